@@ -1,0 +1,16 @@
+package R
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun collectStateOnce(
+    self: PointerInputScope,
+    handler: (Boolean) -> Unit
+) {
+
+    // Suspends as long as the loop runs, which never completes normally.
+    self.awaitPointerEventScope {
+        consumeStateLoop(
+            handler = handler
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.album.ui
+
+import app.cache.CacheScope
+import gestures.detectTaps
+
+internal suspend fun DurationGuardTertiaryCoroutine(
+    scope: CacheScope,
+    durationMillis: Long,
+    onUpdate: (Long) -> Unit,
+    onEnd: () -> Unit,
+    ) {
+    // Negative durations return early; pressHandler and tapHandler both use index 2.
+    if (durationMillis < 0L) return
+    val pressHandler = DragValueCoroutine(onUpdate, scope, durationMillis, 0L, null, 2)
+    val tapHandler = InvokeCallbackAction(2, onEnd)
+    scope.detectTaps(onPress = pressHandler, onTap = tapHandler)
+}

@@ -1,0 +1,30 @@
+package app.album.ui;
+
+// Helper class to manage selection state
+public final class SelectionState {
+    public final a0.f0_2 visible;
+    public final a0.f0_2 content;
+
+    /**
+     * Starts hidden with ComposableDefaults.content, and both holders use the same policy.
+     */
+    public SelectionState() {
+        Boolean valueOf = Boolean.FALSE;
+        a0.S_2 policy = a0.S_2.M;
+        this.visible = a0.e_2.R(valueOf, policy);
+        this.content = a0.e_2.R(ComposableDefaults.content, policy);
+    }
+
+    /**
+     * Content is replaced before visible is set true, so the new content is already in place when
+     * it shows.
+     */
+    public final void hideAndClear(i0.a_2 newContent) {
+        this.content.setValue(newContent);
+        setVisible(true);
+    }
+
+    public final void setVisible(boolean z) {
+        this.visible.setValue(Boolean.valueOf(z));
+    }
+}

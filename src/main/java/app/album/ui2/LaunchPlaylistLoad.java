@@ -1,0 +1,34 @@
+package app.album.ui2;
+
+import app.youtube.login.AlbumResponse;
+import core.Unit;
+import coroutinescore.CoroutineLaunchers;
+import coroutinescore.CoroutineScopes;
+import functions.Action;
+import runtime.MutableState;
+import scheduling.IoScheduler;
+import scheduling.SchedulerDispatcher;
+
+/**
+ * Click handler that starts loading the playlist item at the given index into state.
+ */
+public final class LaunchPlaylistLoad implements Action {
+    public final AlbumResponse item;
+    public final int index;
+    public final MutableState state;
+
+    public LaunchPlaylistLoad(AlbumResponse albumResponse, int i, MutableState mutableState) {
+        this.item = albumResponse;
+        this.index = i;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        SchedulerDispatcher schedulerDispatcher = CoroutineScopes.DEFAULT;
+        // The load runs in a newly created scope on the IO scheduler, not in any composition
+        // scope.
+        CoroutineLaunchers.launch(CoroutineLaunchers.createScope(IoScheduler.INSTANCE), null, null, new PlaylistLoadJob(this.item, this.index, this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.album.ui2;
+
+import core.Unit;
+import functions.Action;
+
+/**
+ * Shared action that does nothing, for places that need a handler but no response.
+ */
+public final class NoOpAction implements Action {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override // functions.Action
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.article;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Holds the article section states and the header and footer composables.
+ */
+public interface ArticleSectionHolder {
+    MutableState getBodyState();
+
+    MutableState getLoadingState();
+
+    MutableState getTitleState();
+
+    void showHeader(int i, Composer composer);
+
+    void showFooter(int i, Composer composer);
+}

@@ -1,0 +1,48 @@
+package app.artist.ui;
+
+import C9.Unit;
+import P9.Function0;
+import P9.Function1;
+import app.youtube.login.AlbumModel;
+
+/**
+ * Passes the album's key to consumer. Every kind does the same, so kind only tells the call sites
+ * apart.
+ */
+public final class KeyConsumerAction implements Function0 {
+    public final int kind;
+    public final Function1 consumer;
+    public final AlbumModel item;
+
+    public KeyConsumerAction(Function1 function1, AlbumModel albumModel, int n) {
+        this.kind = n;
+        this.consumer = function1;
+        this.item = albumModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int n = this.kind;
+        // The key is read when invoked, not when the action is built.
+        final AlbumModel model = (AlbumModel) this.item;
+
+        switch (n) {
+            case 0: {
+                String key = model.getKey();
+                ((Function1) this.consumer).invoke(key);
+                return unit;
+            }
+            case 1: {
+                String key = model.getKey();
+                ((Function1) this.consumer).invoke(key);
+                return unit;
+            }
+            default: {
+                String key2 = model.getKey();
+                ((Function1) this.consumer).invoke(key2);
+                return unit;
+            }
+        }
+    }
+}

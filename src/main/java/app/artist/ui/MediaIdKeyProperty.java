@@ -1,0 +1,20 @@
+package app.artist.ui;
+
+import Q9.PropertyReference1Impl;
+import app.youtube.login.AlbumResponse;
+
+/**
+ * Shared key getter for AlbumResponse. Any other receiver type makes get throw ClassCastException.
+ */
+public final class MediaIdKeyProperty extends PropertyReference1Impl {
+    @Override
+    public final Object get(Object receiver) {
+        return ((AlbumResponse) receiver).getKey();
+    }
+
+    public static final MediaIdKeyProperty INSTANCE = new MediaIdKeyProperty(AlbumResponse.class, "key", "getKey()Ljava/lang/String;", 0);
+
+    public MediaIdKeyProperty(Class clazz, String name, String sig, int flags) {
+        super(clazz, name, sig, flags);
+    }
+}

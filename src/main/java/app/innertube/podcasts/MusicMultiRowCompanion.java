@@ -1,0 +1,12 @@
+package app.innertube.podcasts;
+
+public final class MusicMultiRowCompanion {
+	
+	/**
+	 * Returns the shared serializer for MusicMultiRowListItemRenderer, the type holding this
+	 * companion.
+	 */
+	public final sa.a_2 serializer() {
+		return MusicMultiRowListItemRendererSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,87 @@
+package app.innertube.podcasts;
+
+import sa.KSerializer;
+import sa.UnknownFieldException;
+import ua.SerialDescriptor;
+import va.CompositeDecoder;
+import va.Decoder;
+
+/**
+ * Serializer for PurpleNavigationEndpoint. Index 0 is clickTrackingParams and index 1 is
+ * browseEndpoint; these indices must stay aligned across the descriptor, serialize, deserialize
+ * and childSerializers.
+ */
+public final class PurpleNavigationEndpointSerializer implements wa.GeneratedSerializer {
+    public static final PurpleNavigationEndpointSerializer INSTANCE = new PurpleNavigationEndpointSerializer();
+    public static final wa.PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The element count of 2 must equal the number of addElement calls that follow.
+        wa.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new wa.PluginGeneratedSerialDescriptor("com.hcmedia.innertube.models.v0624.podcasts.PurpleNavigationEndpoint", INSTANCE, 2);
+        // Both elements are optional, so a missing key leaves the field null rather than failing.
+        pluginGeneratedSerialDescriptor.addElement("clickTrackingParams", true);
+        pluginGeneratedSerialDescriptor.addElement("browseEndpoint", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(m4.b_2 encoder, Object value) {
+        PurpleNavigationEndpoint purpleNavigationEndpoint = (PurpleNavigationEndpoint) value;
+        wa.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        m4.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        boolean encodeFirst = compositeEncoder.R(pluginGeneratedSerialDescriptor);
+        String str = purpleNavigationEndpoint.clickTrackingParams;
+        // A null value is skipped unless the encoder's check returns true. A non-null value is
+        // always written.
+        if (encodeFirst || str != null) {
+            compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, wa.StringSerializer.INSTANCE, str);
+        }
+        boolean encodeSecond = compositeEncoder.R(pluginGeneratedSerialDescriptor);
+        PurpleBrowseEndpoint purpleBrowseEndpoint = purpleNavigationEndpoint.browseEndpoint;
+        if (encodeSecond || purpleBrowseEndpoint != null) {
+            compositeEncoder.u(pluginGeneratedSerialDescriptor, 1, PurpleBrowseEndpointSerializer.INSTANCE, purpleBrowseEndpoint);
+        }
+        compositeEncoder.B(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        wa.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Bit 0 marks clickTrackingParams and bit 1 marks browseEndpoint. If only browseEndpoint
+        // is present, the mask is 2.
+        int seenFields = 0;
+        String str = null;
+        PurpleBrowseEndpoint purpleBrowseEndpoint = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, wa.StringSerializer.INSTANCE, str);
+                seenFields |= 1;
+            } else if (index != 1) {
+                throw new UnknownFieldException(index);
+            } else {
+                // The previous value is passed back in, so if the key repeats, the last decoded
+                // result is kept.
+                purpleBrowseEndpoint = (PurpleBrowseEndpoint) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, PurpleBrowseEndpointSerializer.INSTANCE, purpleBrowseEndpoint);
+                seenFields |= 2;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        return new PurpleNavigationEndpoint(seenFields, str, purpleBrowseEndpoint);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{m2.q_2.U(wa.StringSerializer.INSTANCE), m2.q_2.U(PurpleBrowseEndpointSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,56 @@
+package app.lyrics;
+
+import com.google.crypto.tink.shaded.protobuf.o0_2;
+
+import continuations.SuspendTask;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import nowplaying.CurrentItem;
+
+import runtime.MutableState;
+
+public final class CurrentItemCollector extends SuspendTask implements Function2 {
+    public Object item;
+    public final MutableState $static;
+
+    public CurrentItemCollector(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$static = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CurrentItem currentItem = (CurrentItem) obj;
+        CurrentItemCollector currentItemCollector = (CurrentItemCollector) create((Continuation) obj2, currentItem);
+        Unit unit = Unit.INSTANCE;
+        currentItemCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CurrentItemCollector currentItemCollector = new CurrentItemCollector(this.$static, continuation);
+        currentItemCollector.item = obj;
+        return currentItemCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        o0_2.T(obj);
+        // Null items and items without media leave the state at its previous value.
+        CurrentItem currentItem = (CurrentItem) this.item;
+        // Only publish items that carry media.
+        if ((currentItem != null ? currentItem.mediaItem : null) != null) {
+            this.$static.setValue(currentItem);
+        }
+        return Unit.INSTANCE;
+    }
+}

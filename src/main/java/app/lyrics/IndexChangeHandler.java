@@ -1,0 +1,91 @@
+package app.lyrics;
+
+import java.util.List;
+
+import app.media.AbstractValueDecoder;
+import app.playback.PlayerBinder;
+import core.Unit;
+import coroutines.Continuation;
+import flow.SuspendFunction2;
+import jvminternal.IntRef;
+import runtime.MutableState;
+import session.SessionPlayer;
+
+/**
+ * Reacts to pager index emissions by starting playback at the new page. Every kind runs the same
+ * steps.
+ */
+public final class IndexChangeHandler implements SuspendFunction2 {
+    public final int kind;
+    public final IntRef state;
+    public final PlayerBinder pager;
+    public final MutableState lyricsState;
+
+    public IndexChangeHandler(IntRef state, PlayerBinder pager, MutableState lyricsState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.pager = pager;
+        this.lyricsState = lyricsState;
+    }
+
+    @Override
+    public final Object onValueChange(Object value, Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                int intValue = ((Number) value).intValue();
+                IntRef current = state;
+                // Playback starts only when the index moved since the last emission and the player
+                // is not already on that index. This way a pager that follows the player does not
+                // restart the current item.
+                if (current.value != intValue) {
+                    PlayerBinder binder = pager;
+                    if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
+                        // The whole list held in lyricsState is passed along with the index, so
+                        // the index has to fall within that list.
+                        AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
+                    }
+                }
+                // The remembered index is overwritten on every emission, even when nothing is
+                // played. A repeated value is therefore a no-op.
+                current.value = intValue;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int intValue = ((Number) value).intValue();
+                IntRef current = state;
+                if (current.value != intValue) {
+                    PlayerBinder binder = pager;
+                    if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
+                        AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
+                    }
+                }
+                current.value = intValue;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int intValue = ((Number) value).intValue();
+                IntRef current = state;
+                if (current.value != intValue) {
+                    PlayerBinder binder = pager;
+                    if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
+                        AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
+                    }
+                }
+                current.value = intValue;
+                return Unit.INSTANCE;
+            }
+            default: {
+                int intValue = ((Number) value).intValue();
+                IntRef current = state;
+                if (current.value != intValue) {
+                    PlayerBinder binder = pager;
+                    if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
+                        AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
+                    }
+                }
+                current.value = intValue;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

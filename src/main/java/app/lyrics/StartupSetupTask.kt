@@ -1,0 +1,33 @@
+package app.lyrics
+
+import app.playback.PlayerBinder
+import app.playback2.SongIndexUpdater
+
+class StartupSetupTask(
+    private val host: PlayerBinder,
+    private val stateA: a0.X_2<Any?>,
+    private val stateB: a0.X_2<Any?>,
+    private val stateC: a0.X_2<Any?>
+) {
+    suspend operator fun invoke(browserHandle: G0.H_2) {
+        val config = ConfigLambda(3)
+        val updater = SongIndexUpdater(
+            host,
+            stateA,
+            stateB,
+            stateC,
+            8
+        )
+        // stateC goes to both SongIndexUpdater and FloatStateSetter, so both handlers given to
+        // C.T.h share one holder.
+        val setter = FloatStateSetter(6, stateC)
+
+        C.T.h(
+            browserHandle,
+            config,
+            updater,
+            setter,
+            4
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.lyrics
+
+import I2.M_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SyncTranslationContinuation(repository: M_2, request: MutableState<Any?>) {
+    val d = Dispatchers.IO
+    // Counting runs on the IO dispatcher, and the caller suspends until it finishes.
+    withContext(d) { ItemCountLoader(repository, request) }
+
+}

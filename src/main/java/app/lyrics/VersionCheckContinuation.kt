@@ -1,0 +1,13 @@
+package app.lyrics
+
+import S2.G_2
+import app.playback.PlayerBinder
+import app.store.PlaybackStore
+import app.store.PlaybackStoreImpl
+
+internal suspend fun VersionCheckContinuation(client: PlaybackStoreImpl, settings: PlayerBinder) {
+    // The cast throws ClassCastException if getPlayer returns another type.
+    val index = (settings.service.getPlayer() as G_2).V0()
+    PlaybackStore.setLastIndex(client, index)
+
+}

@@ -1,0 +1,14 @@
+package app.navigation;
+
+import i0.a_2;
+
+public abstract class NoOpComposables {
+    public static final a_2 noOpComposable;
+
+    static {
+        NoOpContentLambda INSTANCE = NoOpContentLambda.INSTANCE;
+
+        // One shared wrapper around the single NoOpContentLambda, under a fixed key.
+        noOpComposable = new a_2(INSTANCE, false, -354667497);
+    }
+}

@@ -1,0 +1,11 @@
+package app.network.ktor;
+
+import Q9.Lambda;
+
+/**
+ * Config handed to the caller's block. HttpClientBuilder sets dispatcher to
+ * ConfigureRequestBlock.initial first.
+ */
+public final class HttpClientConfig extends Q8.i_2 {
+    public Lambda dispatcher;
+}

@@ -1,0 +1,21 @@
+package app.playback
+
+import android.content.Context
+import android.net.ConnectivityManager
+import appcontext.appContext
+import loading.fetchForHost
+import network.NetworkOwner
+
+// Queries the metered network state, then runs the fetch for the host
+class MeteredStateCheckJob(private val host: PlayerHost, private val networkOwner: NetworkOwner) {
+
+    suspend fun run(): Any? {
+        val context = appContext()
+        // The `as` cast throws if the system service is null.
+        val cm = appContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        cm.isActiveNetworkMetered()
+
+        // The fetch result is returned to the caller unchanged.
+        return fetchForHost(host, networkOwner)
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.actions;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ComposableFunction2;
+
+import runtime.Composer;
+import runtime.Composables;
+
+import modifiers.Modifier2;
+
+/**
+ * Restart body that calls actionRow again with the captured arguments. It keeps no defaults mask.
+ */
+public final class ActionRowContent implements ComposableFunction2 {
+    public final MediaControls controls;
+    public final boolean active;
+    public final long tint;
+    public final float size;
+    public final Modifier2 modifier;
+    public final Action action;
+    public final int changed;
+
+    public ActionRowContent(MediaControls controls, boolean z, long j, float f, Modifier2 modifier2, Action action, int i) {
+        this.controls = controls;
+        this.active = z;
+        this.tint = j;
+        this.size = f;
+        this.modifier = modifier2;
+        this.action = action;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).intValue();
+        // Bit 0 is set on the captured changed flags. The Integer argument is ignored.
+        int flags = Composables.updateChangedFlags(this.changed | 1);
+        this.controls.actionRow(this.active, this.tint, this.size, this.modifier, this.action, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

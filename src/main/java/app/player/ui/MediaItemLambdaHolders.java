@@ -1,0 +1,14 @@
+package app.player.ui;
+
+/** Composable lambda singletons (initialized once at class load). */
+public abstract class MediaItemLambdaHolders {
+
+    public static final i0.a_2 previewLambda;
+
+    static {
+        new i0.a_2(NoOpLambda.INSTANCE, false, -1172380164);
+        // Holds the kind-1 row content of MediaItemLambda.
+        previewLambda = new i0.a_2(MediaItemLambda.INSTANCE_ITEM, false, 1946235720);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.playlist;
+
+import functions.Action;
+import functions.ComposableFunction2;
+import modifiers.UiModifier;
+import resources.StringResources;
+import results.UnitValue;
+import runtime.ComposeContext;
+import runtime.Composables;
+import style.IconStyle;
+import units.DpValue;
+
+/**
+ * Holds the arguments of one StringResources.sizedIconButton call and replays it with the composer
+ * passed to invoke.
+ */
+public final class ActionButtonContent implements ComposableFunction2 {
+    public final Action onClick;
+    public final int iconRes;
+    public final long tint;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final IconStyle style;
+    public final DpValue size;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ActionButtonContent(Action onClick, int iconRes, long tint, UiModifier modifier, boolean enabled,
+            IconStyle style, DpValue size, int changedFlags, int defaultFlags) {
+        this.onClick = onClick;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.size = size;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer; its value is unused.
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Only the lowest bit of changedFlags is forced on; defaultFlags pass through as stored.
+        int changed = Composables.updateChangedFlags(changedFlags | 1);
+        StringResources.sizedIconButton(onClick, iconRes, tint, modifier, enabled, style, size, composer, changed,
+                defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.playlist;
+
+import core.Unit;
+import functions.Action;
+import runtime.MutableState;
+
+/**
+ * Writes a fixed float into $this_asFloat. Every $kind branch does the same write. The value
+ * depends only on which constructor built the instance.
+ */
+public final class FloatSetterAction implements Action {
+    public final int $kind;
+    public final float $value;
+    public final MutableState $this_asFloat;
+
+    /**
+     * Stores 5.0f with a caller-chosen $kind.
+     */
+    public FloatSetterAction(int i, MutableState mutableState) {
+        this.$kind = i;
+        this.$value = 5.0f;
+        this.$this_asFloat = mutableState;
+    }
+
+    /**
+     * Stores 0.0f. The boolean is ignored and only separates this overload from the others.
+     */
+    public FloatSetterAction(MutableState mutableState, int i, boolean z) {
+        this.$kind = i;
+        this.$value = 0.0f;
+        this.$this_asFloat = mutableState;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                this.$this_asFloat.setValue(Float.valueOf(this.$value));
+                return Unit.INSTANCE;
+            case 1:
+                this.$this_asFloat.setValue(Float.valueOf(this.$value));
+                return Unit.INSTANCE;
+            case 2:
+                this.$this_asFloat.setValue(Float.valueOf(this.$value));
+                return Unit.INSTANCE;
+            case 3:
+                this.$this_asFloat.setValue(Float.valueOf(this.$value));
+                return Unit.INSTANCE;
+            default:
+                this.$this_asFloat.setValue(Float.valueOf(this.$value));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always uses $kind 3 and stores 10.0f.
+     */
+    public FloatSetterAction(MutableState mutableState) {
+        this.$kind = 3;
+        this.$value = 10.0f;
+        this.$this_asFloat = mutableState;
+    }
+}

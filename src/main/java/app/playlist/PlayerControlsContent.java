@@ -1,0 +1,98 @@
+package app.playlist;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.Composables;
+import app.compose.ui.Modifier2;
+import app.core.VoidResult;
+import app.function.Action;
+import app.function.ComposableFunction2;
+import app.function.Function1;
+import app.media.item.MediaItem;
+import app.player.PlayerLayout;
+import app.ui.list.ListScrollState;
+
+/**
+ * Restart block for PlayerLayout.PlayerControls. It keeps every argument of one call so the
+ * runtime can repeat that call with identical inputs.
+ */
+public final class PlayerControlsContent implements ComposableFunction2 {
+    public final ListScrollState playbackState;
+    public final Action onPrevious;
+    public final MediaItem mediaItems;
+    public final Modifier2 modifier;
+    public final Action onPlay;
+    public final Action onPause;
+    public final Action onNext;
+    public final Action onRepeat;
+    public final Action onShuffle;
+    public final Action onSeek;
+    public final Action onClose;
+    public final Action onQueue;
+    public final Action onLyrics;
+    public final Action onFavorite;
+    public final Action onMore;
+    public final ComposableFunction2 content;
+    public final Function1 onTitleClick;
+    public final Function1 onArtistClick;
+    public final Action onAlbumClick;
+    public final Action onDismiss;
+    public final Function1 onExpand;
+    public final boolean expanded;
+    public final int paddingFlags;
+    public final int widthFlags;
+    public final int heightFlags;
+    /**
+     * These four ints are change and default masks. They are handed back to PlayerControls in the
+     * same order as its trailing int parameters.
+     */
+    public final int changedFlags;
+
+    public PlayerControlsContent(ListScrollState playbackState, Action onPrevious, MediaItem mediaItems, Modifier2 modifier,
+            Action onPlay, Action onPause, Action onNext, Action onRepeat, Action onShuffle, Action onSeek,
+            Action onClose, Action onQueue, Action onLyrics, Action onFavorite, Action onMore, ComposableFunction2 content,
+            Function1 onTitleClick, Function1 onArtistClick, Action onAlbumClick, Action onDismiss, Function1 onExpand,
+            boolean expanded, int paddingFlags, int widthFlags, int heightFlags, int changedFlags) {
+        this.playbackState = playbackState;
+        this.onPrevious = onPrevious;
+        this.mediaItems = mediaItems;
+        this.modifier = modifier;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onNext = onNext;
+        this.onRepeat = onRepeat;
+        this.onShuffle = onShuffle;
+        this.onSeek = onSeek;
+        this.onClose = onClose;
+        this.onQueue = onQueue;
+        this.onLyrics = onLyrics;
+        this.onFavorite = onFavorite;
+        this.onMore = onMore;
+        this.content = content;
+        this.onTitleClick = onTitleClick;
+        this.onArtistClick = onArtistClick;
+        this.onAlbumClick = onAlbumClick;
+        this.onDismiss = onDismiss;
+        this.onExpand = onExpand;
+        this.expanded = expanded;
+        this.paddingFlags = paddingFlags;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Only the composer argument is used; the second argument is ignored.
+        Composer composer = (Composer) o;
+        // Restarts the player controls with the captured arguments.
+        int changed = Composables.updateChangedFlags(paddingFlags | 1);
+        int changed1 = Composables.updateChangedFlags(this.widthFlags);
+        int changed2 = Composables.updateChangedFlags(heightFlags);
+        // changedFlags goes to PlayerControls as stored, without passing through
+        // updateChangedFlags.
+        PlayerLayout.PlayerControls(playbackState, onPrevious, mediaItems, modifier, onPlay, onPause, onNext, onRepeat, onShuffle, onSeek,
+                onClose, onQueue, onLyrics, onFavorite, onMore, content, onTitleClick, onArtistClick, onAlbumClick, onDismiss,
+                onExpand, expanded, composer, changed, changed1, changed2, changedFlags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.routing;
+
+import app.library.ui.DialogOrCallbackAction;
+
+public final class RouteScope {
+
+    public final Route route;
+    /**
+     * The array is stored by reference, not copied, so writes here are seen by every holder of it.
+     */
+    public final Object[] args;
+    public final P9.c_2 onPush;
+    public final P9.a_2 scope;
+
+    public RouteScope(Route route, Object[] parameters, P9.c_2 push, DialogOrCallbackAction scope) {
+        Q9.k_2.f(parameters, "parameters");
+        Q9.k_2.f(push, "push");
+        this.route = route;
+        this.args = parameters;
+        this.onPush = push;
+        this.scope = scope;
+    }
+
+    /**
+     * Only args[0] is overwritten before the push. Other slots keep values from earlier
+     * navigations.
+     */
+    public final void navigate(Route target, Object argument) {
+        Q9.k_2.f(target, "<this>");
+        Object[] args = this.args;
+        args[0] = argument;
+        this.onPush.a(target);
+    }
+}

@@ -1,0 +1,47 @@
+package app.youtube.player;
+
+import android.view.View;
+
+import app.control.FullscreenListener;
+
+import checks.NullChecks;
+
+import java.util.Iterator;
+
+public final class FullscreenDispatcher {
+    public final PlayerHolder owner;
+
+    public FullscreenDispatcher(PlayerHolder playerHolder) {
+        this.owner = playerHolder;
+    }
+
+    /**
+     * Forwards to every dispatcher registered on the owner, in the owner's iteration order. With
+     * none registered it throws IllegalStateException instead of silently doing nothing.
+     */
+    public final void enterFullscreen(View fullscreenView, FullscreenListener fullscreenListener) {
+        NullChecks.checkNotNullParameter(fullscreenView, "fullscreenView");
+        PlayerHolder playerHolder = this.owner;
+        if (playerHolder.dispatchers.isEmpty()) {
+            throw new IllegalStateException("To enter fullscreen you need to first register a FullscreenListener.");
+        }
+        Iterator it = playerHolder.dispatchers.iterator();
+        while (it.hasNext()) {
+            ((FullscreenDispatcher) it.next()).enterFullscreen(fullscreenView, fullscreenListener);
+        }
+    }
+
+    /**
+     * Same rule as enterFullscreen: at least one dispatcher must be registered.
+     */
+    public final void exitFullscreen() {
+        PlayerHolder playerHolder = this.owner;
+        if (playerHolder.dispatchers.isEmpty()) {
+            throw new IllegalStateException("To enter fullscreen you need to first register a FullscreenListener.");
+        }
+        Iterator it = playerHolder.dispatchers.iterator();
+        while (it.hasNext()) {
+            ((FullscreenDispatcher) it.next()).exitFullscreen();
+        }
+    }
+}

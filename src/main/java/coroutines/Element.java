@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * An element is also a context that holds just that element.
+ */
+public interface Element extends CoroutineContext {
+    Key getKey();
+}
