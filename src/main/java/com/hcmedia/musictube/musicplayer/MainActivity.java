@@ -1,0 +1,70 @@
+package com.hcmedia.musictube.musicplayer;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.playback.PlayerBinder;
+import app.theme.ColorSchemeManager;
+import app.ui.settings.SettingsLambda;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * The app's start: composes the root content (SettingsLambda's root branch, which hosts the route
+ * graph) and holds what that content reads from the activity.
+ */
+public final class MainActivity extends ComponentActivity {
+    /** Read by DelayedAction. */
+    public static int staticState;
+    /** Read by the player content before it checks the process importance. */
+    public static int defaultMode;
+    /** Read before the Material-You scheme is built. */
+    public static int themeId;
+
+    /** The player service's binder once it is bound, else null. */
+    public final MutableState playerBinderState = SnapshotStateKt.mutableStateOf(null, null);
+    /** The Uri of the intent that started or last reached the activity (deep links). */
+    public final MutableState intentUri = SnapshotStateKt.mutableStateOf(null, null);
+    /** The colour scheme last applied through applyColorScheme. */
+    public Object colorScheme;
+    private ColorSchemeManager colorSchemeManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        intentUri.setValue(getIntent() != null ? getIntent().getData() : null);
+        boolean horizontal = getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+        ComponentActivityKt.setContent(this, null, ComposableLambdas.create(-1, new SettingsLambda(this, horizontal)));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        intentUri.setValue(intent.getData());
+    }
+
+    public final ColorSchemeManager getColorSchemeManager() {
+        if (colorSchemeManager == null) {
+            colorSchemeManager = (ColorSchemeManager) runAction(this);
+        }
+        return colorSchemeManager;
+    }
+
+    public static Object runAction(MainActivity activity) {
+        return new ColorSchemeManager(activity);
+    }
+
+    public static PlayerBinder getPlayerBinder(MainActivity activity) {
+        return (PlayerBinder) activity.playerBinderState.getValue();
+    }
+
+    public static void applyColorScheme(MainActivity activity, Object scheme) {
+        activity.colorScheme = scheme;
+    }
+}
