@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import android.content.Context;
 
 import common.ByteWriteChannelOps;

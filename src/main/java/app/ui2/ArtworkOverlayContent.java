@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import basics.Unit;
 import functions.Action;
 import functions.ComposableFunction2;

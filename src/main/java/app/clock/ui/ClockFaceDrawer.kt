@@ -1,5 +1,7 @@
 package app.clock.ui
 
+import com.hcmedia.musictube.musicplayer.R
+
 import android.content.res.Resources
 import android.graphics.drawable.BitmapDrawable
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import android.content.Context;
 
 import a0.X_2;

@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import N.U;
 import V0.K_2;
 import app.font.load.x_2;

@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import M0.C_2;
 import android.content.Context;
 import android.content.Intent;

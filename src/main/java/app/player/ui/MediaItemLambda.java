@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import com.hcmedia.musictube.musicplayer.R;
+
 import C9.C_2;
 
 import a0.r_2;
