@@ -1,0 +1,4 @@
+// Stand-in for com.pierfrancescosoffritti.androidyoutubeplayer YouTubePlayer (WebView IFrame player; plain).
+package playback.dispatch;
+
+public interface YouTubePlayer {}
