@@ -1,0 +1,31 @@
+// Stand-in for com.google.crypto.tink.PrimitiveSet (old Tink): entries by output prefix and the primary.
+package B2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+public final class d_2 {
+    /** Entries by prefix (prefix bytes as a String key). */
+    public final ConcurrentMap<String, List<S6.k_2>> I = new ConcurrentHashMap<>();
+    /** The primary entry. */
+    public Object J;
+    /** The monitoring annotations (b7.a_2). */
+    public Object K = new b7.a_2();
+
+    public void add(S6.k_2 entry, boolean primary) {
+        String key = new String(entry.c == null ? new byte[0] : entry.c, java.nio.charset.StandardCharsets.ISO_8859_1);
+        I.computeIfAbsent(key, k -> Collections.synchronizedList(new ArrayList<>())).add(entry);
+        if (primary) {
+            J = entry;
+        }
+    }
+
+    /** getPrimitive(identifier): the entries whose prefix is identifier. */
+    public List A(byte[] identifier) {
+        List<S6.k_2> list = I.get(new String(identifier, java.nio.charset.StandardCharsets.ISO_8859_1));
+        return list != null ? list : Collections.emptyList();
+    }
+}
