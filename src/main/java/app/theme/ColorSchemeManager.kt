@@ -17,7 +17,7 @@ import app.login.flow.resolveResourceId
 import s7.DpMath
 import v8.ColorSchemeListener
 
-class ColorSchemeManager(context: Context) {
+class ColorSchemeManager(context: Context) : t8.i_2() {
 	val lazyFallbackScheme = lazy(ManagerProvider(this, 1))
 	val lazyLightScheme = lazy(ContextProvider(context, 2))
 	val lazyDarkScheme = lazy(ManagerProvider(this, 0))
