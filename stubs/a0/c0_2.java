@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState's obfuscated name (plain runtime, see README).
+package a0;
+
+/** A join: MutableIntState extends this name (l is getIntValue, o is setIntValue). */
+public interface c0_2 {
+    int l();
+    void o(int value);
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (plain runtime, see README).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** A key whose value composition provides; reading outside a provider gives the default. */
+public abstract class CompositionLocal<T> implements a0.Q0_2 {
+    private final Function0<? extends T> defaultFactory;
+
+    protected CompositionLocal(Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }
+
+    public T getDefaultValue() { return defaultFactory == null ? null : defaultFactory.invoke(); }
+
+    /** The value at the current position of the composition running on this thread. */
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        ComposerImpl c = ComposerImpl.current();
+        return c == null ? getDefaultValue() : (T) c.consume(this);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (plain runtime, see README).
+package androidx.compose.runtime;
+
+public interface MutableIntState extends IntState, MutableState, a0.c0_2 {
+    void setIntValue(int value);
+    @Override default int l() { return getIntValue(); }
+    @Override default void o(int value) { setIntValue(value); }
+}

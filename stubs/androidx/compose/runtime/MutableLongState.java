@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (plain runtime, see README).
+package androidx.compose.runtime;
+
+public interface MutableLongState extends LongState, MutableState {
+    void setLongValue(long value);
+}

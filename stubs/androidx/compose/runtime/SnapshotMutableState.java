@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (plain runtime, see README).
+package androidx.compose.runtime;
+
+public interface SnapshotMutableState<T> extends MutableState<T> {
+    SnapshotMutationPolicy<T> getPolicy();
+}

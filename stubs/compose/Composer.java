@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under a scrambled name (plain runtime, see README).
+package compose;
+
+/** A join in the composer chain: ComposerImpl is this class too. */
+public abstract class Composer extends runtime.ComposerHandle {
+}
