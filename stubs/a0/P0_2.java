@@ -2,6 +2,6 @@
 package a0;
 
 /** A join: State extends this name. */
-public interface P0_2 {
-    Object getValue();
+public interface P0_2<T> {
+    T getValue();
 }

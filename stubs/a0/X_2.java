@@ -2,6 +2,6 @@
 package a0;
 
 /** A join: MutableState extends this name. */
-public interface X_2 extends P0_2 {
-    void setValue(Object value);
+public interface X_2<T> extends P0_2<T> {
+    void setValue(T value);
 }

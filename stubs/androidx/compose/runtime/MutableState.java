@@ -3,9 +3,9 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState<T> extends State<T>, a0.X_2 {
+public interface MutableState<T> extends State<T>, a0.X_2<T> {
     @Override T getValue();
-    @Override void setValue(Object value);
+    @Override void setValue(T value);
     default T component1() { return getValue(); }
     default Function1<T, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
 }

@@ -17,7 +17,7 @@ public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
     }
 
     @Override public T getValue() { Recomposer.stateRead(this); return (T) value; }
-    @Override public void setValue(Object v) {
+    @Override public void setValue(T v) {
         Object old = value;
         if (policy.equivalent(old, v)) return;
         value = v;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (plain runtime, see README).
+package androidx.compose.runtime.internal;
+
+/** A composable lambda: invoked with its parameters, then (Composer, int changed). */
+public interface ComposableLambda extends composable.ComposableLambda, composables.ComposableLambda,
+        composition.ComposableLambda, runtimelambda.ComposableBlock, i0.ComposableLambda,
+        lambdas.ComposableLambdaImpl, lambdas.ComposableBlock, lambdas.RestartableLambda {
+}

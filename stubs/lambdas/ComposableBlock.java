@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a scrambled name (plain runtime, see README).
+package lambdas;
+
+/** A join: ComposableLambda extends this name. */
+public interface ComposableBlock {
+}

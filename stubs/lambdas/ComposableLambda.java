@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a scrambled name (plain runtime, see README).
+package lambdas;
+
+/** The lambda the factories create, so one object is every composable-lambda name. */
+public class ComposableLambda extends i0.a_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
+}
