@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (scrambled name) (plain node-tree stand-in, see README).
+package modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {}

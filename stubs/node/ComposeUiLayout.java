@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (scrambled name) (plain node-tree stand-in, see README).
+package node;
+
+public interface ComposeUiLayout {
+    M0.i_2 companion = M0.j_2.l;
+    M0.i_2 COMPANION = M0.j_2.l;
+}
