@@ -3,7 +3,7 @@ package ub;
 
 import android.util.Log;
 
-public abstract class a_2 {
+public abstract class a_2 implements app.logging.LogSink {
     /** Timber's log(priority, tag, message): where a tree writes one line. */
     public abstract void f(int priority, String tag, String message);
 
@@ -26,6 +26,15 @@ public abstract class a_2 {
     public void e(String message) { b(message); }
 
     public void i(String message) { log(Log.INFO, message); }
+
+    @Override
+    public void log(String message) { a(message); }
+
+    @Override
+    public void info(String message) { i(message); }
+
+    @Override
+    public void error(String message) { b(message); }
 
     public void w(String message) { log(Log.WARN, message); }
 }
