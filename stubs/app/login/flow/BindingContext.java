@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.util.SQLiteStatementUtil under a renamed name (join).
+package app.login.flow;
+
+public final class BindingContext {
+    private BindingContext() {}
+
+    public static int columnIndex(androidx.sqlite.SQLiteStatement stmt, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+}
