@@ -5,6 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +29,9 @@ public abstract class RoomDatabase {
     private InvalidationTracker invalidationTracker;
     private boolean allowMainThreadQueries;
     private Executor queryExecutor;
+    private FrameworkSQLiteOpenHelper openHelper;
+    private RoomOpenDelegate openDelegate;
+    private boolean created;
 
     protected abstract RoomOpenDelegate createOpenDelegate();
 
@@ -35,37 +42,54 @@ public abstract class RoomDatabase {
         allowMainThreadQueries = configuration.allowMainThreadQueries;
         queryExecutor = configuration.queryExecutor != null ? configuration.queryExecutor
                 : Executors.newFixedThreadPool(4);
-        if (configuration.name == null) {
-            database = SQLiteDatabase.create(null);
-        } else {
-            java.io.File file = configuration.context.getDatabasePath(configuration.name);
-            file.getParentFile().mkdirs();
-            database = SQLiteDatabase.openOrCreateDatabase(file, null);
+        openHelper = createOpenHelper(configuration);
+        database = openHelper.getWritableDatabase().delegate;
+        connection = connection(database);
+        if (created) {
+            openDelegate.onCreate(connection);
+            for (Callback c : configuration.callbacks) c.onCreate(connection);
         }
-        connection = new AndroidSQLiteConnection(database);
-        open(createOpenDelegate());
+        openDelegate.onOpen(connection);
+        for (Callback c : configuration.callbacks) c.onOpen(connection);
         invalidationTracker = createInvalidationTracker();
         invalidationTracker.start(connection);
         connection.afterWrite = invalidationTracker::refreshVersionsSync;
     }
 
-    private void open(RoomOpenDelegate delegate) {
-        int current = database.getVersion();
-        database.beginTransaction();
-        try {
-            if (current == 0) delegate.createAllTables(connection);
-            else if (current != delegate.version) migrate(delegate, current);
-            database.setVersion(delegate.version);
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
-        if (current == 0) {
-            delegate.onCreate(connection);
-            for (Callback c : configuration.callbacks) c.onCreate(connection);
-        }
-        delegate.onOpen(connection);
-        for (Callback c : configuration.callbacks) c.onOpen(connection);
+    private AndroidSQLiteConnection connection(SQLiteDatabase db) {
+        if (connection == null || connection.db != db) connection = new AndroidSQLiteConnection(db);
+        return connection;
+    }
+
+    /**
+     * The helper that opens the file (in memory when the name is null) and creates or migrates
+     * the schema that {@link #createOpenDelegate} gives.
+     */
+    public FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        openDelegate = createOpenDelegate();
+        return new FrameworkSQLiteOpenHelper(configuration.context, configuration.name,
+                new SupportSQLiteOpenHelper.Callback(openDelegate.version) {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                        openDelegate.createAllTables(connection(((FrameworkSQLiteDatabase) db).delegate));
+                        created = true;
+                    }
+
+                    @Override
+                    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                        connection(((FrameworkSQLiteDatabase) db).delegate);
+                        migrate(openDelegate, oldVersion);
+                    }
+
+                    @Override
+                    public void onDowngrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                        onUpgrade(db, oldVersion, newVersion);
+                    }
+                }, false);
+    }
+
+    public FrameworkSQLiteOpenHelper getOpenHelper() {
+        return openHelper;
     }
 
     private void migrate(RoomOpenDelegate delegate, int from) {
@@ -123,7 +147,7 @@ public abstract class RoomDatabase {
     }
 
     public void close() {
-        if (isOpen()) database.close();
+        if (isOpen()) openHelper.close();
     }
 
     public void assertNotMainThread() {
@@ -249,7 +273,7 @@ public abstract class RoomDatabase {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
             }
-            db.init(new DatabaseConfiguration(context, name, callbacks, migrations, allowMainThreadQueries,
+            db.init(new l4.a_2(context, name, callbacks, migrations, allowMainThreadQueries,
                     allowDestructiveMigration, queryExecutor));
             return db;
         }
