@@ -53,7 +53,6 @@ public abstract class RoomDatabase {
         for (Callback c : configuration.callbacks) c.onOpen(connection);
         invalidationTracker = createInvalidationTracker();
         invalidationTracker.start(connection);
-        connection.afterWrite = invalidationTracker::refreshVersionsSync;
     }
 
     private AndroidSQLiteConnection connection(SQLiteDatabase db) {

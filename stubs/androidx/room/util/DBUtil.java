@@ -35,4 +35,22 @@ public final class DBUtil {
         if (!isReadOnly && !sqlite.inTransaction()) db.getInvalidationTracker().refreshVersionsSync();
         return result;
     }
+
+    private static long single(androidx.sqlite.SQLiteConnection connection, String sql) {
+        try (androidx.sqlite.SQLiteStatement s = connection.prepare(sql)) {
+            s.step();
+            return s.getLong(0);
+        }
+    }
+
+    /** The rowid of the last row inserted, -1 when the last statement changed nothing. */
+    public static long getLastInsertedRowId(androidx.sqlite.SQLiteConnection connection) {
+        if (getTotalChangedRows(connection) == 0) return -1;
+        return single(connection, "SELECT last_insert_rowid()");
+    }
+
+    /** The number of rows the last statement changed. */
+    public static int getTotalChangedRows(androidx.sqlite.SQLiteConnection connection) {
+        return (int) single(connection, "SELECT changes()");
+    }
 }

@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 public class AndroidSQLiteConnection implements androidx.sqlite.SQLiteConnection, u4.a_2,
         storage.DbConnection, app.data.sqlite.DbConnection {
     public final SQLiteDatabase db;
-    /** Run after a write outside any transaction (Room's invalidation check); may be null. */
-    public Runnable afterWrite;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;

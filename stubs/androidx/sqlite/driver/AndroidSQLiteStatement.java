@@ -96,7 +96,6 @@ public class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement, 
                     s.execute();
                 }
         }
-        if (!db.inTransaction() && connection.afterWrite != null) connection.afterWrite.run();
         return false;
     }
 
