@@ -5,7 +5,8 @@ package androidx.room.coroutines
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.sqlite.SQLiteConnection
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ fun <R> createFlow(
     db: RoomDatabase,
     inTransaction: Boolean,
     tableNames: Array<String>,
-    block: Function1<Any?, R>,
+    block: (SQLiteConnection) -> R,
 ): Flow<R> = flow {
     val signal = Channel<Unit>(Channel.CONFLATED)
     val observer = object : InvalidationTracker.Observer(tableNames) {
@@ -32,7 +33,7 @@ fun <R> createFlow(
     signal.trySend(Unit)
     try {
         for (ignored in signal) {
-            emit(withContext(Dispatchers.IO) { DBUtil.performBlocking<R>(db, true, inTransaction, block) })
+            emit(withContext(Dispatchers.IO) { performBlocking(db, true, inTransaction, block) })
         }
     } finally {
         db.invalidationTracker.removeObserver(observer)
