@@ -26,10 +26,12 @@ public class InvalidationTracker {
     private final Map<String, Set<String>> viewTables = new HashMap<>();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private SQLiteDatabase database;
+    private final boolean[] triggered;
 
     public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap,
             Map<String, Set<String>> viewTables, String... tableNames) {
         this.tableNames = tableNames;
+        this.triggered = new boolean[tableNames.length];
         for (int i = 0; i < tableNames.length; i++) tableIds.put(tableNames[i].toLowerCase(Locale.ROOT), i);
         if (viewTables != null) {
             for (Map.Entry<String, Set<String>> e : viewTables.entrySet()) {
@@ -42,23 +44,32 @@ public class InvalidationTracker {
         this(database, null, null, tableNames);
     }
 
-    /** Creates the log table and the triggers on the database's connection. */
+    /** Creates the log table on the database's connection; triggers come with the first observer. */
     void start(AndroidSQLiteConnection connection) {
         database = connection.db;
         database.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log"
                 + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            String table = tableNames[id];
             database.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
-            for (String op : OPS) {
-                try {
+        }
+    }
+
+    /** Creates the three triggers that mark a table's row in the log, once per table. */
+    private synchronized void ensureTriggers(Set<String> tables) {
+        if (database == null) return;
+        for (String key : tables) {
+            Integer id = tableIds.get(key);
+            if (id == null || triggered[id]) continue;
+            try {
+                for (String op : OPS) {
                     database.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
-                            + table + "_" + op + "` AFTER " + op + " ON `" + table + "` BEGIN UPDATE"
+                            + tableNames[id] + "_" + op + "` AFTER " + op + " ON `" + tableNames[id] + "` BEGIN UPDATE"
                             + " room_table_modification_log SET invalidated = 1 WHERE table_id = " + id
                             + " AND invalidated = 0; END");
-                } catch (android.database.SQLException noSuchTable) {
-                    break;
                 }
+                triggered[id] = true;
+            } catch (android.database.SQLException noSuchTableYet) {
+                // Tried again with the next observer of this table.
             }
         }
     }
@@ -80,7 +91,7 @@ public class InvalidationTracker {
     }
 
     public void addObserver(Observer observer) {
-        resolve(observer.tables);
+        ensureTriggers(resolve(observer.tables));
         observers.addIfAbsent(observer);
     }
 
