@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class MutablePreferences extends Preferences {
     private final Map<Key<?>, Object> map;
-    private boolean frozen;
+    private final boolean frozen;
 
     protected MutablePreferences(Map<Key<?>, Object> map, boolean frozen) {
         this.map = map;
@@ -59,10 +59,6 @@ public class MutablePreferences extends Preferences {
     public void putAll(Preferences other) {
         checkNotFrozen();
         map.putAll(other.asMap());
-    }
-
-    void freeze() {
-        frozen = true;
     }
 
     @Override
