@@ -1,0 +1,18 @@
+// Join for kotlin.jvm.functions.Function0: the decompiled code's name for it, with b() as invoke.
+package P9;
+
+/**
+ * Implementers define b (the decompiled name) or invoke; each hands on to the other. invoke,
+ * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
+ * the names the decompiled code casts them to. Extends every other name the code gives this type.
+ */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, functions.Function0, functions.Lambda0, P9.Function0, app.functions.Action, app.function.Action, app.callback.Action {
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,18 @@
+// Join for kotlin.jvm.functions.Function1: the decompiled code's name for it, with a() as invoke.
+package P9;
+
+/**
+ * Implementers define a (the decompiled name) or invoke; each hands on to the other. invoke,
+ * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
+ * the names the decompiled code casts them to. Extends every other name the code gives this type.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, functions.Lambda1, P9.Function1, app.functions.Function1, app.function.Function1, app.callback.Function1 {
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(G9.Joins.in(p1));
+    }
+}

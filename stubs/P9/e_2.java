@@ -1,0 +1,18 @@
+// Join for kotlin.jvm.functions.Function2: the decompiled code's name for it, with j() as invoke.
+package P9;
+
+/**
+ * Implementers define j (the decompiled name) or invoke; each hands on to the other. invoke,
+ * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
+ * the names the decompiled code casts them to. Extends every other name the code gives this type.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, functions.Lambda2, functions.ComposableFunction2, app.functions.ComposableFunction2, app.function.ComposableFunction2, app.callback.ComposableFunction2, P9.Function2 {
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(G9.Joins.in(p1), G9.Joins.in(p2));
+    }
+}

@@ -1,0 +1,23 @@
+// Join for kotlinx.coroutines.internal.ContextScope (internal): the scope that CoroutineScope(context) makes, under the decompiled name.
+package ha;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Wraps the scope kotlinx makes for a context; the code casts scopes it creates to this name. */
+public final class c_2 implements ca.C_2 {
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public c_2(CoroutineContext context) {
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + getCoroutineContext() + ")";
+    }
+}
