@@ -1,5 +1,5 @@
 // Join for kotlin.jvm.functions.Function0: app.function.Action is the same function type under another name (P9's hub extends it).
 package app.function;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

@@ -22,7 +22,7 @@ import xa.r_2;
  * Encodes and decodes Track as nine elements with fixed indexes 0 to 8. The indexes in
  * deserialize, serialize and childSerializers must match the order used in the static block.
  */
-public final class TrackSerializer implements GeneratedSerializer {
+public final class TrackSerializer implements GeneratedSerializer, sa.a_2 {
     public static final TrackSerializer INSTANCE = new TrackSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

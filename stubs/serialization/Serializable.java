@@ -1,0 +1,10 @@
+// Join for kotlinx.serialization.Serializable (the annotation): serialization.Serializable is another name for it.
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
+    Class<?> with() default Object.class;
+}
