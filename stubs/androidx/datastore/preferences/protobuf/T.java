@@ -1,18 +1,16 @@
-// Stand-in for R8-outlined StringBuilder helpers that the shrinker filed under this package name.
+// R8-outlined kotlin string helper (parked under this name): m appends two parts and returns the text.
 package androidx.datastore.preferences.protobuf;
 
-public final class T {
-    private T() {}
-
-    /** new StringBuilder(start) */
-    public static StringBuilder n(String start) {
-        return new StringBuilder(start);
+/** The outlined StringBuilder helpers; the Compose outlines under T belong to their part. */
+public class T {
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    /** sb.append(a).append(b).toString() */
-    public static String m(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+    /** new StringBuilder(start): how Room's generated IN (...) queries begin. */
+    public static StringBuilder n(String start) {
+        return new StringBuilder(start);
     }
 }
