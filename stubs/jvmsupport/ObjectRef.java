@@ -1,0 +1,11 @@
+// Join for kotlin.jvm.internal.Ref.ObjectRef (a final class): jvmsupport.ObjectRef is another name for a captured variable cell.
+package jvmsupport;
+
+public final class ObjectRef implements java.io.Serializable {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}
