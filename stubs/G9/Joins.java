@@ -22,6 +22,8 @@ public final class Joins {
         kotlin.coroutines.Continuation.class, d_2.class,
         kotlinx.coroutines.CoroutineScope.class, ca.C_2.class,
         kotlinx.coroutines.Deferred.class, ca.J_2.class,
+        kotlinx.coroutines.flow.Flow.class, fa.i_2.class,
+        kotlinx.coroutines.flow.FlowCollector.class, fa.j_2.class,
         kotlinx.serialization.KSerializer.class, sa.a_2.class,
         kotlinx.serialization.internal.GeneratedSerializer.class, wa.D_2.class,
         kotlinx.serialization.descriptors.SerialDescriptor.class, ua.g_2.class,

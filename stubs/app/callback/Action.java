@@ -1,5 +1,5 @@
-// Join for kotlin.jvm.functions.Function0: app.callback.Action is the same function type under another name (P9's hub extends it).
+// Join for kotlin.jvm.functions.Function0: app.callback.Action is the same function type under another name (extends functions.Action; P9's hub extends it).
 package app.callback;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends functions.Action {
 }
