@@ -64,4 +64,9 @@ public class l_2 {
     public static List G0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** filterNotNull(iterable) */
+    public static List o0(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
 }

@@ -34,4 +34,19 @@ public class e_2 {
     public static List n1(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim */
+    public static CharSequence A1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take(text, n) */
+    public static String z1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** drop(text, n) */
+    public static String S0(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
 }

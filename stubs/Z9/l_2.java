@@ -18,4 +18,9 @@ public class l_2 {
     public static String K0(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase), arguments in R8's order */
+    public static boolean I0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }
