@@ -3,13 +3,26 @@ package I9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements G9.d_2 {
+/**
+ * A suspend lambda: kotlin's ContinuationImpl with the lambda's arity, as SuspendLambda is. It
+ * does not extend SuspendLambda itself because SuspendLambda's parameterized Function base cannot
+ * be combined in Java with the raw function types the decompiled subclasses implement.
+ */
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements G9.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public j_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion) under its decompiled name; subclasses define this or the other q. */
@@ -34,5 +47,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected Object invokeSuspend(Object result) {
         return s(result);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda/" + arity : super.toString();
     }
 }
