@@ -1,10 +1,15 @@
-// Join for kotlin.coroutines.jvm.internal.ContinuationImpl: coroutinesjvm.ContinuationImpl is another name for I9.c_2.
+// Join for kotlin.coroutines.jvm.internal.ContinuationImpl and SuspendLambda: coroutinesjvm.ContinuationImpl is another name for I9.j_2.
 package coroutinesjvm;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends I9.c_2 {
+/** The decompiled subclasses use it both as a suspend lambda (arity, completion) and as a plain continuation. */
+public abstract class ContinuationImpl extends I9.j_2 {
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
     public ContinuationImpl(Continuation completion) {
-        super(completion);
+        super(0, completion);
     }
 }

@@ -1,0 +1,5 @@
+// Join for kotlinx.coroutines.CoroutineDispatcher: dispatch.CoroutineDispatcher names a dispatcher's type (ja.e_2, ja.d_2 and ha.n_2 extend it); its values are kotlinx's dispatchers.
+package dispatch;
+
+public interface CoroutineDispatcher extends kotlin.coroutines.ContinuationInterceptor, G9.i_2 {
+}
