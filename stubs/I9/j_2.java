@@ -39,9 +39,14 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new AbstractMethodError("invokeSuspend");
     }
 
+    /** create with the decompiled argument order, as some subclasses name it. */
+    public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return q(completion, value);
+        return create(completion, value);
     }
 
     @Override
