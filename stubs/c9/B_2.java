@@ -5,7 +5,8 @@ import io.ktor.http.URLBuilder;
 
 public final class B_2 {
     final URLBuilder real;
-    public D_2 a;
+    /** The protocol: an io.ktor.http.URLProtocol (S9.a_2.C) or c9.D_2.c. */
+    public Object a;
     public String b;
 
     public B_2(URLBuilder real) {
@@ -14,7 +15,7 @@ public final class B_2 {
 
     public void applyTo(URLBuilder to) {
         if (a != null) {
-            to.setProtocol((io.ktor.http.URLProtocol) (Object) a);
+            to.setProtocol((io.ktor.http.URLProtocol) a);
         }
         if (b != null) {
             to.setHost(b);
