@@ -19,6 +19,7 @@ public final class Joins {
 
     /** Pairs of a kotlin/kotlinx type and the decompiled name that its objects are given. */
     private static final Class<?>[] NAMES = {
+        kotlinx.coroutines.CancellableContinuation.class, ca.j_2.class,
         kotlin.coroutines.Continuation.class, d_2.class,
         kotlinx.coroutines.CoroutineScope.class, ca.C_2.class,
         kotlinx.coroutines.Deferred.class, ca.J_2.class,
