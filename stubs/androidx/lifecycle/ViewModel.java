@@ -1,0 +1,44 @@
+// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): holds tagged closeables, cleared once.
+package androidx.lifecycle;
+
+import java.io.Closeable;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ViewModel {
+    private final Map<String, Object> tags = new HashMap<>();
+    private volatile boolean cleared;
+
+    protected void onCleared() {}
+
+    public final void clear() {
+        cleared = true;
+        synchronized (tags) {
+            for (Object v : tags.values()) closeQuietly(v);
+        }
+        onCleared();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getTag(String key) {
+        synchronized (tags) { return (T) tags.get(key); }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T setTagIfAbsent(String key, T value) {
+        T previous;
+        synchronized (tags) {
+            previous = (T) tags.get(key);
+            if (previous == null) tags.put(key, value);
+        }
+        T result = previous == null ? value : previous;
+        if (cleared) closeQuietly(result);
+        return result;
+    }
+
+    private static void closeQuietly(Object o) {
+        if (o instanceof Closeable) {
+            try { ((Closeable) o).close(); } catch (Exception e) { throw new RuntimeException(e); }
+        }
+    }
+}
