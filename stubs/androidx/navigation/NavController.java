@@ -37,12 +37,14 @@ public class NavController {
     /** Observer that passes the host's state on to the entries. */
     public final LifecycleEventObserver lifecycleObserver = (source, event) -> updateStates();
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<java.util.function.Consumer<List<NavBackStackEntry>>> visibleListeners = new CopyOnWriteArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private ArrayList<String> pendingRestore;
     private boolean enableOnBackPressed = true;
     private ViewModelStore viewModelStore;
+    private OnBackPressedDispatcher dispatcher;
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override public void handleOnBackPressed() { popBackStack(); }
     };
@@ -188,6 +190,9 @@ public class NavController {
         if (e != null) listener.onDestinationChanged(this, e.getDestination(), e.getArguments());
     }
 
+    /** Tells listener of every change of the visible entries (the Compose host's hook). */
+    public final void addVisibleEntriesListener(java.util.function.Consumer<List<NavBackStackEntry>> listener) { visibleListeners.add(listener); }
+
     public final void removeOnDestinationChangedListener(OnDestinationChangedListener listener) { listeners.remove(listener); }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
@@ -199,6 +204,8 @@ public class NavController {
     }
 
     public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == this.dispatcher) return;
+        this.dispatcher = dispatcher;
         backCallback.remove();
         if (lifecycleOwner != null) dispatcher.addCallback(lifecycleOwner, backCallback);
         else dispatcher.addCallback(backCallback);
@@ -256,6 +263,7 @@ public class NavController {
         List<NavBackStackEntry> visible = new ArrayList<>();
         for (NavBackStackEntry e : g) if (!(e.getDestination() instanceof NavGraph)) visible.add(e);
         visibleEntries.setValue(Collections.unmodifiableList(visible));
+        for (java.util.function.Consumer<List<NavBackStackEntry>> l : visibleListeners) l.accept(visibleEntries.getValue());
         NavBackStackEntry top = getCurrentBackStackEntry();
         currentEntry.setValue(top);
         if (top != null) for (OnDestinationChangedListener l : listeners) l.onDestinationChanged(this, top.getDestination(), top.getArguments());
