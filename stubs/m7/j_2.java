@@ -1,0 +1,14 @@
+// Stand-in for Glance's GlanceModifier.clickable(onClick) under an obfuscated name (c): a LambdaAction keyed by the call position.
+package m7;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static m2.n_2 c(m2.n_2 modifier, Function0<?> onClick, Composer composer) {
+        String key = Integer.toString(composer.getCompoundKeyHash());
+        return modifier.c(new n2.b_2(new n2.e_2(key, onClick)));
+    }
+}

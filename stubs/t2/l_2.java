@@ -1,0 +1,10 @@
+// Stand-in for androidx.glance.layout.HeightModifier under its obfuscated name.
+package t2;
+
+public final class l_2 implements androidx.glance.GlanceModifier.Element {
+    public final y2.g_2 a;
+
+    public l_2(y2.g_2 height) { a = height; }
+
+    @Override public String toString() { return "height(" + a + ")"; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.glance.layout.PaddingModifier under its obfuscated name.
+package t2;
+
+public final class n_2 implements androidx.glance.GlanceModifier.Element {
+    public final m_2 start, top, end, bottom;
+
+    public n_2(m_2 start, m_2 top, m_2 end, m_2 bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override public String toString() { return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"; }
+}
