@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name.
+package androidx.lifecycle;
+
+public interface c0_2 extends ViewModelProvider.Factory {}
