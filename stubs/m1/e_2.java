@@ -1,4 +1,4 @@
-// Stand-in for Glance's Row under an obfuscated R8-merged name (c); the merged class's other members belong to other libraries.
+// R8-merged helpers: Glance's Row (c) and an outlined "month year" title (k); the Compose Dialog (b) that R8 merged in here belongs to the Compose UI part.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,11 @@ public final class e_2 {
             node.horizontalAlignment = horizontalAlignment;
             node.verticalAlignment = verticalAlignment;
         }, () -> GlanceNodes.content(content, t2.p_2.a, composer));
+    }
+
+    /** The month's name (a string resource) followed by the year, e.g. "March 2024". */
+    public static String k(int monthRes, android.content.Context context, String year) {
+        return context.getResources().getString(monthRes) + " " + year;
     }
 
     public static void c(m2.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content) {
