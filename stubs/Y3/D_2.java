@@ -1,9 +1,11 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a join between NavController and NavHostController (which extends it), and every ListScrollState name.
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a join between NavController and NavHostController (which extends it), and every ListScrollState and NavigationController name.
 package Y3;
 
 import android.content.Context;
 
 public class D_2 extends androidx.navigation.NavController implements
+        nav.NavigationController,
+        navigation.NavigationController,
         listing.ListScrollState,
         history.ListScrollState,
         routing.ListScrollState,

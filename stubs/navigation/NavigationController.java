@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.NavHostController under a renamed name: an interface that Y3.D_2 implements.
+package navigation;
+
+public interface NavigationController {}
