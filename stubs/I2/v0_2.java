@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters under its obfuscated name (no fields are read; the player reports none of these).
+package I2;
+
+public class v0_2 {
+}
