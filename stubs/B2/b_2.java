@@ -36,16 +36,16 @@ public abstract class b_2 implements I2.e0_2 {
     @Override public final boolean hasNextMediaItem() { return getNextMediaItemIndex() != -1; }
     @Override public final boolean hasPreviousMediaItem() { return getPreviousMediaItemIndex() != -1; }
     @Override public final void seekTo(long positionMs) { seekTo(getCurrentMediaItemIndex(), positionMs); }
-    @Override public final void seekToDefaultPosition() { seekTo(getCurrentMediaItemIndex(), 0); }
-    @Override public final void seekToDefaultPosition(int index) { seekTo(index, 0); }
-    @Override public final void seekToNextMediaItem() { int i = getNextMediaItemIndex(); if (i != -1) seekTo(i, 0); }
-    @Override public final void seekToPreviousMediaItem() { int i = getPreviousMediaItemIndex(); if (i != -1) seekTo(i, 0); }
+    @Override public final void seekToDefaultPosition() { seekTo(getCurrentMediaItemIndex(), 0L); }
+    @Override public final void seekToDefaultPosition(int index) { seekTo(index, 0L); }
+    @Override public final void seekToNextMediaItem() { int i = getNextMediaItemIndex(); if (i != -1) seekTo(i, 0L); }
+    @Override public final void seekToPreviousMediaItem() { int i = getPreviousMediaItemIndex(); if (i != -1) seekTo(i, 0L); }
     @Override public final void seekToNext() {
         if (hasNextMediaItem()) seekToNextMediaItem();
     }
     @Override public final void seekToPrevious() {
         if (hasPreviousMediaItem() && getCurrentPosition() <= 3000) seekToPreviousMediaItem();
-        else seekTo(0);
+        else seekTo(0L);
     }
     @Override public final void setPlaybackSpeed(float speed) {
         setPlaybackParameters(new androidx.media3.common.PlaybackParameters(speed, getPlaybackParameters().pitch));

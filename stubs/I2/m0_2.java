@@ -13,7 +13,7 @@ public class m0_2 extends queue.MediaItemHolder {
         c = item; mediaItem = item; ((media.MediaItemHolder) this).mediaItem = item;
         m = durationUs; this.durationUs = durationUs;
         l = 0; defaultPositionUs = 0;
-        n = o = firstPeriodIndex = lastPeriodIndex = index;
+        n = o = firstPeriodIndex = lastPeriodIndex = this.index = index;
         return this;
     }
 

@@ -20,7 +20,9 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class G_2 extends B2.b_2 implements ExoPlayer {
+public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController, player.PlayerController,
+        engine.PlayerController, control.PlayerController, app.control.PlayerController, session.SessionPlayer,
+        player.SessionPlayer, app.exo.SessionPlayer, playerbase.PlayerBase {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     final Context context;
@@ -234,7 +236,7 @@ public class G_2 extends B2.b_2 implements ExoPlayer {
 
     /** Ends the current item as if it had played out: moves on by the repeat mode, or ends the queue. */
     public void completeCurrentItem() {
-        if (repeatMode == REPEAT_MODE_ONE) { seekTo(index, 0); return; }
+        if (repeatMode == REPEAT_MODE_ONE) { seekTo(index, 0L); return; }
         int next = timeline.getNextWindowIndex(getCurrentMediaItemIndex(), repeatMode, shuffle);
         if (next == -1) { positionMs = Math.max(0, getDuration()); setState(STATE_ENDED); return; }
         I2.d0_2 old = positionInfo();

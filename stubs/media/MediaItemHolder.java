@@ -7,4 +7,6 @@ public class MediaItemHolder {
     public long defaultPositionUs, durationUs;
     public int firstPeriodIndex, lastPeriodIndex;
     public boolean isSeekable = true, isDynamic, isPlaceholder;
+    /** The window's position in the queue. */
+    public int index;
 }

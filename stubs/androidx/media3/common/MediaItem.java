@@ -54,6 +54,19 @@ public class MediaItem {
         return "file".equals(s) || "content".equals(s);
     }
 
+    /** Reads back what toBundle() wrote. */
+    public static MediaItem fromBundle(Bundle in) {
+        MediaMetadata.Builder md = new MediaMetadata.Builder()
+            .setTitle(in.getCharSequence("title")).setArtist(in.getCharSequence("artist"))
+            .setExtras(in.getBundle("extras"));
+        String art = in.getString("artworkUri");
+        if (art != null) md.setArtworkUri(Uri.parse(art));
+        Builder b = new Builder().setMediaId(in.getString("mediaId")).setMediaMetadata(md.build());
+        String uri = in.getString("uri");
+        if (uri != null) b.setUri(uri);
+        return b.build();
+    }
+
     public Bundle toBundle() {
         Bundle out = new Bundle();
         out.putString("mediaId", mediaId);
