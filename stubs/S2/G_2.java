@@ -20,9 +20,8 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController, player.PlayerController,
-        engine.PlayerController, control.PlayerController, app.control.PlayerController, session.SessionPlayer,
-        player.SessionPlayer, app.exo.SessionPlayer, playerbase.PlayerBase {
+public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.PlayerController, player.PlayerController,
+        engine.PlayerController, control.PlayerController, app.control.PlayerController, playerbase.PlayerBase {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     final Context context;
@@ -32,7 +31,6 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
     final Random random = new Random(0);
     int[] shuffleOrder;
     I2.n0_2 timeline = I2.n0_2.EMPTY;
-    int index;
     long positionMs, positionAtMs;
     int state = STATE_IDLE;
     boolean playWhenReady, shuffle, released;
@@ -87,9 +85,9 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
     void makeShuffleOrder() {
         int n = items.size();
         List<Integer> order = new ArrayList<>();
-        for (int i = 0; i < n; i++) if (i != index) order.add(i);
+        for (int i = 0; i < n; i++) if (i != currentIndex) order.add(i);
         Collections.shuffle(order, random);
-        if (n > 0 && index < n) order.add(0, index);
+        if (n > 0 && currentIndex < n) order.add(0, currentIndex);
         shuffleOrder = new int[order.size()];
         for (int i = 0; i < shuffleOrder.length; i++) shuffleOrder[i] = order.get(i);
     }
@@ -147,13 +145,13 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
         MediaItem before = getCurrentMediaItem();
         items.clear();
         for (MediaItem m : list) items.add(item(m));
-        index = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
+        currentIndex = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
         positionMs = Math.max(0, startPositionMs == TIME_UNSET ? 0 : startPositionMs);
         positionAtMs = SystemClock.elapsedRealtime();
         queueChanged(before, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
-    public void setMediaItems(List<MediaItem> list, boolean resetPosition) { setMediaItems(list, resetPosition ? 0 : index, resetPosition ? 0 : getCurrentPosition()); }
+    public void setMediaItems(List<MediaItem> list, boolean resetPosition) { setMediaItems(list, resetPosition ? 0 : currentIndex, resetPosition ? 0 : getCurrentPosition()); }
 
     @Override public void addMediaItems(int at, List<MediaItem> list) {
         if (list.isEmpty()) return;
@@ -163,7 +161,7 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
         for (MediaItem m : list) add.add(item(m));
         boolean wasEmpty = items.isEmpty();
         items.addAll(at, add);
-        if (!wasEmpty && at <= index) index += add.size();
+        if (!wasEmpty && at <= currentIndex) currentIndex += add.size();
         queueChanged(before, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
@@ -175,10 +173,10 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
         items.subList(from, to).clear();
         newIndex = Math.min(newIndex, items.size());
         items.addAll(newIndex, moved);
-        if (index >= from && index < to) index = newIndex + (index - from);
+        if (currentIndex >= from && currentIndex < to) currentIndex = newIndex + (currentIndex - from);
         else {
-            if (index >= to) index -= moved.size();
-            if (index >= newIndex) index += moved.size();
+            if (currentIndex >= to) currentIndex -= moved.size();
+            if (currentIndex >= newIndex) currentIndex += moved.size();
         }
         queueChanged(before, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
@@ -194,18 +192,18 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
         to = Math.min(to, items.size());
         if (from < 0 || from >= to) return;
         MediaItem before = getCurrentMediaItem();
-        boolean currentRemoved = index >= from && index < to;
+        boolean currentRemoved = currentIndex >= from && currentIndex < to;
         items.subList(from, to).clear();
         if (currentRemoved) {
-            index = Math.min(from, Math.max(0, items.size() - 1));
+            currentIndex = Math.min(from, Math.max(0, items.size() - 1));
             positionMs = 0;
             positionAtMs = SystemClock.elapsedRealtime();
-        } else if (index >= to) index -= to - from;
+        } else if (currentIndex >= to) currentIndex -= to - from;
         queueChanged(before, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
     @Override public I2.n0_2 getCurrentTimeline() { return timeline; }
-    @Override public int getCurrentMediaItemIndex() { return items.isEmpty() ? 0 : Math.min(index, items.size() - 1); }
+    @Override public int getCurrentMediaItemIndex() { return items.isEmpty() ? 0 : Math.min(currentIndex, items.size() - 1); }
 
     @Override public MediaMetadata getMediaMetadata() {
         MediaItem m = getCurrentMediaItem();
@@ -216,8 +214,8 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
     @Override public void seekTo(int mediaItemIndex, long position) {
         if (mediaItemIndex < 0 || (!items.isEmpty() && mediaItemIndex >= items.size())) return;
         I2.d0_2 old = positionInfo();
-        boolean changed = mediaItemIndex != index;
-        index = mediaItemIndex;
+        boolean changed = mediaItemIndex != currentIndex;
+        currentIndex = mediaItemIndex;
         positionMs = Math.max(0, position == TIME_UNSET ? 0 : position);
         positionAtMs = SystemClock.elapsedRealtime();
         I2.d0_2 now = positionInfo();
@@ -231,16 +229,16 @@ public class G_2 extends B2.b_2 implements ExoPlayer, playback.PlayerController,
 
     I2.d0_2 positionInfo() {
         I2.M_2 m = (I2.M_2) getCurrentMediaItem();
-        return new I2.d0_2(m == null ? null : m.mediaId + "#" + index, getCurrentMediaItemIndex(), m, getCurrentPosition());
+        return new I2.d0_2(m == null ? null : m.mediaId + "#" + currentIndex, getCurrentMediaItemIndex(), m, getCurrentPosition());
     }
 
     /** Ends the current item as if it had played out: moves on by the repeat mode, or ends the queue. */
     public void completeCurrentItem() {
-        if (repeatMode == REPEAT_MODE_ONE) { seekTo(index, 0L); return; }
+        if (repeatMode == REPEAT_MODE_ONE) { seekTo(currentIndex, 0L); return; }
         int next = timeline.getNextWindowIndex(getCurrentMediaItemIndex(), repeatMode, shuffle);
         if (next == -1) { positionMs = Math.max(0, getDuration()); setState(STATE_ENDED); return; }
         I2.d0_2 old = positionInfo();
-        index = next;
+        currentIndex = next;
         positionMs = 0;
         positionAtMs = SystemClock.elapsedRealtime();
         I2.d0_2 now = positionInfo();

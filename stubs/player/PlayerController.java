@@ -2,4 +2,14 @@
 package player;
 
 public interface PlayerController extends I2.e0_2 {
+    /** A swipe's previous-item move (the callers name it openQueue). */
+    default void openQueue() { seekToPrevious(); }
+
+    /** A swipe's next-item move (the callers name it closeQueue). */
+    default void closeQueue() { seekToNext(); }
+
+    /** Prepares the player again, e.g. after an error. */
+    default void reload() { prepare(); }
+
+    default player.MediaItem getItemAt(int index) { return (player.MediaItem) getMediaItemAt(index); }
 }

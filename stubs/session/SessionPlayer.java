@@ -1,5 +1,16 @@
-// Stand-in for androidx.media3.common.Player under the name session.SessionPlayer (a join; the object is S2.G_2).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under the name session.SessionPlayer (a join; the object is S2.G_2).
 package session;
 
-public interface SessionPlayer extends I2.e0_2 {
+public abstract class SessionPlayer extends B2.b_2 {
+
+    /** The current item index (the player keeps it here) and the audio session id. */
+    public int currentIndex;
+    public int audioSessionId;
+
+    /** ExoPlayerImpl.verifyApplicationThread: every call comes on the player's looper here, so nothing to check. */
+    public void refreshState() {}
+
+    public void verifyThread() {}
+
+    public int getCurrentIndex() { return getCurrentMediaItemIndex(); }
 }

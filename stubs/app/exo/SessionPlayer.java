@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.Player under the name app.exo.SessionPlayer (a join; the object is S2.G_2).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under the name app.exo.SessionPlayer (a join; the object is S2.G_2).
 package app.exo;
 
-public interface SessionPlayer extends I2.e0_2 {
+public abstract class SessionPlayer extends player.SessionPlayer {
 }
