@@ -20,8 +20,8 @@ public abstract class b_2 implements I2.e0_2 {
     @Override public final void removeMediaItem(int index) { removeMediaItems(index, index + 1); }
     @Override public final void clearMediaItems() { removeMediaItems(0, Integer.MAX_VALUE); }
     @Override public final int getMediaItemCount() { return getCurrentTimeline().getWindowCount(); }
-    @Override public final MediaItem getMediaItemAt(int index) { return getCurrentTimeline().getWindow(index, window).c; }
-    @Override public final MediaItem getCurrentMediaItem() {
+    @Override public final I2.M_2 getMediaItemAt(int index) { return getCurrentTimeline().getWindow(index, window).c; }
+    @Override public final I2.M_2 getCurrentMediaItem() {
         I2.n0_2 t = getCurrentTimeline();
         return t.isEmpty() ? null : t.getWindow(getCurrentMediaItemIndex(), window).c;
     }
