@@ -38,6 +38,8 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
     PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     float volume = 1f;
     m_2 error;
+    /** The playlist metadata (obfuscated name t0). */
+    public I2.P_2 t0 = (I2.P_2) MediaMetadata.EMPTY;
 
     public G_2(Context context, Looper looper) {
         this.context = context;
