@@ -61,7 +61,20 @@ public class MediaSessionCompat {
 
     public boolean isActive() { return active; }
 
-    public MediaSession.Token getSessionToken() { return session.getSessionToken(); }
+    public Token getSessionToken() { return new Token(session.getSessionToken()); }
+
+    /** MediaSessionCompat.Token: wraps the platform token. */
+    public static final class Token {
+        final MediaSession.Token token;
+
+        public Token(MediaSession.Token token) { this.token = token; }
+
+        public MediaSession.Token getToken() { return token; }
+
+        @Override public boolean equals(Object o) { return o instanceof Token && java.util.Objects.equals(token, ((Token) o).token); }
+
+        @Override public int hashCode() { return java.util.Objects.hashCode(token); }
+    }
 
     public void setFlags(int flags) {}
 
