@@ -1,6 +1,6 @@
-// Stand-in for a media3 MediaSessionStub item command under the name app.remote.ItemCommand.
+// Stand-in for a media3 MediaSessionStub command on a list of items under the name app.remote.ItemCommand.
 package app.remote;
 
 public interface ItemCommand {
-    void executeSingle(PlaybackState player, PlaybackRequest controller);
+    void execute(PlaybackState player, PlaybackRequest controller, java.util.List items);
 }

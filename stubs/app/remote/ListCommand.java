@@ -1,6 +1,6 @@
-// Stand-in for a media3 MediaSessionStub list command under the name app.remote.ListCommand.
+// Stand-in for a media3 MediaSessionStub command on the queue (no items) under the name app.remote.ListCommand.
 package app.remote;
 
 public interface ListCommand {
-    void execute(PlaybackState player, PlaybackRequest controller, java.util.List items);
+    void executeSingle(PlaybackState player, PlaybackRequest controller);
 }

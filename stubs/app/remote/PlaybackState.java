@@ -16,6 +16,9 @@ public interface PlaybackState extends I2.e0_2 {
         addMediaItems(from, (List<MediaItem>) items);
     }
 
+    /** setMediaItems(items): the whole queue is replaced. */
+    default void setQueue(List items) { setMediaItems((List<MediaItem>) items); }
+
     default void dropItem(int index) { removeMediaItem(index); }
 
     default void removeItem(int index) { removeMediaItem(index); }
