@@ -4,7 +4,7 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 import android.os.Looper;
 
-public interface ExoPlayer extends I2.e0_2 {
+public interface ExoPlayer extends I2.e0_2, media.Player {
     Looper getApplicationLooper();
 
     final class Builder {
