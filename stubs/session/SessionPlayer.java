@@ -13,4 +13,6 @@ public abstract class SessionPlayer extends B2.b_2 {
     public void verifyThread() {}
 
     public int getCurrentIndex() { return getCurrentMediaItemIndex(); }
+
+    public abstract android.os.Looper getApplicationLooper();
 }
