@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer's obfuscated name (plain runtime, see README).
+// Stand-in for androidx.compose.runtime.Composer.Companion's obfuscated name (plain runtime, see README).
 package a0;
 
-/** Composer.Companion under its obfuscated name: a is Composer.Empty, the marker of a slot not yet set. */
+/** a is Composer.Empty, the value of a slot not yet remembered. */
 public interface n_2 {
-    Object a = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    S_2 a = S_2.EMPTY;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * short member names, each handing on to the real member of ComposerImpl, its only subclass.
  */
 public abstract class r_2 extends a0.Composer {
-    public Object a;
+    public androidx.compose.runtime.Applier a;
     public boolean O;
     public int P;
 

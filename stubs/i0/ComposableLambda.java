@@ -3,4 +3,8 @@ package i0;
 
 /** A join: ComposableLambda extends this name. */
 public interface ComposableLambda {
+    Object invoke(Object composer, Object changed);
+    Object invoke(Object p1, Object composer, Object changed);
+    Object invoke(Object p1, Object p2, Object composer, Object changed);
+    Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed);
 }

@@ -13,13 +13,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public Object applier;
+    public int keyHash;
+    public int currentCompositeKeyHash;
+    public androidx.compose.runtime.Applier applier;
 
     public void startGroup(int key) { startReplaceGroup(key); }
     public void endGroup() { endReplaceGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public void skipGroup() { skipToGroupEnd(); }
     public boolean changedRef(Object value) { return changedInstance(value); }
     public boolean changedInt(int value) { return changed(value); }

@@ -142,6 +142,8 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         this.P = hash;
         this.compoundKeyHash = hash;
         this.compositeKeyHash = hash;
+        this.keyHash = hash;
+        this.currentCompositeKeyHash = hash;
     }
 
     Frame begin(int key, Object dataKey, boolean isNode) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A key whose value composition provides; reading outside a provider gives the default. */
-public abstract class CompositionLocal<T> implements a0.Q0_2 {
+public abstract class CompositionLocal<T> implements runtime.CompositionLocal {
     private final Function0<? extends T> defaultFactory;
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }

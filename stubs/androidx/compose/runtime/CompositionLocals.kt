@@ -9,9 +9,9 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 }
 
 class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
-    ProvidableCompositionLocal<T>(defaultFactory)
+    a0.Q0_2<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : a0.Q0_2<T>(defaultFactory)
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class DisposableEffectScope {
+class DisposableEffectScope : a0.H_2, runtime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() { onDisposeEffect() }
@@ -23,10 +23,18 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Any?) : RememberObserver {
+    private var onDispose: Any? = null
     override fun onRemembered() { onDispose = effect(DisposableEffectScope()) }
-    override fun onForgotten() { onDispose?.dispose(); onDispose = null }
+    override fun onForgotten() {
+        when (val r = onDispose) {
+            is DisposableEffectResult -> r.dispose()
+            is Runnable -> r.run()
+            is AutoCloseable -> r.close()
+            is Function0<*> -> r()
+        }
+        onDispose = null
+    }
     override fun onAbandoned() {}
 }
 
@@ -40,13 +48,6 @@ class LaunchedEffectImpl(
         job = CoroutineScope(context).launch(block = task)
     }
     override fun onForgotten() { job?.cancel(); job = null }
-    override fun onAbandoned() = onForgotten()
-}
-
-/** rememberCoroutineScope's remembered value: cancels the scope when it leaves. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
-    override fun onForgotten() { coroutineScope.cancel() }
     override fun onAbandoned() = onForgotten()
 }
 
@@ -96,7 +97,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
 fun rememberCoroutineScope(getContext: () -> CoroutineContext, composer: Composer): CoroutineScope {
     var v = composer.rememberedValue()
     if (v === Composer.Empty) {
-        v = CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
+        v = a0.y_2(createCompositionCoroutineScope(getContext(), composer))
         composer.updateRememberedValue(v)
     }
     return (v as CompositionScopedCoroutineScopeCanceller).coroutineScope

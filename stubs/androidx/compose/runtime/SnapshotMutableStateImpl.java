@@ -4,14 +4,15 @@ package androidx.compose.runtime;
 /**
  * The state object: holds a value, reports reads to the composition being composed and writes
  * (that its policy counts as a change) to the Recomposer. The int, float and long states are
- * its subclasses (Primitive).
+ * its nested subclasses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
     private volatile Object value;
-    private final SnapshotMutationPolicy policy;
+    private final Object policy;
 
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+    /** policy is a SnapshotMutationPolicy or any of its names (a0.G0_2, runtime.ValuePolicy). */
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
         this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
     }
@@ -19,22 +20,33 @@ public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
     @Override public T getValue() { Recomposer.stateRead(this); return (T) value; }
     @Override public void setValue(T v) {
         Object old = value;
-        if (policy.equivalent(old, v)) return;
+        if (SnapshotMutationPolicy.same(policy, old, v)) return;
         value = v;
         Recomposer.stateWritten(this);
     }
-    @Override public SnapshotMutationPolicy getPolicy() { return policy; }
+    @Override public SnapshotMutationPolicy getPolicy() {
+        return policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : (a, b) -> SnapshotMutationPolicy.same(policy, a, b);
+    }
 
     @Override public String toString() { return "MutableState(value=" + value + ")"; }
 
-    /** mutableIntStateOf, mutableFloatStateOf and mutableLongStateOf. */
-    public static final class Primitive extends SnapshotMutableStateImpl
-            implements MutableIntState, MutableFloatState, MutableLongState {
-        public Primitive(Number value) { super(value, SnapshotMutationPolicy.STRUCTURAL); }
+    /** mutableIntStateOf. */
+    public static final class IntImpl extends SnapshotMutableStateImpl implements MutableIntState {
+        public IntImpl(int value) { super(value, null); }
         @Override public int getIntValue() { return ((Number) getValue()).intValue(); }
         @Override public void setIntValue(int v) { setValue(v); }
+    }
+
+    /** mutableFloatStateOf. */
+    public static final class FloatImpl extends SnapshotMutableStateImpl implements MutableFloatState {
+        public FloatImpl(float value) { super(value, null); }
         @Override public float getFloatValue() { return ((Number) getValue()).floatValue(); }
         @Override public void setFloatValue(float v) { setValue(v); }
+    }
+
+    /** mutableLongStateOf. */
+    public static final class LongImpl extends SnapshotMutableStateImpl implements MutableLongState {
+        public LongImpl(long value) { super(value, null); }
         @Override public long getLongValue() { return ((Number) getValue()).longValue(); }
         @Override public void setLongValue(long v) { setValue(v); }
     }

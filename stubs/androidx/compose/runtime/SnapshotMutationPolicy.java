@@ -2,11 +2,23 @@
 package androidx.compose.runtime;
 
 /** Decides whether a write changes a state; the three real policies are the constants here. */
-public interface SnapshotMutationPolicy<T> extends a0.G0_2 {
+public interface SnapshotMutationPolicy<T> extends a0.G0_2, runtime.ValuePolicy {
     boolean equivalent(T a, T b);
     default T merge(T previous, T current, T applied) { return null; }
 
-    SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
-    SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
-    SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;
+    @SuppressWarnings("unchecked")
+    @Override default boolean e(Object a, Object b) { return equivalent((T) a, (T) b); }
+    @SuppressWarnings("unchecked")
+    @Override default boolean saveIfChanged(Object a, Object b) { return equivalent((T) a, (T) b); }
+
+    SnapshotMutationPolicy<Object> STRUCTURAL = a0.S_2.M;
+    SnapshotMutationPolicy<Object> REFERENTIAL = a0.S_2.REFERENTIAL;
+    SnapshotMutationPolicy<Object> NEVER_EQUAL = a0.S_2.NEVER_EQUAL;
+
+    /** Whether a write of b over a is no change, for any policy name the code passes. */
+    static boolean same(Object policy, Object a, Object b) {
+        if (policy instanceof a0.G0_2) return ((a0.G0_2) policy).e(a, b);
+        if (policy instanceof runtime.ValuePolicy) return ((runtime.ValuePolicy) policy).saveIfChanged(a, b);
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -19,9 +19,9 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutation
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.REFERENTIAL as SnapshotMutationPolicy<T>
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl.Primitive(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl.Primitive(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl.Primitive(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl.IntImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl.FloatImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl.LongImpl(value)
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State's obfuscated name (plain runtime, see README).
+package a0;
+
+/** A join: State extends this name. */
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,87 @@
+// Stand-in for androidx.compose.runtime.ComposerKt (plain runtime, see README).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The runtime's statics in the Java callers' (composer, changed) shape. The scrambled helper
+ * classes (a0.e_2, runtime.Composables, …) hand on to these.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerKt {
+    private ComposerKt() {}
+
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
+
+    /** The changed flags a restart passes on: "same" and "different" survive, "uncertain" stays. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
+    public static void composeImmediateRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    private static Composer c(Object composer) { return (Composer) composer; }
+
+    /** Updater.set: runs setter(node, value) when the node is new or value changed. */
+    public static void updaterSet(Object setter, Object composer, Object value) {
+        Composer c = c(composer);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (Function2) setter);
+        }
+    }
+
+    /** The outlined "remember the compound key hash, then apply it" step of node emission. */
+    public static void updateAndApply(Object value, Object composer, Object setter) {
+        Composer c = c(composer);
+        c.updateRememberedValue(value);
+        c.apply(value, (Function2) setter);
+    }
+
+    public static int currentCompositeKeyHash(Object composer) { return c(composer).getCompoundKeyHash(); }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }
+    public static SnapshotMutableStateImpl.IntImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl.IntImpl(value); }
+    public static SnapshotMutableStateImpl.FloatImpl mutableFloatStateOf(float value) { return new SnapshotMutableStateImpl.FloatImpl(value); }
+    public static SnapshotMutableStateImpl.LongImpl mutableLongStateOf(long value) { return new SnapshotMutableStateImpl.LongImpl(value); }
+    public static DerivedState derivedStateOf(Object calculation) { return new DerivedState((Function0) calculation); }
+
+    /** rememberUpdatedState: a remembered state that holds the newest value. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        Composer c = c(composer);
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
+            v = new SnapshotMutableStateImpl(value, null);
+            c.updateRememberedValue(v);
+        }
+        SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) v;
+        s.setValue(value);
+        return s;
+    }
+
+    public static void launchedEffect(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, c(composer), 0);
+    }
+
+    public static void disposableEffect(Object[] keys, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, c(composer), 0);
+    }
+
+    public static CoroutineScope compositionScope(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c(composer));
+    }
+
+    public static State collectAsState(Object flow, Object initial, Object context) {
+        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty / equality-policy objects under a scrambled name (plain runtime, see README).
+package app.compose;
+
+/** A join: a0.S_2 (Composer.Empty and the equality policies) implements this name; its constants are the structural policy. */
+public interface ComposerEmpty {
+}
