@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerEmpty, compose.ComposerEmpty,
         app.compose.ComposerEmpty, runtime.EmptyValue, runtime.EmptyMarker, runtime.SlotMarker, composition.SlotToken,
-        runtime.RuntimeToken {
+        runtime.RuntimeToken, app.runtime.EmptyMarker {
     public static final S_2 EMPTY = new S_2(0);
     public static final S_2 M = new S_2(1);
     public static final S_2 REFERENTIAL = new S_2(2);

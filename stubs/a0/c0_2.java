@@ -2,7 +2,8 @@
 package a0;
 
 /** A join: MutableIntState extends this name (l is getIntValue, o is setIntValue). */
-public interface c0_2 {
+@SuppressWarnings("rawtypes")
+public interface c0_2 extends X_2 {
     int l();
     void o(int value);
 }

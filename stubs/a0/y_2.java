@@ -7,5 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class y_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
     public final CoroutineScope H;
 
+    public CoroutineScope a() { return H; }
+
     public y_2(Object coroutineScope) { super((CoroutineScope) coroutineScope); this.H = (CoroutineScope) coroutineScope; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under a scrambled name (plain runtime, see README).
 package runtime;
 
-/** A join: State extends this name. */
-public interface ObservableState<T> {
-    T getValue();
+/** A join: every state object is one (State, then this name). */
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
 }

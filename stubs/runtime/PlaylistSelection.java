@@ -8,6 +8,7 @@ public interface PlaylistSelection {
     default int getSize() { return getIntValue(); }
     default void setSize(int value) { setIntValue(value); }
     default int getCount() { return getIntValue(); }
+    default int intValue() { return getIntValue(); }
     default int count() { return getIntValue(); }
     default void setCount(int value) { setIntValue(value); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under a scrambled name (plain runtime, see README).
 package snapshot;
 
-/** A join: MutableState extends this name. */
-public interface MutableState<T> {
-    T getValue();
-    void setValue(T value);
+/** A join without a type parameter (its Kotlin callers use it raw): every mutable state object is one. */
+@SuppressWarnings("rawtypes")
+public interface MutableState extends a0.X_2 {
 }

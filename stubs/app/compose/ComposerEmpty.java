@@ -3,4 +3,5 @@ package app.compose;
 
 /** A join: a0.S_2 (Composer.Empty and the equality policies) implements this name; its constants are the structural policy. */
 public interface ComposerEmpty {
+    a0.S_2 POLICY = a0.S_2.M;
 }

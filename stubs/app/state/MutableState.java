@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under a scrambled name (plain runtime, see README).
 package app.state;
 
-/** A join: MutableState extends this name. */
-public interface MutableState<T> {
-    T getValue();
-    void setValue(T value);
+/** A join: every mutable state object is one (MutableState, a0.X_2, then this name). */
+public interface MutableState<T> extends a0.X_2<T> {
 }

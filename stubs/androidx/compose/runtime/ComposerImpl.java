@@ -47,6 +47,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         CompositionLocalMap locals;
         int index;
         boolean nodeInserted;
+        boolean entered;
         RecomposeScopeImpl scope;
         Frame(Group group, boolean inserting, int nodeStart, int hash, CompositionLocalMap locals) {
             this.group = group; this.inserting = inserting; this.nodeStart = nodeStart; this.hash = hash; this.locals = locals;
@@ -88,6 +89,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         try {
             begin(ROOT_KEY, null, false);
             if (content != null) invokeComposable(content, this, 1);
+            while (frames.size() > 2) finish(); // groups the content left open
             finish();
             removeRest(frames.remove(0));
             root.nodeCount = nodeIndex[0];
@@ -184,6 +186,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     void finish() {
+        if (frames.size() < 2) return; // an end without its start: nothing to close
         Frame f = top();
         if (f.group.isNode) { endNode(); return; }
         removeRest(f);
@@ -273,12 +276,14 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         applierRef.insertTopDown(nodeIndex[nodeDepth], node);
         applierRef.down(node);
         pushNodeLevel();
+        f.entered = true;
     }
 
     @Override public void useNode() {
         Frame f = top();
         applierRef.down(f.group.node);
         pushNodeLevel();
+        f.entered = true;
     }
 
     private void pushNodeLevel() {
@@ -287,13 +292,16 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     @Override public void endNode() {
+        if (frames.size() < 2 || !top().group.isNode) { finish(); return; }
         Frame f = top();
         removeRest(f);
-        nodeDepth--;
-        applierRef.up();
-        if (f.nodeInserted) applierRef.insertBottomUp(nodeIndex[nodeDepth], f.group.node);
-        nodeIndex[nodeDepth]++;
-        f.group.nodeCount = 1;
+        if (f.entered) {
+            nodeDepth--;
+            applierRef.up();
+            if (f.nodeInserted) applierRef.insertBottomUp(nodeIndex[nodeDepth], f.group.node);
+            nodeIndex[nodeDepth]++;
+        }
+        f.group.nodeCount = f.entered ? 1 : 0;
         frames.remove(frames.size() - 1);
         syncFields();
     }

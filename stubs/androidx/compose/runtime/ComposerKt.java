@@ -47,6 +47,22 @@ public final class ComposerKt {
         c.apply(value, (Function2) setter);
     }
 
+    /** Ends the current group, starts the next one (key) and tells whether value changed. */
+    public static boolean endStartChanged(Object composer, boolean isNode, int key, Object value) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.changedInstance(value);
+    }
+
+    /** Ends the current group, starts the next one (key) and returns its remembered value. */
+    public static Object endStartRemembered(int key, Object composer, boolean isNode) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+
     public static int currentCompositeKeyHash(Object composer) { return c(composer).getCompoundKeyHash(); }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }

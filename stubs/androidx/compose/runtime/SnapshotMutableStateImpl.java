@@ -2,12 +2,16 @@
 package androidx.compose.runtime;
 
 /**
- * The state object: holds a value, reports reads to the composition being composed and writes
+ * The state object (raw, so that one object is every state name): holds a value, reports reads to the composition being composed and writes
  * (that its policy counts as a change) to the Recomposer. The int, float and long states are
  * its nested subclasses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
+public class SnapshotMutableStateImpl implements SnapshotMutableState, a0.f0_2, a0.MutableState, runtime.MutableState,
+        runtime.MutableValue, runtime.MutableValueState, runtime.StateHolder, runtime.ObservableState, composition.MutableValueHolder,
+        compose.MutableState, app.runtime.MutableState, app.ui.MutableState, app.compose.MutableState, app.state.MutableState,
+        state.MutableState, snapshot.MutableState, state.ValueHolder, state.StateValue, app.ui.State, app.runtime.State,
+        app.compose.State {
     private volatile Object value;
     private final Object policy;
 
@@ -17,8 +21,8 @@ public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T> {
         this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
     }
 
-    @Override public T getValue() { Recomposer.stateRead(this); return (T) value; }
-    @Override public void setValue(T v) {
+    @Override public Object getValue() { Recomposer.stateRead(this); return value; }
+    @Override public void setValue(Object v) {
         Object old = value;
         if (SnapshotMutationPolicy.same(policy, old, v)) return;
         value = v;

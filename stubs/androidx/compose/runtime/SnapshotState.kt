@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.REFERENTIAL as SnapshotMutationPolicy<T>
@@ -31,7 +31,9 @@ fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotState
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
+class DerivedState<T>(private val calculation: () -> T) : State<T>, a0.State<T>, runtime.State<T>, runtime.ObservedValue<T>,
+    runtime.ObservableState<T>, composition.ValueHolder<T>, compose.State<T>, state.StateValue<T>, app.ui.State<T>,
+    app.runtime.State<T>, app.compose.State<T> {
     override fun getValue(): T = calculation()
 }
 

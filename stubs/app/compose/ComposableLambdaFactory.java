@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a scrambled name (plain runtime, see README).
+package app.compose;
+
+/** Static helpers under the name the callers use, each handing on to the real one. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, Object composer) { return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under a scrambled name (plain runtime, see README).
+package app.runtime;
+
+/** A join: Applier extends this name. */
+public interface ComposeEmitter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a scrambled name (plain runtime, see README).
+package app.runtime;
+
+/** A join: CompositionLocalMap extends this name. */
+public interface CompositionLocalMap {
+}
