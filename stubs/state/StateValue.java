@@ -3,4 +3,5 @@ package state;
 
 /** A join: every state object is one. */
 public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+    default T get() { return getValue(); }
 }

@@ -5,6 +5,7 @@ package app.compose;
 public final class Composables {
     private Composables() {}
 
+    public static androidx.compose.runtime.DerivedState derivedState(Object calculation) { return androidx.compose.runtime.ComposerKt.derivedStateOf(calculation); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value, Object policy) { return androidx.compose.runtime.ComposerKt.mutableStateOf(value, policy); }
 }

@@ -5,5 +5,6 @@ package app.compose;
 public final class ComposeCache {
     private ComposeCache() {}
 
+    public static Object nextGroup(int key, Object composer, boolean isNode) { return androidx.compose.runtime.ComposerKt.endStartRemembered(key, composer, isNode); }
     public static boolean switchGroupChanged(Object composer, boolean isNode, int key, Object value) { return androidx.compose.runtime.ComposerKt.endStartChanged(composer, isNode, key, value); }
 }

@@ -2,5 +2,5 @@
 package app.compose;
 
 /** A join: every mutable state object is one (MutableState, a0.X_2, then this name). */
-public interface MutableState<T> extends a0.X_2<T> {
+public interface MutableState<T> extends a0.X_2<T>, app.compose.State<T> {
 }

@@ -38,6 +38,7 @@ public class Recomposer extends CompositionContext {
     public static void stateWritten(Object state) {
         for (Composition c : compositions) if (c.hasRead(state)) c.invalidate();
         for (Consumer<Object> o : writeObservers) o.accept(state);
+        l0.m_2.notifyWrite(state);
     }
 
     /** Hears every state write (snapshotFlow uses it); the returned handle stops it. */
