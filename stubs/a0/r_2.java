@@ -20,6 +20,9 @@ public abstract class r_2 extends a0.Composer {
     public final void t() { endNode(); }
     public final r_2 e0(int key) { return (r_2) startRestartGroup(key); }
     public final m0_2 v() { return endRestartGroup(); }
+    public final void X() { startDefaults(); }
+    public final void s() { endDefaults(); }
+    public final boolean E() { return getDefaultsInvalid(); }
     public final Object Q() { return rememberedValue(); }
     public final void m0(Object value) { updateRememberedValue(value); }
     public final boolean g(Object value) { return changed(value); }

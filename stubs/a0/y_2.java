@@ -3,11 +3,11 @@ package a0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The canceller rememberCoroutineScope creates; H is its scope. */
+/** The canceller rememberCoroutineScope creates; H (and a()) is its scope under the decompiled name. */
 public class y_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final CoroutineScope H;
+    public final ca.C_2 H;
 
-    public CoroutineScope a() { return H; }
+    public ca.C_2 a() { return H; }
 
-    public y_2(Object coroutineScope) { super((CoroutineScope) coroutineScope); this.H = (CoroutineScope) coroutineScope; }
+    public y_2(Object coroutineScope) { super((CoroutineScope) coroutineScope); this.H = (ca.C_2) G9.Joins.in(coroutineScope); }
 }
