@@ -3,7 +3,7 @@ package a0;
 
 /** A join: MutableIntState extends this name (l is getIntValue, o is setIntValue). */
 @SuppressWarnings("rawtypes")
-public interface c0_2 extends X_2 {
+public interface c0_2 extends X_2, runtime.PlaylistSelection {
     int l();
     void o(int value);
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime.internal;
 
 /** A composable lambda: invoked with its parameters, then (Composer, int changed). */
-public interface ComposableLambda extends composable.ComposableLambda, composables.ComposableLambda,
+public interface ComposableLambda extends composable.ComposableLambda,
         composition.ComposableLambda, runtimelambda.ComposableBlock,
         lambdas.ComposableLambdaImpl, lambdas.ComposableBlock, lambdas.RestartableLambda, app.compose.ComposableLambda,
         state.ComposableLambda {
