@@ -124,9 +124,13 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         for (Function0 f : effects) f.invoke();
     }
 
-    /** Calls a composable lambda with (composer, changed), whatever Function type carries it. */
+    /**
+     * Calls a composable lambda: a Function2 of (composer, changed) as the Java callers and the
+     * Compose plugin shape it, or a plain Function0 from Kotlin compiled without the plugin.
+     */
     public static Object invokeComposable(Object content, Composer composer, int changed) {
-        return ((Function2) content).invoke(composer, changed);
+        if (content instanceof Function2) return ((Function2) content).invoke(composer, changed);
+        return ((Function0) content).invoke();
     }
 
     // ---- groups ----
