@@ -18,7 +18,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState, a0.f0_2, 
     /** policy is a SnapshotMutationPolicy or any of its names (a0.G0_2, runtime.ValuePolicy). */
     public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
-        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
+        this.policy = policy == null ? a0.S_2.M : policy;
     }
 
     @Override public Object getValue() { Recomposer.stateRead(this); return value; }

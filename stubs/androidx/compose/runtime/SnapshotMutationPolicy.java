@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (plain runtime, see README).
 package androidx.compose.runtime;
 
-/** Decides whether a write changes a state; the three real policies are the constants here. */
+/** Decides whether a write changes a state. */
 public interface SnapshotMutationPolicy<T> extends a0.G0_2, runtime.ValuePolicy {
     boolean equivalent(T a, T b);
     default T merge(T previous, T current, T applied) { return null; }
@@ -11,9 +11,8 @@ public interface SnapshotMutationPolicy<T> extends a0.G0_2, runtime.ValuePolicy 
     @SuppressWarnings("unchecked")
     @Override default boolean saveIfChanged(Object a, Object b) { return equivalent((T) a, (T) b); }
 
-    SnapshotMutationPolicy<Object> STRUCTURAL = a0.S_2.M;
-    SnapshotMutationPolicy<Object> REFERENTIAL = a0.S_2.REFERENTIAL;
-    SnapshotMutationPolicy<Object> NEVER_EQUAL = a0.S_2.NEVER_EQUAL;
+    // The three real policies are a0.S_2.M (structural), REFERENTIAL and NEVER_EQUAL: no
+    // constants here, since a0.S_2 implements this interface (class initialization order).
 
     /** Whether a write of b over a is no change, for any policy name the code passes. */
     static boolean same(Object policy, Object a, Object b) {

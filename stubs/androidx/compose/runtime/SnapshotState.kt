@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.REFERENTIAL as SnapshotMutationPolicy<T>
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.NEVER_EQUAL as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.M as SnapshotMutationPolicy<T>
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.REFERENTIAL as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = a0.S_2.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl.IntImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl.FloatImpl(value)
