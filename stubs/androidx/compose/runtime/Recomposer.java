@@ -23,6 +23,13 @@ public class Recomposer extends CompositionContext {
 
     public Recomposer(CoroutineContext effectCoroutineContext) { this.context = effectCoroutineContext; }
 
+    /** Ends this recomposer: its effect context's job is cancelled. */
+    public void cancel() {
+        kotlinx.coroutines.Job job = context == null ? null : context.get(kotlinx.coroutines.Job.Key);
+        if (job != null) job.cancel(null);
+    }
+    public void close() { cancel(); }
+
     @Override public CompositionLocalMap getCompositionLocals() { return CompositionLocalMap.EMPTY; }
     @Override public CoroutineContext getEffectCoroutineContext() { return context != null ? context : getEffectContext(); }
 
