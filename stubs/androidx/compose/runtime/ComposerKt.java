@@ -92,6 +92,13 @@ public final class ComposerKt {
         EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, c(composer), 0);
     }
 
+    /** rememberCoroutineScope's outlined tail: remembers a canceller for scope and returns it. */
+    public static a0.y_2 rememberCanceller(Object scope, Object composer) {
+        a0.y_2 holder = new a0.y_2(scope);
+        c(composer).updateRememberedValue(holder);
+        return holder;
+    }
+
     public static CoroutineScope compositionScope(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c(composer));
     }
