@@ -92,6 +92,20 @@ public final class ComposerKt {
         EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, c(composer), 0);
     }
 
+    /** An empty group (key) ended at once, as a when's throwing branch leaves it. */
+    public static void emptyGroup(int key, Object composer, boolean isNode) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        c.end(isNode);
+    }
+
+    /** remember { mutableStateOf(value, policy) }'s outlined tail: a new state, remembered. */
+    public static SnapshotMutableStateImpl rememberNewState(Object value, Object policy, Object composer) {
+        SnapshotMutableStateImpl s = new SnapshotMutableStateImpl(value, policy);
+        c(composer).updateRememberedValue(s);
+        return s;
+    }
+
     /** rememberCoroutineScope's outlined tail: remembers a canceller for scope and returns it. */
     public static a0.y_2 rememberCanceller(Object scope, Object composer) {
         a0.y_2 holder = new a0.y_2(scope);
