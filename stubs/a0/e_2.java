@@ -11,11 +11,11 @@ public final class e_2 {
     public static void M() { ComposerKt.invalidApplier(); }
     public static int e0(int flags) { return ComposerKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl R(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> R(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
     public static void e(Object block, Object composer, Object key) { ComposerKt.launchedEffect(new Object[] {key}, block, composer); }
     public static androidx.compose.runtime.DerivedState H(Object calculation) { return ComposerKt.derivedStateOf(calculation); }
     public static void f(Object key1, Object key2, Object block, Object composer) { ComposerKt.launchedEffect(new Object[] {key1, key2}, block, composer); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl W(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> W(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
     public static int K(Object composer) { return ComposerKt.currentCompositeKeyHash(composer); }
     public static androidx.compose.runtime.State x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return ComposerKt.collectAsState(flow, initial, context); }
     public static kotlinx.coroutines.CoroutineScope D(Object composer) { return ComposerKt.compositionScope(composer); }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.ComposerKt;
 public final class Composables {
     private Composables() {}
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> stateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
 }

@@ -8,14 +8,14 @@ public final class Composables {
     private Composables() {}
 
     public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl remember(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> remember(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
     public static androidx.compose.runtime.State collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return ComposerKt.collectAsState(flow, initial, context); }
     public static void invalidApplier() { ComposerKt.invalidApplier(); }
     public static void updateSet(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
     public static void throwIllegalApplier() { ComposerKt.invalidApplier(); }
     public static void setNodeValue(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> rememberUpdatedState(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { ComposerKt.launchedEffect(new Object[] {key1, key2}, block, composer); }
     public static androidx.compose.runtime.DerivedState derivedStateOf(Object calculation) { return ComposerKt.derivedStateOf(calculation); }
     public static void applyNodeUpdate(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
@@ -23,8 +23,8 @@ public final class Composables {
     public static void update(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
     public static androidx.compose.runtime.DerivedState deriveState(Object calculation) { return ComposerKt.derivedStateOf(calculation); }
     public static void setNodeProperty(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberMutableState(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> stateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> rememberMutableState(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
     public static void setValue(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
     public static void applyProperty(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) { ComposerKt.launchedEffect(new Object[] {key1, key2}, block, composer); }

@@ -2,6 +2,7 @@
 package snapshot;
 
 /** A join without a type parameter (its Kotlin callers use it raw): every mutable state object is one. */
-@SuppressWarnings("rawtypes")
-public interface MutableState extends a0.X_2 {
+public interface MutableState {
+    Object getValue();
+    void setValue(Object value);
 }

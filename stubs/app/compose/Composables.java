@@ -7,5 +7,5 @@ public final class Composables {
 
     public static androidx.compose.runtime.DerivedState derivedState(Object calculation) { return androidx.compose.runtime.ComposerKt.derivedStateOf(calculation); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value, Object policy) { return androidx.compose.runtime.ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableState(Object value, Object policy) { return androidx.compose.runtime.ComposerKt.mutableStateOf(value, policy); }
 }

@@ -8,6 +8,6 @@ public final class Composables {
     public static int currentCompositeKeyHash(Object composer) { return androidx.compose.runtime.ComposerKt.currentCompositeKeyHash(composer); }
     public static void invalidApplier() { androidx.compose.runtime.ComposerKt.invalidApplier(); }
     public static void updateNode(Object setter, Object composer, Object value) { androidx.compose.runtime.ComposerKt.updaterSet(setter, composer, value); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) { return androidx.compose.runtime.ComposerKt.mutableStateOf(value, null); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(Object value) { return androidx.compose.runtime.ComposerKt.mutableStateOf(value, null); }
     public static void launchedEffect(Object block, Object composer, Object key) { androidx.compose.runtime.ComposerKt.launchedEffect(new Object[] {key}, block, composer); }
 }

@@ -53,7 +53,7 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
 
 /** ComposeNode: emits a node made by factory and runs update against it, then content. */
-fun <T : Any?> ComposeNode(factory: () -> T, update: Updater<T>.() -> Unit, content: () -> Unit = {}) {
+fun <T : Any?, E : Applier<*>> ComposeNode(factory: () -> T, update: Updater<T>.() -> Unit, content: () -> Unit = {}) {
     val c = currentComposer
     c.startNode()
     if (c.inserting) c.createNode(factory) else c.useNode()

@@ -65,14 +65,14 @@ public final class ComposerKt {
 
     public static int currentCompositeKeyHash(Object composer) { return c(composer).getCompoundKeyHash(); }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl<>(value, policy); }
     public static SnapshotMutableStateImpl.IntImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl.IntImpl(value); }
     public static SnapshotMutableStateImpl.FloatImpl mutableFloatStateOf(float value) { return new SnapshotMutableStateImpl.FloatImpl(value); }
     public static SnapshotMutableStateImpl.LongImpl mutableLongStateOf(long value) { return new SnapshotMutableStateImpl.LongImpl(value); }
     public static DerivedState derivedStateOf(Object calculation) { return new DerivedState((Function0) calculation); }
 
     /** rememberUpdatedState: a remembered state that holds the newest value. */
-    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(Object value, Object composer) {
         Composer c = c(composer);
         Object v = c.rememberedValue();
         if (v == Composer.Empty) {
@@ -100,8 +100,8 @@ public final class ComposerKt {
     }
 
     /** remember { mutableStateOf(value, policy) }'s outlined tail: a new state, remembered. */
-    public static SnapshotMutableStateImpl rememberNewState(Object value, Object policy, Object composer) {
-        SnapshotMutableStateImpl s = new SnapshotMutableStateImpl(value, policy);
+    public static <T> SnapshotMutableStateImpl<T> rememberNewState(Object value, Object policy, Object composer) {
+        SnapshotMutableStateImpl<T> s = new SnapshotMutableStateImpl<>(value, policy);
         c(composer).updateRememberedValue(s);
         return s;
     }

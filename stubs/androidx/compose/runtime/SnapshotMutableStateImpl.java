@@ -2,16 +2,17 @@
 package androidx.compose.runtime;
 
 /**
- * The state object (raw, so that one object is every state name): holds a value, reports reads to the composition being composed and writes
+ * The state object (setValue takes Object, so that one object is every state name): holds a value, reports reads to the composition being composed and writes
  * (that its policy counts as a change) to the Recomposer. The int, float and long states are
  * its nested subclasses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements SnapshotMutableState, a0.f0_2, a0.MutableState, runtime.MutableState,
-        runtime.MutableValue, runtime.MutableValueState, runtime.StateHolder, runtime.ObservableState, composition.MutableValueHolder,
-        compose.MutableState, app.runtime.MutableState, app.ui.MutableState, app.compose.MutableState, app.state.MutableState,
-        state.MutableState, snapshot.MutableState, state.ValueHolder, state.StateValue, app.ui.State, app.runtime.State,
-        app.compose.State {
+public class SnapshotMutableStateImpl<T> implements SnapshotMutableState<T>, a0.f0_2<T>, a0.MutableState<T>,
+        runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableValueState<T>, runtime.StateHolder<T>,
+        runtime.ObservableState<T>, composition.MutableValueHolder<T>, compose.MutableState<T>, app.runtime.MutableState<T>,
+        app.ui.MutableState<T>, app.compose.MutableState<T>, app.state.MutableState<T>, state.MutableState<T>,
+        state.ValueHolder<T>, state.StateValue<T>, app.ui.State<T>, app.runtime.State<T>, app.compose.State<T>,
+        snapshot.MutableState {
     private volatile Object value;
     private final Object policy;
 
@@ -21,7 +22,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState, a0.f0_2, 
         this.policy = policy == null ? a0.S_2.M : policy;
     }
 
-    @Override public Object getValue() { Recomposer.stateRead(this); return value; }
+    @Override public T getValue() { Recomposer.stateRead(this); return (T) value; }
     @Override public void setValue(Object v) {
         Object old = value;
         if (SnapshotMutationPolicy.same(policy, old, v)) return;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+    SnapshotMutableStateImpl<T>(value, policy)
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.M as SnapshotMutationPolicy<T>
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.REFERENTIAL as SnapshotMutationPolicy<T>
