@@ -2,5 +2,5 @@
 package runtime;
 
 /** A join: every mutable state object is one (MutableState, a0.X_2, then this name). */
-public interface MutableValueState<T> extends runtime.MutableState<T> {
+public interface MutableValueState<T> extends runtime.MutableState<T>, app.ui.MutableState<T> {
 }
