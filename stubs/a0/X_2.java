@@ -2,5 +2,5 @@
 package a0;
 
 /** The decompiled callers' MutableState: every mutable state object is one, and every scrambled MutableState name extends it. */
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, P0_2<T> {
 }

@@ -32,7 +32,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
 class DerivedState<T>(private val calculation: () -> T) : State<T>, a0.State<T>, runtime.State<T>, runtime.ObservedValue<T>,
-    runtime.ObservableState<T>, composition.ValueHolder<T>, compose.State<T>, state.StateValue<T>, app.ui.State<T>,
+    runtime.ObservableState<T>, composition.ValueHolder<T>, compose.State<T>, a0.P0_2<T>, state.StateValue<T>, app.ui.State<T>,
     app.runtime.State<T>, app.compose.State<T> {
     override fun getValue(): T = calculation()
 }
