@@ -92,6 +92,14 @@ public final class ComposerKt {
         EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, c(composer), 0);
     }
 
+    /** Ends three groups in a row (isNode each), as the outlined tail of a node's content does. */
+    public static void endThree(Object composer, boolean first, boolean second, boolean third) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
     /** An empty group (key) ended at once, as a when's throwing branch leaves it. */
     public static void emptyGroup(int key, Object composer, boolean isNode) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -1,0 +1,9 @@
+// Stand-in for the Compose compiler's group sequences that R8 outlined, under a scrambled name (plain runtime, see README).
+package grouphelpers;
+
+/** Each hands on to androidx.compose.runtime.ComposerKt. */
+public final class GroupChecks {
+    private GroupChecks() {}
+
+    public static boolean changedInNewGroup(Object composer, boolean isNode, int key, Object value) { return androidx.compose.runtime.ComposerKt.endStartChanged(composer, isNode, key, value); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose compiler's group sequences that R8 outlined, under a scrambled name (plain runtime, see README).
+package groups;
+
+/** Each hands on to androidx.compose.runtime.ComposerKt. */
+public final class GroupSupport {
+    private GroupSupport() {}
+
+    public static Object restartGroup(int key, Object composer, boolean isNode) { return androidx.compose.runtime.ComposerKt.endStartRemembered(key, composer, isNode); }
+}
