@@ -47,6 +47,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         CompositionLocalMap locals;
         int index;
         boolean nodeInserted;
+        boolean entered;
         RecomposeScopeImpl scope;
         Frame(Group group, boolean inserting, int nodeStart, int hash, CompositionLocalMap locals) {
             this.group = group; this.inserting = inserting; this.nodeStart = nodeStart; this.hash = hash; this.locals = locals;
@@ -88,6 +89,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         try {
             begin(ROOT_KEY, null, false);
             if (content != null) invokeComposable(content, this, 1);
+            while (frames.size() > 2) finish(); // groups the content left open
             finish();
             removeRest(frames.remove(0));
             root.nodeCount = nodeIndex[0];
@@ -122,9 +124,13 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         for (Function0 f : effects) f.invoke();
     }
 
-    /** Calls a composable lambda with (composer, changed), whatever Function type carries it. */
+    /**
+     * Calls a composable lambda: a Function2 of (composer, changed) as the Java callers and the
+     * Compose plugin shape it, or a plain Function0 from Kotlin compiled without the plugin.
+     */
     public static Object invokeComposable(Object content, Composer composer, int changed) {
-        return ((Function2) content).invoke(composer, changed);
+        if (content instanceof Function2) return ((Function2) content).invoke(composer, changed);
+        return ((Function0) content).invoke();
     }
 
     // ---- groups ----
@@ -142,6 +148,8 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         this.P = hash;
         this.compoundKeyHash = hash;
         this.compositeKeyHash = hash;
+        this.keyHash = hash;
+        this.currentCompositeKeyHash = hash;
     }
 
     Frame begin(int key, Object dataKey, boolean isNode) {
@@ -182,6 +190,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     void finish() {
+        if (frames.size() < 2) return; // an end without its start: nothing to close
         Frame f = top();
         if (f.group.isNode) { endNode(); return; }
         removeRest(f);
@@ -271,12 +280,14 @@ public class ComposerImpl extends a0.r_2 implements Composer {
         applierRef.insertTopDown(nodeIndex[nodeDepth], node);
         applierRef.down(node);
         pushNodeLevel();
+        f.entered = true;
     }
 
     @Override public void useNode() {
         Frame f = top();
         applierRef.down(f.group.node);
         pushNodeLevel();
+        f.entered = true;
     }
 
     private void pushNodeLevel() {
@@ -285,13 +296,16 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     @Override public void endNode() {
+        if (frames.size() < 2 || !top().group.isNode) { finish(); return; }
         Frame f = top();
         removeRest(f);
-        nodeDepth--;
-        applierRef.up();
-        if (f.nodeInserted) applierRef.insertBottomUp(nodeIndex[nodeDepth], f.group.node);
-        nodeIndex[nodeDepth]++;
-        f.group.nodeCount = 1;
+        if (f.entered) {
+            nodeDepth--;
+            applierRef.up();
+            if (f.nodeInserted) applierRef.insertBottomUp(nodeIndex[nodeDepth], f.group.node);
+            nodeIndex[nodeDepth]++;
+        }
+        f.group.nodeCount = f.entered ? 1 : 0;
         frames.remove(frames.size() - 1);
         syncFields();
     }
