@@ -49,9 +49,19 @@ public class NavController {
         @Override public void handleOnBackPressed() { popBackStack(); }
     };
 
+    /** The last controller made for each host context (the start command navigates through it). */
+    private static final java.util.Map<Context, NavController> BY_CONTEXT = new java.util.WeakHashMap<>();
+
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator(navigatorProvider));
+        if (context != null) {
+            synchronized (BY_CONTEXT) { BY_CONTEXT.put(context, this); }
+        }
+    }
+
+    public static NavController of(Context context) {
+        synchronized (BY_CONTEXT) { return BY_CONTEXT.get(context); }
     }
 
     public final Context getContext() { return context; }

@@ -1,0 +1,86 @@
+package com.hcmedia.musictube.musicplayer;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import androidx.navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Runs under Robolectric for Start: starts the launcher activity and runs the steps. */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    static String[] steps = new String[0];
+
+    /** Starts the activity that the manifest names as launcher, as a home screen would. */
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    /** Runs one step (see Start); false when nothing on the screen takes it. */
+    public static boolean step(Activity activity, String step) {
+        LayoutNode root = UiTree.root(activity);
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        boolean done;
+        switch (verb) {
+            case "route": {
+                NavController controller = NavController.of(activity);
+                done = controller != null;
+                if (done) {
+                    controller.navigate(arg);
+                }
+                break;
+            }
+            case "click":
+                done = UiTree.click(root, arg);
+                break;
+            case "longclick":
+                done = UiTree.longClick(root, arg);
+                break;
+            case "toggle":
+                done = UiTree.toggle(root, arg);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                String field = eq <= 0 ? null : arg.substring(0, eq);
+                done = UiTree.type(root, field, arg.substring(eq + 1));
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        ShadowLooper.idleMainLooper();
+        UiTree.settle();
+        return done;
+    }
+
+    public static String screen(Activity activity) {
+        return UiTree.dump(UiTree.root(activity));
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = launch().get();
+        System.out.println(screen(activity));
+        for (String s : steps) {
+            System.out.println("> " + s + (step(activity, s) ? "" : "   (nothing took it)"));
+            System.out.println(screen(activity));
+        }
+    }
+}
