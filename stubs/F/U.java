@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated name) (plain node-tree stand-in, see README).
+package F;
+
+public interface U {
+    /** calculateBottomPadding. */
+    default float c() { return 0f; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated name) (plain node-tree stand-in, see README).
+package F;
+
+public interface e_2 extends c_2, f_2 {}

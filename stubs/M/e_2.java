@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name) (plain node-tree stand-in, see README).
+package M;
+
+public final class e_2 implements u0.L_2 {
+    public final float a;
+
+    public e_2(float cornerSize) { this.a = cornerSize; }
+
+    @Override public boolean equals(Object o) { return o instanceof e_2 && ((e_2) o).a == a; }
+    @Override public int hashCode() { return Float.hashCode(a); }
+}

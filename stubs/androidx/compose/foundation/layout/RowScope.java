@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (plain node-tree stand-in, see README).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowScope {
+    default n0.q_2 weight(Modifier modifier, float weight, boolean fill) { return new LayoutWeightElement(weight, fill).on(modifier); }
+    default n0.q_2 align(Modifier modifier, Object alignment) { return new VerticalAlignElement(alignment).on(modifier); }
+    default n0.q_2 a(Modifier modifier, Object alignment) { return align(modifier, alignment); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (scrambled name) (plain node-tree stand-in, see README).
+package composeui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+}
