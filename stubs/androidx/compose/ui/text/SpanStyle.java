@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (plain node-tree stand-in, see README).
+package androidx.compose.ui.text;
+
+public final class SpanStyle {
+    public final long a;
+    public final long b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontFamily, Object shadow) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontFamily;
+        this.e = shadow;
+    }
+
+    public SpanStyle merge(SpanStyle o) {
+        if (o == null) return this;
+        return new SpanStyle(o.a != 0L ? o.a : a, o.b != 0L ? o.b : b, o.c != null ? o.c : c, o.d != null ? o.d : d, o.e != null ? o.e : e);
+    }
+}

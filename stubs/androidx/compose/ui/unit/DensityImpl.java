@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl (plain node-tree stand-in, see README).
+package androidx.compose.ui.unit;
+
+public final class DensityImpl implements i1.b_2 {
+    private final float density;
+    private final float fontScale;
+
+    public DensityImpl(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+
+    @Override public float getDensity() { return density; }
+    @Override public float getFontScale() { return fontScale; }
+}
