@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated name) (plain node-tree stand-in, see README).
+package G;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The items a LazyColumn/LazyRow content block adds, kept in order. */
+public class j_2 implements androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
+    /** One item or a run of items. */
+    public static final class Interval {
+        public final int count;
+        public final Object key;
+        public final Object content;
+        public final boolean indexed;
+
+        Interval(int count, Object key, Object content, boolean indexed) { this.count = count; this.key = key; this.content = content; this.indexed = indexed; }
+    }
+
+    /** The intervals; I_3 is the item count so far. */
+    public static final class Intervals {
+        public final List<Interval> list = new ArrayList<>();
+        public int I_3;
+    }
+
+    public final Intervals b = new Intervals();
+    /** Indices of sticky headers. */
+    public ArrayList c;
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        b.list.add(new Interval(1, key, content, false));
+        b.I_3++;
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b.list.add(new Interval(count, key, itemContent, true));
+        b.I_3 += count;
+    }
+
+    /** item(key, contentType, content). */
+    public final void n(Object key, Object contentType, Object content) { item(key, contentType, content); }
+
+    /** items(count, key, contentType, itemContent). */
+    public final void o(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
+
+    /** Composes every item in order, each in a group keyed by its key (or its index). */
+    public void composeItems(Object composer, Object itemScope) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        int index = 0;
+        for (Interval in : b.list) {
+            for (int i = 0; i < in.count; i++, index++) {
+                Object key = in.key == null ? null : (in.indexed ? androidx.compose.ui.node.Invoke.call(in.key, i) : in.key);
+                c.startMovableGroup(-1000, key == null ? Integer.valueOf(index) : key);
+                if (in.indexed) androidx.compose.ui.node.Invoke.call(in.content, itemScope, i, composer, 0);
+                else androidx.compose.ui.node.Invoke.call(in.content, itemScope, composer, 0);
+                c.endMovableGroup();
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (obfuscated name) (plain node-tree stand-in, see README).
+package G;
+
+public final class k_2 implements c_2, H.n_2 {
+    public static final k_2 a = new k_2();
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined composables: LazyColumn, LazyRow, painterResource (obfuscated name) (plain node-tree stand-in, see README).
+package gb;
+
+import androidx.compose.foundation.lazy.LazyLists;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void c(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
+                         Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyLists.emit(composer, "LazyColumn", modifier, content, new G.j_2());
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
+                         Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyLists.emit(composer, "LazyRow", modifier, content, new G.j_2());
+    }
+
+    /** painterResource(id): a painter that names its drawable. */
+    public static z0.b_2 M(int id, int unused, Object composer) { return new androidx.compose.ui.graphics.painter.ResourcePainter(id); }
+}
