@@ -1,0 +1,69 @@
+// Stand-in for R8-outlined code sequences of Compose callers (group ends, remembered states, getString) (obfuscated name) (plain node-tree stand-in, see README).
+package M0;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class C_2 {
+    private C_2() {}
+
+    private static Composer c(Object composer) { return (Composer) composer; }
+
+    /** (hash + s.hashCode()) * multiplier: a data class hashCode step. */
+    public static int g(String s, int hash, int multiplier) { return (hash + (s == null ? 0 : s.hashCode())) * multiplier; }
+
+    /** A when-branch that matched nothing: opens and closes the group key, returns the error to throw. */
+    public static RuntimeException h(int key, Object composer, boolean unused) {
+        c(composer).startReplaceGroup(key);
+        c(composer).endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** remember { mutableStateOf(value, policy) } for a remembered slot found empty. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState<Object> j(Object value, Object policy, Object composer) {
+        androidx.compose.runtime.MutableState<Object> s = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+        c(composer).updateRememberedValue(s);
+        return s;
+    }
+
+    /** remember { mutableStateOf(TextFieldValue(text)) } for a remembered slot found empty. */
+    public static androidx.compose.runtime.MutableState<Object> k(String text, String unused, boolean unused2, Object policy, Object composer) {
+        return j(new b1.A_2(text), policy, composer);
+    }
+
+    /** Closes the current replace group, opens key2 inside a new key1 group, and reads the remembered slot. */
+    public static Object l(int key1, int key2, Object composer) {
+        c(composer).startReplaceGroup(key1);
+        c(composer).startReplaceGroup(key2);
+        return c(composer).rememberedValue();
+    }
+
+    /** getString(id) with its Kotlin null check message. */
+    public static String o(int id, Context context, String message) { return context.getString(id); }
+
+    /** Closes the current group and fills the width with modifier. */
+    public static n0.q_2 q(Object composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        c(composer).endReplaceGroup();
+        return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
+    }
+
+    /** A log line of a parser (tag, message + id). */
+    public static void t(int id, String message, String tag) { android.util.Log.w(tag, message + id); }
+
+    /** Closes the node and adds a Spacer of height size below (Spacers record nothing). */
+    public static void u(Object composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, Object composer2) {
+        ((a0.r_2) composer).r(isNode);
+    }
+
+    /** Four group ends, each with its isNode flag. */
+    public static void v(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        a0.r_2 r = (a0.r_2) composer;
+        r.r(a);
+        r.r(b);
+        r.r(c);
+        r.r(d);
+    }
+}
