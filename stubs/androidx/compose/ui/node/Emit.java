@@ -30,6 +30,12 @@ public final class Emit {
         if (lambda != null) Invoke.call(lambda, scope, composer, 0);
     }
 
+    /** Whether a composable lambda takes a scope first (scope, Composer, int) rather than (Composer, int). */
+    public static boolean takesScope(Object lambda) {
+        while (lambda instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) lambda = ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).getBlock();
+        return lambda instanceof kotlin.jvm.functions.Function3 && !(lambda instanceof kotlin.jvm.functions.Function2);
+    }
+
     /** A node of kind holding the content lambda (Composer, int) as its children. */
     public static void container(Object composer, String kind, androidx.compose.ui.Modifier modifier, Object content) {
         node(composer, new NodeInfo(kind), modifier, () -> content(content, composer));

@@ -42,6 +42,8 @@ public class LayoutNode implements M0.j_2, node.UiNode {
 
     public String text() { NodeInfo i = info(); return i == null ? null : i.text; }
 
+    public String image() { NodeInfo i = info(); return i == null ? null : i.image; }
+
     public String contentDescription() {
         NodeInfo i = info();
         if (i != null && i.contentDescription != null) return i.contentDescription;

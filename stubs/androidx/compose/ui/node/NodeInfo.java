@@ -6,6 +6,8 @@ public class NodeInfo implements K0.K_2 {
     public final String kind;
     public String text;
     public String contentDescription;
+    /** What an Icon or Image shows (its painter, e.g. drawable/7f080123). */
+    public String image;
     public boolean enabled = true;
     public Boolean checked;
     /** Text input: called with the new text (a String or a TextFieldValue-like object). */

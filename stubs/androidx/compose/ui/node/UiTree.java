@@ -41,6 +41,7 @@ public final class UiTree {
         StringBuilder sb = new StringBuilder(n.kind());
         if (n.text() != null) sb.append(" \"").append(n.text()).append('"');
         if (n.contentDescription() != null) sb.append(" (").append(n.contentDescription()).append(')');
+        if (n.image() != null) sb.append(" <").append(n.image()).append('>');
         if (!n.enabled()) sb.append(" [disabled]");
         Boolean checked = n.checked();
         if (checked != null) sb.append(checked ? " [checked]" : " [unchecked]");
@@ -64,7 +65,7 @@ public final class UiTree {
     /** The first node whose text or description equals text; failing that, the first that contains it. */
     public static LayoutNode find(LayoutNode root, String text) {
         List<LayoutNode> nodes = all(root);
-        for (LayoutNode n : nodes) if (text.equals(n.text()) || text.equals(n.contentDescription())) return n;
+        for (LayoutNode n : nodes) if (text.equals(n.text()) || text.equals(n.contentDescription()) || text.equals(n.image())) return n;
         for (LayoutNode n : nodes) {
             if ((n.text() != null && n.text().contains(text)) || (n.contentDescription() != null && n.contentDescription().contains(text))) return n;
         }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxKt (obfuscated name) (plain node-tree stand-in, see README).
+package X;
+
+import androidx.compose.ui.node.Emit;
+
+public final class U1_2 {
+    private U1_2() {}
+
+    /** SwipeToDismissBox(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, content). */
+    public static void a(Object state, Object backgroundContent, androidx.compose.ui.Modifier modifier, boolean startToEnd, boolean endToStart,
+                         boolean gestures, Object content, Object composer, int changed, int mask) {
+        Emit.container(composer, "SwipeToDismissBox", modifier, F.c0_2.a, content);
+    }
+}

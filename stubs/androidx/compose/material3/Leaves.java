@@ -1,0 +1,49 @@
+// Stand-in for no library class: what the stand-in's material controls record (Icon, Switch, Checkbox, text fields) (plain node-tree stand-in, see README).
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.NodeInfo;
+
+public final class Leaves {
+    private Leaves() {}
+
+    public static String imageName(Object image) {
+        if (image == null) return null;
+        if (image instanceof z0.b_2) return ((z0.b_2) image).describe();
+        return image.getClass().getSimpleName();
+    }
+
+    public static void icon(Object composer, String kind, Object image, String description, Modifier modifier) {
+        NodeInfo info = new NodeInfo(kind);
+        info.contentDescription = description;
+        info.image = imageName(image);
+        Emit.leaf(composer, info, modifier);
+    }
+
+    public static void toggle(Object composer, String kind, boolean checked, Object onCheckedChange, boolean enabled, Modifier modifier) {
+        NodeInfo info = new NodeInfo(kind);
+        info.checked = checked;
+        info.onCheckedChange = onCheckedChange;
+        info.enabled = enabled;
+        Emit.leaf(composer, info, modifier);
+    }
+
+    /** A text field node holding value; label, placeholder and decoration lambdas compose inside it. */
+    public static void textField(Object composer, String kind, Object value, Object onValueChange, boolean enabled, Modifier modifier, Object... slots) {
+        NodeInfo info = new NodeInfo(kind, value == null ? "" : value.toString());
+        info.value = value;
+        info.onValueChange = enabled ? onValueChange : null;
+        info.enabled = enabled;
+        Emit.node(composer, info, modifier, () -> {
+            for (Object slot : slots) {
+                if (Emit.takesScope(slot)) {
+                    kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+                    Emit.content(slot, inner, composer);
+                } else if (slot != null) {
+                    Emit.content(slot, composer);
+                }
+            }
+        });
+    }
+}
