@@ -23,6 +23,10 @@ public final class Invoke {
                     if (m.getParameterCount() == args.length && m.getDeclaringClass() != Object.class) {
                         try {
                             return f.getClass().getMethod(m.getName(), m.getParameterTypes()).invoke(f, args);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                            throw new IllegalStateException(e.getCause());
                         } catch (ReflectiveOperationException e) {
                             throw new IllegalStateException("cannot call " + f, e);
                         }
