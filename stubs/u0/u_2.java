@@ -2,7 +2,7 @@
 package u0;
 
 /** A color as Compose packs it: ARGB in the high 32 bits. */
-public final class u_2 {
+public class u_2 {
     public static long pack(int argb) { return ((long) argb) << 32; }
 
     public static final long b = pack(0xFF000000), c = pack(0xFF444444), d = pack(0xFF888888), e = pack(0xFFCCCCCC), f = pack(0xFFFFFFFF),
