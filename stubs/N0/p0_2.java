@@ -23,7 +23,7 @@ public final class p0_2 {
     public static final ProvidableCompositionLocal<Object> k = local(null);
     public static final ProvidableCompositionLocal<Object> l = local(i1.k_2.a);
     public static final ProvidableCompositionLocal<Object> m = local(null);
-    public static final ProvidableCompositionLocal<Object> n = local(new androidx.compose.ui.platform.SoftwareKeyboardControllerImpl());
+    public static final ProvidableCompositionLocal<Object> n = local(new N0.r0_2());
     public static final ProvidableCompositionLocal<Object> o = local(null);
     public static final ProvidableCompositionLocal<Object> p = local(null);
     public static final ProvidableCompositionLocal<Object> q = local(null);

@@ -30,6 +30,7 @@ public final class ComponentActivityKt {
             AndroidCompositionLocals_androidKt.a.provides(res.getConfiguration()),
             AndroidCompositionLocals_androidKt.d.provides(activity),
             AndroidCompositionLocals_androidKt.f.provides(activity),
+            N0.p0_2.p.provides(new androidx.compose.ui.platform.AndroidUriHandler(activity)),
             N0.p0_2.f.provides(new androidx.compose.ui.unit.DensityImpl(res.getDisplayMetrics().density, res.getConfiguration().fontScale)),
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> body = (composer, changed) -> {
