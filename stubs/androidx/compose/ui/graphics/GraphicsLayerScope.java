@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (plain node-tree stand-in, see README).
+package androidx.compose.ui.graphics;
+
+/** The properties a graphicsLayer block sets; kept, never applied. */
+public class GraphicsLayerScope implements i1.b_2 {
+    public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationZ;
+    public long size;
+
+    /** alpha. */
+    public void i(float alpha) { this.alpha = alpha; }
+
+    @Override public float getDensity() { return 1f; }
+    @Override public float getFontScale() { return 1f; }
+}
