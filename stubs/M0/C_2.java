@@ -6,13 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class C_2 {
-    private C_2() {}
+public class C_2 {
 
     private static Composer c(Object composer) { return (Composer) composer; }
 
-    /** (hash + s.hashCode()) * multiplier: a data class hashCode step. */
-    public static int g(String s, int hash, int multiplier) { return (hash + (s == null ? 0 : s.hashCode())) * multiplier; }
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int g(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     /** A when-branch that matched nothing: opens and closes the group key, returns the error to throw. */
     public static RuntimeException h(int key, Object composer, boolean unused) {
@@ -41,8 +40,12 @@ public final class C_2 {
         return c(composer).rememberedValue();
     }
 
-    /** getString(id) with its Kotlin null check message. */
-    public static String o(int id, Context context, String message) { return context.getString(id); }
+    /** context.getString(id), checked like kotlin's checkNotNullExpressionValue. */
+    public static String o(int id, Context context, String expression) {
+        String text = context.getString(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return text;
+    }
 
     /** Closes the current group and fills the width with modifier. */
     public static n0.q_2 q(Object composer, androidx.compose.ui.Modifier modifier, float fraction) {
@@ -50,8 +53,8 @@ public final class C_2 {
         return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
 
-    /** A log line of a parser (tag, message + id). */
-    public static void t(int id, String message, String tag) { android.util.Log.w(tag, message + id); }
+    /** Logs a warning: message followed by the value. */
+    public static void t(int value, String message, String tag) { android.util.Log.w(tag, message + value); }
 
     /** Closes the node and adds a Spacer of height size below (Spacers record nothing). */
     public static void u(Object composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, Object composer2) {
