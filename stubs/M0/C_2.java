@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code sequences of Compose callers (group ends, remembered states, getString) (obfuscated name) (plain node-tree stand-in, see README).
+// R8-outlined helpers: the Compose callers' code sequences (group ends, remembered states) and plain ones (getString, hash step, log).
 package M0;
 
 import android.content.Context;
