@@ -53,6 +53,9 @@ public class C_2 {
         return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
 
+    /** A property reference of cls (the factory argument is the reflection factory, unused). */
+    public static Q9.m_2 i(Class<?> cls, String name, String signature, int flags, Object factory) { return new Q9.m_2(cls, name, signature, flags); }
+
     /** Logs a warning: message followed by the value. */
     public static void t(int value, String message, String tag) { android.util.Log.w(tag, message + value); }
 

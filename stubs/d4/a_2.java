@@ -33,6 +33,12 @@ public final class a_2 {
         return s;
     }
 
+    /** Opens the group key and gives a fresh captured-variable cell. */
+    public static Q9.w_2 u(int key, Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        return new Q9.w_2();
+    }
+
     /** a..b as a float range. */
     public static kotlin.ranges.ClosedFloatingPointRange<Float> w(float a, float b) { return kotlin.ranges.RangesKt.rangeTo(a, b); }
 }

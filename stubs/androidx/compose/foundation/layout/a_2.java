@@ -9,6 +9,9 @@ public final class a_2 {
 
     private static n0.q_2 same(Modifier m) { return (n0.q_2) (m == null ? Modifier.Companion : m); }
 
+    /** aspectRatio-like sizing by one value. */
+    public static n0.q_2 e(Modifier m, float value) { return same(m); }
+
     /** absolutePadding / offset in outlined form. */
     public static n0.q_2 i(Modifier m, int a, int mask) { return same(m); }
 

@@ -9,6 +9,12 @@ public final class d_2 {
 
     private static n0.q_2 same(Modifier m) { return (n0.q_2) (m == null ? Modifier.Companion : m); }
 
+    /** defaultMinSize / height with defaults. */
+    public static n0.q_2 a(Modifier m, float size, int mask) { return same(m); }
+
+    /** wrapContentHeight. */
+    public static n0.q_2 h(Modifier m) { return same(m); }
+
     /** fillMaxHeight(fraction). */
     public static n0.q_2 c(Modifier m, float fraction) { return same(m); }
 
