@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (plain node-tree stand-in, see README).
+package androidx.compose.ui.graphics;
+
+/** A brush made from a shader for a given size (kept, never drawn). */
+public abstract class ShaderBrush implements ui.graphics.U {
+    public abstract android.graphics.Shader createShader(long size);
+}
