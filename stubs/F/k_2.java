@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.Arrangement.Named;
 
 public final class k_2 {
     private k_2() {}
-    public static final f_2 a = new Named("Start");
-    public static final f_2 b = new Named("End");
-    public static final c_2 c = new Named("Top");
-    public static final c_2 d = new Named("Bottom");
+    public static final e_2 a = new Named("Start");
+    public static final e_2 b = new Named("End");
+    public static final e_2 c = new Named("Top");
+    public static final e_2 d = new Named("Bottom");
     public static final e_2 e = new Named("Center");
     public static final e_2 f = new Named("SpaceBetween");
     public static final e_2 g = new Named("SpaceAround");

@@ -5,7 +5,7 @@ package M0;
  * The node constructor and setters that emitting code hands to the composer. Every setter takes a
  * value by what it is (LayoutNode.set), so the field names the callers use all land right.
  */
-public final class i_2 {
+public final class i_2 implements j_2 {
     public static final n_2 b = new n_2();
     public static final h_2 c = new h_2("SetModifier");
     public static final h_2 d = new h_2("SetResolvedCompositionLocals");
@@ -15,7 +15,8 @@ public final class i_2 {
     public static final h_2 h = new h_2("SetLayoutDirection");
 
     public static n_2 a() { return b; }
-    public static n_2 b() { return b; }
+    /** The setter a slot builder hands back (SetModifier). */
+    public static h_2 b() { return c; }
     public static h_2 c() { return e; }
     public static h_2 d() { return c; }
     public static h_2 e() { return e; }

@@ -2,5 +2,5 @@
 package M0;
 
 public interface j_2 {
-    i_2 l = new i_2();
+    j_2 l = new i_2();
 }

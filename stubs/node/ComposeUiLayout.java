@@ -2,6 +2,6 @@
 package node;
 
 public interface ComposeUiLayout {
-    M0.i_2 companion = M0.j_2.l;
-    M0.i_2 COMPANION = M0.j_2.l;
+    M0.j_2 companion = M0.j_2.l;
+    M0.j_2 COMPANION = M0.j_2.l;
 }

@@ -2,6 +2,6 @@
 package node;
 
 public interface ComposeUiNode {
-    M0.i_2 COMPANION = M0.j_2.l;
-    M0.i_2 Companion = M0.j_2.l;
+    M0.j_2 COMPANION = M0.j_2.l;
+    M0.j_2 Companion = M0.j_2.l;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public interface LayoutNodes {
-    M0.i_2 COMPANION = M0.j_2.l;
+    M0.j_2 COMPANION = M0.j_2.l;
 }

@@ -19,8 +19,8 @@ public final class a_2 {
     /** background(color, shape). */
     public static n0.q_2 b(Modifier m, long color, Object shape) { return same(m); }
 
-    /** BorderStroke-like helper kept for its callers. */
-    public static n0.q_2 c(Modifier m, Object stroke, Object shape) { return same(m); }
+    /** background(color) on modifier. */
+    public static n0.q_2 c(long color, Modifier m) { return same(m); }
 
     /** basicMarquee(iterations). */
     public static n0.q_2 d(Modifier m, int iterations, int mask) { return same(m); }

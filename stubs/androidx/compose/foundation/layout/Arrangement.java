@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 /** How children are spaced along a Row or Column; kept by name only, nothing is placed. */
 public interface Arrangement {
-    F.f_2 Start = F.k_2.a;
-    F.f_2 End = F.k_2.b;
-    F.c_2 Top = F.k_2.c;
-    F.c_2 Bottom = F.k_2.d;
+    F.e_2 Start = F.k_2.a;
+    F.e_2 End = F.k_2.b;
+    F.e_2 Top = F.k_2.c;
+    F.e_2 Bottom = F.k_2.d;
     F.e_2 Center = F.k_2.e;
     F.e_2 SpaceEvenly = F.k_2.h;
     F.e_2 SpaceBetween = F.k_2.f;

@@ -2,5 +2,5 @@
 package app.compose.ui.layout;
 
 public interface ComposeUiLayout {
-    M0.i_2 COMPANION = M0.j_2.l;
+    M0.j_2 COMPANION = M0.j_2.l;
 }
