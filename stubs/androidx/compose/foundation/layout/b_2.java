@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, layout.BoxContentScope {
     public static final b_2 a = new b_2();
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (scrambled name) (plain node-tree stand-in, see README).
+package layout;
+
+public final class Rows {
+    private Rows() {}
+
+    public static F.b0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return F.Z_2.a(arrangement, alignment, composer, changed); }
+    public static F.b0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return F.Z_2.a(arrangement, alignment, composer, changed); }
+}
