@@ -4,8 +4,15 @@ package K0;
 public final class j_2 {
     private j_2() {}
 
-    private static N_2 named(String name) { return new N_2() { @Override public String toString() { return name; } }; }
+    /** A named content scale (nothing is scaled). */
+    public static final class Named implements N_2, measure.ContentScale {
+        public final String name;
 
-    public static final N_2 a = named("Crop"), b = named("Fit"), c = named("FillHeight"), d = named("FillWidth"), e = named("Inside"),
-            f = named("None"), g = named("FillBounds");
+        Named(String name) { this.name = name; }
+
+        @Override public String toString() { return name; }
+    }
+
+    public static final Named a = new Named("Crop"), b = new Named("Fit"), c = new Named("FillHeight"), d = new Named("FillWidth"),
+            e = new Named("Inside"), f = new Named("None"), g = new Named("FillBounds");
 }

@@ -2,7 +2,7 @@
 package M0;
 
 /** A ContentDrawScope: draw lambdas get it; drawContent draws nothing. */
-public class H_2 implements w0.e_2, androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+public class H_2 implements w0.e_2, uinode.DrawContentScope {
     public final w0.b_2 H = new w0.b_2() {};
 
     /** drawContent. */

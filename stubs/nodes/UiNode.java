@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (scrambled name) (plain node-tree stand-in, see README).
+package nodes;
+
+public interface UiNode {
+    M0.j_2 COMPANION = M0.j_2.l;
+}

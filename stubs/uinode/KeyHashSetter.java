@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode setter (scrambled name) (plain node-tree stand-in, see README).
+package uinode;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {}

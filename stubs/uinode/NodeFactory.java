@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (scrambled name) (plain node-tree stand-in, see README).
+package uinode;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {}
