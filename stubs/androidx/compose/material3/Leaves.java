@@ -8,6 +8,28 @@ import androidx.compose.ui.node.NodeInfo;
 public final class Leaves {
     private Leaves() {}
 
+    /** The first argument of type c in args (the long tail of composables is called with varying arities). */
+    public static <T> T find(Class<T> c, Object[] args) {
+        for (Object a : args) if (c.isInstance(a)) return c.cast(a);
+        return null;
+    }
+
+    /** The composer among args. */
+    public static Object composer(Object[] args) { return find(androidx.compose.runtime.Composer.class, args); }
+
+    /** The modifier among args. */
+    public static Modifier modifier(Object[] args) { return find(Modifier.class, args); }
+
+    /** The composable lambdas among args (labels, placeholders, decoration boxes). */
+    public static Object[] slots(Object[] args) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object a : args) if (a instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) out.add(a);
+        return out.toArray();
+    }
+
+    /** Text(text, ...): a Text node, whatever the other arguments are. */
+    public static void text(String text, Object[] args) { Emit.leaf(composer(args), new NodeInfo("Text", text), modifier(args)); }
+
     public static String imageName(Object image) {
         if (image == null) return null;
         if (image instanceof z0.b_2) return ((z0.b_2) image).describe();

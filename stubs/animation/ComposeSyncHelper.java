@@ -1,0 +1,8 @@
+// Stand-in for the composite key hash update outline (scrambled name) (plain node-tree stand-in, see README).
+package animation;
+
+public final class ComposeSyncHelper {
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+    public static void updateIfNeeded(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the composite key hash update outline (scrambled name) (plain node-tree stand-in, see README).
+package animation;
+
+public final class LayoutCompositeHelper {
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+}

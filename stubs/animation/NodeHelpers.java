@@ -1,0 +1,7 @@
+// Stand-in for the composite key hash update outline (scrambled name) (plain node-tree stand-in, see README).
+package animation;
+
+public final class NodeHelpers {
+    public static void applyCompoundKeyHash(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (scrambled name) (plain node-tree stand-in, see README).
+package app.compose.material;
+
+public interface MeasurePolicy2 extends K0.K_2 {}

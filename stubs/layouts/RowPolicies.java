@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (scrambled name) (plain node-tree stand-in, see README).
+package layouts;
+
+public final class RowPolicies {
+    public static F.b0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return F.Z_2.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (scrambled name) (plain node-tree stand-in, see README).
+package layouts;
+
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement {}

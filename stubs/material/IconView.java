@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.IconKt (scrambled name) (plain node-tree stand-in, see README).
+package material;
+
+public final class IconView {
+    public static void show(Object image, String contentDescription, Object... args) {
+        androidx.compose.material3.Leaves.icon(androidx.compose.material3.Leaves.composer(args), "Icon", image, contentDescription, androidx.compose.material3.Leaves.modifier(args));
+    }
+}

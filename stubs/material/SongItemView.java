@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.TextKt (scrambled name) (plain node-tree stand-in, see README).
+package material;
+
+public final class SongItemView {
+    public static void render(String text, Object... args) { androidx.compose.material3.Leaves.text(text, args); }
+    public static void Text(String text, Object... args) { androidx.compose.material3.Leaves.text(text, args); }
+    public static void text(String text, Object... args) { androidx.compose.material3.Leaves.text(text, args); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (scrambled name) (plain node-tree stand-in, see README).
+package shapes;
+
+public final class Shapes {
+    public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+}
