@@ -14,6 +14,8 @@ public final class Invoke {
             case 1: if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(args[0]); break;
             case 2: if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(args[0], args[1]); break;
             case 3: if (f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2]); break;
+            case 4: if (f instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: if (f instanceof kotlin.jvm.functions.Function5) return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             default: break;
         }
         if (f instanceof Runnable && args.length == 0) { ((Runnable) f).run(); return null; }
@@ -22,7 +24,7 @@ public final class Invoke {
                 for (Method m : i.getMethods()) {
                     if (m.getParameterCount() == args.length && m.getDeclaringClass() != Object.class) {
                         try {
-                            return f.getClass().getMethod(m.getName(), m.getParameterTypes()).invoke(f, args);
+                            return m.invoke(f, args);
                         } catch (java.lang.reflect.InvocationTargetException e) {
                             if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
                             if (e.getCause() instanceof Error) throw (Error) e.getCause();

@@ -108,18 +108,22 @@ public final class UiTree {
     }
 
     private static boolean toggle(LayoutNode n) {
+        // The node itself or an ancestor, else a Switch or Checkbox beside it in the same row.
         for (LayoutNode p = n; p != null; p = p.parent) {
-            ToggleableElement t = p.toggleable();
-            NodeInfo i = p.info();
-            if (t != null) {
-                Invoke.call(t.onValueChange, !Boolean.TRUE.equals(t.value));
-            } else if (i != null && i.onCheckedChange != null) {
-                Invoke.call(i.onCheckedChange, !Boolean.TRUE.equals(i.checked));
-            } else continue;
-            settle();
-            return true;
+            if (flip(p)) return true;
+            for (LayoutNode c : all(p)) if (c != p && flip(c)) return true;
         }
         return false;
+    }
+
+    private static boolean flip(LayoutNode n) {
+        ToggleableElement t = n.toggleable();
+        NodeInfo i = n.info();
+        if (t != null) Invoke.call(t.onValueChange, !Boolean.TRUE.equals(t.value));
+        else if (i != null && i.onCheckedChange != null) Invoke.call(i.onCheckedChange, !Boolean.TRUE.equals(i.checked));
+        else return false;
+        settle();
+        return true;
     }
 
     /** Flips the Switch/Checkbox/toggleable node showing text (or its nearest toggleable ancestor). */
