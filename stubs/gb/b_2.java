@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined composables: LazyColumn, LazyRow, painterResource (obfuscated name) (plain node-tree stand-in, see README).
+// Stand-in for R8-outlined composables: LazyColumn, LazyRow, painterResource, navigation composable() (obfuscated name) (plain node-tree stand-in, see README).
 package gb;
 
 import androidx.compose.foundation.lazy.LazyLists;
@@ -17,6 +17,13 @@ public final class b_2 {
     public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
                          Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
         LazyLists.emit(composer, "LazyRow", modifier, content, new G.j_2());
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) with defaults (navigation-compose's). */
+    @SuppressWarnings("unchecked")
+    public static void A(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<?> arguments, Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                arguments == null ? java.util.Collections.emptyList() : (java.util.List<androidx.navigation.NamedNavArgument>) arguments, content);
     }
 
     /** painterResource(id): a painter that names its drawable. */
