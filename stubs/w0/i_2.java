@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name) (plain node-tree stand-in, see README).
 package w0;
 
-public final class i_2 {
+public class i_2 {
     public final float a;
     public final float b;
     public final int c;
