@@ -14,6 +14,15 @@ public final class a_2 {
                 () -> X.h0_2.b(gb.b_2.M(iconRes, 0, composer), null, null, color, composer, 0, 4));
     }
 
+    /** The icon button with any of its callers' argument lists: modifier, composer and enabled are found by type. */
+    public static void iconButton(Object onClick, int iconRes, Object[] args) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.material3.Leaves.modifier(args);
+        Object composer = androidx.compose.material3.Leaves.composer(args);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 7);
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("IconButton"), m,
+                () -> X.h0_2.b(gb.b_2.M(iconRes, 0, composer), null, null, 0L, composer, 0, 4));
+    }
+
     /** A header with title and subtitle above content. */
     public static void i(Object navController, String title, String subtitle, Integer icon, Object content, Object composer, int changed, int changed1) {
         androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Header"), null, () -> {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.stringResource and the icon-button outline of s7.a_2 (descriptive name) (plain node-tree stand-in, see README).
+package app.album.ui;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(int id, Object composer) { return s7.a_2.U(id, composer); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.stringResource and the icon-button outline of s7.a_2 (descriptive name) (plain node-tree stand-in, see README).
+package app.compose;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringRes(int id, Object composer) { return s7.a_2.U(id, composer); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res.stringResource and the icon-button outline of s7.a_2 (descriptive name) (plain node-tree stand-in, see README).
+package common;
+
+public final class StringResources {
+    private StringResources() {}
+
+    /** An icon button: onClick on a node that shows the drawable iconRes. */
+    public static void iconButton(Object onClick, int iconRes, Object... args) { s7.a_2.iconButton(onClick, iconRes, args); }
+    public static String stringResource(int id, Object composer) { return s7.a_2.U(id, composer); }
+}

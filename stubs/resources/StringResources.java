@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.stringResource and the icon-button outline of s7.a_2 (descriptive name) (plain node-tree stand-in, see README).
+package resources;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String get(int id, Object composer) { return s7.a_2.U(id, composer); }
+    public static String getString(int id, Object composer) { return s7.a_2.U(id, composer); }
+    /** An icon button: onClick on a node that shows the drawable iconRes. */
+    public static void iconButton(Object onClick, int iconRes, Object... args) { s7.a_2.iconButton(onClick, iconRes, args); }
+    /** An icon button: onClick on a node that shows the drawable iconRes. */
+    public static void sizedIconButton(Object onClick, int iconRes, Object... args) { s7.a_2.iconButton(onClick, iconRes, args); }
+    public static String stringResource(int id, Object composer) { return s7.a_2.U(id, composer); }
+    public static String stringResourceFormatted(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+}
