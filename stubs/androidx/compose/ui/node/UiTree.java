@@ -36,6 +36,35 @@ public final class UiTree {
         for (LayoutNode c : n.children) dump(c, depth + 1, sb);
     }
 
+    /**
+     * The tree without the plain layout nodes (a Column, Row, Box or Surface that shows nothing and
+     * carries no handler): their children move up a level. What a person reads on the screen.
+     */
+    public static String dumpCompact(LayoutNode root) {
+        StringBuilder sb = new StringBuilder();
+        compact(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void compact(LayoutNode n, int depth, StringBuilder sb) {
+        boolean plain = isPlainKind(n);
+        if (!plain) sb.append("  ".repeat(depth)).append(line(n)).append('\n');
+        for (LayoutNode c : n.children) compact(c, plain ? depth : depth + 1, sb);
+    }
+
+    private static boolean isPlainKind(LayoutNode n) {
+        String k = n.kind();
+        return n.parent != null && n.text() == null && n.contentDescription() == null && n.image() == null && n.handlers().isEmpty()
+                && n.checked() == null && (k.equals("Surface") || k.equals("Column") || k.equals("Row") || k.equals("Box") || k.equals("Layout"));
+    }
+
+    /** Every text the tree shows, in order. */
+    public static List<String> texts(LayoutNode root) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : all(root)) if (n.text() != null) out.add(n.text());
+        return out;
+    }
+
     /** One node: kind "text" (description) [disabled] [checked] {handlers}. */
     public static String line(LayoutNode n) {
         StringBuilder sb = new StringBuilder(n.kind());
