@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (scrambled name) (plain node-tree stand-in, see README).
+package focus;
+
+public interface FocusHandle extends FocusRequester {}
