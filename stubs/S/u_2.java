@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.SwitchColors (obfuscated name) (plain node-tree stand-in, see README).
 package S;
 
-public class u_2 {
+public class u_2 implements material.SwitchColors, material.ToggleColors {
     public final long a;
     public final long b;
 
