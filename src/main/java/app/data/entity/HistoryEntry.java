@@ -1,0 +1,8 @@
+package app.data.entity;
+
+/** HistoryEntry under the name its callers here use (one class: see app.model.HistoryEntry). */
+public class HistoryEntry extends app.model.HistoryEntry {
+    public HistoryEntry(int position, long playlistId, String songId) {
+        super(position, playlistId, songId);
+    }
+}

@@ -1,0 +1,8 @@
+package app.db.entities;
+
+/** ArtistEntity under the name its callers here use (one class: see app.model.ArtistEntity). */
+public class ArtistEntity extends model.ArtistEntity {
+    public ArtistEntity(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
+        super(id, name, thumbnailUrl, timestamp, bookmarkedAt);
+    }
+}

@@ -1,0 +1,8 @@
+package app.entity;
+
+/** AlbumEntity under the name its callers here use (one class: see app.model.AlbumEntity). */
+public class AlbumEntity extends app.model.AlbumEntity {
+    public AlbumEntity(String id, String title, String thumbnailUrl, String year, String authorsText, String shareUrl, Long timestamp, Long bookmarkedAt) {
+        super(id, title, thumbnailUrl, year, authorsText, shareUrl, timestamp, bookmarkedAt);
+    }
+}

@@ -1,0 +1,8 @@
+package app.entity;
+
+/** ArtistEntity under the name its callers here use (one class: see app.model.ArtistEntity). */
+public class ArtistEntity extends app.model.ArtistEntity {
+    public ArtistEntity(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
+        super(id, name, thumbnailUrl, timestamp, bookmarkedAt);
+    }
+}

@@ -1,0 +1,8 @@
+package database;
+
+/** PlaylistWithSongCount under the name its callers here use (one class: see app.model.PlaylistWithSongCount). */
+public class PlaylistWithSongCount extends playlists.PlaylistWithSongCount {
+    public PlaylistWithSongCount(app.model.PlaylistEntity playlist, int songCount) {
+        super(playlist, songCount);
+    }
+}

@@ -1,0 +1,8 @@
+package entities;
+
+/** PlaylistEntry under the name its callers here use (one class: see app.model.PlaylistEntry). */
+public class PlaylistEntry extends data.PlaylistEntry {
+    public PlaylistEntry(app.model.Song song, Object detail, String albumTitle) {
+        super(song, detail, albumTitle);
+    }
+}

@@ -1,0 +1,8 @@
+package entity;
+
+/** PlaylistEntity under the name its callers here use (one class: see app.model.PlaylistEntity). */
+public class PlaylistEntity extends app.model.PlaylistEntity {
+    public PlaylistEntity(long id, String name, String browseId) {
+        super(id, name, browseId);
+    }
+}

@@ -1,0 +1,8 @@
+package models;
+
+/** FormatEntity under the name its callers here use (one class: see app.model.FormatEntity). */
+public class FormatEntity extends entities.FormatEntity {
+    public FormatEntity(String songId, Integer itag, String mimeType, Long bitrate, Long contentLength, Long lastModified, Float loudnessDb) {
+        super(songId, itag, mimeType, bitrate, contentLength, lastModified, loudnessDb);
+    }
+}
