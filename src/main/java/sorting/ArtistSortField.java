@@ -1,0 +1,6 @@
+package sorting;
+
+/** How the artist list sorts. */
+public enum ArtistSortField {
+    Name, DateAdded
+}

@@ -1,0 +1,6 @@
+package sorting;
+
+/** How a playlist's songs sort. */
+public enum SortField {
+    Position, Title, Artist, Duration, PlayTime, DateAdded, DateLiked, DatePlayed, AlbumName, AlbumYear, RelativePlayTime
+}
