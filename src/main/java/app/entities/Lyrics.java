@@ -1,0 +1,18 @@
+package app.entities;
+
+/** A row of the Lyrics table: a song's plain (fixed) and synced (LRC) lyrics. */
+public class Lyrics {
+    public final String songId;
+    public final String fixed;
+    public final String synced;
+
+    public Lyrics(String songId, String fixed, String synced) {
+        this.songId = songId;
+        this.fixed = fixed;
+        this.synced = synced;
+    }
+
+    public String getSongId() { return songId; }
+    public String getFixed() { return fixed; }
+    public String getSynced() { return synced; }
+}
