@@ -1,6 +1,6 @@
 package sorting;
 
 /** How the playlist list sorts. */
-public enum PlaylistSortField {
+public enum PlaylistSortField implements model.DefaultShape, models.SortBy, sorting.PlaylistSortBy {
     Duration, Name, SongCount, DateAdded
 }

@@ -28,13 +28,14 @@ import sorting.SortOrder;
  * the one DAO over the app's database, which opens on first use.
  */
 public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDatabase, MusicDao, Repository {
-    DaoHolder INSTANCE = DaoHolder.INSTANCE;
-    AppServices playerInstance = INSTANCE.dao;
-    AppServices database = INSTANCE.dao;
-    AppServices session = INSTANCE.dao;
-    AppServices SESSION = INSTANCE.dao;
-    AppServices store = INSTANCE.dao;
-    AppServices instance = INSTANCE.dao;
+    /** The DAO over the app's database (which opens here, on first use). */
+    AppServices playerInstance = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao();
+    AppServices database = playerInstance;
+    AppServices session = playerInstance;
+    AppServices SESSION = playerInstance;
+    AppServices store = playerInstance;
+    AppServices instance = playerInstance;
+    DaoHolder INSTANCE = new DaoHolder(playerInstance);
 
     Flow album(String id);
     Flow albumSongs(String albumId);
@@ -140,4 +141,97 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     void updateSong(Song song);
     void upsertAlbum(AlbumEntity album);
     void upsertFormat(FormatEntity format);
+
+    // The same operations under the names the app's screens call them by.
+
+    default int songCount(String id) { return countSongs(id); }
+    default long createPlaylist(PlaylistEntity playlist) { return insertPlaylist(playlist); }
+    default long insert(PlaylistEntity playlist) { return insertPlaylist(playlist); }
+    default long insert(HistoryEntry entry) { return insertHistoryEntry(entry); }
+    default long insertHistory(HistoryEntry entry) { return insertHistoryEntry(entry); }
+    default void insert(MediaItem item, Function1 block) { insertMediaItem(item, block); }
+    default void insertItem(MediaItem item, Function1 block) { insertMediaItem(item, block); }
+    default long storeSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default long saveSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default long addSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default void update(PlaylistEntity playlist) { updatePlaylist(playlist); }
+    default void delete(String songId) { deleteSongById(songId); }
+    default void insertPlaylistEntries(List rows) { insertAll(new ArrayList(rows)); }
+    default void insertPlaylistSongs(List rows) { insertAll(new ArrayList(rows)); }
+    default List songsInRange(long start, long end, long count) { return trendingSongList(start, end, count); }
+    default void shiftPositions(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
+    default void updateQueue(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
+
+    /** Sets or clears a song's like time; returns how many songs changed (0 when the song is not stored). */
+    default int updateTimestamp(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
+    default int updateLastPlayed(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
+    default void recordPlay(String songId, long likedAt) { setLikedAt(songId, likedAt); }
+
+    /** Likes a song that is not liked, and clears the like of one that is. */
+    default void toggleFavorite(String songId) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Song SET likedAt = CASE WHEN likedAt IS NULL THEN ? ELSE NULL END"
+                + " WHERE id = ?", System.currentTimeMillis(), songId));
+    }
+
+    /** Bookmarks an album (a time) or takes the bookmark away (null). */
+    default int bookmark(String albumId, Long bookmarkedAt) { return updateBookmarkedAt(albumId, bookmarkedAt); }
+
+    default int bookmarkCount(String albumId) {
+        return (int) (long) (Long) DaoBlock.read(c -> Sql.number(c,
+                "SELECT COUNT(*) FROM Album WHERE id = ? AND bookmarkedAt IS NOT NULL", albumId));
+    }
+
+    default int countPlaylistsByName(String name) {
+        return (int) (long) (Long) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Playlist WHERE name = ?", name));
+    }
+
+    default void pinPlaylist(long playlistId) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Playlist SET name = 'pinned:' || name WHERE id = ?", playlistId));
+    }
+
+    default void unpinPlaylist(long playlistId) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Playlist SET name = REPLACE(name, 'pinned:', '') WHERE id = ?", playlistId));
+    }
+
+    /** Takes a song out of every playlist. */
+    default void removeFromPlaylists(String songId) {
+        DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongPlaylistMap WHERE songId = ?", songId));
+    }
+
+    default void upsertLyrics(app.entities.Lyrics lyrics) {
+        DaoBlock.write(c -> Sql.insert(c, "INSERT OR REPLACE INTO Lyrics (songId, fixed, synced) VALUES (?, ?, ?)",
+                lyrics.songId, lyrics.fixed, lyrics.synced));
+    }
+
+    /** The ids of the playlists that hold a song, again after every change. */
+    default Flow playlistIdsContaining(String songId) {
+        return DaoBlock.watch(new String[] {"SongPlaylistMap"},
+                c -> Sql.list(c, "SELECT playlistId FROM SongPlaylistMap WHERE songId = ?", Sql.LONG, songId));
+    }
+
+    /** A song's loudness (dB, from its Format row), again after every change. */
+    default Flow loudness(String songId) {
+        return DaoBlock.watch(new String[] {"Format"}, c -> Sql.one(c, "SELECT loudnessDb FROM Format WHERE songId = ?",
+                st -> st.isNull(0) ? null : (float) st.getDouble(0), songId));
+    }
+
+    default Flow observeSongById(String songId) { return song(songId); }
+
+    /** The playlists in a sort order, under the names the playlist screens call it by. */
+    default Flow playlists(model.DefaultShape sortBy, LayerProperties sortOrder) {
+        return sortedPlaylists((PlaylistSortField) sortBy, sortOrder);
+    }
+
+    default Flow playlists(models.SortBy sortBy, models.SortOrder sortOrder) {
+        return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
+    }
+
+    default Flow getPlaylists(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+    default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+
+    /** Any library song as a Song of this package. */
+    private static Song asSong(app.model.Song s) {
+        return s instanceof Song ? (Song) s : new Song(s.id, s.title, s.artistsText, s.durationText, s.thumbnailUrl,
+                s.likedAt, s.totalPlayTimeMs);
+    }
 }

@@ -1,18 +1,16 @@
 package app.data.dao;
 
-import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
-
-/** Holds the app's one DAO, over the database of the running application. */
+/** Holds the app's one DAO (AppServices.INSTANCE.dao). */
 public final class DaoHolder {
-    public static final DaoHolder INSTANCE = new DaoHolder();
+    public static final DaoHolder INSTANCE = AppServices.INSTANCE;
 
     public final AppServices dao;
 
-    private DaoHolder() {
-        dao = DatabaseInitializer.getInstance().getDao();
+    public DaoHolder(AppServices dao) {
+        this.dao = dao;
     }
 
     public static AppServices dao() {
-        return INSTANCE.dao;
+        return AppServices.playerInstance;
     }
 }
