@@ -1,0 +1,6 @@
+package enums;
+
+/** Which stream quality the player asks for (pref audioQualityFormat). */
+public enum AudioQualityFormat implements settings.AudioQuality {
+    Auto, High, Medium, Low
+}

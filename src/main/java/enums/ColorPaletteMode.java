@@ -1,0 +1,6 @@
+package enums;
+
+/** The theme's light/dark mode (pref colorPaletteMode). */
+public enum ColorPaletteMode implements settings.ThemeMode, settings.ColorMode, y7.ColorPaletteMode {
+    Light, Dark, PitchBlack, System
+}

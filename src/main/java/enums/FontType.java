@@ -1,0 +1,6 @@
+package enums;
+
+/** The app's font (pref fontType). */
+public enum FontType implements settings.FontType {
+    Rubik
+}

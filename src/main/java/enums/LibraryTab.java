@@ -1,0 +1,6 @@
+package enums;
+
+/** The library's tabs. */
+public enum LibraryTab implements y7.LibraryTab, settings.LibraryTab {
+    Songs, Albums, Artists, Playlists
+}

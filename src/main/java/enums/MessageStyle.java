@@ -1,0 +1,6 @@
+package enums;
+
+/** A screen element's style: modern or essential. */
+public enum MessageStyle implements model.MessageStyle, settings.MessageStyle, settings.LayoutMode, options.SpeedOption, model.PlaybackMode {
+    Modern, Essential
+}

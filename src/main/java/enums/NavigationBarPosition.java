@@ -1,0 +1,13 @@
+package enums;
+
+/** Where the navigation bar sits (pref navigationBarPosition). */
+public enum NavigationBarPosition implements y7.J_2, settings.SidePosition {
+    Left, Right, Top, Bottom;
+
+    /** Whether this is the position the preferences hold (Bottom when none is stored). */
+    public boolean a(Object composer) {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        return app != null && name().equals(app.getSharedPreferences("preferences", 0)
+                .getString("navigationBarPosition", "Bottom"));
+    }
+}

@@ -1,0 +1,6 @@
+package enums;
+
+/** Where the mini player sits (pref playerPosition). */
+public enum PlayerPosition {
+    Top, Bottom
+}

@@ -1,0 +1,6 @@
+package enums;
+
+/** How the player's progress shows. */
+public enum ProgressStyle implements y7.ItemContentPlaceholder, settings.ProgressStyle {
+    Default, CircularRibbed
+}

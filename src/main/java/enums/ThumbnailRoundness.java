@@ -1,0 +1,11 @@
+package enums;
+
+/** How round thumbnails' corners are (pref thumbnailRoundness). */
+public enum ThumbnailRoundness implements settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2 {
+    None, Light, Medium, Heavy;
+
+    /** The corner radius in dp. */
+    public int dp() {
+        return ordinal() * 4 + (ordinal() == 3 ? 4 : 0);
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How the on-device albums sort. */
+public enum AlbumSortKey {
+    Album, Artist, DateAdded
+}

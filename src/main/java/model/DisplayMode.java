@@ -1,0 +1,6 @@
+package model;
+
+/** How a list lays out its items. */
+public enum DisplayMode {
+    Default, Grid
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Whether a playback limit is on. */
+public enum LimitMode {
+    Disabled
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** What a shared link points at. */
+public enum LinkType {
+    Position
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** A statistics period, by index. */
+public enum Period {
+    ZERO, ONE, TWO, THREE
+}

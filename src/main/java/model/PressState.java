@@ -1,0 +1,6 @@
+package model;
+
+/** Whether a control is pressed. */
+public enum PressState {
+    Idle, Pressed
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How a screen transition slides. */
+public enum SlideDirection {
+    SlideHorizontal
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How the on-device songs sort. */
+public enum SongSortKey {
+    Title, Artist, Duration
+}

@@ -1,0 +1,6 @@
+package models;
+
+/** Which items a playlist list filters out. */
+public enum ItemFilter {
+    None
+}

@@ -1,0 +1,6 @@
+package sorting;
+
+/** Which playlist dialog is open. */
+public enum PlaylistDialogMode {
+    None
+}

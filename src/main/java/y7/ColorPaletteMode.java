@@ -1,0 +1,21 @@
+package y7;
+
+/** enums.ColorPaletteMode under the name its callers here use (one enum: enums.ColorPaletteMode implements this). */
+public interface ColorPaletteMode {
+    enums.ColorPaletteMode Light = enums.ColorPaletteMode.Light;
+    enums.ColorPaletteMode Dark = enums.ColorPaletteMode.Dark;
+    enums.ColorPaletteMode PitchBlack = enums.ColorPaletteMode.PitchBlack;
+    enums.ColorPaletteMode System = enums.ColorPaletteMode.System;
+
+    static enums.ColorPaletteMode valueOf(String name) {
+        return enums.ColorPaletteMode.valueOf(name);
+    }
+
+    static enums.ColorPaletteMode[] values() {
+        return enums.ColorPaletteMode.values();
+    }
+
+    String name();
+
+    int ordinal();
+}
