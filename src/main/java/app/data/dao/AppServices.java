@@ -154,6 +154,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default long storeSong(app.model.Song song) { return insertSong(asSong(song)); }
     default long saveSong(app.model.Song song) { return insertSong(asSong(song)); }
     default long addSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default void insertPlaybackStat(app.model.EventEntity event) { insertEvent(asEvent(event)); }
     default void update(PlaylistEntity playlist) { updatePlaylist(playlist); }
     default void delete(String songId) { deleteSongById(songId); }
     default void insertPlaylistEntries(List rows) { insertAll(new ArrayList(rows)); }
@@ -228,6 +229,10 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
 
     default Flow getPlaylists(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+
+    private static EventEntity asEvent(app.model.EventEntity e) {
+        return e instanceof EventEntity ? (EventEntity) e : new EventEntity(e.id, e.songId, e.timestamp, e.playTime);
+    }
 
     /** Any library song as a Song of this package. */
     private static Song asSong(app.model.Song s) {

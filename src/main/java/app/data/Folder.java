@@ -1,0 +1,8 @@
+package app.data;
+
+/** Folder under the name its callers here use (one class: see app.model.Folder). */
+public class Folder extends data.Folder {
+    public Folder(String name, app.model.Folder parent) {
+        super(name, parent);
+    }
+}
