@@ -5,4 +5,8 @@ public class PlaylistEntity extends app.entities.PlaylistEntity {
     public PlaylistEntity(long id, String name, String browseId) {
         super(id, name, browseId);
     }
+
+    public PlaylistEntity(long id, String name, String browseId, int mask) {
+        super(id, name, browseId, mask);
+    }
 }
