@@ -1,7 +1,7 @@
 package enums;
 
 /** How an input field checks what is typed: not at all, a choice, or an IP address. */
-public enum InputMode implements model.InputMode, options.InputMode, y7.t0_2 {
+public enum InputMode implements model.InputMode, options.InputMode, y7.t0_2, app.model.InputMode {
     None, Selection, Ip;
 
     /** Whether text is valid input in this mode. */

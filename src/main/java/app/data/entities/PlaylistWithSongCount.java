@@ -1,7 +1,7 @@
 package app.data.entities;
 
 /** PlaylistWithSongCount under the name its callers here use (one class: see app.model.PlaylistWithSongCount). */
-public class PlaylistWithSongCount extends app.entities.PlaylistWithSongCount {
+public class PlaylistWithSongCount extends app.entities.PlaylistPreview {
     public PlaylistWithSongCount(app.model.PlaylistEntity playlist, int songCount) {
         super(playlist, songCount);
     }
