@@ -1,0 +1,19 @@
+package app.model;
+
+/** sorting.LayerProperties under the name its callers here use (one enum: sorting.LayerProperties implements this). */
+public interface LayerProperties {
+    sorting.LayerProperties Ascending = sorting.LayerProperties.Ascending;
+    sorting.LayerProperties Descending = sorting.LayerProperties.Descending;
+
+    static sorting.LayerProperties valueOf(String name) {
+        return sorting.LayerProperties.valueOf(name);
+    }
+
+    static sorting.LayerProperties[] values() {
+        return sorting.LayerProperties.values();
+    }
+
+    String name();
+
+    int ordinal();
+}
