@@ -1,6 +1,6 @@
 package enums;
 
 /** A screen element's style: modern or essential. */
-public enum MessageStyle implements model.MessageStyle, settings.MessageStyle, settings.LayoutMode, options.SpeedOption, model.PlaybackMode {
+public enum MessageStyle implements model.MessageStyle, settings.MessageStyle, settings.LayoutMode, options.SpeedOption, model.PlaybackMode, settings.PlayerMode, settings.UiStyle {
     Modern, Essential
 }

@@ -1,6 +1,6 @@
 package sorting;
 
 /** How the song lists sort (the DAO picks its query by ordinal). AlbumName sorts the songs-with-albums list; the plain song list sorts it by date added. */
-public enum SortOrder implements settings.SortOrder, model.SortOrder {
+public enum SortOrder implements settings.SortOrder, model.SortOrder, settings.SongItemInfo {
     Title, DateAdded, Artist, PlayTime, Duration, DateLiked, DatePlayed, AlbumName
 }

@@ -1,0 +1,6 @@
+package enums;
+
+/** The lyrics' background. */
+public enum LyricsBackground implements settings.BackgroundStyle {
+    None, Thememode, White, Black, Rainbow, Glow
+}

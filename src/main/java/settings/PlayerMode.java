@@ -1,0 +1,19 @@
+package settings;
+
+/** enums.MessageStyle under the name its callers here use (one enum: enums.MessageStyle implements this). */
+public interface PlayerMode {
+    enums.MessageStyle Modern = enums.MessageStyle.Modern;
+    enums.MessageStyle Essential = enums.MessageStyle.Essential;
+
+    static enums.MessageStyle valueOf(String name) {
+        return enums.MessageStyle.valueOf(name);
+    }
+
+    static enums.MessageStyle[] values() {
+        return enums.MessageStyle.values();
+    }
+
+    String name();
+
+    int ordinal();
+}
