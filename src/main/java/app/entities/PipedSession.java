@@ -1,8 +1,0 @@
-package app.entities;
-
-/** PipedSession under the name its callers here use (one class: see app.model.PipedSession). */
-public class PipedSession extends app.models.PipedSession {
-    public PipedSession(long id, String name, String browseId) {
-        super(id, name, browseId);
-    }
-}
