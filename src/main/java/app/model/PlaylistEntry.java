@@ -7,11 +7,14 @@ public class PlaylistEntry {
     public final Song song;
     public final Object detail;
     public final String albumTitle;
+    /** The song, under the name some callers read. */
+    public final Song item;
 
     public PlaylistEntry(Song song, Object detail, String albumTitle) {
         this.song = song;
         this.detail = detail;
         this.albumTitle = albumTitle;
+        this.item = song;
     }
 
     public Song getSong() { return song; }

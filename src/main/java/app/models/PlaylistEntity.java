@@ -2,11 +2,16 @@ package app.models;
 
 /** PlaylistEntity under the name its callers here use (one class: see app.model.PlaylistEntity). */
 public class PlaylistEntity extends entity.PlaylistEntity {
+    /** The same values under the names these callers read. */
+    public final String remoteId;
+
     public PlaylistEntity(long id, String name, String browseId) {
         super(id, name, browseId);
+        this.remoteId = this.browseId;
     }
 
     public PlaylistEntity(long id, String name, String browseId, int mask) {
         super(id, name, browseId, mask);
+        this.remoteId = this.browseId;
     }
 }
