@@ -1,0 +1,242 @@
+package app.data.dao;
+
+import androidx.media3.common.MediaItem;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import models.AlbumEntity;
+import models.ArtistEntity;
+import models.EventEntity;
+import models.FormatEntity;
+import models.HistoryEntry;
+import models.PlaylistDetails;
+import models.PlaylistEntity;
+import models.QueueItem;
+import models.SearchResult;
+import models.Song;
+import models.SongDetails;
+import sorting.ArtistSortField;
+import sorting.LayerProperties;
+import sorting.PlaylistSortField;
+import sorting.SongSortField;
+import sorting.SortField;
+import sorting.SortOrder;
+
+/**
+ * The app's DAO (LibraryDao implements it) and where the app finds it: every static name below is
+ * the one DAO over the app's database, which opens on first use.
+ */
+public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDatabase, MusicDao, Repository, AppDatabase {
+    /** The DAO over the app's database (which opens here, on first use). */
+    AppServices playerInstance = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao();
+    AppServices database = playerInstance;
+    AppServices session = playerInstance;
+    AppServices SESSION = playerInstance;
+    AppServices store = playerInstance;
+    AppServices instance = playerInstance;
+    DaoHolder INSTANCE = new DaoHolder(playerInstance);
+
+    Flow album(String id);
+    Flow albumSongs(String albumId);
+    Flow albumsByDateAddedDesc();
+    Flow albumsByKey(String key);
+    Flow albumsWithSongs();
+    Flow allArtists();
+    Flow allPlaylists();
+    Flow allSongs();
+    Flow artist(String id);
+    Flow artistSongs(String artistId);
+    Flow artistsByDateAddedDesc();
+    Flow artistsByIds(List idsList);
+    Flow events();
+    Flow favoriteSongs();
+    Flow formatBySongId(String songId);
+    Flow lyrics(String songId);
+    Flow mostPlayedSongs(int limit);
+    Flow orderedPlaylistSongs(long id);
+    Flow playlistMapsOfSong(String id);
+    Flow playlistPreview(long id);
+    Flow playlistSongEntries();
+    Flow playlistSongsWithPlaylists();
+    Flow playlistWithSongs(long id);
+    Flow playlistsByNameAsc();
+    Flow recentlyPlayedSongs(int limit);
+    Flow searchQueries(String query);
+    Flow searchSongs(String query);
+    Flow song(String songId);
+    Flow songFormat(String songId);
+    Flow songsByKey(String key);
+    Flow songsFromPlaylists();
+    Flow songsInPlaylists();
+    Flow songsOfPlaylist(long id);
+    Flow songsWithAlbumsByTitleDesc(int limit);
+    Flow songsWithArtists();
+    Flow songsWithEvents();
+    Flow songsWithFormats();
+    Flow sortedAlbums(SongSortField sortBy, LayerProperties sortOrder);
+    Flow sortedArtists(ArtistSortField sortBy, LayerProperties sortOrder);
+    Flow sortedPlaylistSongs(long id, SortField sortBy, LayerProperties sortOrder);
+    Flow sortedPlaylists(PlaylistSortField sortBy, LayerProperties sortOrder);
+    Flow sortedSongs(SortOrder sortBy, LayerProperties sortOrder);
+    Flow sortedSongsWithAlbums(SortOrder sortBy, LayerProperties sortOrder, int limit);
+    Flow topSongs(int limit);
+    Flow trendingAlbums(int limit, long from, long to);
+    Flow trendingArtists(int limit, long from, long to);
+    Flow trendingPlaylists(int limit, long from, long to);
+    Flow trendingSongs(int limit, long from, long to);
+    Flow trendingSongsInRange(long start, long end, long count);
+    List albumSongList(String albumId);
+    List exportPlaylists();
+    List exportSongs();
+    List playlistIdsOfSong(String songId);
+    List trendingSongList(long start, long end, long count);
+    PlaylistDetails playlistByName(String name);
+    SongDetails songDetails(String songId);
+    int clearPlaylist(long id);
+    int countSongs(String key);
+    int playCount(String id);
+    int playlistCountForSong(String songId);
+    int removePlaylistSongs(long id);
+    int songCountForAlbum(String id);
+    int updateAlbumArtist(String id, String artist);
+    int updateAlbumTitle(String id, String title);
+    int updateBookmarkedAt(String id, Long timestamp);
+    int updateLikedAt(String songId, Long timestamp);
+    int updateSongArtist(String id, String artist);
+    int updateSongThumbnail(String id, String thumb);
+    int updateSongTitle(String id, String title);
+    long insertHistoryEntry(HistoryEntry entry);
+    long insertPlaylist(PlaylistEntity playlist);
+    long insertSong(Song song);
+    long playlistIdByName(String playlistName);
+    long totalPlayTime(String songId);
+    void deleteAlbumById(String id);
+    void deleteAll(ArrayList list);
+    void deleteAllEvents();
+    void deleteAllQueueItems();
+    void deleteArtistById(String id);
+    void deleteEvent(EventEntity event);
+    void deleteFormat(String songId);
+    void deleteHistoryEntry(HistoryEntry entry);
+    void deleteLyrics(String songId);
+    void deletePlaylist(PlaylistEntity playlist);
+    void deletePlaylistById(long id);
+    void deleteSearchQuery(SearchResult searchQuery);
+    void deleteSong(Song song);
+    void deleteSongById(String id);
+    void insertAlbumSongs(AlbumEntity album, List songs);
+    void insertAll(ArrayList list);
+    void insertArtist(ArtistEntity artist);
+    void insertEvent(EventEntity event);
+    void insertMediaItem(MediaItem mediaItem, Function1 block);
+    void insertQueueItem(QueueItem item);
+    void insertSearchQuery(SearchResult searchQuery);
+    void movePlaylistSong(int fromPosition, int toPosition, long playlistId);
+    void resetTotalPlayTime(String songId);
+    void setLikedAt(String id, long timestamp);
+    void setSongPosition(int position, long playlistId, String songId);
+    void updateArtist(ArtistEntity artist);
+    void updatePlaylist(PlaylistEntity playlist);
+    void updateSong(Song song);
+    void upsertAlbum(AlbumEntity album);
+    void upsertFormat(FormatEntity format);
+
+    // The same operations under the names the app's screens call them by.
+
+    default int songCount(String id) { return countSongs(id); }
+    default long createPlaylist(PlaylistEntity playlist) { return insertPlaylist(playlist); }
+    default long insert(PlaylistEntity playlist) { return insertPlaylist(playlist); }
+    default long insert(HistoryEntry entry) { return insertHistoryEntry(entry); }
+    default long insertHistory(HistoryEntry entry) { return insertHistoryEntry(entry); }
+    default void insert(MediaItem item, Function1 block) { insertMediaItem(item, block); }
+    default void insertItem(MediaItem item, Function1 block) { insertMediaItem(item, block); }
+    default long storeSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default long saveSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default long addSong(app.model.Song song) { return insertSong(asSong(song)); }
+    default void insertPlaybackStat(app.model.EventEntity event) { insertEvent(asEvent(event)); }
+    default void update(PlaylistEntity playlist) { updatePlaylist(playlist); }
+    default void delete(String songId) { deleteSongById(songId); }
+    default void insertPlaylistEntries(List rows) { insertAll(new ArrayList(rows)); }
+    default void insertPlaylistSongs(List rows) { insertAll(new ArrayList(rows)); }
+    default List songsInRange(long start, long end, long count) { return trendingSongList(start, end, count); }
+    default void shiftPositions(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
+    default void updateQueue(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
+
+    /** Sets or clears a song's like time; returns how many songs changed (0 when the song is not stored). */
+    default int updateTimestamp(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
+    default int updateLastPlayed(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
+    default void recordPlay(String songId, long likedAt) { setLikedAt(songId, likedAt); }
+
+    /** Likes a song that is not liked, and clears the like of one that is. */
+    default void toggleFavorite(String songId) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Song SET likedAt = CASE WHEN likedAt IS NULL THEN ? ELSE NULL END"
+                + " WHERE id = ?", System.currentTimeMillis(), songId));
+    }
+
+    /** Bookmarks an album (a time) or takes the bookmark away (null). */
+    default int bookmark(String albumId, Long bookmarkedAt) { return updateBookmarkedAt(albumId, bookmarkedAt); }
+
+    default int bookmarkCount(String albumId) {
+        return (int) (long) (Long) DaoBlock.read(c -> Sql.number(c,
+                "SELECT COUNT(*) FROM Album WHERE id = ? AND bookmarkedAt IS NOT NULL", albumId));
+    }
+
+    default int countPlaylistsByName(String name) {
+        return (int) (long) (Long) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Playlist WHERE name = ?", name));
+    }
+
+    default void pinPlaylist(long playlistId) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Playlist SET name = 'pinned:' || name WHERE id = ?", playlistId));
+    }
+
+    default void unpinPlaylist(long playlistId) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Playlist SET name = REPLACE(name, 'pinned:', '') WHERE id = ?", playlistId));
+    }
+
+    /** Takes a song out of every playlist. */
+    default void removeFromPlaylists(String songId) {
+        DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongPlaylistMap WHERE songId = ?", songId));
+    }
+
+    default void upsertLyrics(app.entities.Lyrics lyrics) {
+        DaoBlock.write(c -> Sql.insert(c, "INSERT OR REPLACE INTO Lyrics (songId, fixed, synced) VALUES (?, ?, ?)",
+                lyrics.songId, lyrics.fixed, lyrics.synced));
+    }
+
+    /** The ids of the playlists that hold a song, again after every change. */
+    default Flow playlistIdsContaining(String songId) {
+        return DaoBlock.watch(new String[] {"SongPlaylistMap"},
+                c -> Sql.list(c, "SELECT playlistId FROM SongPlaylistMap WHERE songId = ?", Sql.LONG, songId));
+    }
+
+    /** A song's loudness (dB, from its Format row), again after every change. */
+    default Flow loudness(String songId) {
+        return DaoBlock.watch(new String[] {"Format"}, c -> Sql.one(c, "SELECT loudnessDb FROM Format WHERE songId = ?",
+                st -> st.isNull(0) ? null : (float) st.getDouble(0), songId));
+    }
+
+    default Flow observeSongById(String songId) { return song(songId); }
+
+    /** The playlists in a sort order, under the names the playlist screens call it by. */
+    default Flow playlists(model.DefaultShape sortBy, LayerProperties sortOrder) {
+        return sortedPlaylists((PlaylistSortField) sortBy, sortOrder);
+    }
+
+    default Flow playlists(models.SortBy sortBy, models.SortOrder sortOrder) {
+        return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
+    }
+
+    default Flow getPlaylists(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+    default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+
+    private static EventEntity asEvent(app.model.EventEntity e) {
+        return e instanceof EventEntity ? (EventEntity) e : new EventEntity(e.id, e.songId, e.timestamp, e.playTime);
+    }
+
+    /** Any library song as a Song of this package. */
+    private static Song asSong(app.model.Song s) {
+        return s instanceof Song ? (Song) s : new Song(s.id, s.title, s.artistsText, s.durationText, s.thumbnailUrl,
+                s.likedAt, s.totalPlayTimeMs);
+    }
+}
