@@ -1,0 +1,20 @@
+package app.innertube.bodies
+
+import app.innertube.models.ClientConfig
+import app.innertube.models.Context
+import kotlinx.serialization.Serializable
+
+/** The request context every body carries unless the caller gives one. */
+fun defaultContext(): Context = ClientConfig.DEFAULT.buildContext()
+
+@Serializable
+data class SearchRequest(val query: String, val params: String? = null, val context: Context = defaultContext())
+
+@Serializable
+data class ContinuationRequest(val continuation: String, val context: Context = defaultContext())
+
+@Serializable
+data class BrowseBody(val browseId: String, val params: String? = null, val context: Context = defaultContext())
+
+@Serializable
+data class AccountMenuBody(val context: Context = defaultContext(), val deviceTheme: String = "DEVICE_THEME_SELECTED", val userInterfaceTheme: String = "USER_INTERFACE_THEME_DARK")

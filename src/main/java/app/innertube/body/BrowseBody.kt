@@ -1,0 +1,4 @@
+package app.innertube.body
+
+/** The browse request body under the name some callers import. */
+typealias BrowseBody = app.innertube.bodies.BrowseBody

@@ -1,0 +1,20 @@
+package app.innertube.endpoint
+
+import kotlinx.serialization.Serializable
+
+/** Where a tap on an Innertube item leads. */
+interface Endpoint
+
+@Serializable
+data class BrowseEndpoint(val browseId: String, val params: String? = null) : Endpoint
+
+@Serializable
+data class WatchEndpoint(
+    val videoId: String? = null,
+    val playlistId: String? = null,
+    val params: String? = null,
+    val index: Int? = null,
+) : Endpoint
+
+@Serializable
+data class SearchEndpoint(val query: String, val params: String? = null) : Endpoint

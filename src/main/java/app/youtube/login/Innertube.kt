@@ -1,0 +1,124 @@
+package app.youtube.login
+
+import app.innertube.endpoint.BrowseEndpoint
+import app.innertube.endpoint.Endpoint
+import app.innertube.endpoint.WatchEndpoint
+import app.innertube.models.ClientConfig
+import app.innertube.models.Thumbnail
+import app.network.LocalEngine
+import app.ui.settings.ClientHeaders
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.headers
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+
+/**
+ * YouTube Music's Innertube API: the HTTP client (JSON, the client's key and headers, base
+ * https://music.youtube.com, sent through LocalEngine to the stand-in server) and the items its
+ * pages hold. The requests are in app.innertube.requests.
+ */
+object Innertube {
+    @OptIn(ExperimentalSerializationApi::class)
+    val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        encodeDefaults = true
+        isLenient = true
+    }
+
+    val client: HttpClient by lazy {
+        HttpClient(LocalEngine) {
+            expectSuccess = true
+            install(ContentNegotiation) { json(json) }
+            defaultRequest {
+                url("https://music.youtube.com")
+                contentType(ContentType.Application.Json)
+                headers(ClientHeaders(ClientConfig.DEFAULT))
+                url.parameters.append("key", ClientConfig.DEFAULT.apiKey)
+                url.parameters.append("prettyPrint", "false")
+            }
+        }
+    }
+
+    data class Info<T : Endpoint>(val name: String?, val endpoint: T?)
+
+    data class ItemsPage<T : Item>(val items: List<T>?, val continuation: String?)
+
+    sealed class Item {
+        abstract val thumbnail: Thumbnail?
+        abstract val key: String
+    }
+
+    data class SongItem(
+        val info: Info<WatchEndpoint>?,
+        val authors: List<Info<BrowseEndpoint>>?,
+        val album: Info<BrowseEndpoint>?,
+        val durationText: String?,
+        override val thumbnail: Thumbnail?,
+        val explicit: Boolean = false,
+    ) : Item() {
+        override val key get() = info?.endpoint?.videoId ?: ""
+
+        companion object
+    }
+
+    data class VideoItem(
+        val info: Info<WatchEndpoint>?,
+        val authors: List<Info<BrowseEndpoint>>?,
+        val viewsText: String?,
+        val durationText: String?,
+        override val thumbnail: Thumbnail?,
+    ) : Item() {
+        override val key get() = info?.endpoint?.videoId ?: ""
+
+        companion object
+    }
+
+    data class AlbumItem(
+        val info: Info<BrowseEndpoint>?,
+        val authors: List<Info<BrowseEndpoint>>?,
+        val year: String?,
+        override val thumbnail: Thumbnail?,
+    ) : Item() {
+        override val key get() = info?.endpoint?.browseId ?: ""
+
+        companion object
+    }
+
+    data class ArtistItem(
+        val info: Info<BrowseEndpoint>?,
+        val subscribersCountText: String?,
+        override val thumbnail: Thumbnail?,
+    ) : Item() {
+        override val key get() = info?.endpoint?.browseId ?: ""
+
+        companion object
+    }
+
+    data class PlaylistItem(
+        val info: Info<BrowseEndpoint>?,
+        val channel: Info<BrowseEndpoint>?,
+        val songCount: Int?,
+        override val thumbnail: Thumbnail?,
+    ) : Item() {
+        override val key get() = info?.endpoint?.browseId ?: ""
+
+        companion object
+    }
+
+    /** An album: its header, canonical address and (first page of) songs. */
+    data class AlbumPage(
+        val title: String?,
+        val description: String? = null,
+        val thumbnail: Thumbnail?,
+        val authors: List<Info<BrowseEndpoint>>?,
+        val year: String?,
+        val url: String?,
+        val songsPage: ItemsPage<SongItem>?,
+    )
+}
