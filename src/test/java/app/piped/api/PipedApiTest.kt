@@ -1,5 +1,13 @@
 package app.piped.api
 
+import C9.l_2
+import app.piped.addToPlaylist
+import app.piped.createPlaylist
+import app.piped.deletePlaylist
+import app.piped.playlistSongs
+import app.piped.playlists
+import app.piped.removeFromPlaylist
+import app.piped.renamePlaylist
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -76,5 +84,23 @@ class PipedApiTest {
         val streams = PipedApi.request(auth, "playlists/$id") {}.body<JsonElement>()["relatedStreams"].jsonArray
         assertEquals(listOf("Song A", null), streams.map { it.jsonObject["title"]?.jsonPrimitive?.content })
         assertEquals("/watch?v=def", streams[1]["url"].jsonPrimitive.content)
+    }
+
+    @Test fun sessionPlaylistCallsSyncWithTheInstance() = runBlocking {
+        val base = Url(server.url() + "/piped")
+        val session = l_2(base, PipedApi.login(base, "alice", "secret")!!.getOrThrow().token)
+        val created = PipedApi.createPlaylist(session, "Road")!!.getOrThrow()
+        assertTrue(PipedApi.addToPlaylist(session, created.id, listOf("abc", "def", "ghi"))!!.getOrThrow())
+        assertTrue(PipedApi.removeFromPlaylist(session, created.id, 1)!!.getOrThrow())
+        assertTrue(PipedApi.renamePlaylist(session, created.id, "Trip")!!.getOrThrow())
+        val listed = PipedApi.playlists(session)!!.getOrThrow().single()
+        assertEquals(created.id, listed.id)
+        assertEquals("Trip" to 2, listed.name to listed.videoCount)
+        val songs = PipedApi.playlistSongs(session, created.id)!!.getOrThrow().songs
+        assertEquals(listOf("abc", "ghi"), songs.map { it.id() })
+        assertEquals(listOf("Song A", null), songs.map { it.title() })
+        assertTrue(PipedApi.deletePlaylist(session, created.id)!!.getOrThrow())
+        assertTrue(PipedApi.playlists(session)!!.getOrThrow().isEmpty())
+        assertTrue(PipedApi.playlistSongs(session, created.id)!!.isFailure)
     }
 }
