@@ -1,6 +1,7 @@
-// Join for the HttpTimeout plugin: the decompiled code's key for it; d is the real plugin.
+// Join for io.ktor.client.plugins.HttpTimeout: the decompiled code's key for it; d is the real plugin.
 package T8;
 
 public interface f0_2 {
-    io.ktor.client.plugins.api.ClientPlugin d = io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout();
+    e0_2 d = null;
+    Object JOIN = C9.Joins.pun(f0_2.class, "d", io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout());
 }
