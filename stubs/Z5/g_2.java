@@ -1,0 +1,17 @@
+// Join for kotlin's ExceptionsKt and KTypeProjection (R8 merged them into Z5.g_2): h0 = stackTraceToString, E = addSuppressed, Y = KTypeProjection.invariant.
+package Z5;
+
+/** Only the kotlin members; the Compose outlines R8 merged into Z5.g_2 (g, i, j) belong to their part. */
+public class g_2 {
+    public static String h0(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static void E(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static kotlin.reflect.KTypeProjection Y(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
+}
