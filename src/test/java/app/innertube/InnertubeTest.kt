@@ -3,7 +3,15 @@ package app.innertube
 import app.innertube.bodies.BrowseBody
 import app.innertube.bodies.ContinuationRequest
 import app.innertube.bodies.SearchRequest
+import app.innertube.bodies.NextRequest
+import app.innertube.bodies.PlayerBody
+import app.innertube.bodies.QueueBody
+import app.innertube.requests.accountName
 import app.innertube.requests.browsePage
+import app.innertube.requests.nextPage
+import app.innertube.requests.player
+import app.innertube.requests.queue
+import app.innertube.requests.visitorData
 import app.innertube.requests.searchPage
 import app.innertube.requests.searchPageContinuation
 import app.innertube.utils.from
@@ -47,6 +55,22 @@ class InnertubeTest {
             "microformat":{"microformatDataRenderer":{"urlCanonical":"https://music.youtube.com/playlist?list=OLAK"}},
             "contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
             {"musicShelfRenderer":{"contents":[${row("s1", "First", "Ann", "")}]}}]}}}}]}}}""")
+        val panel = """{"playlistPanelVideoRenderer":{"videoId":"n1","title":{"runs":[{"text":"Next"}]},"lengthText":{"runs":[{"text":"2:30"}]},
+            "longBylineText":{"runs":[{"text":"Ann","navigationEndpoint":{"browseEndpoint":{"browseId":"UCAnn"}}}]}}}"""
+        Files.createDirectories(api.resolve("next"))
+        Files.writeString(api.resolve("next/v1.json"), """{"contents":{"singleColumnMusicWatchNextResultsRenderer":{"tabbedRenderer":
+            {"watchNextTabbedResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"musicQueueRenderer":{"content":{"playlistPanelRenderer":
+            {"contents":[$panel],"continuations":[{"nextRadioContinuationData":{"continuation":"R1"}}]}}}}}}]}}}}}""")
+        Files.createDirectories(api.resolve("music"))
+        Files.writeString(api.resolve("music/get_queue.json"), """{"queueDatas":[{"content":$panel}]}""")
+        Files.createDirectories(api.resolve("player"))
+        Files.writeString(api.resolve("player/v1.json"), """{"playabilityStatus":{"status":"OK"},"videoDetails":{"videoId":"v1","title":"One"},
+            "streamingData":{"adaptiveFormats":[{"itag":140,"mimeType":"audio/mp4","bitrate":128000,"url":"http://127.0.0.1/a"},
+            {"itag":251,"mimeType":"audio/webm","bitrate":160000,"url":"http://127.0.0.1/b"},{"itag":18,"mimeType":"video/mp4","bitrate":500000}]}}""")
+        Files.createDirectories(api.resolve("account"))
+        Files.writeString(api.resolve("account/account_menu.json"), """{"actions":[{"openPopupAction":{"popup":{"multiPageMenuRenderer":
+            {"header":{"activeAccountHeaderRenderer":{"accountName":{"runs":[{"text":"Alice"}]}}}}}}}]}""")
+        Files.writeString(api.parent.parent.resolve("sw.js_data"), ")]}'\n[[\"x\",1,[null,\"abc\",\"CgtVISITOR\"]]]")
         server = StandInServer.start(tmp.root.toPath().resolve("data"))
         System.setProperty("standin.url", server.url())
     }
@@ -80,5 +104,20 @@ class InnertubeTest {
         assertEquals("UCAnn", album.authors!!.single().endpoint!!.browseId)
         assertEquals("https://music.youtube.com/playlist?list=OLAK", album.url)
         assertEquals("First", album.songsPage!!.items!!.single().info!!.name)
+    }
+
+    @Test fun nextQueueAndPlayerFeedTheQueue() = runBlocking {
+        val next = Innertube.nextPage(NextRequest(videoId = "v1"))!!.getOrThrow()
+        assertEquals(listOf("n1"), next.items!!.map { it.key })
+        assertEquals("2:30", next.items!!.single().durationText)
+        assertEquals("R1", next.continuation)
+        val queued = Innertube.queue(QueueBody(null, listOf("n1"), null))!!.getOrThrow()
+        assertEquals("Next", queued.single().info!!.name)
+        assertTrue(server.requests.last().contains("\"videoIds\":[\"n1\"]"))
+        val player = Innertube.player(PlayerBody("v1"))!!.getOrThrow()
+        assertTrue(player.isPlayable)
+        assertEquals(251, player.streamingData!!.bestAudio()!!.itag)
+        assertEquals("Alice", Innertube.accountName()!!.getOrThrow())
+        assertEquals("CgtVISITOR", Innertube.visitorData()!!.getOrThrow())
     }
 }

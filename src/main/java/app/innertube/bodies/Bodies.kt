@@ -18,3 +18,16 @@ data class BrowseBody(val browseId: String, val params: String? = null, val cont
 
 @Serializable
 data class AccountMenuBody(val context: Context = defaultContext(), val deviceTheme: String = "DEVICE_THEME_SELECTED", val userInterfaceTheme: String = "USER_INTERFACE_THEME_DARK")
+
+@Serializable
+data class NextRequest(
+    val videoId: String? = null,
+    val playlistId: String? = null,
+    val params: String? = null,
+    val playlistSetVideoId: String? = null,
+    val index: Int? = null,
+    val context: Context = defaultContext(),
+)
+
+@Serializable
+data class PlayerBody(val videoId: String, val playlistId: String? = null, val context: Context = defaultContext())

@@ -17,12 +17,19 @@ data class ClientInfo(
     val platform: String? = null,
 )
 
-/** The "context" member of every request body. */
+/** The "context" member of every request body (serializer: ValueChangeHandler, for the Java callers). */
 @Serializable
-data class Context(val client: ClientInfo, val user: User? = null) {
+data class ContentSlot(val client: ClientInfo, val user: User? = null) {
     @Serializable
     data class User(val onBehalfOfUser: String? = null)
+
+    companion object {
+        /** The default client's context, without language, region or account. */
+        @JvmField val DEFAULT: ContentSlot = ClientConfig.DEFAULT.buildContext()
+    }
 }
+
+typealias Context = ContentSlot
 
 /** Language and region of the user's requests. */
 @Serializable
@@ -39,9 +46,9 @@ data class ClientConfig(
 ) {
     /** The request context for this client, with the user's language, region and visitor data. */
     fun buildContext(context: ClientContext = ClientContext(), apiKey: String? = null, accountId: String? = null): Context =
-        Context(
+        ContentSlot(
             ClientInfo(clientName, clientVersion, context.hl, context.gl, context.visitorData),
-            accountId?.takeIf { it.isNotEmpty() && it != "null" }?.let { Context.User(it) },
+            accountId?.takeIf { it.isNotEmpty() && it != "null" }?.let { ContentSlot.User(it) },
         )
 
     companion object {
