@@ -49,6 +49,8 @@ public final class StandInServer {
     private final Map<String, Piped> pipeds = new LinkedHashMap<>();
     /** "METHOD /path?query body" of every request served, oldest first. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The headers of the latest request. */
+    public volatile Map<String, List<String>> lastHeaders = Map.of();
 
     public StandInServer(Path data, int port) throws IOException {
         this.data = data.toAbsolutePath().normalize();
@@ -88,6 +90,7 @@ public final class StandInServer {
             String path = ex.getRequestURI().getRawPath();
             String rawQuery = ex.getRequestURI().getRawQuery();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            lastHeaders = Map.copyOf(ex.getRequestHeaders());
             requests.add(method + " " + path + (rawQuery == null ? "" : "?" + rawQuery) + " " + body);
             Map<String, String> query = parseQuery(rawQuery);
             JsonObject json = parseObject(body);

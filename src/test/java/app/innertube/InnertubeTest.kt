@@ -118,6 +118,16 @@ class InnertubeTest {
         assertTrue(player.isPlayable)
         assertEquals(251, player.streamingData!!.bestAudio()!!.itag)
         assertEquals("Alice", Innertube.accountName()!!.getOrThrow())
+        assertEquals(null, server.lastHeaders["Authorization"])
+        client.ApiClient.auth = api.ClientAuth().apply { cookie = "SID=1; SAPISID=abc"; visitorData = "CgtV" }
+        try {
+            assertEquals("Alice", Innertube.accountName()!!.getOrThrow())
+            assertEquals("SID=1; SAPISID=abc", server.lastHeaders["Cookie"]!!.single())
+            assertEquals("CgtV", server.lastHeaders["X-goog-visitor-id"]!!.single())
+            assertTrue(server.lastHeaders["Authorization"]!!.single().startsWith("SAPISIDHASH "))
+        } finally {
+            client.ApiClient.auth = api.ClientAuth()
+        }
         assertEquals("CgtVISITOR", Innertube.visitorData()!!.getOrThrow())
     }
 }
