@@ -11,6 +11,7 @@ import app.innertube.requests.browsePage
 import app.innertube.requests.nextPage
 import app.innertube.requests.player
 import app.innertube.requests.queue
+import app.innertube.requests.searchSuggestions
 import app.innertube.requests.visitorData
 import app.innertube.requests.searchPage
 import app.innertube.requests.searchPageContinuation
@@ -48,6 +49,10 @@ class InnertubeTest {
         Files.writeString(api.resolve("search/lofi.json"), """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":
             {"sectionListRenderer":{"contents":[{"musicShelfRenderer":{"contents":[${row("v1", "One", "Ann", "3:05")},${row("v2", "Two", "Bob", "4:10")}],
             "continuations":[{"nextContinuationData":{"continuation":"C1"}}]}}]}}}}]}}}""")
+        Files.createDirectories(api.resolve("music/get_search_suggestions"))
+        Files.writeString(api.resolve("music/get_search_suggestions/lo.json"), """{"contents":[{"searchSuggestionsSectionRenderer":{"contents":[
+            {"searchSuggestionRenderer":{"suggestion":{"runs":[{"text":"lo"},{"text":"fi"}]}}}]}},
+            {"searchSuggestionsSectionRenderer":{"contents":[${row("v9", "Lo", "Ann", "1:00")}]}}]}""")
         Files.writeString(api.resolve("search/C1.json"),
             """{"continuationContents":{"musicShelfContinuation":{"contents":[${row("v3", "Three", "Cy", "2:00")}]}}}""")
         Files.writeString(api.resolve("browse/MPREb_a.json"), """{"header":{"musicDetailHeaderRenderer":{"title":{"runs":[{"text":"Album"}]},
@@ -94,6 +99,9 @@ class InnertubeTest {
             .getOrThrow()!!
         assertEquals(listOf("Three"), next.items!!.map { it.info!!.name })
         assertNull(next.continuation)
+        val suggestions = Innertube.searchSuggestions(bodies.SearchSuggestionsBody("lo"))!!.getOrThrow()
+        assertEquals(listOf("lofi"), suggestions.queries)
+        assertEquals("v9", suggestions.recommendedSong!!.key)
         assertTrue(Innertube.searchPage(SearchRequest("nothing"), Innertube.SongItem.Companion::from)!!.isFailure)
     }
 

@@ -62,3 +62,14 @@ suspend fun Innertube.browsePage(body: BrowseBody): Result<Innertube.AlbumPage>?
             songsPage = shelf.toItemsPage(Innertube.SongItem.Companion::from),
         )
     }
+
+/** Query suggestions for the text typed so far, and the song rows recommended with them. */
+suspend fun Innertube.searchSuggestions(body: bodies.SearchSuggestionsBody): Result<app.innertube.SearchSuggestions>? = catching {
+    val sections = client.post("/youtubei/v1/music/get_search_suggestions") { setBody(body) }
+        .body<models.GetSearchSuggestionsResponse>().contents.orEmpty()
+    val queries = sections.getOrNull(0)?.searchSuggestionsSectionRenderer?.contents.orEmpty()
+        .mapNotNull { it.searchSuggestionRenderer?.suggestion?.text() }
+    val rows = sections.getOrNull(1)?.searchSuggestionsSectionRenderer?.contents.orEmpty()
+        .mapNotNull { e -> e.musicResponsiveListItemRenderer?.let { ShelfItem(musicResponsiveListItemRenderer = it) } }
+    app.innertube.SearchSuggestions(queries, rows.firstNotNullOfOrNull { Innertube.SongItem.from(it) }, null, null, null, null)
+}
