@@ -78,3 +78,12 @@ suspend fun PipedApi.playlists(session: l_2): Result<List<PipedStream>>? = catch
 suspend fun PipedApi.playlistSongs(session: l_2, playlist: UUID): Result<PipedPlaylistSongs>? = catching {
     PipedPlaylistSongs.from(session.get("playlists/$playlist"))
 }
+
+/** The list-reading calls under the name the playlist fetchers use: PipedApi.json.playlists(...) and .playlist(...). */
+object PipedJsonCalls {
+    suspend fun playlists(session: l_2): Result<List<PipedStream>>? = PipedApi.playlists(session)
+
+    suspend fun playlist(session: l_2, id: UUID): Result<PipedPlaylistSongs>? = PipedApi.playlistSongs(session, id)
+}
+
+val PipedApi.json: PipedJsonCalls get() = PipedJsonCalls

@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 /** The request context's serializer under the name the first commit's serializers use. */
 public final class ValueChangeHandler implements sa.a_2 {
     public static final ValueChangeHandler INSTANCE = new ValueChangeHandler();
-    private final KSerializer inner = ContentSlot.Companion.serializer();
+    // Looked up by type, so this compiles with or without the serialization plugin's generated members.
+    private final KSerializer inner = kotlinx.serialization.SerializersKt.serializer(ContentSlot.class);
 
     private ValueChangeHandler() {
     }

@@ -47,6 +47,11 @@ class PipedSong(
     fun authors(): String? = uploaderName
     fun thumbnailUrl(): String? = thumbnailUrl
     val metadata: Metadata get() = Metadata(explicit = false)
+    val id: String? get() = id()
+    val artists: String? get() = uploaderName
+    val thumbnail: Thumbnail get() = Thumbnail(thumbnailUrl)
+
+    data class Thumbnail(val url: String?)
 
     data class Metadata(val explicit: Boolean)
 }
