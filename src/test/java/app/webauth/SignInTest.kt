@@ -1,0 +1,62 @@
+package app.webauth
+
+import android.webkit.CookieManager
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import client.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import screens.VisitorDataLoader
+import standin.server.StandInServer
+import java.nio.file.Files
+
+/** Sign-in: visitor data from sw.js_data, then the account named with the page's cookie, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var server: StandInServer
+
+    @Before fun start() {
+        val site = tmp.newFolder("data").toPath().resolve("music.youtube.com")
+        Files.createDirectories(site.resolve("youtubei/v1/account"))
+        Files.writeString(site.resolve("sw.js_data"), ")]}'\n[[\"x\",1,[null,\"CgtVISIT\"]]]")
+        Files.writeString(site.resolve("youtubei/v1/account/account_menu.json"), """{"actions":[{"openPopupAction":{"popup":
+            {"multiPageMenuRenderer":{"header":{"activeAccountHeaderRenderer":{"accountName":{"runs":[{"text":"Alice"}]}}}}}}}]}""")
+        server = StandInServer.start(tmp.root.toPath().resolve("data"))
+        System.setProperty("standin.url", server.url())
+    }
+
+    @After fun stop() {
+        System.clearProperty("standin.url")
+        ApiClient.auth = api.ClientAuth()
+        server.stop()
+    }
+
+    @Test fun visitorDataThenCookieSyncNamesTheAccount() = runBlocking {
+        val visitor = SnapshotMutableStateImpl<Any?>("", null)
+        @Suppress("UNCHECKED_CAST")
+        VisitorDataLoader(visitor as runtime.MutableValue<String>, null).load()
+        assertEquals("CgtVISIT", visitor.value)
+
+        CookieManager.getInstance().setCookie("https://music.youtube.com", "SAPISID=abc")
+        val login = SnapshotMutableStateImpl<Any?>(false, null)
+        val result = SnapshotMutableStateImpl<Any?>(null, null)
+        val named = mutableListOf<Any?>()
+        val callback = object : app.functions.Function1 { override fun invoke(p: Any?): Any? { named += p; return Unit } }
+        @Suppress("UNCHECKED_CAST")
+        val job = CookieSyncJob(callback, login as app.compose.MutableState<Any?>, visitor as app.compose.MutableState<Any?>,
+            result as app.compose.MutableState<Any?>, null)
+        assertEquals("Alice", job.sync()!!.getOrThrow())
+        assertEquals(true, login.value)
+        assertEquals(listOf<Any?>("Alice"), named)
+        assertEquals("CgtVISIT", server.lastHeaders["X-goog-visitor-id"]!!.single())
+        assertTrue(server.lastHeaders["Cookie"]!!.single().contains("SAPISID=abc"))
+    }
+}
