@@ -88,7 +88,13 @@ class PipedApiTest {
 
     @Test fun sessionPlaylistCallsSyncWithTheInstance() = runBlocking {
         val base = Url(server.url() + "/piped")
-        val session = l_2(base, PipedApi.login(base, "alice", "secret")!!.getOrThrow().token)
+        val stored = app.piped.PipedSession().apply {
+            apiBaseUrl = base
+            apiToken = PipedApi.login(base, "alice", "secret")!!.getOrThrow().token
+        }
+        val javaName: app.data.model.PipedSession = stored
+        assertTrue(javaName.isSignedIn && (stored as Any) is app.models.PipedSession && (stored as Any) is app.db.entities.PipedSession)
+        val session: l_2 = javaName.credentials()
         val created = PipedApi.createPlaylist(session, "Road")!!.getOrThrow()
         assertTrue(PipedApi.addToPlaylist(session, created.id, listOf("abc", "def", "ghi"))!!.getOrThrow())
         assertTrue(PipedApi.removeFromPlaylist(session, created.id, 1)!!.getOrThrow())

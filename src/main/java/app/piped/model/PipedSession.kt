@@ -1,0 +1,4 @@
+package app.piped.model
+
+/** The stored Piped account under the name some callers use (see app.data.model.PipedSession). */
+open class PipedSession : app.models.PipedSession()

@@ -1,0 +1,4 @@
+package entities
+
+/** The stored Piped account under the name some callers use (see app.data.model.PipedSession). */
+open class PipedSession : app.entities.PipedSession()
