@@ -30,7 +30,7 @@ import java.util.UUID;
  * <li>Plain answers: for {@code /a/b} the first file found of {@code a/b/KEY.json}, {@code a/b.json},
  * {@code a/b/index.json}, {@code a/b} (sent as is). KEY is the first of the request's selector values
  * (query parameter or top-level JSON body field, in the order of {@link #SELECTORS}), with characters
- * outside {@code [A-Za-z0-9._-]} replaced by '_'.</li>
+ * outside {@code [A-Za-z0-9._-]} replaced by '_' (values over 120 characters are skipped).</li>
  * <li>Piped (stateful): under any folder holding {@code users.json} (an object username → password),
  * {@code login}, {@code user/playlists}, {@code user/playlists/create|add|remove|rename|delete|clear}
  * and {@code playlists/ID} keep accounts and playlists in memory, seeded from {@code playlists.json}
@@ -115,7 +115,8 @@ public final class StandInServer {
             if (v == null && body != null && body.get(name) != null && body.get(name).isJsonPrimitive()) {
                 v = body.get(name).getAsString();
             }
-            if (v != null && !v.isEmpty()) tries.add(data.resolve(rel).resolve(v.replaceAll("[^A-Za-z0-9._-]", "_") + ".json"));
+            // A long value (e.g. lyrics text to translate) names no file; the folder's plain answer serves it.
+            if (v != null && !v.isEmpty() && v.length() <= 120) tries.add(data.resolve(rel).resolve(v.replaceAll("[^A-Za-z0-9._-]", "_") + ".json"));
         }
         tries.add(data.resolve(rel + ".json"));
         tries.add(data.resolve(rel).resolve("index.json"));
