@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * short member names, each handing on to the real member of ComposerImpl, its only subclass.
  */
 public abstract class r_2 extends a0.Composer {
-    public Object a;
+    public androidx.compose.runtime.Applier a;
     public boolean O;
     public int P;
 
@@ -20,6 +20,9 @@ public abstract class r_2 extends a0.Composer {
     public final void t() { endNode(); }
     public final r_2 e0(int key) { return (r_2) startRestartGroup(key); }
     public final m0_2 v() { return endRestartGroup(); }
+    public final void X() { startDefaults(); }
+    public final void s() { endDefaults(); }
+    public final boolean E() { return getDefaultsInvalid(); }
     public final Object Q() { return rememberedValue(); }
     public final void m0(Object value) { updateRememberedValue(value); }
     public final boolean g(Object value) { return changed(value); }

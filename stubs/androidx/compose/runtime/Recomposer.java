@@ -23,6 +23,13 @@ public class Recomposer extends CompositionContext {
 
     public Recomposer(CoroutineContext effectCoroutineContext) { this.context = effectCoroutineContext; }
 
+    /** Ends this recomposer: its effect context's job is cancelled. */
+    public void cancel() {
+        kotlinx.coroutines.Job job = context == null ? null : context.get(kotlinx.coroutines.Job.Key);
+        if (job != null) job.cancel(null);
+    }
+    public void close() { cancel(); }
+
     @Override public CompositionLocalMap getCompositionLocals() { return CompositionLocalMap.EMPTY; }
     @Override public CoroutineContext getEffectCoroutineContext() { return context != null ? context : getEffectContext(); }
 
@@ -38,6 +45,7 @@ public class Recomposer extends CompositionContext {
     public static void stateWritten(Object state) {
         for (Composition c : compositions) if (c.hasRead(state)) c.invalidate();
         for (Consumer<Object> o : writeObservers) o.accept(state);
+        l0.m_2.notifyWrite(state);
     }
 
     /** Hears every state write (snapshotFlow uses it); the returned handle stops it. */

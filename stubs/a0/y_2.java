@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller's obfuscated name (plain runtime, see README).
+package a0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The canceller rememberCoroutineScope creates; H (and a()) is its scope under the decompiled name. */
+public class y_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public final ca.C_2 H;
+
+    public ca.C_2 a() { return H; }
+
+    public y_2(Object coroutineScope) { super((CoroutineScope) coroutineScope); this.H = (ca.C_2) G9.Joins.in(coroutineScope); }
+}
