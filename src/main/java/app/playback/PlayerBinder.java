@@ -1,0 +1,185 @@
+package app.playback;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.hcmedia.musictube.musicplayer.service.PlayerService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import app.request.PlaybackRequest;
+
+/**
+ * What the UI holds of the bound PlayerService: the player, its caches, loading of a request's
+ * songs (radio / up next), like and download of the current item, fades and the sleep timer.
+ */
+public class PlayerBinder extends R7.PlayerBinder {
+    /** The same service under the other names the callers use. */
+    public final PlayerService player, connection, playerHolder, owner;
+    public final PlayerCache cache;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "PlayerBinder-loader");
+        t.setDaemon(true);
+        return t;
+    });
+    Future<?> loading;
+    /** The current request being loaded, or null. */
+    public volatile PlaybackRequest loadingRequest;
+    Runnable sleepTimer;
+    long sleepTimerEndsAt;
+
+    /** Finds the songs of a request (the online client's join sets this); null finds nothing. */
+    public static TrackSource trackSource;
+
+    public interface TrackSource {
+        List<MediaItem> load(PlaybackRequest request) throws Exception;
+    }
+
+    public PlayerBinder(PlayerService service) {
+        super(service);
+        this.player = service;
+        this.connection = service;
+        this.playerHolder = service;
+        this.owner = service;
+        this.cache = PlayerCache.of(service);
+    }
+
+    public ExoPlayer getPlayer() { return service.getPlayer(); }
+    public PlayerService getService() { return service; }
+    /** The player cache and the download cache (one store here). */
+    public PlayerCache getCache() { return cache; }
+    public PlayerCache getPlayerCache() { return cache; }
+    public PlayerCache getDownloadCache() { return cache; }
+
+    /** Loads the songs of a request into the queue: replaces it (and plays) or adds them after the current item. */
+    public void loadTrack(Object request, boolean replace) {
+        cancelLoading();
+        if (!(request instanceof PlaybackRequest)) return;
+        PlaybackRequest req = (PlaybackRequest) request;
+        TrackSource source = trackSource;
+        loadingRequest = req;
+        if (source == null) return;
+        loading = loader.submit(() -> {
+            List<MediaItem> items;
+            try {
+                items = source.load(req);
+            } catch (Exception e) {
+                items = null;
+            }
+            List<MediaItem> found = items;
+            handler.post(() -> {
+                if (loadingRequest != req || found == null) return;
+                loadingRequest = null;
+                ExoPlayer p = getPlayer();
+                List<MediaItem> add = new ArrayList<>();
+                MediaItem current = p.getCurrentMediaItem();
+                for (MediaItem m : found) if (current == null || !m.mediaId.equals(current.mediaId)) add.add(m);
+                if (replace || p.getMediaItemCount() == 0) {
+                    List<MediaItem> all = new ArrayList<>();
+                    if (current != null && !replace) all.add(current);
+                    all.addAll(add);
+                    p.setMediaItems(replace ? found : all);
+                    p.prepare();
+                    p.play();
+                } else {
+                    p.addMediaItems(p.getCurrentMediaItemIndex() + 1, add);
+                }
+            });
+        });
+    }
+
+    public void loadTrack(Object request) { loadTrack(request, false); }
+    public void submit(Object request, boolean replace) { loadTrack(request, replace); }
+
+    /** Runs a task on the service's main thread. */
+    public void submit(Runnable task) { handler.post(task); }
+
+    /** Stops loading a request's songs. */
+    public void cancelLoading() {
+        loadingRequest = null;
+        Future<?> f = loading;
+        loading = null;
+        if (f != null) f.cancel(true);
+    }
+
+    public void onPlayRequested() { cancelLoading(); }
+    public void resetQueue() { cancelLoading(); }
+    public void reset() { cancelLoading(); }
+    public void releaseSession() { cancelLoading(); }
+    public void stopPlayback() { cancelLoading(); }
+    public boolean isLoading() { return loadingRequest != null; }
+
+    /** Likes or unlikes the current item, and redraws the session and notification buttons. */
+    public void toggleLike() {
+        MediaItem item = getPlayer().getCurrentMediaItem();
+        if (item == null) return;
+        service.isLiked = !service.isLiked;
+        ServiceJobs.call("app.data.dao.AppServices", "toggleLike", item.mediaId);
+        PlayerService.updateActionButtons(service);
+    }
+
+    /** Downloads the current item, or removes its download (through MediaCacheUtils.toggleDownload). */
+    public void toggleDownload() {
+        MediaItem item = getPlayer().getCurrentMediaItem();
+        if (item == null) return;
+        boolean remove = service.isDownloaded;
+        service.isDownloaded = !remove;
+        ServiceJobs.call("media.helpers.MediaCacheUtilsKt", "toggleDownload", (Context) service, item, remove);
+        PlayerService.updateActionButtons(service);
+    }
+
+    /** Fades the volume out, runs the action (pause, stop…), then restores the volume. */
+    public void executeWithFade(kotlin.jvm.functions.Function0<?> action) {
+        ExoPlayer p = getPlayer();
+        if (!p.isPlaying()) {
+            action.invoke();
+            return;
+        }
+        float start = p.getVolume();
+        final int steps = 10;
+        for (int i = 1; i <= steps; i++) {
+            final int step = i;
+            handler.postDelayed(() -> {
+                p.setVolume(start * (steps - step) / steps);
+                if (step == steps) {
+                    action.invoke();
+                    p.setVolume(start);
+                }
+            }, 30L * i);
+        }
+    }
+
+    /** Ends playback after delayMs: pauses, then runs the sleep-timer job (notification, stop). */
+    public void startSleepTimer(long delayMs) {
+        cancelSleepTimer();
+        sleepTimerEndsAt = android.os.SystemClock.uptimeMillis() + delayMs;
+        sleepTimer = () -> {
+            sleepTimer = null;
+            executeWithFade(() -> {
+                getPlayer().pause();
+                service.onSleepTimerEnd();
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        handler.postDelayed(sleepTimer, delayMs);
+    }
+
+    public void cancelSleepTimer() {
+        if (sleepTimer != null) handler.removeCallbacks(sleepTimer);
+        sleepTimer = null;
+    }
+
+    /** Milliseconds until the sleep timer ends, or null when none is set. */
+    public Long getSleepTimerMillisLeft() {
+        return sleepTimer == null ? null : Math.max(0, sleepTimerEndsAt - android.os.SystemClock.uptimeMillis());
+    }
+}

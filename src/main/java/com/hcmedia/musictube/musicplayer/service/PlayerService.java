@@ -1,0 +1,307 @@
+package com.hcmedia.musictube.musicplayer.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.SystemClock;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.p_2;
+import android.support.v4.media.session.s_2;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.hcmedia.musictube.musicplayer.utils.InvincibleService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.playback.PlayerBinder;
+import app.playback.ServiceJobs;
+import app.playback.StateUpdateRunnable;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * The player service: owns the player (the media3 stand-in, which keeps the queue and decodes
+ * nothing), the media session, the playback notification and the binder the UI plays through.
+ * The first commit's service jobs (queue restore, notification actions, session callback, sync
+ * tasks) are started by name through {@link ServiceJobs}, so the service runs while some of them
+ * are still left out of the build.
+ */
+public class PlayerService extends InvincibleService {
+    /** Read by the decompiled jobs before they touch the service; nothing is stored in them. */
+    public static final Integer[] CONSTANTS = {}, ids = CONSTANTS, ID_VALUES = CONSTANTS, VALUE_IDS = CONSTANTS,
+            VALUES = CONSTANTS, colors = CONSTANTS, positions = CONSTANTS;
+    public static final String CHANNEL_ID = "default_channel_id";
+    public static final int NOTIFICATION_ID = 1001;
+    public static final String ACTION_PREFIX = "com.hcmedia.musictube.";
+
+    public ExoPlayer player;
+    public p_2 mediaSession;
+    public NotificationManager notificationManager;
+    public PlayerBinder playerBinder;
+    public boolean foregroundStarted;
+    /** Whether the like and download custom actions are shown in the session and notification. */
+    public boolean primaryActionEnabled = true, secondaryActionEnabled = true;
+    public long playbackActions = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
+            | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT
+            | PlaybackStateCompat.ACTION_SEEK_TO | PlaybackStateCompat.ACTION_SKIP_TO_QUEUE_ITEM
+            | 512L /* play/pause */ | 2048L /* play from search */ | 1024L /* play from media id */;
+    public final kotlinx.coroutines.CoroutineScope serviceScope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public final Mutex mutex = MutexKt.Mutex(false);
+    /** The current item, and the play state: the flows the playback observers and startup job read. */
+    public final MutableStateFlow<MediaItem> primaryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> commonFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Integer> secondaryFlow = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
+    public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
+    public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
+    public BroadcastReceiver actionReceiver;
+    public boolean isLiked, isDownloaded;
+    /** Saves the queue when it changes (set by the data layer's join; null keeps nothing). */
+    public static QueueStore queueStore;
+
+    /** Where the persistent queue is kept. */
+    public interface QueueStore {
+        void save(List<MediaItem> items, int currentIndex, long positionMs);
+    }
+
+    // ---- the player under the names its callers use ----
+    public ExoPlayer getPlayer() { return player; }
+    public ExoPlayer getExoPlayer() { return player; }
+    public ExoPlayer getCurrentPlayer() { return player; }
+    public ExoPlayer player() { return player; }
+    public ExoPlayer get() { return player; }
+    public ExoPlayer l() { return player; }
+    public PlayerBinder getBinder() { return playerBinder; }
+    public p_2 getMediaSession() { return mediaSession; }
+
+    /** The media cache under the names its callers use. */
+    public app.playback.PlayerCache getCache() { return playerBinder.cache; }
+    public app.playback.PlayerCache getPlayerCache() { return playerBinder.cache; }
+    public app.playback.PlayerCache getDownloadCache() { return playerBinder.cache; }
+    public app.playback.PlayerCache queue() { return playerBinder.cache; }
+    public app.playback.PlayerCache getQueue() { return playerBinder.cache; }
+    public app.playback.PlayerCache getController() { return playerBinder.cache; }
+    public app.playback.PlayerCache currentQueue() { return playerBinder.cache; }
+    public app.playback.PlayerCache originalQueue() { return playerBinder.cache; }
+    public app.playback.PlayerCache j() { return playerBinder.cache; }
+
+    /** The queue as media items, in play order of the timeline. */
+    public List<MediaItem> queueItems() {
+        List<MediaItem> out = new ArrayList<>();
+        if (player == null) return out;
+        for (int i = 0; i < player.getMediaItemCount(); i++) out.add(player.getMediaItemAt(i));
+        return out;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
+            notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Now playing", NotificationManager.IMPORTANCE_LOW));
+            notificationManager.createNotificationChannel(new NotificationChannel("sleep_timer_channel_id", "Sleep timer", NotificationManager.IMPORTANCE_LOW));
+        }
+        player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
+        playerBinder = new PlayerBinder(this);
+        mediaSession = new p_2(this, "PlayerService");
+        mediaSession.setActive(true);
+        player.addListener(new Player.Listener() {
+            @Override public void onEvents(Player p, Player.Events events) { onPlayerChanged(); }
+        });
+        // The session callback (transport controls and custom actions) is the first commit's.
+        Object callback = ServiceJobs.create("app.playback.MediaSessionCallback2", null, playerBinder, null);
+        if (callback instanceof android.support.v4.media.session.MediaSessionCompat.Callback) {
+            mediaSession.setCallback((android.support.v4.media.session.MediaSessionCompat.Callback) callback);
+        }
+        // Notification buttons: the first commit's receiver, type 2 (service, player).
+        Object receiver = ServiceJobs.create("app.media.receiver.MediaActionReceiver", this, player);
+        if (receiver instanceof BroadcastReceiver) {
+            actionReceiver = (BroadcastReceiver) receiver;
+            IntentFilter filter = new IntentFilter();
+            for (String a : new String[]{"pause", "play", "next", "previous", "like", "download", "playradio"}) {
+                filter.addAction(ACTION_PREFIX + a);
+            }
+            if (Build.VERSION.SDK_INT >= 33) registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            else registerReceiver(actionReceiver, filter);
+        }
+        // Restore the saved queue (SleepTimerTask kind 0 reads it and runs PlayerQueueRestorer).
+        ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 0));
+        // Notification/session sync and the periodic jobs.
+        ServiceJobs.launch(serviceScope, ServiceJobs.create("app.playback.MediaSessionUpdater", this, null));
+    }
+
+    /** Keeps flows, session state, notification and the saved queue in step with the player. */
+    public void onPlayerChanged() {
+        if (player == null) return;
+        MediaItem current = player.getCurrentMediaItem();
+        primaryFlow.setValue(current);
+        commonFlow.setValue(player.isPlaying());
+        secondaryFlow.setValue(player.getPlaybackState());
+        updatesFlow.setValue(SystemClock.elapsedRealtime());
+        publishState();
+        updateNotification();
+        saveQueue();
+    }
+
+    public void saveQueue() {
+        QueueStore store = queueStore;
+        if (store != null && player != null) {
+            store.save(queueItems(), player.getCurrentMediaItemIndex(), player.getCurrentPosition());
+        }
+    }
+
+    /** The PlaybackStateCompat state for the player's state. */
+    public static int toPlaybackState(PlayerService service, ExoPlayer player) {
+        if (player.getPlayerError() != null) return PlaybackStateCompat.STATE_ERROR;
+        switch (player.getPlaybackState()) {
+            case Player.STATE_BUFFERING: return PlaybackStateCompat.STATE_BUFFERING;
+            case Player.STATE_READY: return player.getPlayWhenReady() ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED;
+            case Player.STATE_ENDED: return PlaybackStateCompat.STATE_STOPPED;
+            default: return PlaybackStateCompat.STATE_NONE;
+        }
+    }
+
+    public s_2 stateBuilderWithBothActions() { return stateBuilder(true, true); }
+    public s_2 stateBuilderWithPrimaryAction() { return stateBuilder(true, false); }
+    public s_2 stateBuilderWithSecondaryAction() { return stateBuilder(false, true); }
+
+    s_2 stateBuilder(boolean like, boolean download) {
+        s_2 b = new s_2();
+        b.f = Build.VERSION.SDK_INT >= 31 ? playbackActions | 4194304L : playbackActions;
+        if (like) b.a.add(new android.media.session.PlaybackState.CustomAction.Builder("LIKE", "Like", isLiked ? android.R.drawable.star_on : android.R.drawable.star_off).build());
+        if (download) b.a.add(new android.media.session.PlaybackState.CustomAction.Builder("DOWNLOAD", "Download", android.R.drawable.stat_sys_download).build());
+        return b;
+    }
+
+    /** Publishes the player's state to the media session. */
+    public void publishState() {
+        if (mediaSession == null || player == null) return;
+        s_2 b = stateBuilder(primaryActionEnabled, secondaryActionEnabled);
+        b.b = toPlaybackState(this, player);
+        b.c = player.getCurrentPosition();
+        b.g = SystemClock.elapsedRealtime();
+        b.e = 1.0f;
+        b.d = player.getBufferedPosition();
+        mediaSession.y(b.b());
+    }
+
+    PendingIntent actionIntent(String action) {
+        Intent intent = new Intent(ACTION_PREFIX + action).setPackage(getPackageName());
+        return PendingIntent.getBroadcast(this, action.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    @Override
+    public boolean shouldKeepAlive() { return player != null && player.getMediaItemCount() > 0; }
+
+    /** The playback notification: title, artist and previous / play-pause / next (+ like, download) buttons. */
+    @Override
+    public Notification createNotification() {
+        if (player == null) return null;
+        MediaItem item = player.getCurrentMediaItem();
+        if (item == null) return null;
+        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
+        CharSequence title = item.mediaMetadata == null ? null : item.mediaMetadata.title;
+        CharSequence artist = item.mediaMetadata == null ? null : item.mediaMetadata.artist;
+        b.setContentTitle(title).setContentText(artist).setSmallIcon(android.R.drawable.ic_media_play)
+                .setOnlyAlertOnce(true).setShowWhen(false).setOngoing(player.isPlaying());
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launch != null) b.setContentIntent(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE));
+        b.addAction(new Notification.Action.Builder(null, "Previous", actionIntent("previous")).build());
+        b.addAction(player.isPlaying()
+                ? new Notification.Action.Builder(null, "Pause", actionIntent("pause")).build()
+                : new Notification.Action.Builder(null, "Play", actionIntent("play")).build());
+        b.addAction(new Notification.Action.Builder(null, "Next", actionIntent("next")).build());
+        if (primaryActionEnabled) b.addAction(new Notification.Action.Builder(null, isLiked ? "Unlike" : "Like", actionIntent("like")).build());
+        if (secondaryActionEnabled) b.addAction(new Notification.Action.Builder(null, isDownloaded ? "Downloaded" : "Download", actionIntent("download")).build());
+        b.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(0, 1, 2).setMediaSession(mediaSession.session.getSessionToken()));
+        return b.build();
+    }
+
+    /** Posts (or removes) notification 1001 for the current item. */
+    public void updateNotification() {
+        if (notificationManager == null) return;
+        Notification n = createNotification();
+        if (n == null) notificationManager.cancel(NOTIFICATION_ID);
+        else notificationManager.notify(NOTIFICATION_ID, n);
+    }
+
+    /** Redraws the like/download buttons after a toggle. */
+    public static void updateActionButtons(PlayerService service) {
+        service.publishState();
+        service.updateNotification();
+    }
+
+    /** What ends playback when the sleep timer runs out: the first commit's SleepTimerTask (kind 1). */
+    public Runnable sleepTimerEnd = () -> ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 1));
+
+    public void onSleepTimerEnd() {
+        if (sleepTimerEnd != null) sleepTimerEnd.run();
+    }
+
+    /** Re-reads the player into the session and notification (the sync task's first step). */
+    public void sync() { onPlayerChanged(); }
+
+    /** The refresh job's step: drop the notification when nothing is queued. */
+    public void release() {
+        if (!shouldKeepAlive() && notificationManager != null) notificationManager.cancel(NOTIFICATION_ID);
+    }
+
+    /** The periodic stop check: leave the foreground once paused with nothing playing. */
+    public void stop() {
+        if (player != null && !player.isPlaying() && foregroundStarted) {
+            stopForeground(false);
+            foregroundStarted = false;
+        }
+    }
+
+    /** Posts a state update (1 sync, 2 refresh, 3 update) to the main handler. */
+    public void postStateUpdate(int mode) {
+        prepareHandler();
+        handler.post(new StateUpdateRunnable(null, this, mode));
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) { return playerBinder; }
+
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+        if (player != null && !player.isPlaying()) stopSelf();
+        super.onTaskRemoved(rootIntent);
+    }
+
+    @Override
+    public void onDestroy() {
+        saveQueue();
+        if (actionReceiver != null) {
+            try { unregisterReceiver(actionReceiver); } catch (RuntimeException ignored) {}
+            actionReceiver = null;
+        }
+        if (playerBinder != null) playerBinder.cancelSleepTimer();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
+        if (mediaSession != null) mediaSession.release();
+        if (player != null) player.release();
+        if (notificationManager != null) notificationManager.cancel(NOTIFICATION_ID);
+        super.onDestroy();
+    }
+}
