@@ -23,7 +23,7 @@ import app.request.PlaybackRequest;
  */
 public class PlayerBinder extends R7.PlayerBinder {
     /** The same service under the other names the callers use. */
-    public final PlayerService player, connection, playerHolder, owner;
+    public final PlayerService player, connection, playerHolder, owner, binder;
     public final PlayerCache cache;
     final Handler handler = new Handler(Looper.getMainLooper());
     static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
@@ -50,6 +50,7 @@ public class PlayerBinder extends R7.PlayerBinder {
         this.connection = service;
         this.playerHolder = service;
         this.owner = service;
+        this.binder = service;
         this.cache = PlayerCache.of(service);
     }
 
@@ -116,6 +117,18 @@ public class PlayerBinder extends R7.PlayerBinder {
     public void reset() { cancelLoading(); }
     public void releaseSession() { cancelLoading(); }
     public void stopPlayback() { cancelLoading(); }
+    public void prepare() { cancelLoading(); }
+    public void refresh() { cancelLoading(); }
+    public void prepareQueue() { cancelLoading(); }
+
+    /** Starts the service (beyond the binding), so it outlives the activity while it plays. */
+    public void ensureServiceStarted() {
+        try {
+            service.startService(new android.content.Intent(service, PlayerService.class));
+        } catch (RuntimeException ignored) {
+            // not allowed from the background: the binding keeps it alive
+        }
+    }
     public boolean isLoading() { return loadingRequest != null; }
 
     /** Likes or unlikes the current item, and redraws the session and notification buttons. */

@@ -100,6 +100,8 @@ public class PlayerService extends InvincibleService {
     public app.playback.PlayerCache currentQueue() { return playerBinder.cache; }
     public app.playback.PlayerCache originalQueue() { return playerBinder.cache; }
     public app.playback.PlayerCache j() { return playerBinder.cache; }
+    public app.playback.PlayerCache getSessionState() { return playerBinder.cache; }
+    public app.playback.PlayerCache controller() { return playerBinder.cache; }
 
     /** The queue as media items, in play order of the timeline. */
     public List<MediaItem> queueItems() {

@@ -1,0 +1,117 @@
+package app.login.flow;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+/** Maps the app's songs to media3 MediaItems and back, and sizes thumbnail URLs. */
+public final class MediaItemMapper {
+    private MediaItemMapper() {}
+
+    /** A song as a MediaItem: id, title, artist, artwork and the song's fields in the extras. */
+    public static I2.M_2 toMediaItem(app.model.Song song) {
+        Bundle extras = new Bundle();
+        extras.putString("durationText", song.durationText);
+        extras.putString("artistsText", song.artistsText);
+        if (song.likedAt != null) extras.putLong("likedAt", song.likedAt);
+        extras.putLong("totalPlayTimeMs", song.totalPlayTimeMs);
+        MediaMetadata.Builder meta = new MediaMetadata.Builder()
+                .setTitle(song.title)
+                .setArtist(song.artistsText)
+                .setExtras(extras);
+        if (song.thumbnailUrl != null) meta.setArtworkUri(Uri.parse(song.thumbnailUrl));
+        return (I2.M_2) new MediaItem.Builder()
+                .setMediaId(song.id)
+                .setUri(song.id)
+                .setCustomCacheKey(song.id)
+                .setMediaMetadata(meta.build())
+                .build();
+    }
+
+    public static I2.M_2 fromSong(app.model.Song song) { return toMediaItem(song); }
+    public static I2.M_2 songToMediaItem(app.model.Song song) { return toMediaItem(song); }
+    public static I2.M_2 mapSong(app.model.Song song) { return toMediaItem(song); }
+    public static I2.M_2 asMediaItem(app.model.Song song) { return toMediaItem(song); }
+
+    /** A playlist entry's song as a MediaItem. */
+    public static I2.M_2 toMediaItem(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+    public static I2.M_2 entryToMediaItem(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+    public static I2.M_2 fromEntry(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+    public static I2.M_2 fromPlaylistEntry(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+    public static I2.M_2 toMediaItemFromEntry(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+    public static I2.M_2 mapPlaylistEntry(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+    public static I2.M_2 playlistEntryToMediaItem(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
+
+    /** The song row to store for a played MediaItem. */
+    public static models.Song toEntity(MediaItem item) { return toSong(item); }
+
+    /** Sets a Boolean state. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+
+    /** "m:ss" or "h:mm:ss" as milliseconds, or null when it does not parse. */
+    public static Long parseDuration(String text) {
+        if (text == null) return null;
+        long total = 0;
+        try {
+            for (String part : text.trim().split(":")) total = total * 60 + Long.parseLong(part.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return total * 1000L;
+    }
+
+    /** A byte count as "1.5 MB", "800 KB" or "12 B". */
+    public static String formatSize(long bytes) {
+        if (bytes >= 1L << 30) return String.format(java.util.Locale.US, "%.1f GB", bytes / (double) (1L << 30));
+        if (bytes >= 1L << 20) return String.format(java.util.Locale.US, "%.1f MB", bytes / (double) (1L << 20));
+        if (bytes >= 1L << 10) return (bytes >> 10) + " KB";
+        return bytes + " B";
+    }
+
+    /** The thumbnail at width x height (see resizeThumbnail). */
+    public static String resizeThumbnail(String url, int width, int height) {
+        if (url == null) return null;
+        if (url.contains("googleusercontent.com") || url.contains("ggpht.com")) {
+            int cut = url.indexOf('=', url.lastIndexOf('/'));
+            return (cut >= 0 ? url.substring(0, cut) : url) + "=w" + width + "-h" + height + "-l90-rj";
+        }
+        return url;
+    }
+
+    public static String buildImageUrl(String url, int width, int height) { return resizeThumbnail(url, width, height); }
+    public static String thumbnailUrl(String url, int width, int height) { return resizeThumbnail(url, width, height); }
+    public static String formatTitle(String url, int size) { return resizeThumbnail(url, size); }
+    public static String mapTitle(String url, int size) { return resizeThumbnail(url, size); }
+
+    /** An artwork Uri at a size. */
+    public static Uri thumbnailUri(Uri uri, int size) {
+        if (uri == null) return null;
+        String s = resizeThumbnail(uri.toString(), size);
+        return s == null ? null : Uri.parse(s);
+    }
+
+    public static Uri thumbnail(Uri uri, int size) { return thumbnailUri(uri, size); }
+    public static Uri resolveArtwork(Uri uri, int size) { return thumbnailUri(uri, size); }
+    public static Uri buildCacheKey(Uri uri, int size) { return thumbnailUri(uri, size); }
+
+    /** A MediaItem back as a song (the fields toMediaItem stored). */
+    public static models.Song toSong(MediaItem item) {
+        MediaMetadata m = item.mediaMetadata;
+        Bundle e = m == null ? null : m.extras;
+        return new models.Song(item.mediaId,
+                m == null || m.title == null ? "" : m.title.toString(),
+                m == null || m.artist == null ? null : m.artist.toString(),
+                e == null ? null : e.getString("durationText"),
+                m == null || m.artworkUri == null ? null : m.artworkUri.toString(),
+                e != null && e.containsKey("likedAt") ? Long.valueOf(e.getLong("likedAt")) : null,
+                e == null ? 0L : e.getLong("totalPlayTimeMs"));
+    }
+
+    /**
+     * The thumbnail URL at a size: googleusercontent URLs get "=w{size}-h{size}", YouTube i.ytimg
+     * URLs keep their own size, others are returned as they are.
+     */
+    public static String resizeThumbnail(String url, int size) { return resizeThumbnail(url, size, size); }
+}
