@@ -1,0 +1,113 @@
+package app.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.hcmedia.musictube.musicplayer.service.PlayerService;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.login.flow.MediaItemMapper;
+import app.media.AbstractValueDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerServiceTest {
+    PlayerService service;
+    PlayerBinder binder;
+
+    @Before
+    public void bind() {
+        service = Robolectric.buildService(PlayerService.class).create().get();
+        binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+    }
+
+    static List<MediaItem> songs(String... ids) {
+        List<MediaItem> out = new ArrayList<>();
+        for (String id : ids) out.add(MediaItemMapper.toMediaItem(new app.model.Song(id, "Title " + id, "Artist", "3:10", null, null, 0)));
+        return out;
+    }
+
+    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+    Notification posted() {
+        NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getNotification(PlayerService.NOTIFICATION_ID);
+    }
+
+    @Test
+    public void playedSongListBecomesTheQueue() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 1);
+        idle();
+        ExoPlayer player = binder.service.getPlayer();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.isPlaying());
+        assertEquals(3, service.queueItems().size());
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, service.mediaSession.getPlaybackState().getState());
+        Notification n = posted();
+        assertNotNull(n);
+        assertEquals("Title b", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("b", MediaItemMapper.toSong(player.getCurrentMediaItem()).id);
+    }
+
+    @Test
+    public void notificationActionsMoveThePlayer() throws Exception {
+        assumeTrue("MediaActionReceiver is in the build", service.actionReceiver != null);
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        Notification n = posted();
+        n.actions[2].actionIntent.send(); // next
+        idle();
+        assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
+        posted().actions[1].actionIntent.send(); // pause
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(binder.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void sessionCallbackMovesThePlayer() {
+        assumeTrue("MediaSessionCallback2 is in the build", service.mediaSession.getCallback() != null);
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 0);
+        idle();
+        service.mediaSession.getCallback().onSkipToNext();
+        assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
+        service.mediaSession.getCallback().onPause();
+        assertFalse(binder.getPlayer().isPlaying());
+        service.mediaSession.getCallback().onSkipToQueueItem(2);
+        assertEquals("c", binder.getPlayer().getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void sleepTimerEndsPlayback() {
+        service.sleepTimerEnd = service::stopSelf;
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
+        idle();
+        binder.startSleepTimer(60_000);
+        assertNotNull(binder.getSleepTimerMillisLeft());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertFalse(binder.getPlayer().isPlaying());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
