@@ -1,0 +1,97 @@
+package app.font.load;
+
+/**
+ * The app's colour palette: three background levels, accent, text levels, and the names the
+ * screens read them by (surface, onSurface, muted, ...), each one of those few colours.
+ */
+public class ColorPalette {
+    public final long background0, background1, background2, background3, background4;
+    public final long accent, onAccent, red, blue;
+    public final long text, textSecondary, textDisabled;
+    public final boolean isDark;
+
+    // The names the screens read.
+    public final long background, surface, surfaceVariant, surfaceColor, panelColor, fieldBackground;
+    public final long onBackground, onSurface, onSurfaceVariant, textColor, titleColor, content, contentColor, iconColor, iconTint;
+    public final long primary, accentColor, active, highlight, enabledTint, sliderActive, cursor, colorControlNormal;
+    public final long secondary, secondaryText, muted, inactive, outline, sliderInactive, disabledTint, disabledTextColor, textAlt;
+
+    /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
+    public final long a, b, c, d, e, f, g, h, i, j, k, l;
+
+    public ColorPalette(long background0, long background1, long background2, long accent, long onAccent, long red, long blue,
+                        long text, long textSecondary, long textDisabled, boolean isDark) {
+        this.background0 = background0;
+        this.background1 = background1;
+        this.background2 = background2;
+        this.background3 = background2;
+        this.background4 = background2;
+        this.accent = accent;
+        this.onAccent = onAccent;
+        this.red = red;
+        this.blue = blue;
+        this.text = text;
+        this.textSecondary = textSecondary;
+        this.textDisabled = textDisabled;
+        this.isDark = isDark;
+        background = background0;
+        surface = background1;
+        surfaceVariant = background2;
+        surfaceColor = background1;
+        panelColor = background1;
+        fieldBackground = background1;
+        onBackground = text;
+        onSurface = text;
+        onSurfaceVariant = textSecondary;
+        textColor = text;
+        titleColor = text;
+        content = text;
+        contentColor = text;
+        iconColor = text;
+        iconTint = text;
+        primary = accent;
+        accentColor = accent;
+        active = accent;
+        highlight = accent;
+        enabledTint = accent;
+        sliderActive = accent;
+        cursor = accent;
+        colorControlNormal = accent;
+        secondary = textSecondary;
+        secondaryText = textSecondary;
+        muted = textSecondary;
+        inactive = textDisabled;
+        outline = textDisabled;
+        sliderInactive = textDisabled;
+        disabledTint = textDisabled;
+        disabledTextColor = textDisabled;
+        textAlt = isDark ? background0 : text;
+        a = background0;
+        b = background1;
+        c = background2;
+        d = background3;
+        e = background4;
+        f = accent;
+        g = onAccent;
+        h = red;
+        i = blue;
+        j = text;
+        k = textSecondary;
+        l = textDisabled;
+    }
+
+    private static long color(int argb) { return u0.u_2.pack(argb); }
+
+    /** The palette for a seed accent colour, dark or light; pure black backgrounds when pureBlack. */
+    public static ColorPalette of(long accent, boolean dark, boolean pureBlack) {
+        if (dark) {
+            long bg0 = pureBlack ? color(0xFF000000) : color(0xFF16171D);
+            long bg1 = pureBlack ? color(0xFF000000) : color(0xFF1F2029);
+            long bg2 = pureBlack ? color(0xFF1C1C1C) : color(0xFF2B2D3B);
+            return new ColorPalette(bg0, bg1, bg2, accent, color(0xFFFFFFFF), color(0xFFBF4040), color(0xFF4472CF),
+                    color(0xFFE1E1E2), color(0xFFA3A4A6), color(0xFF6F6F73), true);
+        }
+        return new ColorPalette(color(0xFFDFDFDF), color(0xFFEAEAF5), color(0xFFD5D4E2), accent, color(0xFFFFFFFF),
+                color(0xFFBF4040), color(0xFF4472CF), color(0xFF181818), color(0xFF808080), color(0xFFA0A0A0), false);
+    }
+}

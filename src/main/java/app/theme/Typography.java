@@ -1,0 +1,49 @@
+package app.theme;
+
+import typography.TextStyleSpec;
+
+/** The app's text styles, smallest (xxs) to largest (xxl), and the names the screens read them by. */
+public class Typography {
+    public final TextStyleSpec xxs, xs, s, m, l, xxl;
+    public final TextStyleSpec smallStyle, extraSmall, labelSmall, labelStyle, bodySmall, small, input, style;
+    public final TextStyleSpec body, bodyStyle, title, titleStyle, sectionTitle, headerStyle, heading, headline, display;
+
+    public Typography(TextStyleSpec xxs, TextStyleSpec xs, TextStyleSpec s, TextStyleSpec m, TextStyleSpec l, TextStyleSpec xxl) {
+        this.xxs = xxs;
+        this.xs = xs;
+        this.s = s;
+        this.m = m;
+        this.l = l;
+        this.xxl = xxl;
+        smallStyle = xxs;
+        extraSmall = xxs;
+        labelSmall = xxs;
+        labelStyle = xs;
+        bodySmall = xs;
+        small = xs;
+        input = s;
+        style = s;
+        body = s;
+        bodyStyle = s;
+        title = m;
+        titleStyle = m;
+        sectionTitle = m;
+        headerStyle = l;
+        heading = l;
+        headline = l;
+        display = xxl;
+    }
+
+    /** A TextUnit in sp, packed as Compose packs it. */
+    public static long sp(float value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL); }
+
+    private static TextStyleSpec style(long color, float size) {
+        return new TextStyleSpec(color, sp(size), font.FontWeightValue.normal, null, null, 0L, 0L, null, null, 0, 0L, null, 0);
+    }
+
+    /** The styles in the text colour: 12, 14, 16, 18, 20 and 32 sp. */
+    public static Typography of(long textColor) {
+        return new Typography(style(textColor, 12), style(textColor, 14), style(textColor, 16), style(textColor, 18),
+                style(textColor, 20), style(textColor, 32));
+    }
+}

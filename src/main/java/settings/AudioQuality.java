@@ -1,0 +1,6 @@
+package settings;
+
+/** The stream quality picked in the settings (pref "audioQualityFormat"). */
+public enum AudioQuality {
+    Auto, High, Medium, Low
+}
