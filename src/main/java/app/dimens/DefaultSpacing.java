@@ -1,0 +1,8 @@
+package app.dimens;
+
+/** The app's dimensions (dimens.DefaultSpacing) under the names these screens read. */
+public final class DefaultSpacing {
+    private DefaultSpacing() {}
+
+    public static final float value = dimens.DefaultSpacing.spacing;
+}

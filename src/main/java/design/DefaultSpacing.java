@@ -1,0 +1,8 @@
+package design;
+
+/** The app's dimensions (dimens.DefaultSpacing) under the names these screens read. */
+public final class DefaultSpacing {
+    private DefaultSpacing() {}
+
+    public static final float small = dimens.DefaultSpacing.spacing, large = dimens.DefaultSpacing.ITEM_SPACING;
+}

@@ -1,0 +1,8 @@
+package themes;
+
+/** The app's dimensions (dimens.DefaultSpacing) under the names these screens read. */
+public final class Dimens {
+    private Dimens() {}
+
+    public static final float tabSize = dimens.DefaultSpacing.iconSize;
+}
