@@ -23,6 +23,8 @@ public class TextStyleSpec {
     }
 
     public final Span spanStyle;
+    /** The span's size, read directly by some callers. */
+    public final long fontSize;
     public final int textAlign;
     public final long lineHeight;
 
@@ -30,12 +32,14 @@ public class TextStyleSpec {
     public TextStyleSpec(long color, long fontSize, font.FontWeightValue fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
                          long background, Object decoration, Object shadow, int textAlign, long lineHeight, Object extra, int mask) {
         this.spanStyle = new Span(color, fontSize, fontWeight, fontFamily, letterSpacing, background);
+        this.fontSize = fontSize;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
 
     public TextStyleSpec(Span span, int textAlign, long lineHeight) {
         this.spanStyle = span;
+        this.fontSize = span.fontSize;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }

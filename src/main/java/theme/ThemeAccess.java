@@ -1,13 +1,33 @@
 package theme;
 
-import app.font.load.ColorPalette;
-import app.theme.Typography;
-
-/** The current theme's palette and text styles, read where a composer composes. */
+/** The current appearance (app.theme.ThemeAccess) under the names these screens read. */
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static ColorPalette colors(Object composer) { return themes.AppTheme.current(composer).colors; }
+    public static app.font.load.ColorPalette colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
-    public static Typography typography(Object composer) { return themes.AppTheme.current(composer).typography; }
+    public static app.theme.Typography typography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
+
+    public static app.font.load.ColorPalette colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.font.load.ColorPalette currentConfig(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static M.e_2 shape(Object composer) { return app.theme.ThemeAccess.thumbnailShape(composer); }
+
+    public static app.font.load.ColorPalette getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.theme.Typography getTypography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
+
+    public static app.font.load.ColorPalette currentTheme(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.font.load.ColorPalette current(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.font.load.ColorPalette currentColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static M.e_2 currentShape(Object composer) { return app.theme.ThemeAccess.thumbnailShape(composer); }
+
+    public static app.theme.Typography currentTypography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
+
+    /** A boolean state's value. */
+    public static boolean isSet(Object state) { return app.theme.ThemeAccess.isEnabled(state); }
 }

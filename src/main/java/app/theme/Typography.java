@@ -7,6 +7,8 @@ public class Typography {
     public final TextStyleSpec xxs, xs, s, m, l, xxl;
     public final TextStyleSpec smallStyle, extraSmall, labelSmall, labelStyle, bodySmall, small, input, style;
     public final TextStyleSpec body, bodyStyle, title, titleStyle, sectionTitle, headerStyle, heading, headline, display;
+    /** The same styles under the short names, smallest (a) to largest (f). */
+    public final TextStyleSpec a, b, c, d, e, f;
 
     public Typography(TextStyleSpec xxs, TextStyleSpec xs, TextStyleSpec s, TextStyleSpec m, TextStyleSpec l, TextStyleSpec xxl) {
         this.xxs = xxs;
@@ -32,7 +34,15 @@ public class Typography {
         heading = l;
         headline = l;
         display = xxl;
+        a = xxs;
+        b = xs;
+        c = s;
+        d = m;
+        e = l;
+        f = xxl;
     }
+
+    public TextStyleSpec bodyText() { return s; }
 
     /** A TextUnit in sp, packed as Compose packs it. */
     public static long sp(float value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL); }

@@ -15,6 +15,7 @@ public class ColorPalette {
     public final long onBackground, onSurface, onSurfaceVariant, textColor, titleColor, content, contentColor, iconColor, iconTint;
     public final long primary, accentColor, active, highlight, enabledTint, sliderActive, cursor, colorControlNormal;
     public final long secondary, secondaryText, muted, inactive, outline, sliderInactive, disabledTint, disabledTextColor, textAlt;
+    public final long primaryColor, primaryText, hintTextColor;
 
     /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
@@ -66,6 +67,9 @@ public class ColorPalette {
         disabledTint = textDisabled;
         disabledTextColor = textDisabled;
         textAlt = isDark ? background0 : text;
+        primaryColor = accent;
+        primaryText = text;
+        hintTextColor = textDisabled;
         a = background0;
         b = background1;
         c = background2;
@@ -79,6 +83,17 @@ public class ColorPalette {
         k = textSecondary;
         l = textDisabled;
     }
+
+    /** The accent colour (the palette's own colour). */
+    public long color() { return accent; }
+
+    public long accent() { return accent; }
+
+    public long secondary() { return textSecondary; }
+
+    public long text() { return text; }
+
+    public long background() { return background0; }
 
     private static long color(int argb) { return u0.u_2.pack(argb); }
 

@@ -1,0 +1,67 @@
+package app.theme;
+
+import app.font.load.ColorPalette;
+
+/**
+ * The current appearance where a composer composes (the theme MainContent provides): its palette,
+ * text styles and thumbnail shape, and a few small state helpers. The ThemeAccess classes of other
+ * packages hand on to this one.
+ */
+public final class ThemeAccess {
+    private ThemeAccess() {}
+
+    public static themes.AppTheme theme(Object composer) { return themes.AppTheme.current(composer); }
+
+    public static ColorPalette colors(Object composer) { return theme(composer).colors; }
+
+    public static Typography typography(Object composer) { return theme(composer).typography; }
+
+    public static ColorPalette colorPalette(Object composer) { return colors(composer); }
+
+    public static ColorPalette current(Object composer) { return colors(composer); }
+
+    public static ColorPalette getColors(Object composer) { return colors(composer); }
+
+    public static ColorPalette currentColors(Object composer) { return colors(composer); }
+
+    public static ColorPalette extendedColors(Object composer) { return colors(composer); }
+
+    public static ColorPalette colorScheme(Object composer) { return colors(composer); }
+
+    public static ColorPalette themeOf(Object composer) { return colors(composer); }
+
+    public static ColorPalette palette(Object composer) { return colors(composer); }
+
+    public static themes.AppTheme currentTheme(Object composer) { return theme(composer); }
+
+    /** The body text style (its size is what the callers read). */
+    public static typography.TextStyleSpec currentTypography(Object composer) { return typography(composer).body; }
+
+    /** The shape of thumbnails and cards: corners rounded by 8 dp. */
+    public static M.e_2 thumbnailShape(Object composer) { return M.f_2.a(8.0F); }
+
+    public static M.e_2 getDefaultColor(Object composer) { return thumbnailShape(composer); }
+
+    public static M.e_2 currentInsets(Object composer) { return thumbnailShape(composer); }
+
+    /** A boolean state's value. */
+    public static boolean isEnabled(Object state) { return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue()); }
+
+    public static void setState(Object state, boolean value) { ((androidx.compose.runtime.MutableState) state).setValue(value); }
+
+    /** The destination and its parent graphs, innermost first (NavDestination.hierarchy). */
+    public static java.util.List<androidx.navigation.NavDestination> hierarchy(androidx.navigation.NavDestination destination) {
+        java.util.List<androidx.navigation.NavDestination> out = new java.util.ArrayList<>();
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.getParent()) out.add(d);
+        return out;
+    }
+
+    /** The application's context (of the process's Application). */
+    public static android.content.Context getContext() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.theming;
+
+/** The current appearance (app.theme.ThemeAccess) under the names these screens read. */
+public final class ThemeAccess {
+    private ThemeAccess() {}
+
+    public static app.font.load.ColorPalette viewConfiguration(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.font.load.ColorPalette colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+}

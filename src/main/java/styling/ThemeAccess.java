@@ -1,0 +1,12 @@
+package styling;
+
+/** The current appearance (app.theme.ThemeAccess) under the names these screens read. */
+public final class ThemeAccess {
+    private ThemeAccess() {}
+
+    public static app.font.load.ColorPalette currentColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.font.load.ColorPalette getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.theme.Typography currentTypography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
+}

@@ -1,0 +1,10 @@
+package theming;
+
+/** The current appearance (app.theme.ThemeAccess) under the names these screens read. */
+public final class ThemeAccess {
+    private ThemeAccess() {}
+
+    public static app.font.load.ColorPalette colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+
+    public static app.theme.Typography typography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
+}
