@@ -44,6 +44,12 @@ public class Typography {
 
     public TextStyleSpec bodyText() { return s; }
 
+    public TextStyleSpec titleText() { return m; }
+
+    public TextStyleSpec headlineText() { return l; }
+
+    public TextStyleSpec displayText() { return xxl; }
+
     /** A TextUnit in sp, packed as Compose packs it. */
     public static long sp(float value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL); }
 

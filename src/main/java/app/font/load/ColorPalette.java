@@ -16,6 +16,8 @@ public class ColorPalette {
     public final long primary, accentColor, active, highlight, enabledTint, sliderActive, cursor, colorControlNormal;
     public final long secondary, secondaryText, muted, inactive, outline, sliderInactive, disabledTint, disabledTextColor, textAlt;
     public final long primaryColor, primaryText, hintTextColor;
+    /** Text over a darkened thumbnail, and the overlay's base colour. */
+    public final long onOverlay, baseColor;
 
     /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
@@ -70,6 +72,8 @@ public class ColorPalette {
         primaryColor = accent;
         primaryText = text;
         hintTextColor = textDisabled;
+        onOverlay = color(0xFFFFFFFF);
+        baseColor = color(0xFF000000);
         a = background0;
         b = background1;
         c = background2;
@@ -92,6 +96,8 @@ public class ColorPalette {
     public long secondary() { return textSecondary; }
 
     public long text() { return text; }
+
+    public long content() { return text; }
 
     public long background() { return background0; }
 
