@@ -4,5 +4,5 @@ package C4;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette current(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors current(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 }

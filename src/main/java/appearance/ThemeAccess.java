@@ -4,7 +4,7 @@ package appearance;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static app.theme.Typography getTypography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
 

@@ -4,9 +4,9 @@ package styling;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette currentColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors currentColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
-    public static app.font.load.ColorPalette getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static app.theme.Typography currentTypography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
 }

@@ -4,25 +4,25 @@ package theme;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static app.theme.Typography typography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
 
-    public static app.font.load.ColorPalette colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
-    public static app.font.load.ColorPalette currentConfig(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors currentConfig(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static M.e_2 shape(Object composer) { return app.theme.ThemeAccess.thumbnailShape(composer); }
 
-    public static app.font.load.ColorPalette getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors getColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static app.theme.Typography getTypography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
 
-    public static app.font.load.ColorPalette currentTheme(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors currentTheme(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
-    public static app.font.load.ColorPalette current(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors current(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
-    public static app.font.load.ColorPalette currentColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors currentColors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static M.e_2 currentShape(Object composer) { return app.theme.ThemeAccess.thumbnailShape(composer); }
 

@@ -3,60 +3,48 @@ package themes;
 import app.font.load.ColorPalette;
 import app.theme.Typography;
 
-/** The app's appearance: the colour scheme built from a seed colour, its palette and its text styles. */
-public final class AppTheme {
-    /** The scheme's seed and the colours read from it. */
-    public static final class Scheme {
-        public final long seedColor;
-        public final boolean dark;
-        public final boolean pureBlack;
-        public final long background;
-        public final long surface;
-        public final long onBackground;
-        public final long primary;
-
-        public Scheme(long seedColor, boolean dark, boolean pureBlack, ColorPalette palette) {
-            this.seedColor = seedColor;
-            this.dark = dark;
-            this.pureBlack = pureBlack;
-            this.background = palette.background0;
-            this.surface = palette.background1;
-            this.onBackground = palette.text;
-            this.primary = palette.accent;
-        }
-    }
-
-    /** The default seed colour (a violet accent). */
-    public static final long DEFAULT_SEED = u0.u_2.pack(0xFF5B5FC7);
-
-    public final Scheme scheme;
-    public final ColorPalette colors;
-    public final ColorPalette colorScheme;
+/**
+ * The app's appearance (theme.ThemeState is this class under the name the theme loader builds):
+ * the palette and its seed (scheme), the text styles and the thumbnail shape.
+ */
+public class AppTheme {
+    public final theme.ThemeColors scheme;
+    public final theme.ThemeColors colors;
+    public final theme.ThemeColors colorScheme;
     public final Typography typography;
+    public final M.e_2 thumbnailShape;
 
-    public AppTheme(long seedColor, boolean dark, boolean pureBlack) {
-        this.colors = ColorPalette.of(seedColor, dark, pureBlack);
-        this.colorScheme = colors;
-        this.scheme = new Scheme(seedColor, dark, pureBlack, colors);
-        this.typography = Typography.of(colors.text);
+    public AppTheme(theme.ThemeColors scheme, Typography typography, M.e_2 thumbnailShape) {
+        this.scheme = scheme;
+        this.colors = scheme;
+        this.colorScheme = scheme;
+        this.typography = typography;
+        this.thumbnailShape = thumbnailShape;
     }
 
-    /** Saves a theme as [seed, dark, pureBlack] and builds it again from that list. */
+    /** The appearance for a seed colour, dark or light, pitch black or not, with the default roundness. */
+    public static theme.ThemeState of(long seedColor, boolean dark, boolean pureBlack) {
+        theme.ThemeColors colors = theme.ColorSchemes.createMaterialYouScheme(seedColor, dark, pureBlack);
+        return new theme.ThemeState(colors, Typography.of(colors.text), settings.SleepTimerOption.Heavy.toShape());
+    }
+
+    /** Saves an appearance as [seed, dark, pureBlack, corner radius] and builds it again from that list. */
     public static final savers.ThemeSaver saver = new savers.ThemeSaver(
             value -> {
                 AppTheme t = (AppTheme) value;
-                return java.util.Arrays.asList(t.scheme.seedColor, t.scheme.dark, t.scheme.pureBlack);
+                return java.util.Arrays.asList(t.scheme.seedColor, t.scheme.dark, t.scheme.pureBlack, t.thumbnailShape.a);
             },
             saved -> {
                 java.util.List<?> list = (java.util.List<?>) saved;
-                return new AppTheme((Long) list.get(0), (Boolean) list.get(1), (Boolean) list.get(2));
+                theme.ThemeColors colors = theme.ColorSchemes.createMaterialYouScheme((Long) list.get(0), (Boolean) list.get(1), (Boolean) list.get(2));
+                return new theme.ThemeState(colors, Typography.of(colors.text), M.f_2.a((Float) list.get(3)));
             });
 
-    /** The theme that MainContent provides to the screens. */
+    /** The appearance MainContent provides to the screens. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<AppTheme> LOCAL =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new AppTheme(DEFAULT_SEED, true, false));
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> of(theme.ColorSchemes.DEFAULT_ACCENT, true, false));
 
-    /** The current theme where a composer composes. */
+    /** The current appearance where a composer composes. */
     public static AppTheme current(Object composer) {
         return (AppTheme) ((androidx.compose.runtime.Composer) composer).consume(LOCAL);
     }

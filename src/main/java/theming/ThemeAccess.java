@@ -4,7 +4,7 @@ package theming;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static app.theme.Typography typography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
 }

@@ -4,5 +4,5 @@ package ui;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 }

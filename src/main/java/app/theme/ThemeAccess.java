@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.font.load.ColorPalette;
+import theme.ThemeColors;
 
 /**
  * The current appearance where a composer composes (the theme MainContent provides): its palette,
@@ -12,25 +12,25 @@ public final class ThemeAccess {
 
     public static themes.AppTheme theme(Object composer) { return themes.AppTheme.current(composer); }
 
-    public static ColorPalette colors(Object composer) { return theme(composer).colors; }
+    public static ThemeColors colors(Object composer) { return theme(composer).colors; }
 
     public static Typography typography(Object composer) { return theme(composer).typography; }
 
-    public static ColorPalette colorPalette(Object composer) { return colors(composer); }
+    public static ThemeColors colorPalette(Object composer) { return colors(composer); }
 
-    public static ColorPalette current(Object composer) { return colors(composer); }
+    public static ThemeColors current(Object composer) { return colors(composer); }
 
-    public static ColorPalette getColors(Object composer) { return colors(composer); }
+    public static ThemeColors getColors(Object composer) { return colors(composer); }
 
-    public static ColorPalette currentColors(Object composer) { return colors(composer); }
+    public static ThemeColors currentColors(Object composer) { return colors(composer); }
 
-    public static ColorPalette extendedColors(Object composer) { return colors(composer); }
+    public static ThemeColors extendedColors(Object composer) { return colors(composer); }
 
-    public static ColorPalette colorScheme(Object composer) { return colors(composer); }
+    public static ThemeColors colorScheme(Object composer) { return colors(composer); }
 
-    public static ColorPalette themeOf(Object composer) { return colors(composer); }
+    public static ThemeColors themeOf(Object composer) { return colors(composer); }
 
-    public static ColorPalette palette(Object composer) { return colors(composer); }
+    public static ThemeColors palette(Object composer) { return colors(composer); }
 
     public static themes.AppTheme currentTheme(Object composer) { return theme(composer); }
 

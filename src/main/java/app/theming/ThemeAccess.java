@@ -4,7 +4,7 @@ package app.theming;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette viewConfiguration(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors viewConfiguration(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
-    public static app.font.load.ColorPalette colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 }

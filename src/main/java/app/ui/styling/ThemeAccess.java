@@ -4,7 +4,7 @@ package app.ui.styling;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colorPalette(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static M.e_2 thumbnailShape(Object composer) { return app.theme.ThemeAccess.thumbnailShape(composer); }
 

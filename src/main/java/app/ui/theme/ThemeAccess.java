@@ -4,9 +4,9 @@ package app.ui.theme;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static app.font.load.ColorPalette colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors colors(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 
     public static app.theme.Typography typography(Object composer) { return app.theme.ThemeAccess.typography(composer); }
 
-    public static app.font.load.ColorPalette currentTheme(Object composer) { return app.theme.ThemeAccess.colors(composer); }
+    public static theme.ThemeColors currentTheme(Object composer) { return app.theme.ThemeAccess.colors(composer); }
 }

@@ -1,0 +1,11 @@
+package app.login.flow;
+
+/** The app's text styles in a text colour (typographyOf). */
+public final class TextStyles {
+    private TextStyles() {}
+
+    /** The styles in textColor; the font choice and padding flag change nothing that is shown here. */
+    public static app.theme.Typography createStyle(long textColor, boolean useSystemFont, boolean applyFontPadding, settings.FontType font) {
+        return app.theme.Typography.of(textColor);
+    }
+}

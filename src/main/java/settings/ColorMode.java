@@ -1,0 +1,6 @@
+package settings;
+
+/** Light, dark, pitch black or following the system (pref "colorPaletteMode"). */
+public enum ColorMode {
+    Light, Dark, PitchBlack, System
+}

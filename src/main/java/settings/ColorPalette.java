@@ -1,0 +1,6 @@
+package settings;
+
+/** Which palette the app draws with (pref "colorPaletteName"). */
+public enum ColorPalette {
+    Default, Dynamic, PureBlack, MaterialYou
+}

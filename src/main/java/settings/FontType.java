@@ -1,0 +1,6 @@
+package settings;
+
+/** The app's font (pref "fontType"). */
+public enum FontType {
+    Rubik
+}

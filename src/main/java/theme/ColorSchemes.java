@@ -1,0 +1,23 @@
+package theme;
+
+import settings.ColorMode;
+
+/** Builds the palette for the stored palette name and mode. */
+public final class ColorSchemes {
+    private ColorSchemes() {}
+
+    /** The default accent (a violet). */
+    public static final long DEFAULT_ACCENT = u0.u_2.pack(0xFF5B5FC7);
+
+    /** Dark for Dark and PitchBlack, or for System when the system is dark; pitch black backgrounds for PitchBlack or the PureBlack palette. */
+    public static ThemeColors createScheme(settings.ColorPalette palette, ColorMode mode, boolean systemDark) {
+        boolean dark = mode == ColorMode.Dark || mode == ColorMode.PitchBlack || mode == ColorMode.System && systemDark;
+        boolean pureBlack = dark && (mode == ColorMode.PitchBlack || palette == settings.ColorPalette.PureBlack);
+        return createMaterialYouScheme(DEFAULT_ACCENT, dark, pureBlack);
+    }
+
+    /** The palette around an accent colour (the wallpaper's for Material You). */
+    public static ThemeColors createMaterialYouScheme(long accent, boolean dark, boolean pureBlack) {
+        return new ThemeColors(accent, dark, pureBlack, app.font.load.ColorPalette.of(accent, dark, pureBlack));
+    }
+}
