@@ -1,0 +1,16 @@
+package app.ui.common;
+
+/** Helpers the screens share: the app's switch and slider colours. */
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    /** The colours of a switch: thumb and track in the checked colour, or in the unchecked one. */
+    public static material.SwitchColors switchColors(long checked, long unchecked, Object composer, int changed, int mask) {
+        return new material.SwitchColors(checked, unchecked);
+    }
+
+    /** The colours of a slider: the active part and the inactive track. */
+    public static material.SwitchColors sliderColors(long active, long inactive, Object composer, int changed, int mask) {
+        return new material.SwitchColors(active, inactive);
+    }
+}
