@@ -1,0 +1,51 @@
+package app.ui;
+
+/** Helpers the screens share: string resources, layout width, spacers, clickable labels and small value helpers. */
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    /** stringResource(id). */
+    public static String stringRes(int id, Object composer) { return s7.a_2.U(id, composer); }
+
+    /** Whether the window is wide (600 dp or more), where screens lay out side by side. */
+    public static boolean isWideLayout(Object composer) {
+        Object config = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return config instanceof android.content.res.Configuration && ((android.content.res.Configuration) config).screenWidthDp >= 600;
+    }
+
+    /** A blank vertical gap of height dp. */
+    public static void VerticalSpacer(float height, Object modifier, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"), m);
+    }
+
+    /** A text that runs onClick (see MediaUiHelpers.ClickableLabel). */
+    public static void ClickableLabel(int changed, int mask, Object onClick, Object composer, String text, Object modifier, boolean enabled,
+                                      boolean emphasized) {
+        app.ui.helpers3.MediaUiHelpers.ClickableLabel(changed, mask, onClick, composer, text, modifier, enabled, emphasized);
+    }
+
+    /**
+     * The height of a sine wave at x: the wave spans size (a packed Size, width in the high bits),
+     * centred vertically with a quarter-height amplitude, shifted by phase (radians).
+     */
+    public static float computeWaveOffset(float phase, float x, long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (width <= 0.0F) return height / 2.0F;
+        return (float) (height / 2.0F + height / 4.0F * Math.sin(2.0 * Math.PI * x / width + phase));
+    }
+
+    /** A TextUnit of value sp, packed. */
+    public static long packIntAsLong(int value) { return app.theme.Typography.sp(value); }
+
+    /** compareValues: nulls first. */
+    public static int compareValues(Long a, Long b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** The bytes as lower-case hex digits. */
+    public static String bytesToHexString(byte[] data) {
+        StringBuilder sb = new StringBuilder(data.length * 2);
+        for (byte b : data) sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        return sb.toString();
+    }
+}
