@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color (scrambled name; u0.u_2 is the class) (plain node-tree stand-in, see README).
 package graphics;
 
-public class ColorValue extends ui.graphics.Color {
-    /** Shimmer's default base colour (white) and highlight (white). */
-    public static final long shimmerBase = u0.u_2.f;
-    public static final long shimmerHighlight = u0.u_2.f;
+public class ColorValue extends u0.u_2 {
+    public static final long TRANSPARENT = u0.u_2.m, INDICATOR_COLOR = u0.u_2.f, FADE_COLOR = u0.u_2.m, BASE_COLOR = u0.u_2.b,
+            shimmerBase = u0.u_2.d, shimmerHighlight = u0.u_2.f;
 
-    public ColorValue(long value) { super(value); }
+    public final long value;
 
-    /** copy(alpha). */
+    public ColorValue(long value) { super(value); this.value = value; }
+
     public static long withAlpha(float alpha, long color) { return u0.u_2.c(alpha, color); }
 }

@@ -5,12 +5,12 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     /** The colours of a switch: thumb and track in the checked colour, or in the unchecked one. */
-    public static material.SwitchColors switchColors(long checked, long unchecked, Object composer, int changed, int mask) {
-        return new material.SwitchColors(checked, unchecked);
+    public static S.u_2 switchColors(long checked, long unchecked, Object composer, int changed, int mask) {
+        return new S.u_2(checked, unchecked);
     }
 
     /** The colours of a slider: the active part and the inactive track. */
-    public static material.SwitchColors sliderColors(long active, long inactive, Object composer, int changed, int mask) {
-        return new material.SwitchColors(active, inactive);
+    public static S.u_2 sliderColors(long active, long inactive, Object composer, int changed, int mask) {
+        return new S.u_2(active, inactive);
     }
 }
