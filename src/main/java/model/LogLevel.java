@@ -1,6 +1,21 @@
 package model;
 
-/** The kind of a message the app shows (toast icon and tint): info, warning, error, success. */
-public enum LogLevel implements model.MessageType, types.MessageType {
-    Info, Warning, Error, Success
+/** enums.LogLevel under the name its callers here use (one enum: enums.LogLevel implements this). */
+public interface LogLevel {
+    enums.LogLevel Info = enums.LogLevel.Info;
+    enums.LogLevel Success = enums.LogLevel.Success;
+    enums.LogLevel Warning = enums.LogLevel.Warning;
+    enums.LogLevel Error = enums.LogLevel.Error;
+
+    static enums.LogLevel valueOf(String name) {
+        return enums.LogLevel.valueOf(name);
+    }
+
+    static enums.LogLevel[] values() {
+        return enums.LogLevel.values();
+    }
+
+    String name();
+
+    int ordinal();
 }

@@ -1,13 +1,21 @@
 package model;
 
-/** The kind of a message (model.LogLevel, the enum) under the name these screens use. */
+/** enums.LogLevel under the name its callers here use (one enum: enums.LogLevel implements this). */
 public interface MessageType {
-    MessageType Info = model.LogLevel.Info;
-    MessageType Warning = model.LogLevel.Warning;
-    MessageType Error = model.LogLevel.Error;
-    MessageType Success = model.LogLevel.Success;
+    enums.LogLevel Info = enums.LogLevel.Info;
+    enums.LogLevel Success = enums.LogLevel.Success;
+    enums.LogLevel Warning = enums.LogLevel.Warning;
+    enums.LogLevel Error = enums.LogLevel.Error;
 
-    int ordinal();
+    static enums.LogLevel valueOf(String name) {
+        return enums.LogLevel.valueOf(name);
+    }
+
+    static enums.LogLevel[] values() {
+        return enums.LogLevel.values();
+    }
 
     String name();
+
+    int ordinal();
 }

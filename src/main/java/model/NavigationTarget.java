@@ -1,14 +1,21 @@
 package model;
 
-/** The built-in song lists (app.navigation.NavigationTarget, the enum) under the name these screens use. */
+/** enums.NavigationTarget under the name its callers here use (one enum: enums.NavigationTarget implements this). */
 public interface NavigationTarget {
-    NavigationTarget All = app.navigation.NavigationTarget.All;
-    NavigationTarget Favorites = app.navigation.NavigationTarget.Favorites;
-    NavigationTarget Top = app.navigation.NavigationTarget.Top;
-    NavigationTarget OnDevice = app.navigation.NavigationTarget.OnDevice;
-    java.util.List<app.navigation.NavigationTarget> ENTRIES = app.navigation.NavigationTarget.ENTRIES;
+    enums.NavigationTarget All = enums.NavigationTarget.All;
+    enums.NavigationTarget Favorites = enums.NavigationTarget.Favorites;
+    enums.NavigationTarget OnDevice = enums.NavigationTarget.OnDevice;
+    enums.NavigationTarget Top = enums.NavigationTarget.Top;
 
-    int ordinal();
+    static enums.NavigationTarget valueOf(String name) {
+        return enums.NavigationTarget.valueOf(name);
+    }
+
+    static enums.NavigationTarget[] values() {
+        return enums.NavigationTarget.values();
+    }
 
     String name();
+
+    int ordinal();
 }

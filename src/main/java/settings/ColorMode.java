@@ -1,6 +1,21 @@
 package settings;
 
-/** Light, dark, pitch black or following the system (pref "colorPaletteMode"). */
-public enum ColorMode {
-    Light, Dark, PitchBlack, System
+/** enums.ColorPaletteMode under the name its callers here use (one enum: enums.ColorPaletteMode implements this). */
+public interface ColorMode {
+    enums.ColorPaletteMode Light = enums.ColorPaletteMode.Light;
+    enums.ColorPaletteMode Dark = enums.ColorPaletteMode.Dark;
+    enums.ColorPaletteMode PitchBlack = enums.ColorPaletteMode.PitchBlack;
+    enums.ColorPaletteMode System = enums.ColorPaletteMode.System;
+
+    static enums.ColorPaletteMode valueOf(String name) {
+        return enums.ColorPaletteMode.valueOf(name);
+    }
+
+    static enums.ColorPaletteMode[] values() {
+        return enums.ColorPaletteMode.values();
+    }
+
+    String name();
+
+    int ordinal();
 }

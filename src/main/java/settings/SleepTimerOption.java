@@ -1,13 +1,21 @@
 package settings;
 
-/** How round thumbnails are (pref "thumbnailRoundness"): corner radius in dp. */
-public enum SleepTimerOption {
-    None(0.0F), Light(2.0F), Medium(8.0F), Heavy(12.0F);
+/** enums.ThumbnailRoundness under the name its callers here use (one enum: enums.ThumbnailRoundness implements this). */
+public interface SleepTimerOption {
+    enums.ThumbnailRoundness None = enums.ThumbnailRoundness.None;
+    enums.ThumbnailRoundness Light = enums.ThumbnailRoundness.Light;
+    enums.ThumbnailRoundness Medium = enums.ThumbnailRoundness.Medium;
+    enums.ThumbnailRoundness Heavy = enums.ThumbnailRoundness.Heavy;
 
-    public final float radius;
+    static enums.ThumbnailRoundness valueOf(String name) {
+        return enums.ThumbnailRoundness.valueOf(name);
+    }
 
-    SleepTimerOption(float radius) { this.radius = radius; }
+    static enums.ThumbnailRoundness[] values() {
+        return enums.ThumbnailRoundness.values();
+    }
 
-    /** The thumbnail shape: corners rounded by radius. */
-    public M.e_2 toShape() { return M.f_2.a(radius); }
+    String name();
+
+    int ordinal();
 }

@@ -1,14 +1,19 @@
 package settings;
 
-/** How the navigation tabs show: icon and text, or icon only (pref "navigationBarType"). */
-public enum TabStyle {
-    IconAndText, IconOnly;
+/** enums.NavigationBarType under the name its callers here use (one enum: enums.NavigationBarType implements this). */
+public interface TabStyle {
+    enums.NavigationBarType IconAndText = enums.NavigationBarType.IconAndText;
+    enums.NavigationBarType IconOnly = enums.NavigationBarType.IconOnly;
 
-    /** Whether this is the style the preferences hold (read once per composition position). */
-    public boolean isActive(Object composer) {
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String stored = util.PreferenceHelpers.preferences(context).getString("navigationBarType", IconAndText.name());
-        return name().equals(stored);
+    static enums.NavigationBarType valueOf(String name) {
+        return enums.NavigationBarType.valueOf(name);
     }
+
+    static enums.NavigationBarType[] values() {
+        return enums.NavigationBarType.values();
+    }
+
+    String name();
+
+    int ordinal();
 }

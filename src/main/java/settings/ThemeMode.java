@@ -1,14 +1,21 @@
 package settings;
 
-/** The colour palette mode the user picks (pref "colorPaletteMode"). */
-public enum ThemeMode {
-    Light, Dark, System, PitchBlack, Accent, FluidRainbow;
+/** enums.ColorPaletteMode under the name its callers here use (one enum: enums.ColorPaletteMode implements this). */
+public interface ThemeMode {
+    enums.ColorPaletteMode Light = enums.ColorPaletteMode.Light;
+    enums.ColorPaletteMode Dark = enums.ColorPaletteMode.Dark;
+    enums.ColorPaletteMode PitchBlack = enums.ColorPaletteMode.PitchBlack;
+    enums.ColorPaletteMode System = enums.ColorPaletteMode.System;
 
-    /** The stored mode, System when unset or unknown. */
-    public static ThemeMode fromPreference(String name) {
-        if (name != null) {
-            for (ThemeMode m : values()) if (m.name().equals(name)) return m;
-        }
-        return System;
+    static enums.ColorPaletteMode valueOf(String name) {
+        return enums.ColorPaletteMode.valueOf(name);
     }
+
+    static enums.ColorPaletteMode[] values() {
+        return enums.ColorPaletteMode.values();
+    }
+
+    String name();
+
+    int ordinal();
 }

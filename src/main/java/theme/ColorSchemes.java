@@ -1,6 +1,6 @@
 package theme;
 
-import settings.ColorMode;
+import enums.ColorPaletteMode;
 
 /** Builds the palette for the stored palette name and mode. */
 public final class ColorSchemes {
@@ -9,10 +9,10 @@ public final class ColorSchemes {
     /** The default accent (a violet). */
     public static final long DEFAULT_ACCENT = u0.u_2.pack(0xFF5B5FC7);
 
-    /** Dark for Dark and PitchBlack, or for System when the system is dark; pitch black backgrounds for PitchBlack or the PureBlack palette. */
-    public static ThemeColors createScheme(settings.ColorPalette palette, ColorMode mode, boolean systemDark) {
-        boolean dark = mode == ColorMode.Dark || mode == ColorMode.PitchBlack || mode == ColorMode.System && systemDark;
-        boolean pureBlack = dark && (mode == ColorMode.PitchBlack || palette == settings.ColorPalette.PureBlack);
+    /** Dark for Dark and PitchBlack, or for System when the system is dark; pitch black backgrounds for PitchBlack. */
+    public static ThemeColors createScheme(Object palette, Object mode, boolean systemDark) {
+        boolean dark = mode == ColorPaletteMode.Dark || mode == ColorPaletteMode.PitchBlack || mode == ColorPaletteMode.System && systemDark;
+        boolean pureBlack = dark && mode == ColorPaletteMode.PitchBlack;
         return createMaterialYouScheme(DEFAULT_ACCENT, dark, pureBlack);
     }
 

@@ -25,7 +25,7 @@ public class AppTheme {
     /** The appearance for a seed colour, dark or light, pitch black or not, with the default roundness. */
     public static theme.ThemeState of(long seedColor, boolean dark, boolean pureBlack) {
         theme.ThemeColors colors = theme.ColorSchemes.createMaterialYouScheme(seedColor, dark, pureBlack);
-        return new theme.ThemeState(colors, Typography.of(colors.text), settings.SleepTimerOption.Heavy.toShape());
+        return new theme.ThemeState(colors, Typography.of(colors.text), M.f_2.a(enums.ThumbnailRoundness.Heavy.dp()));
     }
 
     /** Saves an appearance as [seed, dark, pureBlack, corner radius] and builds it again from that list. */

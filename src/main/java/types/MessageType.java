@@ -1,13 +1,13 @@
 package types;
 
-/** The kind of a message (model.LogLevel, the enum) under the name these screens use. */
+/** The kind of a message (enums.LogLevel, the enum) under the name these screens use. */
 public interface MessageType {
-    MessageType Info = model.LogLevel.Info;
-    MessageType Warning = model.LogLevel.Warning;
-    MessageType Error = model.LogLevel.Error;
-    MessageType Success = model.LogLevel.Success;
-
-    int ordinal();
+    enums.LogLevel Info = enums.LogLevel.Info;
+    enums.LogLevel Warning = enums.LogLevel.Warning;
+    enums.LogLevel Error = enums.LogLevel.Error;
+    enums.LogLevel Success = enums.LogLevel.Success;
 
     String name();
+
+    int ordinal();
 }

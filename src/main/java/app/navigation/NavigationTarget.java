@@ -1,10 +1,15 @@
 package app.navigation;
 
-/** The built-in song lists the library opens (route builtInPlaylist/{index}): all songs, favourites, top, on-device. */
-public enum NavigationTarget implements model.NavigationTarget, app.model.NavigationTarget, settings.NavigationTarget,
-        app.prefs.NavigationTarget, app.options.NavigationTarget {
-    All, Favorites, Top, OnDevice;
+/** The built-in song lists (enums.NavigationTarget, the enum) under the name these screens use. */
+public interface NavigationTarget {
+    enums.NavigationTarget All = enums.NavigationTarget.All;
+    enums.NavigationTarget Favorites = enums.NavigationTarget.Favorites;
+    enums.NavigationTarget OnDevice = enums.NavigationTarget.OnDevice;
+    enums.NavigationTarget Top = enums.NavigationTarget.Top;
+    /** The constants in order, for the route builtInPlaylist/{index}. */
+    java.util.List<enums.NavigationTarget> ENTRIES = java.util.List.of(enums.NavigationTarget.values());
 
-    /** The constants in order, for the route's index argument. */
-    public static final java.util.List<NavigationTarget> ENTRIES = java.util.List.of(values());
+    String name();
+
+    int ordinal();
 }

@@ -1,14 +1,15 @@
 package app.options;
 
-/** The built-in song lists (app.navigation.NavigationTarget, the enum) under the name these screens use. */
+/** The built-in song lists (enums.NavigationTarget, the enum) under the name these screens use. */
 public interface NavigationTarget {
-    NavigationTarget All = app.navigation.NavigationTarget.All;
-    NavigationTarget Favorites = app.navigation.NavigationTarget.Favorites;
-    NavigationTarget Top = app.navigation.NavigationTarget.Top;
-    NavigationTarget OnDevice = app.navigation.NavigationTarget.OnDevice;
-    java.util.List<app.navigation.NavigationTarget> ENTRIES = app.navigation.NavigationTarget.ENTRIES;
-
-    int ordinal();
+    enums.NavigationTarget All = enums.NavigationTarget.All;
+    enums.NavigationTarget Favorites = enums.NavigationTarget.Favorites;
+    enums.NavigationTarget OnDevice = enums.NavigationTarget.OnDevice;
+    enums.NavigationTarget Top = enums.NavigationTarget.Top;
+    /** The constants in order, for the route builtInPlaylist/{index}. */
+    java.util.List<enums.NavigationTarget> ENTRIES = java.util.List.of(enums.NavigationTarget.values());
 
     String name();
+
+    int ordinal();
 }
