@@ -72,13 +72,6 @@ public class PlayerService extends InvincibleService {
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
     public boolean isLiked, isDownloaded;
-    /** Saves the queue when it changes (set by the data layer's join; null keeps nothing). */
-    public static QueueStore queueStore;
-
-    /** Where the persistent queue is kept. */
-    public interface QueueStore {
-        void save(List<MediaItem> items, int currentIndex, long positionMs);
-    }
 
     // ---- the player under the names its callers use ----
     public ExoPlayer getPlayer() { return player; }
@@ -158,13 +151,25 @@ public class PlayerService extends InvincibleService {
         updatesFlow.setValue(SystemClock.elapsedRealtime());
         publishState();
         updateNotification();
-        saveQueue();
     }
 
+    /**
+     * Saves the queue to the database (read back at the next start by SleepTimerTask kind 0): every
+     * item in order, the current one with its position. Nothing is saved while the DAO is not built.
+     */
     public void saveQueue() {
-        QueueStore store = queueStore;
-        if (store != null && player != null) {
-            store.save(queueItems(), player.getCurrentMediaItemIndex(), player.getCurrentPosition());
+        if (player == null) return;
+        List<MediaItem> items = queueItems();
+        int current = player.getCurrentMediaItemIndex();
+        long position = player.getCurrentPosition();
+        try {
+            app.data.dao.AppServices dao = app.data.dao.AppServices.playerInstance;
+            dao.deleteAllQueueItems();
+            for (int i = 0; i < items.size(); i++) {
+                dao.insertQueueItem(new models.QueueItem(0, items.get(i), i == current ? Long.valueOf(position) : null));
+            }
+        } catch (Throwable e) {
+            android.util.Log.w("PlayerService", "queue not saved: " + e);
         }
     }
 
@@ -288,6 +293,7 @@ public class PlayerService extends InvincibleService {
 
     @Override
     public void onTaskRemoved(Intent rootIntent) {
+        saveQueue();
         if (player != null && !player.isPlaying()) stopSelf();
         super.onTaskRemoved(rootIntent);
     }
