@@ -41,7 +41,11 @@ public class PlayerBinder extends R7.PlayerBinder {
     public static TrackSource trackSource;
 
     public interface TrackSource {
+        /** The songs of a request (a song's radio, a playlist). */
         List<MediaItem> load(PlaybackRequest request) throws Exception;
+
+        /** The songs found for a search query, best first. */
+        default List<MediaItem> search(String query) throws Exception { return java.util.Collections.emptyList(); }
     }
 
     public PlayerBinder(PlayerService service) {
