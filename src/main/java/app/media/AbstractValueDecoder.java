@@ -18,8 +18,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The app's player helpers (play an item or a list, play next, add to the queue, shuffle, skip),
  * as static functions on a Player; and one serialization helper its callers reach here.
  */
-public final class AbstractValueDecoder {
-    private AbstractValueDecoder() {}
+public class AbstractValueDecoder {
+    protected AbstractValueDecoder() {}
 
     /** The nullable form of a serializer (a missing or null value decodes to null). */
     @SuppressWarnings({"unchecked", "rawtypes"})

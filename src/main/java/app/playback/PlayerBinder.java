@@ -32,6 +32,10 @@ public class PlayerBinder extends R7.PlayerBinder {
         return t;
     });
     Future<?> loading;
+    public static final int DEFAULT_FLAGS = 0;
+    /** Whether a request's songs are being loaded (read by the screens). */
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The current request being loaded, or null. */
     public volatile PlaybackRequest loadingRequest;
     Runnable sleepTimer;
@@ -73,6 +77,7 @@ public class PlayerBinder extends R7.PlayerBinder {
         TrackSource source = trackSource;
         loadingRequest = req;
         if (source == null) return;
+        loadingState.setValue(Boolean.TRUE);
         loading = loader.submit(() -> {
             List<MediaItem> items;
             try {
@@ -82,8 +87,10 @@ public class PlayerBinder extends R7.PlayerBinder {
             }
             List<MediaItem> found = items;
             handler.post(() -> {
-                if (loadingRequest != req || found == null) return;
+                if (loadingRequest != req) return;
                 loadingRequest = null;
+                loadingState.setValue(Boolean.FALSE);
+                if (found == null) return;
                 ExoPlayer p = getPlayer();
                 List<MediaItem> add = new ArrayList<>();
                 MediaItem current = p.getCurrentMediaItem();
@@ -111,6 +118,7 @@ public class PlayerBinder extends R7.PlayerBinder {
     /** Stops loading a request's songs. */
     public void cancelLoading() {
         loadingRequest = null;
+        if (loadingState.getValue()) loadingState.setValue(Boolean.FALSE);
         Future<?> f = loading;
         loading = null;
         if (f != null) f.cancel(true);

@@ -71,6 +71,8 @@ public class PlayerService extends InvincibleService {
     public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
+    /** Where the current queue came from (a playlist being played), or null. */
+    public app.piped.QueueSource queueSource;
     public boolean isLiked, isDownloaded;
 
     // ---- the player under the names its callers use ----
