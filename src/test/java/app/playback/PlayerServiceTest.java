@@ -110,4 +110,16 @@ public class PlayerServiceTest {
         assertFalse(binder.getPlayer().isPlaying());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
+
+    @Test
+    public void widgetShowsTheCurrentTitle() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        assertEquals("Title a", app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.videoIdKey));
+        new app.login.flow.ActionLambda(23).invoke(); // the widget's next button
+        idle();
+        assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
+        assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
+    }
 }

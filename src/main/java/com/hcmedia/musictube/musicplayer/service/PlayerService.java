@@ -71,6 +71,9 @@ public class PlayerService extends InvincibleService {
     public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
+    /** The two home-screen widgets, updated with the current item. */
+    public final app.widget2.StringBuilders primaryUpdater = app.widget2.StringBuilders.INSTANCE;
+    public final app.widget2.SecondStringBuilders secondaryUpdater = app.widget2.SecondStringBuilders.INSTANCE;
     /** Where the current queue came from (a playlist being played), or null. */
     public app.piped.QueueSource queueSource;
     public boolean isLiked, isDownloaded;
@@ -153,6 +156,15 @@ public class PlayerService extends InvincibleService {
         updatesFlow.setValue(SystemClock.elapsedRealtime());
         publishState();
         updateNotification();
+        updateWidgets(current);
+    }
+
+    void updateWidgets(MediaItem current) {
+        String title = current == null || current.mediaMetadata == null || current.mediaMetadata.title == null ? "" : current.mediaMetadata.title.toString();
+        String artist = current == null || current.mediaMetadata == null || current.mediaMetadata.artist == null ? "" : current.mediaMetadata.artist.toString();
+        boolean playing = player.isPlaying();
+        primaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
+        secondaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
     }
 
     /**

@@ -1,0 +1,70 @@
+package app.widget2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.HashMap;
+
+import app.playback.ServiceJobs;
+
+/**
+ * What the two player widgets share: the state their layout reads (first line, second line,
+ * playing), the cover and the player their buttons drive. updatePlayback writes the state through
+ * the widget's own save lambda, then asks the widget's provider to redraw.
+ */
+public abstract class PlayerWidget {
+    /** The widget's state (its preferences), read by WidgetLayoutLambda. */
+    public e2.b_2 state = new e2.b_2(new HashMap<>(), false);
+
+    abstract e2.e_2<String> firstLineKey();
+    abstract e2.e_2<String> secondLineKey();
+    abstract e2.e_2<Boolean> playingKey();
+    abstract String saveLambda();
+    abstract Class<?> provider();
+    abstract void setPlayer(ExoPlayer player, Bitmap cover);
+
+    public e2.b_2 getState() { return state; }
+
+    /** Shows a title, its artist line and the play state, with the cover, and drives player (a suspend function that completes at once). */
+    public Object updatePlayback(Context context, String title, String subtitle, boolean playing, Bitmap cover, ExoPlayer player,
+            kotlin.coroutines.Continuation<?> completion) {
+        setPlayer(player, cover);
+        Object save = ServiceJobs.create(saveLambda(), title, subtitle, playing, null);
+        Object saved = save instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) save).invoke(state, completion) : null;
+        if (saved instanceof e2.b_2) {
+            state = (e2.b_2) saved;
+        } else {
+            // The save lambda is not built yet: the same three writes.
+            e2.b_2 next = state.e();
+            next.c(firstLineKey(), title);
+            next.c(secondLineKey(), subtitle);
+            next.c(playingKey(), playing);
+            state = next;
+        }
+        return updateWidget(context, completion);
+    }
+
+    /** Asks the widget's provider to redraw every placed widget. */
+    public Object updateWidget(Context context, kotlin.coroutines.Continuation<?> completion) {
+        if (context != null) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(context);
+            int[] ids = manager == null ? new int[0] : manager.getAppWidgetIds(new ComponentName(context, provider()));
+            if (ids.length > 0) {
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, provider())
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Same as updatePlayback (the name the notification task uses). */
+    public Object update(Context context, String title, String subtitle, boolean playing, Bitmap cover, ExoPlayer player,
+            kotlin.coroutines.Continuation<?> completion) {
+        return updatePlayback(context, title, subtitle, playing, cover, player, completion);
+    }
+}

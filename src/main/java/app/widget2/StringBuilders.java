@@ -1,0 +1,27 @@
+package app.widget2;
+
+import android.graphics.Bitmap;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The first player widget: its state keys, cover and player (provider: PlayerWidgetReceiver). */
+public class StringBuilders extends PlayerWidget {
+    public static final e2.e_2<String> videoIdKey = new e2.e_2<>("videoId");
+    public static final e2.e_2<String> titleKey = new e2.e_2<>("title");
+    public static final e2.e_2<Boolean> playingKey = new e2.e_2<>("playing");
+    public static ExoPlayer widgetPlayer;
+    public static Bitmap cover;
+    public static final StringBuilders INSTANCE = new StringBuilders();
+
+    @Override e2.e_2<String> firstLineKey() { return videoIdKey; }
+    @Override e2.e_2<String> secondLineKey() { return titleKey; }
+    @Override e2.e_2<Boolean> playingKey() { return playingKey; }
+    @Override String saveLambda() { return "app.widget2.SavePlayerStateLambda"; }
+    @Override Class<?> provider() { return PlayerWidgetReceiver.class; }
+
+    @Override
+    void setPlayer(ExoPlayer player, Bitmap cover) {
+        widgetPlayer = player;
+        StringBuilders.cover = cover;
+    }
+}
