@@ -19,4 +19,5 @@ public class PlayerCache extends P2.z_2 {
     public void add(String key) { removeResource(key); }
     public void play(String key) { removeResource(key); }
     public void onItemChosen(String key) { removeResource(key); }
+    public void setCurrentMediaId(String key) { removeResource(key); }
 }

@@ -122,4 +122,26 @@ public class PlayerServiceTest {
         assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
         assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
     }
+
+    static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void savedQueueIsRestoredOnTheNextStart() {
+        assumeTrue("queue restore and the DAO are in the build", built("app.playback.SleepTimerTask") && built("app.data.dao.LibraryDao"));
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
+        idle();
+        service.onDestroy();
+        PlayerService next = Robolectric.buildService(PlayerService.class).create().get();
+        idle();
+        ExoPlayer player = next.getPlayer();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("c", player.getCurrentMediaItem().mediaId);
+    }
 }

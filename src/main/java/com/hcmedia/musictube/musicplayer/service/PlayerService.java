@@ -100,6 +100,7 @@ public class PlayerService extends InvincibleService {
     public app.playback.PlayerCache j() { return playerBinder.cache; }
     public app.playback.PlayerCache getSessionState() { return playerBinder.cache; }
     public app.playback.PlayerCache controller() { return playerBinder.cache; }
+    public app.playback.PlayerCache getPlaybackState() { return playerBinder.cache; }
 
     /** The queue as media items, in play order of the timeline. */
     public List<MediaItem> queueItems() {
