@@ -70,6 +70,39 @@ public final class ServiceJobs {
         return null;
     }
 
+    /**
+     * Launches a job's suspend method (its last parameter the continuation) in the scope: an
+     * instance's method when target is an object, a file's top-level function when it is a class
+     * name. Does nothing when the job is not there.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchSuspend(CoroutineScope scope, Object target, String method, Object... args) {
+        if (target == null) return;
+        Class<?> c;
+        try {
+            c = target instanceof String ? Class.forName((String) target) : target.getClass();
+        } catch (ClassNotFoundException | LinkageError e) {
+            return;
+        }
+        for (java.lang.reflect.Method m : c.getMethods()) {
+            if (!m.getName().equals(method) || m.getParameterCount() != args.length + 1) continue;
+            Object self = target instanceof String ? null : target;
+            Function2 body = (s, continuation) -> {
+                Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                all[args.length] = continuation;
+                try {
+                    return m.invoke(self, all);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            return;
+        }
+    }
+
     /** Runs a job that is a function of no arguments. */
     public static Object run(Object job) {
         return job instanceof Function0 ? ((Function0<?>) job).invoke() : null;

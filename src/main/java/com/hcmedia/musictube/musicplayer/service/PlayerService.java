@@ -64,10 +64,10 @@ public class PlayerService extends InvincibleService {
     public final kotlinx.coroutines.CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public final Mutex mutex = MutexKt.Mutex(false);
-    /** The current item, and the play state: the flows the playback observers and startup job read. */
+    /** The current item and the play state: the flows the playback observers and the startup job read. */
     public final MutableStateFlow<MediaItem> primaryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> commonFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Integer> secondaryFlow = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
+    public final MutableStateFlow<MediaItem> secondaryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
@@ -145,6 +145,11 @@ public class PlayerService extends InvincibleService {
         ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 0));
         // Notification/session sync and the periodic jobs.
         ServiceJobs.launch(serviceScope, ServiceJobs.create("app.playback.MediaSessionUpdater", this, null));
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PlayerStartupJob", this), "run");
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartPrimaryPlaybackObserverKt", "startPrimaryPlaybackObserver", this);
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartSecondaryPlaybackObserverKt", "startSecondaryPlaybackObserver", this);
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicRefreshJob", serviceScope, this), "run");
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicSyncJob", serviceScope, this), "run");
     }
 
     /** Keeps flows, session state, notification and the saved queue in step with the player. */
@@ -153,7 +158,7 @@ public class PlayerService extends InvincibleService {
         MediaItem current = player.getCurrentMediaItem();
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
-        secondaryFlow.setValue(player.getPlaybackState());
+        secondaryFlow.setValue(current);
         updatesFlow.setValue(SystemClock.elapsedRealtime());
         publishState();
         updateNotification();
