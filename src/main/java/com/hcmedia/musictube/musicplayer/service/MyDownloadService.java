@@ -25,9 +25,12 @@ public class MyDownloadService extends DownloadService {
     /** The process's download manager (one for the app). */
     public static synchronized DownloadManager manager(android.content.Context context) {
         if (manager == null) {
-            android.content.Context app = context.getApplicationContext();
-            manager = new DownloadManager(app, null, new app.playback.PlayerCache(new File(app.getFilesDir(), "downloads")),
+            android.content.Context appContext = context.getApplicationContext();
+            manager = new c3.h_2(appContext, null, new app.playback.PlayerCache(new File(appContext.getFilesDir(), "downloads")),
                     null, java.util.concurrent.Executors.newSingleThreadExecutor());
+            // The first commit's watcher keeps the app's download state flows up to date.
+            Object watcher = app.playback.ServiceJobs.create("app.playback.DownloadWatcher");
+            if (watcher instanceof DownloadManager.Listener) manager.addListener((DownloadManager.Listener) watcher);
         }
         return manager;
     }

@@ -71,6 +71,10 @@ public class PlayerService extends InvincibleService {
     public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
+    /** Loudness normalisation (ApplyVolumeNormalization sets its target gain), or null where unsupported. */
+    public android.media.audiofx.LoudnessEnhancer loudnessEnhancer;
+    public android.media.AudioDeviceCallback audioDeviceListener;
+    static boolean logsPlanted;
     /** The two home-screen widgets, updated with the current item. */
     public final app.widget2.StringBuilders primaryUpdater = app.widget2.StringBuilders.INSTANCE;
     public final app.widget2.SecondStringBuilders secondaryUpdater = app.widget2.SecondStringBuilders.INSTANCE;
@@ -141,6 +145,14 @@ public class PlayerService extends InvincibleService {
             if (Build.VERSION.SDK_INT >= 33) registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(actionReceiver, filter);
         }
+        // Resume when headphones are plugged back in (the first commit's AudioDeviceListener, kind 0).
+        Object devices = ServiceJobs.create("app.playback.AudioDeviceListener", 0, this);
+        android.media.AudioManager audio = (android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (devices instanceof android.media.AudioDeviceCallback && audio != null) {
+            audioDeviceListener = (android.media.AudioDeviceCallback) devices;
+            audio.registerAudioDeviceCallback(audioDeviceListener, handler);
+        }
+        plantLogs();
         // Restore the saved queue (SleepTimerTask kind 0 reads it and runs PlayerQueueRestorer).
         ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 0));
         // Notification/session sync and the periodic jobs.
@@ -150,6 +162,36 @@ public class PlayerService extends InvincibleService {
         ServiceJobs.launchSuspend(serviceScope, "app.playback.StartSecondaryPlaybackObserverKt", "startSecondaryPlaybackObserver", this);
         ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicRefreshJob", serviceScope, this), "run");
         ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicSyncJob", serviceScope, this), "run");
+    }
+
+    /** Once per process: crash reports and the log file in files/logs (the first commit's handlers). */
+    void plantLogs() {
+        if (logsPlanted) return;
+        logsPlanted = true;
+        java.io.File dir = new java.io.File(getFilesDir(), "logs");
+        dir.mkdirs();
+        Object crash = ServiceJobs.create("app.piped.CrashLogHandler", dir.getPath());
+        if (crash instanceof Thread.UncaughtExceptionHandler) Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) crash);
+        Object tree = ServiceJobs.create("app.piped.FileLogTree", new java.io.File(dir, "logs.txt"));
+        if (tree instanceof ub.a_2) ub.d_2.plant((ub.a_2) tree);
+    }
+
+    MediaItem normalizedItem;
+
+    /** With the volumeNormalization preference on, applies the current song's loudness (ApplyVolumeNormalization). */
+    void normalizeVolume(MediaItem current) {
+        android.content.SharedPreferences prefs = getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        if (current == null || current == normalizedItem || !prefs.getBoolean("volumeNormalization", false)) return;
+        normalizedItem = current;
+        if (loudnessEnhancer == null) {
+            try {
+                loudnessEnhancer = new android.media.audiofx.LoudnessEnhancer(0);
+            } catch (Throwable e) {
+                return;
+            }
+        }
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.ApplyVolumeNormalizationKt", "applyVolumeNormalization",
+                current.mediaId, this, prefs.getFloat("loudnessBaseGain", 5f));
     }
 
     /** Keeps flows, session state, notification and the saved queue in step with the player. */
@@ -163,6 +205,7 @@ public class PlayerService extends InvincibleService {
         publishState();
         updateNotification();
         updateWidgets(current);
+        normalizeVolume(current);
     }
 
     void updateWidgets(MediaItem current) {
@@ -326,6 +369,10 @@ public class PlayerService extends InvincibleService {
             actionReceiver = null;
         }
         if (playerBinder != null) playerBinder.cancelSleepTimer();
+        if (audioDeviceListener != null) {
+            ((android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(audioDeviceListener);
+        }
+        if (loudnessEnhancer != null) loudnessEnhancer.release();
         kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
         if (mediaSession != null) mediaSession.release();
         if (player != null) player.release();
