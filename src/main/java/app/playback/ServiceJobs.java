@@ -103,6 +103,22 @@ public final class ServiceJobs {
         }
     }
 
+    /** Calls a file's top-level suspend function by name with the caller's continuation; Unit when it is not there. */
+    public static Object callSuspend(String className, String method, Object continuation, Object... args) {
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        all[args.length] = continuation;
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == all.length) return m.invoke(null, all);
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Runs a job that is a function of no arguments. */
     public static Object run(Object job) {
         return job instanceof Function0 ? ((Function0<?>) job).invoke() : null;
