@@ -110,4 +110,38 @@ public class PlayerServiceTest {
         assertFalse(binder.getPlayer().isPlaying());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
+
+    @Test
+    public void widgetShowsTheCurrentTitle() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        assertEquals("Title a", app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.videoIdKey));
+        new app.login.flow.ActionLambda(23).invoke(); // the widget's next button
+        idle();
+        assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
+        assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
+    }
+
+    static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void savedQueueIsRestoredOnTheNextStart() {
+        assumeTrue("queue restore and the DAO are in the build", built("app.playback.SleepTimerTask") && built("app.data.dao.LibraryDao"));
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
+        idle();
+        service.onDestroy();
+        PlayerService next = Robolectric.buildService(PlayerService.class).create().get();
+        idle();
+        ExoPlayer player = next.getPlayer();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("c", player.getCurrentMediaItem().mediaId);
+    }
 }

@@ -64,21 +64,23 @@ public class PlayerService extends InvincibleService {
     public final kotlinx.coroutines.CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public final Mutex mutex = MutexKt.Mutex(false);
-    /** The current item, and the play state: the flows the playback observers and startup job read. */
+    /** The current item and the play state: the flows the playback observers and the startup job read. */
     public final MutableStateFlow<MediaItem> primaryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> commonFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Integer> secondaryFlow = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
+    public final MutableStateFlow<MediaItem> secondaryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
+    /** Loudness normalisation (ApplyVolumeNormalization sets its target gain), or null where unsupported. */
+    public android.media.audiofx.LoudnessEnhancer loudnessEnhancer;
+    public android.media.AudioDeviceCallback audioDeviceListener;
+    static boolean logsPlanted;
+    /** The two home-screen widgets, updated with the current item. */
+    public final app.widget2.StringBuilders primaryUpdater = app.widget2.StringBuilders.INSTANCE;
+    public final app.widget2.SecondStringBuilders secondaryUpdater = app.widget2.SecondStringBuilders.INSTANCE;
+    /** Where the current queue came from (a playlist being played), or null. */
+    public app.piped.QueueSource queueSource;
     public boolean isLiked, isDownloaded;
-    /** Saves the queue when it changes (set by the data layer's join; null keeps nothing). */
-    public static QueueStore queueStore;
-
-    /** Where the persistent queue is kept. */
-    public interface QueueStore {
-        void save(List<MediaItem> items, int currentIndex, long positionMs);
-    }
 
     // ---- the player under the names its callers use ----
     public ExoPlayer getPlayer() { return player; }
@@ -102,6 +104,7 @@ public class PlayerService extends InvincibleService {
     public app.playback.PlayerCache j() { return playerBinder.cache; }
     public app.playback.PlayerCache getSessionState() { return playerBinder.cache; }
     public app.playback.PlayerCache controller() { return playerBinder.cache; }
+    public app.playback.PlayerCache getPlaybackState() { return playerBinder.cache; }
 
     /** The queue as media items, in play order of the timeline. */
     public List<MediaItem> queueItems() {
@@ -142,10 +145,53 @@ public class PlayerService extends InvincibleService {
             if (Build.VERSION.SDK_INT >= 33) registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(actionReceiver, filter);
         }
+        // Resume when headphones are plugged back in (the first commit's AudioDeviceListener, kind 0).
+        Object devices = ServiceJobs.create("app.playback.AudioDeviceListener", 0, this);
+        android.media.AudioManager audio = (android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (devices instanceof android.media.AudioDeviceCallback && audio != null) {
+            audioDeviceListener = (android.media.AudioDeviceCallback) devices;
+            audio.registerAudioDeviceCallback(audioDeviceListener, handler);
+        }
+        plantLogs();
         // Restore the saved queue (SleepTimerTask kind 0 reads it and runs PlayerQueueRestorer).
         ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 0));
         // Notification/session sync and the periodic jobs.
         ServiceJobs.launch(serviceScope, ServiceJobs.create("app.playback.MediaSessionUpdater", this, null));
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PlayerStartupJob", this), "run");
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartPrimaryPlaybackObserverKt", "startPrimaryPlaybackObserver", this);
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartSecondaryPlaybackObserverKt", "startSecondaryPlaybackObserver", this);
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicRefreshJob", serviceScope, this), "run");
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicSyncJob", serviceScope, this), "run");
+    }
+
+    /** Once per process: crash reports and the log file in files/logs (the first commit's handlers). */
+    void plantLogs() {
+        if (logsPlanted) return;
+        logsPlanted = true;
+        java.io.File dir = new java.io.File(getFilesDir(), "logs");
+        dir.mkdirs();
+        Object crash = ServiceJobs.create("app.piped.CrashLogHandler", dir.getPath());
+        if (crash instanceof Thread.UncaughtExceptionHandler) Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) crash);
+        Object tree = ServiceJobs.create("app.piped.FileLogTree", new java.io.File(dir, "logs.txt"));
+        if (tree instanceof ub.a_2) ub.d_2.plant((ub.a_2) tree);
+    }
+
+    MediaItem normalizedItem;
+
+    /** With the volumeNormalization preference on, applies the current song's loudness (ApplyVolumeNormalization). */
+    void normalizeVolume(MediaItem current) {
+        android.content.SharedPreferences prefs = getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        if (current == null || current == normalizedItem || !prefs.getBoolean("volumeNormalization", false)) return;
+        normalizedItem = current;
+        if (loudnessEnhancer == null) {
+            try {
+                loudnessEnhancer = new android.media.audiofx.LoudnessEnhancer(0);
+            } catch (Throwable e) {
+                return;
+            }
+        }
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.ApplyVolumeNormalizationKt", "applyVolumeNormalization",
+                current.mediaId, this, prefs.getFloat("loudnessBaseGain", 5f));
     }
 
     /** Keeps flows, session state, notification and the saved queue in step with the player. */
@@ -154,17 +200,39 @@ public class PlayerService extends InvincibleService {
         MediaItem current = player.getCurrentMediaItem();
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
-        secondaryFlow.setValue(player.getPlaybackState());
+        secondaryFlow.setValue(current);
         updatesFlow.setValue(SystemClock.elapsedRealtime());
         publishState();
         updateNotification();
-        saveQueue();
+        updateWidgets(current);
+        normalizeVolume(current);
     }
 
+    void updateWidgets(MediaItem current) {
+        String title = current == null || current.mediaMetadata == null || current.mediaMetadata.title == null ? "" : current.mediaMetadata.title.toString();
+        String artist = current == null || current.mediaMetadata == null || current.mediaMetadata.artist == null ? "" : current.mediaMetadata.artist.toString();
+        boolean playing = player.isPlaying();
+        primaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
+        secondaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
+    }
+
+    /**
+     * Saves the queue to the database (read back at the next start by SleepTimerTask kind 0): every
+     * item in order, the current one with its position. Nothing is saved while the DAO is not built.
+     */
     public void saveQueue() {
-        QueueStore store = queueStore;
-        if (store != null && player != null) {
-            store.save(queueItems(), player.getCurrentMediaItemIndex(), player.getCurrentPosition());
+        if (player == null) return;
+        List<MediaItem> items = queueItems();
+        int current = player.getCurrentMediaItemIndex();
+        long position = player.getCurrentPosition();
+        try {
+            app.data.dao.AppServices dao = app.data.dao.AppServices.playerInstance;
+            dao.deleteAllQueueItems();
+            for (int i = 0; i < items.size(); i++) {
+                dao.insertQueueItem(new models.QueueItem(0, items.get(i), i == current ? Long.valueOf(position) : null));
+            }
+        } catch (Throwable e) {
+            android.util.Log.w("PlayerService", "queue not saved: " + e);
         }
     }
 
@@ -288,6 +356,7 @@ public class PlayerService extends InvincibleService {
 
     @Override
     public void onTaskRemoved(Intent rootIntent) {
+        saveQueue();
         if (player != null && !player.isPlaying()) stopSelf();
         super.onTaskRemoved(rootIntent);
     }
@@ -300,6 +369,10 @@ public class PlayerService extends InvincibleService {
             actionReceiver = null;
         }
         if (playerBinder != null) playerBinder.cancelSleepTimer();
+        if (audioDeviceListener != null) {
+            ((android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(audioDeviceListener);
+        }
+        if (loudnessEnhancer != null) loudnessEnhancer.release();
         kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
         if (mediaSession != null) mediaSession.release();
         if (player != null) player.release();
