@@ -5,6 +5,10 @@ public final class SeedPalette {
     public final long seedColor;
     public final int style;
 
+    /** The palette the root content provides. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<SeedPalette> LOCAL =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new SeedPalette(theme.ColorSchemes.DEFAULT_ACCENT, 2));
+
     public SeedPalette(long seedColor, int style) {
         this.seedColor = seedColor;
         this.style = style;
