@@ -18,6 +18,15 @@ public final class ColorSchemes {
 
     /** The palette around an accent colour (the wallpaper's for Material You). */
     public static ThemeColors createMaterialYouScheme(long accent, boolean dark, boolean pureBlack) {
+        if (accent == DEFAULT_ACCENT) {
+            // The built-in palettes are one object each, so screens can compare with them.
+            return dark ? (pureBlack ? app.ui.theme.ColorPalettes.pureBlack : app.ui.theme.ColorPalettes.dark) : app.ui.theme.ColorPalettes.light;
+        }
+        return build(accent, dark, pureBlack);
+    }
+
+    /** A new palette around accent. */
+    public static ThemeColors build(long accent, boolean dark, boolean pureBlack) {
         return new ThemeColors(accent, dark, pureBlack, app.font.load.ColorPalette.of(accent, dark, pureBlack));
     }
 }

@@ -18,6 +18,10 @@ public class ColorPalette {
     public final long primaryColor, primaryText, hintTextColor;
     /** Text over a darkened thumbnail, and the overlay's base colour. */
     public final long onOverlay, baseColor;
+    /** The accent, and the tint of preset icons. */
+    public final long color, presetIconTint;
+    /** The colour of an empty thumbnail. */
+    public final long placeholder;
 
     /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
@@ -74,6 +78,9 @@ public class ColorPalette {
         hintTextColor = textDisabled;
         onOverlay = color(0xFFFFFFFF);
         baseColor = color(0xFF000000);
+        this.color = accent;
+        presetIconTint = accent;
+        placeholder = background2;
         a = background0;
         b = background1;
         c = background2;

@@ -1,0 +1,8 @@
+package app.lyrics;
+
+/** The palette (app.font.load.ColorPalette) under the name these screens declare it by; theme.ThemeColors, the palette the app builds, extends it. */
+public class AppColors extends app.colors.AppColors {
+    public AppColors(long background0, long background1, long background2, long accent, long onAccent, long red, long blue, long text, long textSecondary, long textDisabled, boolean isDark) {
+        super(background0, background1, background2, accent, onAccent, red, blue, text, textSecondary, textDisabled, isDark);
+    }
+}

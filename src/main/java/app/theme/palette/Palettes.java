@@ -1,0 +1,10 @@
+package app.theme.palette;
+
+/** The built-in palettes (app.ui.theme.ColorPalettes) under the names these screens compare with. */
+public final class Palettes {
+    private Palettes() {}
+
+    public static final theme.ThemeColors LIGHT = app.ui.theme.ColorPalettes.light;
+    public static final theme.ThemeColors DARK = app.ui.theme.ColorPalettes.dark;
+    public static final theme.ThemeColors BLACK = app.ui.theme.ColorPalettes.pureBlack;
+}

@@ -1,0 +1,13 @@
+package palette;
+
+/** The built-in palettes (app.ui.theme.ColorPalettes) under the names these screens compare with. */
+public final class Palettes {
+    private Palettes() {}
+
+    public static final theme.ThemeColors DARK = app.ui.theme.ColorPalettes.dark;
+    public static final theme.ThemeColors BLACK = app.ui.theme.ColorPalettes.pureBlack;
+    public static final theme.ThemeColors HIGH_CONTRAST = app.ui.theme.ColorPalettes.darkDynamic;
+    public static final theme.ThemeColors darkPalette = app.ui.theme.ColorPalettes.dark;
+    public static final theme.ThemeColors lightPalette = app.ui.theme.ColorPalettes.light;
+    public static final theme.ThemeColors overlayPalette = app.ui.theme.ColorPalettes.pureBlack;
+}
