@@ -6,7 +6,7 @@ import typography.TextStyleSpec;
 public class Typography {
     public final TextStyleSpec xxs, xs, s, m, l, xxl;
     public final TextStyleSpec smallStyle, extraSmall, labelSmall, labelStyle, bodySmall, small, input, style;
-    public final TextStyleSpec body, bodyStyle, title, titleStyle, sectionTitle, headerStyle, heading, headline, display;
+    public final TextStyleSpec body, bodyStyle, title, titleStyle, sectionTitle, headerStyle, heading, headline, display, medium, large;
     /** The same styles under the short names, smallest (a) to largest (f). */
     public final TextStyleSpec a, b, c, d, e, f;
 
@@ -34,6 +34,8 @@ public class Typography {
         heading = l;
         headline = l;
         display = xxl;
+        medium = m;
+        large = l;
         a = xxs;
         b = xs;
         c = s;
