@@ -119,6 +119,26 @@ public final class ServiceJobs {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Sets a job's public field; false when it has none. */
+    public static boolean setField(Object target, String name, Object value) {
+        try {
+            target.getClass().getField(name).set(target, value);
+            return true;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Calls a job's public method of no arguments; false when it has none. */
+    public static boolean invoke(Object target, String method) {
+        try {
+            target.getClass().getMethod(method).invoke(target);
+            return true;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     /** Runs a job that is a function of no arguments. */
     public static Object run(Object job) {
         return job instanceof Function0 ? ((Function0<?>) job).invoke() : null;

@@ -307,8 +307,21 @@ public class PlayerService extends InvincibleService {
     public void updateNotification() {
         if (notificationManager == null) return;
         Notification n = createNotification();
-        if (n == null) notificationManager.cancel(NOTIFICATION_ID);
-        else notificationManager.notify(NOTIFICATION_ID, n);
+        if (n == null) {
+            notificationManager.cancel(NOTIFICATION_ID);
+            return;
+        }
+        notificationManager.notify(NOTIFICATION_ID, n);
+        if (player.isPlaying() && !foregroundStarted) {
+            // Playing keeps the service started and in the foreground, so it outlives the UI.
+            try {
+                startService(new Intent(this, PlayerService.class));
+                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= 30 ? 2 : 0);
+                foregroundStarted = true;
+            } catch (RuntimeException e) {
+                android.util.Log.w("PlayerService", "startForeground: " + e);
+            }
+        }
     }
 
     /** Redraws the like/download buttons after a toggle. */

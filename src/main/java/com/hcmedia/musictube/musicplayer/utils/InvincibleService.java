@@ -42,6 +42,7 @@ public abstract class InvincibleService extends Service {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         try {
             registerReceiver(screenStateReceiver, filter);
+            ServiceJobs.setField(screenStateReceiver, "registered", true);
         } catch (RuntimeException ignored) {
         }
     }
@@ -50,7 +51,7 @@ public abstract class InvincibleService extends Service {
     public void onDestroy() {
         BroadcastReceiver r = screenStateReceiver;
         screenStateReceiver = null;
-        if (r != null) {
+        if (r != null && !ServiceJobs.invoke(r, "unregister")) {
             try { unregisterReceiver(r); } catch (RuntimeException ignored) {}
         }
         if (handler != null) handler.removeCallbacksAndMessages(null);
