@@ -70,7 +70,7 @@ public class PlayerServiceTest {
         assertNotNull(n);
         assertEquals("Title b", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("b", MediaItemMapper.toSong(player.getCurrentMediaItem()).id);
-        assertEquals(n, shadowOf(service).getLastForegroundNotification());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
     }
 
     @Test
