@@ -23,7 +23,7 @@ import app.request.PlaybackRequest;
  */
 public class PlayerBinder extends R7.PlayerBinder {
     /** The same service under the other names the callers use. */
-    public final PlayerService player, connection, playerHolder, owner, binder;
+    public final PlayerService player, connection, playerHolder, owner, binder, session;
     public final PlayerCache cache;
     final Handler handler = new Handler(Looper.getMainLooper());
     static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
@@ -59,6 +59,7 @@ public class PlayerBinder extends R7.PlayerBinder {
         this.playerHolder = service;
         this.owner = service;
         this.binder = service;
+        this.session = service;
         this.cache = PlayerCache.of(service);
     }
 

@@ -75,6 +75,26 @@ public class PlayerService extends InvincibleService {
     public android.media.audiofx.LoudnessEnhancer loudnessEnhancer;
     public android.media.AudioDeviceCallback audioDeviceListener;
     static boolean logsPlanted;
+    /** The pauseHistory preference (played songs are not stamped while it is on), as a state. */
+    public BooleanPreference pauseHistory;
+
+    /** A Boolean preference of the "preferences" file, held as a Compose state that writes through. */
+    public static final class BooleanPreference {
+        public final androidx.compose.runtime.MutableState<Boolean> state;
+
+        BooleanPreference(Context context, String key, boolean defaultValue) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean(key, defaultValue),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            prefs.registerOnSharedPreferenceChangeListener(listener = (p, k) -> {
+                if (key.equals(k)) state.setValue(p.getBoolean(key, defaultValue));
+            });
+        }
+
+        /** Kept so the preferences file does not drop the listener. */
+        final android.content.SharedPreferences.OnSharedPreferenceChangeListener listener;
+    }
+
     /** The two home-screen widgets, updated with the current item. */
     public final app.widget2.StringBuilders primaryUpdater = app.widget2.StringBuilders.INSTANCE;
     public final app.widget2.SecondStringBuilders secondaryUpdater = app.widget2.SecondStringBuilders.INSTANCE;
@@ -122,6 +142,7 @@ public class PlayerService extends InvincibleService {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Now playing", NotificationManager.IMPORTANCE_LOW));
             notificationManager.createNotificationChannel(new NotificationChannel("sleep_timer_channel_id", "Sleep timer", NotificationManager.IMPORTANCE_LOW));
         }
+        pauseHistory = new BooleanPreference(this, "pauseHistory", false);
         player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
         playerBinder = new PlayerBinder(this);
         mediaSession = new p_2(this, "PlayerService");
