@@ -24,7 +24,8 @@ import app.request.PlaybackRequest;
 public class PlayerBinder extends R7.PlayerBinder {
     /** The same service under the other names the callers use. */
     public final PlayerService player, connection, playerHolder, owner, binder, session;
-    public final PlayerCache cache;
+    /** The player's media cache, and the download service's store. */
+    public final PlayerCache cache, downloadCache;
     final Handler handler = new Handler(Looper.getMainLooper());
     static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "PlayerBinder-loader");
@@ -61,14 +62,14 @@ public class PlayerBinder extends R7.PlayerBinder {
         this.binder = service;
         this.session = service;
         this.cache = PlayerCache.of(service);
+        this.downloadCache = com.hcmedia.musictube.musicplayer.service.MyDownloadService.downloadCache(service);
     }
 
     public ExoPlayer getPlayer() { return service.getPlayer(); }
     public PlayerService getService() { return service; }
-    /** The player cache and the download cache (one store here). */
     public PlayerCache getCache() { return cache; }
     public PlayerCache getPlayerCache() { return cache; }
-    public PlayerCache getDownloadCache() { return cache; }
+    public PlayerCache getDownloadCache() { return downloadCache; }
 
     /** Loads the songs of a request into the queue: replaces it (and plays) or adds them after the current item. */
     public void loadTrack(Object request, boolean replace) {
@@ -76,8 +77,8 @@ public class PlayerBinder extends R7.PlayerBinder {
         if (!(request instanceof PlaybackRequest)) return;
         PlaybackRequest req = (PlaybackRequest) request;
         TrackSource source = trackSource;
-        loadingRequest = req;
         if (source == null) return;
+        loadingRequest = req;
         loadingState.setValue(Boolean.TRUE);
         loading = loader.submit(() -> {
             List<MediaItem> items;

@@ -115,7 +115,7 @@ public class PlayerService extends InvincibleService {
     /** The media cache under the names its callers use. */
     public app.playback.PlayerCache getCache() { return playerBinder.cache; }
     public app.playback.PlayerCache getPlayerCache() { return playerBinder.cache; }
-    public app.playback.PlayerCache getDownloadCache() { return playerBinder.cache; }
+    public app.playback.PlayerCache getDownloadCache() { return playerBinder.downloadCache; }
     public app.playback.PlayerCache queue() { return playerBinder.cache; }
     public app.playback.PlayerCache getQueue() { return playerBinder.cache; }
     public app.playback.PlayerCache getController() { return playerBinder.cache; }
