@@ -62,6 +62,11 @@ public abstract class PlayerWidget {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Same as updatePlayback, without a continuation (the notification task's call). */
+    public Object update(Context context, String title, String subtitle, boolean playing, Bitmap cover, ExoPlayer player) {
+        return updatePlayback(context, title, subtitle, playing, cover, player, null);
+    }
+
     /** Same as updatePlayback (the name the notification task uses). */
     public Object update(Context context, String title, String subtitle, boolean playing, Bitmap cover, ExoPlayer player,
             kotlin.coroutines.Continuation<?> completion) {
