@@ -145,4 +145,22 @@ public class PlayerServiceTest {
         assertEquals(3, player.getMediaItemCount());
         assertEquals("c", player.getCurrentMediaItem().mediaId);
     }
+
+    @Test
+    public void mediaBrowserBindsThePlayerAndListsItsQueue() {
+        android.app.Application app = (android.app.Application) service.getApplicationContext();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, PlayerService.class), binder);
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        com.hcmedia.musictube.musicplayer.service.PlayerMediaBrowserService browser =
+                Robolectric.buildService(com.hcmedia.musictube.musicplayer.service.PlayerMediaBrowserService.class).create().get();
+        idle();
+        assertEquals(binder, browser.binder);
+        assertEquals(service.mediaSession.getSessionToken(), browser.getSessionToken());
+        List<String> ids = new ArrayList<>();
+        browser.onLoadChildren("queue", new androidx.media.MediaBrowserServiceCompat.Result<>(items -> {
+            for (android.support.v4.media.MediaBrowserCompat.MediaItem m : items) ids.add(m.getMediaId());
+        }));
+        assertEquals(java.util.Arrays.asList("queue/a", "queue/b"), ids);
+    }
 }
