@@ -150,7 +150,11 @@ public class PlayerBinder extends R7.PlayerBinder {
         MediaItem item = getPlayer().getCurrentMediaItem();
         if (item == null) return;
         service.isLiked = !service.isLiked;
-        ServiceJobs.call("app.data.dao.AppServices", "toggleLike", item.mediaId);
+        try {
+            app.data.dao.AppServices.playerInstance.updateLikedAt(item.mediaId, service.isLiked ? Long.valueOf(System.currentTimeMillis()) : null);
+        } catch (Throwable e) {
+            android.util.Log.w("PlayerBinder", "like not stored: " + e);
+        }
         PlayerService.updateActionButtons(service);
     }
 

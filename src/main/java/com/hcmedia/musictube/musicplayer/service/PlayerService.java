@@ -219,6 +219,12 @@ public class PlayerService extends InvincibleService {
     public void onPlayerChanged() {
         if (player == null) return;
         MediaItem current = player.getCurrentMediaItem();
+        if (current != primaryFlow.getValue()) {
+            // A new item: its like (from the song's extras) and download state for the buttons.
+            android.os.Bundle extras = current == null || current.mediaMetadata == null ? null : current.mediaMetadata.extras;
+            isLiked = extras != null && extras.getLong("likedAt", -1L) > 0;
+            isDownloaded = current != null && playerBinder.downloadCache.getKeys().contains(current.mediaId);
+        }
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
         secondaryFlow.setValue(current);
