@@ -114,8 +114,11 @@ public class PlayerBinder extends R7.PlayerBinder {
     public void loadTrack(Object request) { loadTrack(request, false); }
     public void submit(Object request, boolean replace) { loadTrack(request, replace); }
 
-    /** Runs a task on the service's main thread. */
-    public void submit(Runnable task) { handler.post(task); }
+    /** Runs a task (a Runnable or a function of no arguments) on the service's main thread. */
+    public void submit(Object task) {
+        if (task instanceof Runnable) handler.post((Runnable) task);
+        else if (task instanceof kotlin.jvm.functions.Function0) handler.post(((kotlin.jvm.functions.Function0<?>) task)::invoke);
+    }
 
     /** Stops loading a request's songs. */
     public void cancelLoading() {
