@@ -23,8 +23,9 @@ import app.request.PlaybackRequest;
  */
 public class PlayerBinder extends R7.PlayerBinder {
     /** The same service under the other names the callers use. */
-    public final PlayerService player, connection, playerHolder, owner, binder;
-    public final PlayerCache cache;
+    public final PlayerService player, connection, playerHolder, owner, binder, session;
+    /** The player's media cache, and the download service's store. */
+    public final PlayerCache cache, downloadCache;
     final Handler handler = new Handler(Looper.getMainLooper());
     static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "PlayerBinder-loader");
@@ -59,15 +60,16 @@ public class PlayerBinder extends R7.PlayerBinder {
         this.playerHolder = service;
         this.owner = service;
         this.binder = service;
+        this.session = service;
         this.cache = PlayerCache.of(service);
+        this.downloadCache = com.hcmedia.musictube.musicplayer.service.MyDownloadService.downloadCache(service);
     }
 
     public ExoPlayer getPlayer() { return service.getPlayer(); }
     public PlayerService getService() { return service; }
-    /** The player cache and the download cache (one store here). */
     public PlayerCache getCache() { return cache; }
     public PlayerCache getPlayerCache() { return cache; }
-    public PlayerCache getDownloadCache() { return cache; }
+    public PlayerCache getDownloadCache() { return downloadCache; }
 
     /** Loads the songs of a request into the queue: replaces it (and plays) or adds them after the current item. */
     public void loadTrack(Object request, boolean replace) {
@@ -75,8 +77,8 @@ public class PlayerBinder extends R7.PlayerBinder {
         if (!(request instanceof PlaybackRequest)) return;
         PlaybackRequest req = (PlaybackRequest) request;
         TrackSource source = trackSource;
-        loadingRequest = req;
         if (source == null) return;
+        loadingRequest = req;
         loadingState.setValue(Boolean.TRUE);
         loading = loader.submit(() -> {
             List<MediaItem> items;
@@ -112,8 +114,11 @@ public class PlayerBinder extends R7.PlayerBinder {
     public void loadTrack(Object request) { loadTrack(request, false); }
     public void submit(Object request, boolean replace) { loadTrack(request, replace); }
 
-    /** Runs a task on the service's main thread. */
-    public void submit(Runnable task) { handler.post(task); }
+    /** Runs a task (a Runnable or a function of no arguments) on the service's main thread. */
+    public void submit(Object task) {
+        if (task instanceof Runnable) handler.post((Runnable) task);
+        else if (task instanceof kotlin.jvm.functions.Function0) handler.post(((kotlin.jvm.functions.Function0<?>) task)::invoke);
+    }
 
     /** Stops loading a request's songs. */
     public void cancelLoading() {
@@ -148,7 +153,11 @@ public class PlayerBinder extends R7.PlayerBinder {
         MediaItem item = getPlayer().getCurrentMediaItem();
         if (item == null) return;
         service.isLiked = !service.isLiked;
-        ServiceJobs.call("app.data.dao.AppServices", "toggleLike", item.mediaId);
+        try {
+            app.data.dao.AppServices.playerInstance.updateLikedAt(item.mediaId, service.isLiked ? Long.valueOf(System.currentTimeMillis()) : null);
+        } catch (Throwable e) {
+            android.util.Log.w("PlayerBinder", "like not stored: " + e);
+        }
         PlayerService.updateActionButtons(service);
     }
 

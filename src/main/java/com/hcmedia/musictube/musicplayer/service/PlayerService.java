@@ -75,6 +75,26 @@ public class PlayerService extends InvincibleService {
     public android.media.audiofx.LoudnessEnhancer loudnessEnhancer;
     public android.media.AudioDeviceCallback audioDeviceListener;
     static boolean logsPlanted;
+    /** The pauseHistory preference (played songs are not stamped while it is on), as a state. */
+    public BooleanPreference pauseHistory;
+
+    /** A Boolean preference of the "preferences" file, held as a Compose state that writes through. */
+    public static final class BooleanPreference {
+        public final androidx.compose.runtime.MutableState<Boolean> state;
+
+        BooleanPreference(Context context, String key, boolean defaultValue) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean(key, defaultValue),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            prefs.registerOnSharedPreferenceChangeListener(listener = (p, k) -> {
+                if (key.equals(k)) state.setValue(p.getBoolean(key, defaultValue));
+            });
+        }
+
+        /** Kept so the preferences file does not drop the listener. */
+        final android.content.SharedPreferences.OnSharedPreferenceChangeListener listener;
+    }
+
     /** The two home-screen widgets, updated with the current item. */
     public final app.widget2.StringBuilders primaryUpdater = app.widget2.StringBuilders.INSTANCE;
     public final app.widget2.SecondStringBuilders secondaryUpdater = app.widget2.SecondStringBuilders.INSTANCE;
@@ -95,7 +115,7 @@ public class PlayerService extends InvincibleService {
     /** The media cache under the names its callers use. */
     public app.playback.PlayerCache getCache() { return playerBinder.cache; }
     public app.playback.PlayerCache getPlayerCache() { return playerBinder.cache; }
-    public app.playback.PlayerCache getDownloadCache() { return playerBinder.cache; }
+    public app.playback.PlayerCache getDownloadCache() { return playerBinder.downloadCache; }
     public app.playback.PlayerCache queue() { return playerBinder.cache; }
     public app.playback.PlayerCache getQueue() { return playerBinder.cache; }
     public app.playback.PlayerCache getController() { return playerBinder.cache; }
@@ -122,6 +142,7 @@ public class PlayerService extends InvincibleService {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Now playing", NotificationManager.IMPORTANCE_LOW));
             notificationManager.createNotificationChannel(new NotificationChannel("sleep_timer_channel_id", "Sleep timer", NotificationManager.IMPORTANCE_LOW));
         }
+        pauseHistory = new BooleanPreference(this, "pauseHistory", false);
         player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
         playerBinder = new PlayerBinder(this);
         mediaSession = new p_2(this, "PlayerService");
@@ -198,6 +219,12 @@ public class PlayerService extends InvincibleService {
     public void onPlayerChanged() {
         if (player == null) return;
         MediaItem current = player.getCurrentMediaItem();
+        if (current != primaryFlow.getValue()) {
+            // A new item: its like (from the song's extras) and download state for the buttons.
+            android.os.Bundle extras = current == null || current.mediaMetadata == null ? null : current.mediaMetadata.extras;
+            isLiked = extras != null && extras.getLong("likedAt", -1L) > 0;
+            isDownloaded = current != null && playerBinder.downloadCache.getKeys().contains(current.mediaId);
+        }
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
         secondaryFlow.setValue(current);
@@ -307,8 +334,21 @@ public class PlayerService extends InvincibleService {
     public void updateNotification() {
         if (notificationManager == null) return;
         Notification n = createNotification();
-        if (n == null) notificationManager.cancel(NOTIFICATION_ID);
-        else notificationManager.notify(NOTIFICATION_ID, n);
+        if (n == null) {
+            notificationManager.cancel(NOTIFICATION_ID);
+            return;
+        }
+        notificationManager.notify(NOTIFICATION_ID, n);
+        if (player.isPlaying() && !foregroundStarted) {
+            // Playing keeps the service started and in the foreground, so it outlives the UI.
+            try {
+                startService(new Intent(this, PlayerService.class));
+                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= 30 ? 2 : 0);
+                foregroundStarted = true;
+            } catch (RuntimeException e) {
+                android.util.Log.w("PlayerService", "startForeground: " + e);
+            }
+        }
     }
 
     /** Redraws the like/download buttons after a toggle. */
