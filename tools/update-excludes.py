@@ -151,8 +151,13 @@ def main():
     with open("build-excludes.txt", "w") as f:
         f.write("".join(p + "\n" for p in out))
     write_readme(out, reasons)
-    print(f"{len(everything) - len(out)} of {len(everything)} first-commit files build; "
-          f"{len(out)} left out")
+    first = subprocess.run(["git", "ls-tree", "-r", "--name-only",
+                            subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True,
+                                           text=True).stdout.split()[-1], SRC],
+                           capture_output=True, text=True).stdout.split()
+    left = set(os.path.join(SRC, p) for p in out)
+    print(f"{len(everything) - len(out)} of {len(everything)} files build "
+          f"({len([p for p in first if p not in left])} of {len(first)} first-commit files); {len(out)} left out")
 
 
 def write_readme(out, reasons):
