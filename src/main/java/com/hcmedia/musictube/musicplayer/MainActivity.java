@@ -1,8 +1,12 @@
 package com.hcmedia.musictube.musicplayer;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.IBinder;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -12,6 +16,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.playback.PlayerBinder;
 import app.theme.ColorSchemeManager;
 import app.ui.settings.SettingsLambda;
+
+import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
 import lambdas.ComposableLambdas;
 
@@ -34,13 +40,39 @@ public final class MainActivity extends ComponentActivity {
     /** The colour scheme last applied through applyColorScheme. */
     public Object colorScheme;
     private ColorSchemeManager colorSchemeManager;
+    private final ServiceConnection playerConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder instanceof PlayerBinder) {
+                playerBinderState.setValue(binder);
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            playerBinderState.setValue(null);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DatabaseInitializer.getInstance(this);
         intentUri.setValue(getIntent() != null ? getIntent().getData() : null);
         boolean horizontal = getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
         ComponentActivityKt.setContent(this, null, ComposableLambdas.create(-1, new SettingsLambda(this, horizontal)));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        bindService(new Intent(this, PlayerService.class), playerConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onStop() {
+        unbindService(playerConnection);
+        super.onStop();
     }
 
     @Override
