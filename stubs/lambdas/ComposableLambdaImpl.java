@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under a scrambled name (plain runtime, see README).
 package lambdas;
 
-/** A join: ComposableLambda extends this name. */
-public interface ComposableLambdaImpl {
+/** A join: ComposableLambda extends this name (and, as a Function4, AnimatedContentBody). */
+public interface ComposableLambdaImpl extends functions.AnimatedContentBody {
     Object invoke(Object composer, Object changed);
     Object invoke(Object p1, Object composer, Object changed);
     Object invoke(Object p1, Object p2, Object composer, Object changed);

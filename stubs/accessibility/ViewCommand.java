@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand (scrambled name).
+package accessibility;
+
+public interface ViewCommand {
+    boolean perform(android.view.View view);
+}
