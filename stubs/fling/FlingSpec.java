@@ -1,0 +1,4 @@
+// Stand-in for the animation spec a material3 sheet settles with (scrambled name).
+package fling;
+
+public interface FlingSpec {}
