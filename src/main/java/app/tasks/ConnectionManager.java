@@ -7,9 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps one ConnectionClient connected: a watchdog (DelayedAction kind 0) started with the first
- * connect reports a TimeoutEvent
- * timeoutMillis (at least 10 s) later, and a timeout, close or failure of the current client
- * reconnects to the same url after 200 ms (StartupTask kind 0). Other events go to the listeners.
+ * connect reports a TimeoutEvent timeoutMillis (at least 10 s) later, and a timeout, close or
+ * failure of the current client reconnects to the same url after 200 ms (StartupTask kind 0).
+ * Other events go to the listeners.
  */
 public final class ConnectionManager {
     public volatile ConnectionClient client;
