@@ -45,6 +45,18 @@ public class j_2 implements androidx.compose.foundation.lazy.LazyListScope, andr
     /** items(count, key, contentType, itemContent). */
     public final void o(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
 
+    /** The items' keys in order (an item without a key has its index). */
+    public List<Object> keys() {
+        List<Object> keys = new ArrayList<>();
+        for (Interval in : b.list) {
+            for (int i = 0; i < in.count; i++) {
+                Object key = in.key == null ? null : (in.indexed ? androidx.compose.ui.node.Invoke.call(in.key, i) : in.key);
+                keys.add(key == null ? Integer.valueOf(keys.size()) : key);
+            }
+        }
+        return keys;
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or its index). */
     public void composeItems(Object composer, Object itemScope) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated name) (plain node-tree stand-in, see README).
 package G0;
 
-public class t_2 {
-    public final long position;
-    public boolean consumed;
-
-    public t_2(long position) { this.position = position; }
+public class t_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public t_2(long position) { super(position); }
 
     /** consume(). */
-    public void a() { consumed = true; }
+    public void a() { consume(); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (scrambled name) (plain node-tree stand-in, see README).
 package geometry;
 
-public class Offset {
-    public final long packedValue;
-
-    public Offset(long packedValue) { this.packedValue = packedValue; }
+public class Offset extends androidx.compose.ui.geometry.Offset {
+    public Offset(long packedValue) { super(packedValue); }
 
     public static float getX(long packed) { return t0.c_2.d(packed); }
     public static float getY(long packed) { return t0.c_2.e(packed); }

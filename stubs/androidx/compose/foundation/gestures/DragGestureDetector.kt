@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.gestures' drag detectors (plain node-tree stand-in, see README): no pointer
+// events arrive here, so the detector waits until its pointerInput block is cancelled.
+@file:JvmName("DragGestureDetectorKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitCancellation()
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (plain node-tree stand-in, see README): where the list is
+// scrolled (nothing scrolls visibly) and the items the list last laid out.
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class LazyListState {
+    private final androidx.compose.runtime.MutableIntState index;
+    private final androidx.compose.runtime.MutableIntState offset;
+    private List<LazyListItemInfo> visible = Collections.emptyList();
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        index = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex);
+        offset = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() { return index.getIntValue(); }
+
+    public int getFirstVisibleItemScrollOffset() { return offset.getIntValue(); }
+
+    public void scrollToItem(int index, int scrollOffset) {
+        this.index.setIntValue(index);
+        this.offset.setIntValue(scrollOffset);
+    }
+
+    public void animateScrollToItem(int index, int scrollOffset) { scrollToItem(index, scrollOffset); }
+
+    public LazyListLayoutInfo getLayoutInfo() { return new LazyListLayoutInfo(visible); }
+
+    /** Called by the list's layout with the keys of the items it composed, in order. */
+    public void laidOut(List<?> keys) {
+        List<LazyListItemInfo> items = new ArrayList<>();
+        for (int i = 0; i < keys.size(); i++) items.add(new LazyListItemInfo(i, keys.get(i)));
+        visible = Collections.unmodifiableList(items);
+    }
+
+    /** LazyListLayoutInfo: the items laid out (every item is, as nothing scrolls out of view here). */
+    public static final class LazyListLayoutInfo {
+        private final List<LazyListItemInfo> visibleItemsInfo;
+
+        public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo) { this.visibleItemsInfo = visibleItemsInfo; }
+
+        public List<LazyListItemInfo> getVisibleItemsInfo() { return visibleItemsInfo; }
+
+        public int getTotalItemsCount() { return visibleItemsInfo.size(); }
+    }
+
+    /** LazyListItemInfo: an item's index and key; offset and size stay 0, as nothing is measured here. */
+    public static final class LazyListItemInfo {
+        private final int index;
+        private final Object key;
+
+        public LazyListItemInfo(int index, Object key) { this.index = index; this.key = key; }
+
+        public int getIndex() { return index; }
+
+        public Object getKey() { return key; }
+
+        public int getOffset() { return 0; }
+
+        public int getSize() { return 0; }
+    }
+}

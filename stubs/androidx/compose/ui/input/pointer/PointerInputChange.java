@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (plain node-tree stand-in, see README); G0.t_2
+// (obfuscated name) extends it.
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputChange {
+    /** The pointer's position (a packed Offset). */
+    public final long position;
+    public boolean consumed;
+
+    public PointerInputChange(long position) { this.position = position; }
+
+    public long getPosition() { return position; }
+
+    public boolean isConsumed() { return consumed; }
+
+    public void consume() { consumed = true; }
+}
