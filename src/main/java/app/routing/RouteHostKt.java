@@ -6,8 +6,10 @@ import app.library.ui.DialogOrCallbackAction;
 
 /**
  * The route host: composes content in a RouteScope for the current route, whose arguments live in
- * one remembered array, and while a route is shown (and showBack allows it) a back press pops to
- * the null route through onNavigate. Nothing is drawn, so animated changes no output here.
+ * one remembered array. While a route is shown (and showBack allows it) a back press pops to the
+ * null route through onNavigate. With the first flag set, a (route, arguments) pair sent to
+ * RouteBlocksKt.events fills the array and navigates (RouteArgsLambda). Nothing is drawn, so the
+ * transition spec (onEvent) changes no output here.
  */
 public abstract class RouteHostKt {
 
@@ -21,6 +23,16 @@ public abstract class RouteHostKt {
             composer.m0(args);
         }
         composer.r(false);
+        if (animated) {
+            composer.c0(-1420470002);
+            Object onGlobalRoute = composer.Q();
+            if (onGlobalRoute == a0.n_2.a) {
+                onGlobalRoute = new RouteArgsLambda((Object[]) args, onNavigate, null);
+                composer.m0(onGlobalRoute);
+            }
+            composer.r(false);
+            RouteBlocksKt.runBlock((P9.e_2) onGlobalRoute, composer, 0);
+        }
         DialogOrCallbackAction pop = new DialogOrCallbackAction(1, null, onNavigate, false);
         androidx.activity.compose.BackHandlerKt.BackHandler(showBack && route != null, () -> {
             pop.b();
