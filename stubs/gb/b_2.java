@@ -10,13 +10,13 @@ public final class b_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
     public static void c(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
                          Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        LazyLists.emit(composer, "LazyColumn", modifier, content, new G.j_2());
+        LazyLists.emit(composer, "LazyColumn", modifier, content, new G.j_2(), state);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
     public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
                          Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        LazyLists.emit(composer, "LazyRow", modifier, content, new G.j_2());
+        LazyLists.emit(composer, "LazyRow", modifier, content, new G.j_2(), state);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content) with defaults (navigation-compose's). */

@@ -6,14 +6,10 @@ public final class LazyDslKt {
 
     /** LazyColumn(modifier, state, ..., content of (LazyListScope) -> Unit): every item composes, and a LazyListState learns the items' keys. */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object content, Object composer, int changed) {
-        G.j_2 scope = new G.j_2();
-        LazyLists.emit(composer, "LazyColumn", modifier, content, scope);
-        if (state instanceof LazyListState) ((LazyListState) state).laidOut(scope.keys());
+        LazyLists.emit(composer, "LazyColumn", modifier, content, new G.j_2(), state);
     }
 
     public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object content, Object composer, int changed) {
-        G.j_2 scope = new G.j_2();
-        LazyLists.emit(composer, "LazyRow", modifier, content, scope);
-        if (state instanceof LazyListState) ((LazyListState) state).laidOut(scope.keys());
+        LazyLists.emit(composer, "LazyRow", modifier, content, new G.j_2(), state);
     }
 }
