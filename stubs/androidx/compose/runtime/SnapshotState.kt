@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl<T>(value, policy)
 
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.REFERENTIAL as SnapshotMutationPolicy<T>
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.NEVER_EQUAL as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.M as SnapshotMutationPolicy<T>
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.REFERENTIAL as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = a0.S_2.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl.Primitive(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl.Primitive(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl.Primitive(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl.IntImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl.FloatImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl.LongImpl(value)
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
@@ -31,7 +31,9 @@ fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotState
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
+class DerivedState<T>(private val calculation: () -> T) : State<T>, a0.State<T>, runtime.State<T>, runtime.ObservedValue<T>,
+    runtime.ObservableState<T>, composition.ValueHolder<T>, compose.State<T>, state.StateValue<T>, app.ui.State<T>,
+    app.runtime.State<T>, app.compose.State<T> {
     override fun getValue(): T = calculation()
 }
 
