@@ -3,11 +3,10 @@ package androidx.lifecycle;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class C_2 extends SnapshotMutableStateImpl implements MutableFloatState {
-    public C_2(float value) { super(value, SnapshotMutationPolicy.STRUCTURAL); }
+    public C_2(float value) { super(value, a0.S_2.M); }
 
     @Override public float getFloatValue() { return ((Number) getValue()).floatValue(); }
 
