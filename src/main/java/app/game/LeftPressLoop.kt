@@ -6,7 +6,7 @@ import ca.F_2
 
 internal class LeftPressLoop(private val owner: GameViewModel, private val gamePlayerPositionX: X_2<Float>, private val gamePlayerPositionY: X_2<Float>) {
 
-    private suspend fun run() {
+    suspend fun run() {
         // This loop is gated on owner.isMuted, not on a left-press flag.
         if (!owner.isMuted) return
 

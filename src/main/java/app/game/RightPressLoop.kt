@@ -9,7 +9,7 @@ internal class RightPressLoop(
         private val gamePlayerPositionX: X_2<Float>,
         private val gamePlayerPositionY: X_2<Float>
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         // This loop is gated on owner.isGameOver.
         if (!owner.isGameOver) return
 

@@ -6,7 +6,7 @@ import ca.F_2
 
 internal class UpPressLoop(private val owner: GameViewModel, private val gamePlayerPositionY: X_2<Float>, private val gamePlayerPositionX: X_2<Float>) {
 
-    private suspend fun run() {
+    suspend fun run() {
         // Nothing happens unless isUpPressed is already set.
         if (!owner.isUpPressed) return
 
