@@ -1,13 +1,21 @@
 package settings;
 
-/** app.settings.BackgroundStyle under the name the appearance sheet stores (one enum: app.settings.BackgroundStyle implements this). */
+/** enums.LyricsBackground under the name its callers here use (one enum: enums.LyricsBackground implements this). */
 public interface BackgroundStyle {
-    app.settings.BackgroundStyle None = app.settings.BackgroundStyle.None;
-    app.settings.BackgroundStyle Thememode = app.settings.BackgroundStyle.Thememode;
-    app.settings.BackgroundStyle White = app.settings.BackgroundStyle.White;
-    app.settings.BackgroundStyle Black = app.settings.BackgroundStyle.Black;
-    app.settings.BackgroundStyle Rainbow = app.settings.BackgroundStyle.Rainbow;
-    app.settings.BackgroundStyle Glow = app.settings.BackgroundStyle.Glow;
+    enums.LyricsBackground None = enums.LyricsBackground.None;
+    enums.LyricsBackground Thememode = enums.LyricsBackground.Thememode;
+    enums.LyricsBackground White = enums.LyricsBackground.White;
+    enums.LyricsBackground Black = enums.LyricsBackground.Black;
+    enums.LyricsBackground Rainbow = enums.LyricsBackground.Rainbow;
+    enums.LyricsBackground Glow = enums.LyricsBackground.Glow;
+
+    static enums.LyricsBackground valueOf(String name) {
+        return enums.LyricsBackground.valueOf(name);
+    }
+
+    static enums.LyricsBackground[] values() {
+        return enums.LyricsBackground.values();
+    }
 
     String name();
 

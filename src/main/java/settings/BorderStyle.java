@@ -1,12 +1,18 @@
 package settings;
 
-/** app.settings.BorderStyle under the name the appearance sheet stores (one enum: app.settings.BorderStyle implements this). */
+/** enums.LyricsColor under the name its callers here use (one enum: enums.LyricsColor implements this). */
 public interface BorderStyle {
-    app.settings.BorderStyle None = app.settings.BorderStyle.None;
-    app.settings.BorderStyle Thememode = app.settings.BorderStyle.Thememode;
-    app.settings.BorderStyle White = app.settings.BorderStyle.White;
-    app.settings.BorderStyle Black = app.settings.BorderStyle.Black;
-    app.settings.BorderStyle Rainbow = app.settings.BorderStyle.Rainbow;
+    enums.LyricsColor None = enums.LyricsColor.None;
+    enums.LyricsColor White = enums.LyricsColor.White;
+    enums.LyricsColor Black = enums.LyricsColor.Black;
+
+    static enums.LyricsColor valueOf(String name) {
+        return enums.LyricsColor.valueOf(name);
+    }
+
+    static enums.LyricsColor[] values() {
+        return enums.LyricsColor.values();
+    }
 
     String name();
 

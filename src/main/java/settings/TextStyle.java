@@ -1,10 +1,18 @@
 package settings;
 
-/** The line highlight (app.settings.HighlightColor, which implements this) under the name the appearance sheet stores. */
+/** enums.LyricsColor under the name its callers here use (one enum: enums.LyricsColor implements this). */
 public interface TextStyle {
-    app.settings.HighlightColor None = app.settings.HighlightColor.None;
-    app.settings.HighlightColor White = app.settings.HighlightColor.White;
-    app.settings.HighlightColor Black = app.settings.HighlightColor.Black;
+    enums.LyricsColor None = enums.LyricsColor.None;
+    enums.LyricsColor White = enums.LyricsColor.White;
+    enums.LyricsColor Black = enums.LyricsColor.Black;
+
+    static enums.LyricsColor valueOf(String name) {
+        return enums.LyricsColor.valueOf(name);
+    }
+
+    static enums.LyricsColor[] values() {
+        return enums.LyricsColor.values();
+    }
 
     String name();
 

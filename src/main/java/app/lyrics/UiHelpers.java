@@ -14,20 +14,21 @@ public final class UiHelpers {
         return state instanceof State ? ((State) state).getValue() : null;
     }
 
-    public static SizeLevel sizeLevel(Object state) {
+    /** The state's enum value as type (an enum stored under another name, e.g. enums.LyricsColor, maps by name), or fallback. */
+    static <E extends Enum<E>> E option(Object state, Class<E> type, E fallback) {
         Object v = value(state);
-        return v instanceof SizeLevel ? (SizeLevel) v : SizeLevel.Medium;
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof Enum) {
+            for (E e : type.getEnumConstants()) if (e.name().equals(((Enum<?>) v).name())) return e;
+        }
+        return fallback;
     }
 
-    public static TextTint tint(Object state) {
-        Object v = value(state);
-        return v instanceof TextTint ? (TextTint) v : TextTint.Thememode;
-    }
+    public static SizeLevel sizeLevel(Object state) { return option(state, SizeLevel.class, SizeLevel.Medium); }
 
-    public static BorderStyle border(Object state) {
-        Object v = value(state);
-        return v instanceof BorderStyle ? (BorderStyle) v : BorderStyle.None;
-    }
+    public static TextTint tint(Object state) { return option(state, TextTint.class, TextTint.Thememode); }
+
+    public static BorderStyle border(Object state) { return option(state, BorderStyle.class, BorderStyle.None); }
 
     /** The palette mode (enums.ColorPaletteMode); System when unset. */
     public static enums.ColorPaletteMode themeMode(Object state) {

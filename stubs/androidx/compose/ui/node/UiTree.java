@@ -36,6 +36,35 @@ public final class UiTree {
         for (LayoutNode c : n.children) dump(c, depth + 1, sb);
     }
 
+    /**
+     * The tree without the plain layout nodes (a Column, Row, Box or Surface that shows nothing and
+     * carries no handler): their children move up a level. What a person reads on the screen.
+     */
+    public static String dumpCompact(LayoutNode root) {
+        StringBuilder sb = new StringBuilder();
+        compact(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void compact(LayoutNode n, int depth, StringBuilder sb) {
+        boolean plain = isPlainKind(n);
+        if (!plain) sb.append("  ".repeat(depth)).append(line(n)).append('\n');
+        for (LayoutNode c : n.children) compact(c, plain ? depth : depth + 1, sb);
+    }
+
+    private static boolean isPlainKind(LayoutNode n) {
+        String k = n.kind();
+        return n.parent != null && n.text() == null && n.contentDescription() == null && n.image() == null && n.handlers().isEmpty()
+                && n.checked() == null && (k.equals("Surface") || k.equals("Column") || k.equals("Row") || k.equals("Box") || k.equals("Layout"));
+    }
+
+    /** Every text the tree shows, in order. */
+    public static List<String> texts(LayoutNode root) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : all(root)) if (n.text() != null) out.add(n.text());
+        return out;
+    }
+
     /** One node: kind "text" (description) [disabled] [checked] {handlers}. */
     public static String line(LayoutNode n) {
         StringBuilder sb = new StringBuilder(n.kind());
@@ -108,18 +137,22 @@ public final class UiTree {
     }
 
     private static boolean toggle(LayoutNode n) {
+        // The node itself or an ancestor, else a Switch or Checkbox beside it in the same row.
         for (LayoutNode p = n; p != null; p = p.parent) {
-            ToggleableElement t = p.toggleable();
-            NodeInfo i = p.info();
-            if (t != null) {
-                Invoke.call(t.onValueChange, !Boolean.TRUE.equals(t.value));
-            } else if (i != null && i.onCheckedChange != null) {
-                Invoke.call(i.onCheckedChange, !Boolean.TRUE.equals(i.checked));
-            } else continue;
-            settle();
-            return true;
+            if (flip(p)) return true;
+            for (LayoutNode c : all(p)) if (c != p && flip(c)) return true;
         }
         return false;
+    }
+
+    private static boolean flip(LayoutNode n) {
+        ToggleableElement t = n.toggleable();
+        NodeInfo i = n.info();
+        if (t != null) Invoke.call(t.onValueChange, !Boolean.TRUE.equals(t.value));
+        else if (i != null && i.onCheckedChange != null) Invoke.call(i.onCheckedChange, !Boolean.TRUE.equals(i.checked));
+        else return false;
+        settle();
+        return true;
     }
 
     /** Flips the Switch/Checkbox/toggleable node showing text (or its nearest toggleable ancestor). */
