@@ -23,8 +23,9 @@ import app.request.PlaybackRequest;
  */
 public class PlayerBinder extends R7.PlayerBinder {
     /** The same service under the other names the callers use. */
-    public final PlayerService player, connection, playerHolder, owner, binder;
-    public final PlayerCache cache;
+    public final PlayerService player, connection, playerHolder, owner, binder, session;
+    /** The player's media cache, and the download service's store. */
+    public final PlayerCache cache, downloadCache;
     final Handler handler = new Handler(Looper.getMainLooper());
     static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "PlayerBinder-loader");
@@ -32,6 +33,10 @@ public class PlayerBinder extends R7.PlayerBinder {
         return t;
     });
     Future<?> loading;
+    public static final int DEFAULT_FLAGS = 0;
+    /** Whether a request's songs are being loaded (read by the screens). */
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The current request being loaded, or null. */
     public volatile PlaybackRequest loadingRequest;
     Runnable sleepTimer;
@@ -41,7 +46,11 @@ public class PlayerBinder extends R7.PlayerBinder {
     public static TrackSource trackSource;
 
     public interface TrackSource {
+        /** The songs of a request (a song's radio, a playlist). */
         List<MediaItem> load(PlaybackRequest request) throws Exception;
+
+        /** The songs found for a search query, best first. */
+        default List<MediaItem> search(String query) throws Exception { return java.util.Collections.emptyList(); }
     }
 
     public PlayerBinder(PlayerService service) {
@@ -51,15 +60,16 @@ public class PlayerBinder extends R7.PlayerBinder {
         this.playerHolder = service;
         this.owner = service;
         this.binder = service;
+        this.session = service;
         this.cache = PlayerCache.of(service);
+        this.downloadCache = com.hcmedia.musictube.musicplayer.service.MyDownloadService.downloadCache(service);
     }
 
     public ExoPlayer getPlayer() { return service.getPlayer(); }
     public PlayerService getService() { return service; }
-    /** The player cache and the download cache (one store here). */
     public PlayerCache getCache() { return cache; }
     public PlayerCache getPlayerCache() { return cache; }
-    public PlayerCache getDownloadCache() { return cache; }
+    public PlayerCache getDownloadCache() { return downloadCache; }
 
     /** Loads the songs of a request into the queue: replaces it (and plays) or adds them after the current item. */
     public void loadTrack(Object request, boolean replace) {
@@ -67,8 +77,9 @@ public class PlayerBinder extends R7.PlayerBinder {
         if (!(request instanceof PlaybackRequest)) return;
         PlaybackRequest req = (PlaybackRequest) request;
         TrackSource source = trackSource;
-        loadingRequest = req;
         if (source == null) return;
+        loadingRequest = req;
+        loadingState.setValue(Boolean.TRUE);
         loading = loader.submit(() -> {
             List<MediaItem> items;
             try {
@@ -78,8 +89,10 @@ public class PlayerBinder extends R7.PlayerBinder {
             }
             List<MediaItem> found = items;
             handler.post(() -> {
-                if (loadingRequest != req || found == null) return;
+                if (loadingRequest != req) return;
                 loadingRequest = null;
+                loadingState.setValue(Boolean.FALSE);
+                if (found == null) return;
                 ExoPlayer p = getPlayer();
                 List<MediaItem> add = new ArrayList<>();
                 MediaItem current = p.getCurrentMediaItem();
@@ -101,12 +114,16 @@ public class PlayerBinder extends R7.PlayerBinder {
     public void loadTrack(Object request) { loadTrack(request, false); }
     public void submit(Object request, boolean replace) { loadTrack(request, replace); }
 
-    /** Runs a task on the service's main thread. */
-    public void submit(Runnable task) { handler.post(task); }
+    /** Runs a task (a Runnable or a function of no arguments) on the service's main thread. */
+    public void submit(Object task) {
+        if (task instanceof Runnable) handler.post((Runnable) task);
+        else if (task instanceof kotlin.jvm.functions.Function0) handler.post(((kotlin.jvm.functions.Function0<?>) task)::invoke);
+    }
 
     /** Stops loading a request's songs. */
     public void cancelLoading() {
         loadingRequest = null;
+        if (loadingState.getValue()) loadingState.setValue(Boolean.FALSE);
         Future<?> f = loading;
         loading = null;
         if (f != null) f.cancel(true);
@@ -136,7 +153,11 @@ public class PlayerBinder extends R7.PlayerBinder {
         MediaItem item = getPlayer().getCurrentMediaItem();
         if (item == null) return;
         service.isLiked = !service.isLiked;
-        ServiceJobs.call("app.data.dao.AppServices", "toggleLike", item.mediaId);
+        try {
+            app.data.dao.AppServices.playerInstance.updateLikedAt(item.mediaId, service.isLiked ? Long.valueOf(System.currentTimeMillis()) : null);
+        } catch (Throwable e) {
+            android.util.Log.w("PlayerBinder", "like not stored: " + e);
+        }
         PlayerService.updateActionButtons(service);
     }
 

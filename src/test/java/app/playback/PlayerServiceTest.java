@@ -70,6 +70,7 @@ public class PlayerServiceTest {
         assertNotNull(n);
         assertEquals("Title b", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("b", MediaItemMapper.toSong(player.getCurrentMediaItem()).id);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
     }
 
     @Test
@@ -109,5 +110,57 @@ public class PlayerServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertFalse(binder.getPlayer().isPlaying());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void widgetShowsTheCurrentTitle() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        assertEquals("Title a", app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.videoIdKey));
+        new app.login.flow.ActionLambda(23).invoke(); // the widget's next button
+        idle();
+        assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
+        assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
+    }
+
+    static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void savedQueueIsRestoredOnTheNextStart() {
+        assumeTrue("queue restore and the DAO are in the build", built("app.playback.SleepTimerTask") && built("app.data.dao.LibraryDao"));
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
+        idle();
+        service.onDestroy();
+        PlayerService next = Robolectric.buildService(PlayerService.class).create().get();
+        idle();
+        ExoPlayer player = next.getPlayer();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("c", player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void mediaBrowserBindsThePlayerAndListsItsQueue() {
+        android.app.Application app = (android.app.Application) service.getApplicationContext();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, PlayerService.class), binder);
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        com.hcmedia.musictube.musicplayer.service.PlayerMediaBrowserService browser =
+                Robolectric.buildService(com.hcmedia.musictube.musicplayer.service.PlayerMediaBrowserService.class).create().get();
+        idle();
+        assertEquals(binder, browser.binder);
+        assertEquals(service.mediaSession.getSessionToken(), browser.getSessionToken());
+        List<String> ids = new ArrayList<>();
+        browser.onLoadChildren("queue", new androidx.media.MediaBrowserServiceCompat.Result<>(items -> {
+            for (android.support.v4.media.MediaBrowserCompat.MediaItem m : items) ids.add(m.getMediaId());
+        }));
+        assertEquals(java.util.Arrays.asList("queue/a", "queue/b"), ids);
     }
 }

@@ -64,13 +64,42 @@ public class PlayerService extends InvincibleService {
     public final kotlinx.coroutines.CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public final Mutex mutex = MutexKt.Mutex(false);
-    /** The current item, and the play state: the flows the playback observers and startup job read. */
+    /** The current item and the play state: the flows the playback observers and the startup job read. */
     public final MutableStateFlow<MediaItem> primaryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> commonFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Integer> secondaryFlow = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
+    public final MutableStateFlow<MediaItem> secondaryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<MediaItem> stateFlow = primaryFlow;
     public final MutableStateFlow<Long> updatesFlow = StateFlowKt.MutableStateFlow(0L);
     public BroadcastReceiver actionReceiver;
+    /** Loudness normalisation (ApplyVolumeNormalization sets its target gain), or null where unsupported. */
+    public android.media.audiofx.LoudnessEnhancer loudnessEnhancer;
+    public android.media.AudioDeviceCallback audioDeviceListener;
+    static boolean logsPlanted;
+    /** The pauseHistory preference (played songs are not stamped while it is on), as a state. */
+    public BooleanPreference pauseHistory;
+
+    /** A Boolean preference of the "preferences" file, held as a Compose state that writes through. */
+    public static final class BooleanPreference {
+        public final androidx.compose.runtime.MutableState<Boolean> state;
+
+        BooleanPreference(Context context, String key, boolean defaultValue) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean(key, defaultValue),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            prefs.registerOnSharedPreferenceChangeListener(listener = (p, k) -> {
+                if (key.equals(k)) state.setValue(p.getBoolean(key, defaultValue));
+            });
+        }
+
+        /** Kept so the preferences file does not drop the listener. */
+        final android.content.SharedPreferences.OnSharedPreferenceChangeListener listener;
+    }
+
+    /** The two home-screen widgets, updated with the current item. */
+    public final app.widget2.StringBuilders primaryUpdater = app.widget2.StringBuilders.INSTANCE;
+    public final app.widget2.SecondStringBuilders secondaryUpdater = app.widget2.SecondStringBuilders.INSTANCE;
+    /** Where the current queue came from (a playlist being played), or null. */
+    public app.piped.QueueSource queueSource;
     public boolean isLiked, isDownloaded;
 
     // ---- the player under the names its callers use ----
@@ -86,7 +115,7 @@ public class PlayerService extends InvincibleService {
     /** The media cache under the names its callers use. */
     public app.playback.PlayerCache getCache() { return playerBinder.cache; }
     public app.playback.PlayerCache getPlayerCache() { return playerBinder.cache; }
-    public app.playback.PlayerCache getDownloadCache() { return playerBinder.cache; }
+    public app.playback.PlayerCache getDownloadCache() { return playerBinder.downloadCache; }
     public app.playback.PlayerCache queue() { return playerBinder.cache; }
     public app.playback.PlayerCache getQueue() { return playerBinder.cache; }
     public app.playback.PlayerCache getController() { return playerBinder.cache; }
@@ -95,6 +124,7 @@ public class PlayerService extends InvincibleService {
     public app.playback.PlayerCache j() { return playerBinder.cache; }
     public app.playback.PlayerCache getSessionState() { return playerBinder.cache; }
     public app.playback.PlayerCache controller() { return playerBinder.cache; }
+    public app.playback.PlayerCache getPlaybackState() { return playerBinder.cache; }
 
     /** The queue as media items, in play order of the timeline. */
     public List<MediaItem> queueItems() {
@@ -112,6 +142,7 @@ public class PlayerService extends InvincibleService {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Now playing", NotificationManager.IMPORTANCE_LOW));
             notificationManager.createNotificationChannel(new NotificationChannel("sleep_timer_channel_id", "Sleep timer", NotificationManager.IMPORTANCE_LOW));
         }
+        pauseHistory = new BooleanPreference(this, "pauseHistory", false);
         player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
         playerBinder = new PlayerBinder(this);
         mediaSession = new p_2(this, "PlayerService");
@@ -135,22 +166,81 @@ public class PlayerService extends InvincibleService {
             if (Build.VERSION.SDK_INT >= 33) registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(actionReceiver, filter);
         }
+        // Resume when headphones are plugged back in (the first commit's AudioDeviceListener, kind 0).
+        Object devices = ServiceJobs.create("app.playback.AudioDeviceListener", 0, this);
+        android.media.AudioManager audio = (android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (devices instanceof android.media.AudioDeviceCallback && audio != null) {
+            audioDeviceListener = (android.media.AudioDeviceCallback) devices;
+            audio.registerAudioDeviceCallback(audioDeviceListener, handler);
+        }
+        plantLogs();
         // Restore the saved queue (SleepTimerTask kind 0 reads it and runs PlayerQueueRestorer).
         ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 0));
         // Notification/session sync and the periodic jobs.
         ServiceJobs.launch(serviceScope, ServiceJobs.create("app.playback.MediaSessionUpdater", this, null));
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PlayerStartupJob", this), "run");
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartPrimaryPlaybackObserverKt", "startPrimaryPlaybackObserver", this);
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartSecondaryPlaybackObserverKt", "startSecondaryPlaybackObserver", this);
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicRefreshJob", serviceScope, this), "run");
+        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicSyncJob", serviceScope, this), "run");
+    }
+
+    /** Once per process: crash reports and the log file in files/logs (the first commit's handlers). */
+    void plantLogs() {
+        if (logsPlanted) return;
+        logsPlanted = true;
+        java.io.File dir = new java.io.File(getFilesDir(), "logs");
+        dir.mkdirs();
+        Object crash = ServiceJobs.create("app.piped.CrashLogHandler", dir.getPath());
+        if (crash instanceof Thread.UncaughtExceptionHandler) Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) crash);
+        Object tree = ServiceJobs.create("app.piped.FileLogTree", new java.io.File(dir, "logs.txt"));
+        if (tree instanceof ub.a_2) ub.d_2.plant((ub.a_2) tree);
+    }
+
+    MediaItem normalizedItem;
+
+    /** With the volumeNormalization preference on, applies the current song's loudness (ApplyVolumeNormalization). */
+    void normalizeVolume(MediaItem current) {
+        android.content.SharedPreferences prefs = getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        if (current == null || current == normalizedItem || !prefs.getBoolean("volumeNormalization", false)) return;
+        normalizedItem = current;
+        if (loudnessEnhancer == null) {
+            try {
+                loudnessEnhancer = new android.media.audiofx.LoudnessEnhancer(0);
+            } catch (Throwable e) {
+                return;
+            }
+        }
+        ServiceJobs.launchSuspend(serviceScope, "app.playback.ApplyVolumeNormalizationKt", "applyVolumeNormalization",
+                current.mediaId, this, prefs.getFloat("loudnessBaseGain", 5f));
     }
 
     /** Keeps flows, session state, notification and the saved queue in step with the player. */
     public void onPlayerChanged() {
         if (player == null) return;
         MediaItem current = player.getCurrentMediaItem();
+        if (current != primaryFlow.getValue()) {
+            // A new item: its like (from the song's extras) and download state for the buttons.
+            android.os.Bundle extras = current == null || current.mediaMetadata == null ? null : current.mediaMetadata.extras;
+            isLiked = extras != null && extras.getLong("likedAt", -1L) > 0;
+            isDownloaded = current != null && playerBinder.downloadCache.getKeys().contains(current.mediaId);
+        }
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
-        secondaryFlow.setValue(player.getPlaybackState());
+        secondaryFlow.setValue(current);
         updatesFlow.setValue(SystemClock.elapsedRealtime());
         publishState();
         updateNotification();
+        updateWidgets(current);
+        normalizeVolume(current);
+    }
+
+    void updateWidgets(MediaItem current) {
+        String title = current == null || current.mediaMetadata == null || current.mediaMetadata.title == null ? "" : current.mediaMetadata.title.toString();
+        String artist = current == null || current.mediaMetadata == null || current.mediaMetadata.artist == null ? "" : current.mediaMetadata.artist.toString();
+        boolean playing = player.isPlaying();
+        primaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
+        secondaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
     }
 
     /**
@@ -244,8 +334,21 @@ public class PlayerService extends InvincibleService {
     public void updateNotification() {
         if (notificationManager == null) return;
         Notification n = createNotification();
-        if (n == null) notificationManager.cancel(NOTIFICATION_ID);
-        else notificationManager.notify(NOTIFICATION_ID, n);
+        if (n == null) {
+            notificationManager.cancel(NOTIFICATION_ID);
+            return;
+        }
+        notificationManager.notify(NOTIFICATION_ID, n);
+        if (player.isPlaying() && !foregroundStarted) {
+            // Playing keeps the service started and in the foreground, so it outlives the UI.
+            try {
+                startService(new Intent(this, PlayerService.class));
+                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= 30 ? 2 : 0);
+                foregroundStarted = true;
+            } catch (RuntimeException e) {
+                android.util.Log.w("PlayerService", "startForeground: " + e);
+            }
+        }
     }
 
     /** Redraws the like/download buttons after a toggle. */
@@ -306,6 +409,10 @@ public class PlayerService extends InvincibleService {
             actionReceiver = null;
         }
         if (playerBinder != null) playerBinder.cancelSleepTimer();
+        if (audioDeviceListener != null) {
+            ((android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(audioDeviceListener);
+        }
+        if (loudnessEnhancer != null) loudnessEnhancer.release();
         kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
         if (mediaSession != null) mediaSession.release();
         if (player != null) player.release();
