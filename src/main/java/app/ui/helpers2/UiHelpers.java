@@ -1,31 +1,30 @@
 package app.ui.helpers2;
 
-import androidx.compose.runtime.Composer;
-
-import app.snake.game.Direction;
-import app.snake.game.Point;
-import app.snake.game.SnakeGame;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
-/** Shared screen helpers under the name their callers import; the games' entry points. */
+/** Helpers the screens share: stack traces for log lines, the playback factor read off a slider state, and the snake game's entry points. */
 public final class UiHelpers {
     private UiHelpers() {}
 
+    /** The throwable's stack trace as text. */
+    public static String stackTraceToString(Throwable t) { return kotlin.ExceptionsKt.stackTraceToString(t); }
+
+    /** The pitch factor a slider state holds. */
+    public static float readPitchFactor(Object state) { return ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue(); }
+
+    /** The speed factor a slider state holds. */
+    public static float readSpeedFactor(Object state) { return ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue(); }
+
     /** The snake game screen (route gameSnake). */
-    public static void SnakeGameScreen(int changed, Composer composer) {
-        SnakeGame.SnakeGameScreen(changed, composer);
+    public static void SnakeGameScreen(int changed, androidx.compose.runtime.Composer composer) {
+        app.snake.game.SnakeGame.SnakeGameScreen(changed, composer);
     }
 
     /** The snake board: the snake's cells and the food. */
-    public static void GameGrid(List snake, Point food, Composer composer, int changed) {
-        SnakeGame.GameGrid(snake, food, composer, changed);
+    public static void GameGrid(java.util.List snake, app.snake.game.Point food, androidx.compose.runtime.Composer composer, int changed) {
+        app.snake.game.SnakeGame.GameGrid(snake, food, composer, changed);
     }
 
     /** The direction pad; onChange receives the new Direction. */
-    public static void DirectionControls(Direction current, Function1 onChange, Composer composer, int changed) {
-        SnakeGame.DirectionControls(current, onChange, composer, changed);
+    public static void DirectionControls(app.snake.game.Direction current, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.snake.game.SnakeGame.DirectionControls(current, onChange, composer, changed);
     }
 }
