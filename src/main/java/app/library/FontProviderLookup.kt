@@ -1,0 +1,101 @@
+@file:JvmName("FontProviderLookup")
+
+package app.library
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.dao.AnalyticsHolder
+import app.data.dao.AppServices
+import app.login.flow.MediaItemMapper
+import app.media.AbstractValueDecoder
+import app.model.PlaylistEntry
+import app.model.PlaylistWithSongs
+import app.model.Song
+import app.playlist.PlaylistExporter
+import java.io.File
+
+const val PINNED_PREFIX = "pinned:"
+
+/** The song a playlist row holds (the DAO's rows are songs or song entries). */
+fun songOf(row: Any?): Song? = when (row) {
+    is Song -> row
+    is PlaylistEntry -> row.song
+    else -> null
+}
+
+/** The name a playlist shows: without its pinned:/monthly:/piped: prefix. */
+fun shownName(name: String): String = name.substringAfter(':', name).let { if (name.startsWith(PINNED_PREFIX) || name.startsWith("monthly:") || name.startsWith("piped:")) it else name }
+
+/** A local playlist with its songs (route localPlaylist/{id}): play, rename, pin, reorder, export, delete. */
+fun LocalPlaylistScreen(nav: Y3.D_2?, playlistId: Long, modifier: Any?, miniPlayer: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+    restartable(composer, 0x4c50_4c53, { LocalPlaylistContent(nav, playlistId) }) {
+        LocalPlaylistScreen(nav, playlistId, modifier, miniPlayer, it, changed or 1, defaults)
+    }
+
+private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
+    val dao = AppServices.database
+    val details = remember(playlistId) { dao.playlistWithSongs(playlistId) }.collectAsState(null).value as PlaylistWithSongs?
+    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val renaming = remember { mutableStateOf<String?>(null) }
+    val binder = currentBinder()
+    column {
+        val playlist = details?.playlist
+        if (playlist == null) {
+            text("Loading")
+            return@column
+        }
+        val songs = details.songs.mapNotNull { songOf(it) }
+        val pinned = playlist.name.startsWith(PINNED_PREFIX)
+        text(shownName(playlist.name))
+        text("${songs.size} songs")
+        row {
+            button("Play all") {
+                binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, 0) }
+            }
+            button("Rename") { renaming.value = shownName(playlist.name) }
+            button(if (pinned) "Unpin" else "Pin") {
+                val name = if (pinned) playlist.name.removePrefix(PINNED_PREFIX) else PINNED_PREFIX + playlist.name
+                AnalyticsHolder.execute { dao.updatePlaylist(models.PlaylistEntity(playlist.id, name, playlist.browseId)) }
+            }
+            button("Export") {
+                val file = File(context.filesDir, shownName(playlist.name) + ".csv")
+                PlaylistExporter.export(Uri.fromFile(file), context, playlist.browseId, shownName(playlist.name), songs.map { MediaItemMapper.toMediaItem(it) })
+            }
+            button("Delete") {
+                AnalyticsHolder.execute { dao.deletePlaylistById(playlist.id) }
+                nav?.popBackStack()
+            }
+        }
+        val newName = renaming.value
+        if (newName != null) {
+            textField("Name", newName) { renaming.value = it }
+            row {
+                button("Cancel") { renaming.value = null }
+                button("Confirm") {
+                    renaming.value = null
+                    val name = (if (pinned) PINNED_PREFIX else "") + newName.trim()
+                    if (newName.isNotBlank()) AnalyticsHolder.execute { dao.updatePlaylist(models.PlaylistEntity(playlist.id, name, playlist.browseId)) }
+                }
+            }
+        }
+        songs.forEachIndexed { index, song ->
+            key(song.id) {
+                clickableRow({
+                    binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
+                }) {
+                    text(song.title ?: "")
+                    text(song.artistsText ?: "")
+                    text(song.durationText ?: "")
+                    if (index > 0) button("Move up") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index - 1, playlist.id) } }
+                    if (index < songs.size - 1) button("Move down") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index + 1, playlist.id) } }
+                }
+            }
+        }
+    }
+}
