@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.data.dao.AnalyticsHolder
 import app.data.dao.AppServices
 import app.login.flow.MediaItemMapper
@@ -41,7 +41,7 @@ fun LocalPlaylistScreen(nav: Y3.D_2?, playlistId: Long, modifier: Any?, miniPlay
 private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
     val dao = AppServices.database
     val details = remember(playlistId) { dao.playlistWithSongs(playlistId) }.collectAsState(null).value as PlaylistWithSongs?
-    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val context = LocalContext.current
     val renaming = remember { mutableStateOf<String?>(null) }
     val binder = currentBinder()
     column {
