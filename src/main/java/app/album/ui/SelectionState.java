@@ -1,7 +1,7 @@
 package app.album.ui;
 
 // Helper class to manage selection state
-public final class SelectionState {
+public final class SelectionState implements S7.SelectionState {
     public final a0.f0_2 visible;
     public final a0.f0_2 content;
 
@@ -27,4 +27,9 @@ public final class SelectionState {
     public final void setVisible(boolean z) {
         this.visible.setValue(Boolean.valueOf(z));
     }
+
+    /** show under the names the menus call: hands on to hideAndClear (which shows the content). */
+    @Override public final void showContent(i0.a_2 content) { hideAndClear(content); }
+
+    @Override public final void hide() { setVisible(false); }
 }

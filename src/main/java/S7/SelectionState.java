@@ -1,0 +1,8 @@
+package S7;
+
+/** The menu state (app.album.ui.SelectionState) under the name some callers cast it to: shows content as the menu, or hides it. */
+public interface SelectionState {
+    void showContent(i0.a_2 content);
+
+    void hide();
+}
