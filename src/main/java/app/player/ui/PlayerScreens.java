@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * The player route (now playing: the current song, previous / play-pause / next, the position in
- * the queue) and the queue route (every queued song; a click plays it). Both read the bound
+ * the queue, and the lyrics view under a toggle) and the queue route (every queued song; a click plays it). Both read the bound
  * service's player and recompose on its events.
  */
 public final class PlayerScreens {
@@ -36,7 +36,7 @@ public final class PlayerScreens {
 
     /** Reads a counter that each player event bumps, so the caller's group recomposes on events. */
     @SuppressWarnings("unchecked")
-    static void observe(Player player, Composer c) {
+    public static void observe(Player player, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
@@ -56,6 +56,16 @@ public final class PlayerScreens {
             player.addListener(listener);
             return new PlayerDisposable(player, listener, 4);
         }, c, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    static MutableState<Boolean> rememberFlag(Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableState<Boolean>) remembered;
     }
 
     public static String title(MediaItem item) {
@@ -85,6 +95,7 @@ public final class PlayerScreens {
             Leaves.text("Nothing is playing", new Object[] {c});
         } else {
             observe(player, c);
+            MutableState<Boolean> showLyrics = rememberFlag(c);
             MediaItem item = player.getCurrentMediaItem();
             Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
                 if (item == null) {
@@ -99,7 +110,9 @@ public final class PlayerScreens {
                     if (player.isPlaying()) button(c, "Pause", () -> { player.pause(); return Unit.INSTANCE; });
                     else button(c, "Play", () -> { player.play(); return Unit.INSTANCE; });
                     button(c, "Next", () -> { player.seekToNextMediaItem(); return Unit.INSTANCE; });
+                    button(c, showLyrics.getValue() ? "Hide lyrics" : "Lyrics", () -> { showLyrics.setValue(!showLyrics.getValue()); return Unit.INSTANCE; });
                 });
+                if (showLyrics.getValue()) app.lyrics.LyricsScreens.LyricsScreen(navController, c, 0);
             });
         }
         restart(c, cc -> { PlayerScreen(navController, cc, changed | 1); return Unit.INSTANCE; });

@@ -87,6 +87,9 @@ public class PlayerScreensTest {
         assertFalse(player.isPlaying());
         assertTrue(UiTree.dump(root).contains("Play"));
 
+        assertTrue(UiTree.click(root, "Lyrics"));
+        assertTrue(UiTree.dump(root).contains("Hide lyrics"));
+
         assertTrue(UiTree.click(root, "Previous"));
         idle();
         assertEquals("a", player.getCurrentMediaItem().mediaId);
