@@ -8,24 +8,29 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Emit
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextKt
 import app.playback.PlayerBinder
 import app.playback.locals.PlayerLocals
 
-// The few node shapes the library, playlist, album, history and statistics screens draw, on the
-// Compose stand-in (Text, a clickable button, a column or row, a text field).
+// The few shapes the library, playlist, album, history and statistics screens draw (Text, Button,
+// Column, Row, a clickable Row, a text field), as their Kotlin bodies call them.
 
-fun text(value: String) = N.U.a(value, Modifier.Companion, null, null, 1, true, Int.MAX_VALUE, 1, null, currentComposer, 0, 0)
+fun text(value: String) = TextKt.Text(value, Modifier.Companion, currentComposer, 0)
+
+private fun scoped(content: () -> Unit) = { _: Any?, _: Any?, _: Any? -> content() }
 
 fun button(label: String, onClick: () -> Unit) =
-    Emit.container(currentComposer, "Button", ClickableKt.clickable(Modifier.Companion, onClick), { text(label) })
+    ButtonKt.Button(onClick, Modifier.Companion, true, scoped { text(label) }, currentComposer, 0)
 
-fun column(content: () -> Unit) = Emit.container(currentComposer, "Column", Modifier.Companion, content)
+fun column(content: () -> Unit) = ColumnKt.Column(Modifier.Companion, null, null, scoped(content), currentComposer, 0, 0)
 
-fun row(content: () -> Unit) = Emit.container(currentComposer, "Row", Modifier.Companion, content)
+fun row(content: () -> Unit) = RowKt.Row(Modifier.Companion, null, null, scoped(content), currentComposer, 0, 0)
 
 fun clickableRow(onClick: () -> Unit, content: () -> Unit) =
-    Emit.container(currentComposer, "Row", ClickableKt.clickable(Modifier.Companion, onClick), content)
+    RowKt.Row(ClickableKt.clickable(Modifier.Companion, onClick), null, null, scoped(content), currentComposer, 0, 0)
 
 fun textField(label: String, value: String, onValueChange: (String) -> Unit) =
     Leaves.textField(currentComposer, "TextField", value, onValueChange, true, Modifier.Companion, { text(label) })
