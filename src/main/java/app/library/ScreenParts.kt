@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
+import androidx.compose.ui.node.Emit
 import app.playback.PlayerBinder
 import app.playback.locals.PlayerLocals
 
@@ -46,4 +47,10 @@ fun restartable(composer: Any?, key: Int, body: () -> Unit, again: (Composer) ->
     val c = (composer as Composer).startRestartGroup(key)
     body()
     (c.endRestartGroup() as RecomposeScopeImpl?)?.updateScope { next: Any?, _: Any? -> again(next as Composer); Unit }
+}
+
+/** Composes a slot the caller passed: a composable lambda of (Composer, int), or of (scope, Composer, int) given a column scope. */
+fun slot(content: Any?) {
+    if (content == null) return
+    if (Emit.takesScope(content)) Emit.content(content, F.A_2.a, currentComposer) else Emit.content(content, currentComposer)
 }
