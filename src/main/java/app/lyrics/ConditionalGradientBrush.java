@@ -17,7 +17,7 @@ import runtime.State;
 import ui.graphics.GradientShaders;
 import ui.graphics.ShaderBrush;
 
-public final class ConditionalGradientBrush extends ShaderBrush {
+public class ConditionalGradientBrush extends ShaderBrush {
 
     public final int targetIndex;
 
