@@ -1,0 +1,116 @@
+package app.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import androidx.media3.common.MediaItem;
+import app.library.FontProviderLookup;
+import app.login.flow.MediaItemMapper;
+import app.playback.PlayerBinder;
+import app.playback.locals.PlayerLocals;
+import com.hcmedia.musictube.musicplayer.service.PlayerService;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A local playlist made from the song menu, then renamed, pinned, reordered, exported, played from and deleted on its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalPlaylistScreenTest {
+    static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(UiTree.dump(root), done.getAsBoolean());
+    }
+
+    static LayoutNode show(Object content) {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, content);
+        return UiTree.root(activity);
+    }
+
+    static MediaItem song(String id, String title) {
+        return MediaItemMapper.toMediaItem(new app.model.Song(id, title, "Artist", "3:00", null, null, 0L));
+    }
+
+    static int at(LayoutNode root, String text) { return UiTree.texts(root).indexOf(text); }
+
+    @Test
+    public void createRenamePinReorderExportPlayAndDelete() throws Exception {
+        boolean daoBuilt;
+        try { Class.forName("app.data.dao.LibraryDao"); daoBuilt = true; } catch (ClassNotFoundException e) { daoBuilt = false; }
+        assumeTrue("the DAO is not built yet", daoBuilt);
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        MediaItem a = song("yt:a", "Song A"), b = song("yt:b", "Song B");
+
+        // Create: the song menu's picker makes a new playlist holding the song.
+        LayoutNode menu = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            menus.MediaMenus.LibraryMenu(null, binder, a, null, null, true, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(UiTree.click(menu, "Add to playlist"));
+        assertTrue(UiTree.type(menu, "New playlist", "Road trip"));
+        assertTrue(UiTree.click(menu, "Create"));
+        // The second song goes into the existing playlist, after the first.
+        LayoutNode menu2 = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            menus.MediaMenus.LibraryMenu(null, binder, b, null, null, true, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(UiTree.click(menu2, "Add to playlist"));
+        await(menu2, () -> UiTree.find(menu2, "Road trip") != null);
+        assertTrue(UiTree.click(menu2, "Road trip"));
+
+        // The DAO is not used on the main thread.
+        long id = java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(() -> app.data.dao.AppServices.database.playlistIdByName("Road trip")).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        LayoutNode screen = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            CompositionLocalKt.CompositionLocalProvider(PlayerLocals.LocalPlayerBinder.provides(binder), (c2, ch2) -> {
+                FontProviderLookup.LocalPlaylistScreen(null, id, null, null, c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(screen, () -> UiTree.find(screen, "2 songs") != null && at(screen, "Song A") >= 0 && at(screen, "Song A") < at(screen, "Song B"));
+
+        assertTrue(UiTree.click(screen, "Rename"));
+        assertTrue(UiTree.type(screen, "Name", "Summer"));
+        assertTrue(UiTree.click(screen, "Confirm"));
+        await(screen, () -> UiTree.find(screen, "Summer") != null);
+
+        assertTrue(UiTree.click(screen, "Pin"));
+        await(screen, () -> UiTree.find(screen, "Unpin") != null && UiTree.find(screen, "Summer") != null);
+
+        assertTrue(UiTree.click(screen, "Move down"));
+        await(screen, () -> at(screen, "Song B") >= 0 && at(screen, "Song B") < at(screen, "Song A"));
+
+        assertTrue(UiTree.click(screen, "Export"));
+        List<String> rows = Files.readAllLines(new File(service.getFilesDir(), "Summer.csv").toPath());
+        assertEquals(3, rows.size());
+        assertTrue(rows.get(1), rows.get(1).contains("yt:b,Song B"));
+
+        assertTrue(UiTree.click(screen, "Song A"));
+        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals("yt:a", binder.getPlayer().getCurrentMediaItem().mediaId);
+
+        assertTrue(UiTree.click(screen, "Delete"));
+        await(screen, () -> UiTree.find(screen, "Loading") != null);
+    }
+}
