@@ -32,4 +32,6 @@ public final class SelectionState implements S7.SelectionState {
     @Override public final void showContent(i0.a_2 content) { hideAndClear(content); }
 
     @Override public final void hide() { setVisible(false); }
+
+    public final void setContent(i0.a_2 content) { hideAndClear(content); }
 }
