@@ -1,0 +1,11 @@
+@file:JvmName("PlayerBinderLocal")
+
+package app.common
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.playback.PlayerBinder
+import app.playback.locals.PlayerLocals
+
+/** The player binder's composition local (one object: app.playback.locals.PlayerLocals.LocalPlayerBinder). */
+@Suppress("UNCHECKED_CAST")
+val LocalPlayerBinder: ProvidableCompositionLocal<PlayerBinder?> = PlayerLocals.LocalPlayerBinder as ProvidableCompositionLocal<PlayerBinder?>
