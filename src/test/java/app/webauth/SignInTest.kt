@@ -17,7 +17,7 @@ import screens.VisitorDataLoader
 import standin.server.StandInServer
 import java.nio.file.Files
 
-/** Sign-in: visitor data from sw.js_data, then the account named with the page's cookie, against the stand-in. */
+/** Sign-in: visitor data from the visitor_id endpoint, then the account named with the page's cookie, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -26,7 +26,7 @@ class SignInTest {
     @Before fun start() {
         val site = tmp.newFolder("data").toPath().resolve("music.youtube.com")
         Files.createDirectories(site.resolve("youtubei/v1/account"))
-        Files.writeString(site.resolve("sw.js_data"), ")]}'\n[[\"x\",1,[null,\"CgtVISIT\"]]]")
+        Files.writeString(site.resolve("youtubei/v1/visitor_id.json"), """{"responseContext":{"visitorData":"CgtVISIT"}}""")
         Files.writeString(site.resolve("youtubei/v1/account/account_menu.json"), """{"actions":[{"openPopupAction":{"popup":
             {"multiPageMenuRenderer":{"header":{"activeAccountHeaderRenderer":{"accountName":{"runs":[{"text":"Alice"}]}}}}}}}]}""")
         server = StandInServer.start(tmp.root.toPath().resolve("data"))
@@ -41,8 +41,7 @@ class SignInTest {
 
     @Test fun visitorDataThenCookieSyncNamesTheAccount() = runBlocking {
         val visitor = SnapshotMutableStateImpl<Any?>("", null)
-        @Suppress("UNCHECKED_CAST")
-        VisitorDataLoader(visitor as runtime.MutableValue<String>, null).load()
+        VisitorDataLoader(visitor as runtime.MutableValue<*>, null).invoke(null, null)
         assertEquals("CgtVISIT", visitor.value)
 
         CookieManager.getInstance().setCookie("https://music.youtube.com", "SAPISID=abc")
