@@ -42,6 +42,8 @@ def kotlin_compiler_classpath(version):
         f.write(f"""<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
 <groupId>x</groupId><artifactId>kc</artifactId><version>1</version><dependencies><dependency>
 <groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId>
+<version>{version}</version></dependency><dependency>
+<groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-serialization-compiler-plugin-embeddable</artifactId>
 <version>{version}</version></dependency></dependencies></project>""")
     cp = maven_classpath(d)
     shutil.rmtree(d)
@@ -86,6 +88,10 @@ def main():
         sys.exit("mvn generate-sources failed:\n" + r.stdout + r.stderr)
     cp = maven_classpath(".")
     kcp = kotlin_compiler_classpath(kversion)
+    # The compiler plugins that pom.xml gives kotlin-maven-plugin.
+    plugins = []
+    if "<plugin>kotlinx-serialization</plugin>" in pom:
+        plugins = ["-Xplugin=" + j for j in kcp.split(os.pathsep) if "serialization-compiler-plugin" in j]
     generated = files_under("target/generated-sources/r", (".java",))
     stubs = files_under("stubs", (".java", ".kt"))
     kt = set(files_under(SRC, (".kt",)))
@@ -103,7 +109,7 @@ def main():
                 f.write("\n".join(stubs + generated + sorted(kt) + sorted(java)))
             r = run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                      "-d", kout, "-cp", cp, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
-                     "-nowarn", "-Xno-call-assertions", "-Xno-param-assertions", "@" + listing])
+                     "-nowarn", "-Xno-call-assertions", "-Xno-param-assertions", *plugins, "@" + listing])
             bad = errors(r.stderr + r.stdout, r"(\S+\.(?:kt|java)):\d+:\d+: error: (.*)")
             stub_bad = [p for p in bad if p.startswith("stubs/")]
             if stub_bad:
