@@ -25,3 +25,7 @@ fun AlbumScreen(layout: Any?, title: String?, header: Any?, body: Any?, onAction
             slot(body)
         }
     }) { AlbumScreen(layout, title, header, body, onAction, onDismiss, it, changed or 1) }
+
+/** The artist page's frame: the same frame as the album page's (the first commit's ContentRenderer draws either). */
+fun ArtistScreen(layout: Any?, title: String?, header: Any?, body: Any?, onAction: Function0<*>?, onDismiss: Function0<*>?, composer: Any?, changed: Int): Unit =
+    AlbumScreen(layout, title, header, body, onAction, onDismiss, composer, changed)
