@@ -56,3 +56,8 @@ private fun AlbumContent(nav: Y3.D_2?, browseId: String) {
         }
     }
 }
+
+/** The online playlist page under the name the browse routes call (one screen: PlaylistScreens.PlaylistScreen). */
+@JvmName("PlaylistScreen")
+fun browsePlaylistScreen(nav: Y3.D_2?, browseId: String, params: Any?, index: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+    PlaylistScreen(nav, browseId, params, index, modifier, composer, changed, defaults)
