@@ -18,6 +18,7 @@ import app.model.PlaylistEntry
 import app.model.PlaylistWithSongs
 import app.model.Song
 import app.playlist.PlaylistExporter
+import app.playlist.PlaylistUpdateTask
 import java.io.File
 
 const val PINNED_PREFIX = "pinned:"
@@ -32,7 +33,7 @@ fun songOf(row: Any?): Song? = when (row) {
 /** The name a playlist shows: without its pinned:/monthly:/piped: prefix. */
 fun shownName(name: String): String = name.substringAfter(':', name).let { if (name.startsWith(PINNED_PREFIX) || name.startsWith("monthly:") || name.startsWith("piped:")) it else name }
 
-/** A local playlist with its songs (route localPlaylist/{id}): play, rename, pin, reorder, export, delete. */
+/** A local playlist with its songs (route localPlaylist/{id}): play, rename, pin, reorder, remove a song, export, delete. */
 fun LocalPlaylistScreen(nav: Y3.D_2?, playlistId: Long, modifier: Any?, miniPlayer: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
     restartable(composer, 0x4c50_4c53, { LocalPlaylistContent(nav, playlistId) }) {
         LocalPlaylistScreen(nav, playlistId, modifier, miniPlayer, it, changed or 1, defaults)
@@ -94,6 +95,7 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
                     text(song.durationText ?: "")
                     if (index > 0) button("Move up") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index - 1, playlist.id) } }
                     if (index < songs.size - 1) button("Move down") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index + 1, playlist.id) } }
+                    button("Remove") { AnalyticsHolder.execute(PlaylistUpdateTask(playlist.id, index, song)) }
                 }
             }
         }
