@@ -81,3 +81,7 @@ fun PlaylistPicker(item: MediaItem, onDone: () -> Unit) {
         }
     }
 }
+
+/** The song menu opened from the player's queue: the same entries as LibraryMenu. */
+fun MenuScreen(nav: Any?, binder: PlayerBinder?, item: MediaItem, onDismiss: Function0<*>?, onExtra: Function0<*>?, flag: Boolean, composer: Any?, changed: Int): Unit =
+    LibraryMenu(nav, binder, item, onDismiss, onExtra, flag, composer, changed)
