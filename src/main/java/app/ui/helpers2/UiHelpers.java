@@ -1,6 +1,6 @@
 package app.ui.helpers2;
 
-/** Helpers the screens share: stack traces for log lines and the playback factor read off a slider state. */
+/** Helpers the screens share: stack traces for log lines, the playback factor read off a slider state, and the snake game's entry points. */
 public final class UiHelpers {
     private UiHelpers() {}
 
@@ -12,4 +12,19 @@ public final class UiHelpers {
 
     /** The speed factor a slider state holds. */
     public static float readSpeedFactor(Object state) { return ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue(); }
+
+    /** The snake game screen (route gameSnake). */
+    public static void SnakeGameScreen(int changed, androidx.compose.runtime.Composer composer) {
+        app.snake.game.SnakeGame.SnakeGameScreen(changed, composer);
+    }
+
+    /** The snake board: the snake's cells and the food. */
+    public static void GameGrid(java.util.List snake, app.snake.game.Point food, androidx.compose.runtime.Composer composer, int changed) {
+        app.snake.game.SnakeGame.GameGrid(snake, food, composer, changed);
+    }
+
+    /** The direction pad; onChange receives the new Direction. */
+    public static void DirectionControls(app.snake.game.Direction current, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.snake.game.SnakeGame.DirectionControls(current, onChange, composer, changed);
+    }
 }
