@@ -163,6 +163,15 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default void shiftPositions(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
     default void updateQueue(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
 
+    default int updateAlbumAuthors(String id, String authors) { return updateAlbumArtist(id, authors); }
+    default long parseId(String playlistName) { return playlistIdByName(playlistName); }
+
+    /** Sets an album's cover URL; returns how many albums changed. */
+    default int updateAlbumCover(String id, String thumbnailUrl) {
+        return (Integer) DaoBlock.write(c -> Sql.exec(c, "UPDATE Album SET thumbnailUrl = ? WHERE id = ?", thumbnailUrl, id));
+    }
+    default int m(String id, String thumbnailUrl) { return updateAlbumCover(id, thumbnailUrl); }
+
     /** Sets or clears a song's like time; returns how many songs changed (0 when the song is not stored). */
     default int updateTimestamp(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
     default int updateLastPlayed(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
