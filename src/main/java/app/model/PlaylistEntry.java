@@ -9,12 +9,15 @@ public class PlaylistEntry {
     public final String albumTitle;
     /** The song, under the name some callers read. */
     public final Song item;
+    /** The song's id, under the name some callers read. */
+    public final String id;
 
     public PlaylistEntry(Song song, Object detail, String albumTitle) {
         this.song = song;
         this.detail = detail;
         this.albumTitle = albumTitle;
         this.item = song;
+        this.id = song == null ? null : song.id;
     }
 
     public Song getSong() { return song; }

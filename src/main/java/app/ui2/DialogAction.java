@@ -3,7 +3,7 @@ package app.ui2;
 import app.album.ui.SelectionState;
 import app.lyrics.ItemStyles;
 import base.Unit;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import functions.Action;
 import runtime.MutableState;
 

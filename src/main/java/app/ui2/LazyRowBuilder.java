@@ -5,7 +5,7 @@ import app.youtube.login.AlbumModel;
 import app.youtube.login.AlbumResponse;
 import app.youtube.login.PlaylistModel;
 import base.Unit;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import functions.Function1;
 import internal.Intrinsics;
 import runtime.MutableState;

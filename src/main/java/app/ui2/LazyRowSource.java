@@ -6,7 +6,7 @@ import app.player.ui.IndexedLambdaAdapter;
 import app.youtube.login.AlbumList;
 import app.youtube.login.AlbumResponse;
 import base.Unit;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import entities.PlaylistWithSongCount;
 import functions.Function1;
 import internal.Intrinsics;

@@ -35,6 +35,11 @@ public final class MediaItemMapper {
     public static I2.M_2 mapSong(app.model.Song song) { return toMediaItem(song); }
     public static I2.M_2 asMediaItem(app.model.Song song) { return toMediaItem(song); }
 
+    /** A MediaItem that names only a song's id (the player resolves the rest when it plays). */
+    public static I2.M_2 fromId(String id) {
+        return (I2.M_2) new MediaItem.Builder().setMediaId(id).setUri(id).setCustomCacheKey(id).build();
+    }
+
     /** A playlist entry's song as a MediaItem. */
     public static I2.M_2 toMediaItem(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
     public static I2.M_2 entryToMediaItem(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
