@@ -8,12 +8,16 @@ import app.functions.Action;
  * Shared callbacks chosen by caseIndex. Cases 1 and 3 return a new mutable state starting at false
  * on every call; all others return C9.C_2.a.
  */
-public final class DefaultCallback implements Action {
+public final class DefaultCallback implements Action, P9.a_2 {
     public static final DefaultCallback UNIT_0 = new DefaultCallback(0);
     public static final DefaultCallback STATE_1 = new DefaultCallback(1);
     public static final DefaultCallback UNIT_2 = new DefaultCallback(2);
     public static final DefaultCallback STATE_3 = new DefaultCallback(3);
     public static final DefaultCallback UNIT_4 = new DefaultCallback(4);
+    /** The same callbacks under the names other callers read: a no-op, a new false state, a no-op. */
+    public static final DefaultCallback INSTANCE = UNIT_0;
+    public static final DefaultCallback J = STATE_1;
+    public static final DefaultCallback K = UNIT_2;
 
     public final int caseIndex;
 
