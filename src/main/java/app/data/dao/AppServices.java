@@ -211,7 +211,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     }
 
     /** A song's loudness (dB, from its Format row), again after every change. */
-    default Flow loudness(String songId) {
+    default Flow<Float> loudness(String songId) {
         return DaoBlock.watch(new String[] {"Format"}, c -> Sql.one(c, "SELECT loudnessDb FROM Format WHERE songId = ?",
                 st -> st.isNull(0) ? null : (float) st.getDouble(0), songId));
     }
