@@ -7,6 +7,7 @@ public interface e0_2 extends androidx.media3.common.Player {
     default void x() { prepare(); }
     default void N() { play(); }
     default void F() { pause(); }
+    default void m(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
     default boolean R0() { return isPlaying(); }
     default int M() { return getPlaybackState(); }
     default S2.m_2 D0() { return (S2.m_2) getPlayerError(); }

@@ -5,7 +5,7 @@ package O2;
 import android.net.Uri;
 import java.util.Map;
 
-public class n_2 {
+public class n_2 implements network.NetworkOwner {
     public final Uri a;
     public final int c;
     public final Map<String, String> e;

@@ -10,6 +10,6 @@ public final class RunWithDispatcher implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ServiceJobs.callSuspend("app.playback.RunWithDispatcherKt", "runWithDispatcher", continuation, binder);
+        return RunWithDispatcherKt.runWithDispatcher(binder, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,6 +10,6 @@ public final class ServiceJobTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ServiceJobs.callSuspend("app.playback.ServiceJobTaskKt", "serviceJobTask", continuation, scope, callback);
+        return ServiceJobTaskKt.serviceJobTask((kotlinx.coroutines.CoroutineScope) scope, (MediaSessionCallback2) callback, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -75,7 +75,6 @@ public class PlayerServiceTest {
 
     @Test
     public void notificationActionsMoveThePlayer() throws Exception {
-        assumeTrue("MediaActionReceiver is in the build", service.actionReceiver != null);
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
         idle();
         Notification n = posted();
@@ -89,7 +88,6 @@ public class PlayerServiceTest {
 
     @Test
     public void sessionCallbackMovesThePlayer() {
-        assumeTrue("MediaSessionCallback2 is in the build", service.mediaSession.getCallback() != null);
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 0);
         idle();
         service.mediaSession.getCallback().onSkipToNext();
@@ -135,7 +133,7 @@ public class PlayerServiceTest {
 
     @Test
     public void savedQueueIsRestoredOnTheNextStart() {
-        assumeTrue("queue restore and the DAO are in the build", built("app.playback.SleepTimerTask") && built("app.data.dao.LibraryDao"));
+        assumeTrue("the DAO is in the build", built("app.data.dao.LibraryDao"));
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
         idle();
         service.onDestroy();

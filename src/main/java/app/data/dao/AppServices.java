@@ -35,6 +35,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     AppServices SESSION = playerInstance;
     AppServices store = playerInstance;
     AppServices instance = playerInstance;
+    AppServices dao = playerInstance;
     DaoHolder INSTANCE = new DaoHolder(playerInstance);
 
     Flow album(String id);
@@ -89,6 +90,9 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     List albumSongList(String albumId);
     List exportPlaylists();
     List exportSongs();
+
+    /** The saved queue (QueuedMediaItem rows, read by the same block as exportSongs), for the restore at start. */
+    default List getQueuedItems() { return exportSongs(); }
     List playlistIdsOfSong(String songId);
     List trendingSongList(long start, long end, long count);
     PlaylistDetails playlistByName(String name);

@@ -55,8 +55,7 @@ public class MyDownloadService extends DownloadService {
                 }
             });
             // The first commit's watcher keeps the app's download state flows up to date.
-            Object watcher = app.playback.ServiceJobs.create("app.playback.DownloadWatcher");
-            if (watcher instanceof DownloadManager.Listener) manager.addListener((DownloadManager.Listener) watcher);
+            manager.addListener(new app.playback.DownloadWatcher());
         }
         return manager;
     }

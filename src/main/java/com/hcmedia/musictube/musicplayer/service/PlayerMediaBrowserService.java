@@ -44,8 +44,7 @@ public class PlayerMediaBrowserService extends androidx.media.MediaBrowserServic
         binder = (PlayerBinder) service;
         MediaSessionCompat session = binder.service.mediaSession;
         setSessionToken(session.getSessionToken());
-        Object callback = ServiceJobs.create("app.playback.MediaSessionCallback2", this, binder, null);
-        if (callback instanceof MediaSessionCompat.Callback) session.setCallback((MediaSessionCompat.Callback) callback);
+        session.setCallback(new app.playback.MediaSessionCallback2(this, binder, null));
         notifyChildrenChanged(QUEUE);
     }
 

@@ -151,14 +151,10 @@ public class PlayerService extends InvincibleService {
             @Override public void onEvents(Player p, Player.Events events) { onPlayerChanged(); }
         });
         // The session callback (transport controls and custom actions) is the first commit's.
-        Object callback = ServiceJobs.create("app.playback.MediaSessionCallback2", null, playerBinder, null);
-        if (callback instanceof android.support.v4.media.session.MediaSessionCompat.Callback) {
-            mediaSession.setCallback((android.support.v4.media.session.MediaSessionCompat.Callback) callback);
-        }
+        mediaSession.setCallback(new app.playback.MediaSessionCallback2(null, playerBinder, null));
         // Notification buttons: the first commit's receiver, type 2 (service, player).
-        Object receiver = ServiceJobs.create("app.media.receiver.MediaActionReceiver", this, player);
-        if (receiver instanceof BroadcastReceiver) {
-            actionReceiver = (BroadcastReceiver) receiver;
+        {
+            actionReceiver = new app.media.receiver.MediaActionReceiver(this, player);
             IntentFilter filter = new IntentFilter();
             for (String a : new String[]{"pause", "play", "next", "previous", "like", "download", "playradio"}) {
                 filter.addAction(ACTION_PREFIX + a);
@@ -175,14 +171,23 @@ public class PlayerService extends InvincibleService {
         }
         plantLogs();
         // Restore the saved queue (SleepTimerTask kind 0 reads it and runs PlayerQueueRestorer).
-        ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 0));
+        try {
+            new app.playback.SleepTimerTask(this, 0).invoke();
+        } catch (RuntimeException | LinkageError e) {
+            android.util.Log.w("PlayerService", "queue not restored: " + e);
+        }
         // Notification/session sync and the periodic jobs.
-        ServiceJobs.launch(serviceScope, ServiceJobs.create("app.playback.MediaSessionUpdater", this, null));
-        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PlayerStartupJob", this), "run");
-        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartPrimaryPlaybackObserverKt", "startPrimaryPlaybackObserver", this);
-        ServiceJobs.launchSuspend(serviceScope, "app.playback.StartSecondaryPlaybackObserverKt", "startSecondaryPlaybackObserver", this);
-        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicRefreshJob", serviceScope, this), "run");
-        ServiceJobs.launchSuspend(serviceScope, ServiceJobs.create("app.playback.PeriodicSyncJob", serviceScope, this), "run");
+        ServiceJobs.launch(serviceScope, new app.playback.MediaSessionUpdater(this, null));
+        launchJob((scope, c) -> new app.playback.PlayerStartupJob(this).run(c));
+        launchJob((scope, c) -> app.playback.StartPrimaryPlaybackObserverKt.startPrimaryPlaybackObserver(this, c));
+        launchJob((scope, c) -> app.playback.StartSecondaryPlaybackObserverKt.startSecondaryPlaybackObserver(this, c));
+        launchJob((scope, c) -> new app.playback.PeriodicRefreshJob(serviceScope, this).run(c));
+        launchJob((scope, c) -> new app.playback.PeriodicSyncJob(serviceScope, this).run(c));
+    }
+
+    /** Launches a job's suspend body in the service's scope. */
+    public kotlinx.coroutines.Job launchJob(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
+        return kotlinx.coroutines.BuildersKt.launch(serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
     /** Once per process: crash reports and the log file in files/logs (the first commit's handlers). */
@@ -192,7 +197,11 @@ public class PlayerService extends InvincibleService {
         java.io.File dir = new java.io.File(getFilesDir(), "logs");
         dir.mkdirs();
         Object crash = ServiceJobs.create("app.piped.CrashLogHandler", dir.getPath());
-        if (crash instanceof Thread.UncaughtExceptionHandler) Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) crash);
+        // The crash handler ends the process; under Robolectric (the tests' host) that would end the
+        // test JVM on any stray thread's exception, so there it is not installed.
+        if (crash instanceof Thread.UncaughtExceptionHandler && !"robolectric".equals(Build.FINGERPRINT)) {
+            Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) crash);
+        }
         Object tree = ServiceJobs.create("app.piped.FileLogTree", new java.io.File(dir, "logs.txt"));
         if (tree instanceof ub.a_2) ub.d_2.plant((ub.a_2) tree);
     }
@@ -211,8 +220,8 @@ public class PlayerService extends InvincibleService {
                 return;
             }
         }
-        ServiceJobs.launchSuspend(serviceScope, "app.playback.ApplyVolumeNormalizationKt", "applyVolumeNormalization",
-                current.mediaId, this, prefs.getFloat("loudnessBaseGain", 5f));
+        float gain = prefs.getFloat("loudnessBaseGain", 5f);
+        launchJob((scope, c) -> app.playback.ApplyVolumeNormalizationKt.applyVolumeNormalization(current.mediaId, this, gain, c));
     }
 
     /** Keeps flows, session state, notification and the saved queue in step with the player. */
@@ -358,7 +367,7 @@ public class PlayerService extends InvincibleService {
     }
 
     /** What ends playback when the sleep timer runs out: the first commit's SleepTimerTask (kind 1). */
-    public Runnable sleepTimerEnd = () -> ServiceJobs.run(ServiceJobs.create("app.playback.SleepTimerTask", this, 1));
+    public Runnable sleepTimerEnd = () -> new app.playback.SleepTimerTask(this, 1).invoke();
 
     public void onSleepTimerEnd() {
         if (sleepTimerEnd != null) sleepTimerEnd.run();
