@@ -163,10 +163,9 @@ public class PlayerService extends InvincibleService {
             else registerReceiver(actionReceiver, filter);
         }
         // Resume when headphones are plugged back in (the first commit's AudioDeviceListener, kind 0).
-        Object devices = ServiceJobs.create("app.playback.AudioDeviceListener", 0, this);
         android.media.AudioManager audio = (android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        if (devices instanceof android.media.AudioDeviceCallback && audio != null) {
-            audioDeviceListener = (android.media.AudioDeviceCallback) devices;
+        if (audio != null) {
+            audioDeviceListener = new app.playback.AudioDeviceListener(0, this);
             audio.registerAudioDeviceCallback(audioDeviceListener, handler);
         }
         plantLogs();
