@@ -13,13 +13,22 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion, context);
     }
 
-    /** invokeSuspend under its decompiled name. */
-    public Object s(Object result) {
+    /** invokeSuspend under its decompiled name (some bodies declare checked exceptions). */
+    public Object s(Object result) throws Exception {
         throw new AbstractMethodError("invokeSuspend");
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -49,4 +49,9 @@ public class e_2 {
     public static String S0(String text, int n) {
         return StringsKt.drop(text, n);
     }
+
+    /** lineSequence, as the transforming sequence the decompiled code walks (b, then c on each). */
+    public static Y9.m_2 f1(CharSequence text) {
+        return new Y9.m_2(StringsKt.lineSequence(text), line -> line);
+    }
 }

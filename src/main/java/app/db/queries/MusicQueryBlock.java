@@ -334,7 +334,7 @@ public final class MusicQueryBlock implements Function1 {
             // values, so a change to one should be mirrored in the other to keep the two JSON
             // setups alike.
             case 0:
-                JsonBuilder Json = (JsonBuilder) obj;
+                xa.i_2 Json = (xa.i_2) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.b = false;
@@ -343,7 +343,7 @@ public final class MusicQueryBlock implements Function1 {
             // Configures the HTTP client and installs three blocks, each a new MusicQueryBlock:
             // variant 2, variant 3, and variant 4 as the default-request block.
             case 1:
-                HttpClientConfig HttpClient = (HttpClientConfig) obj;
+                N8.j_2 HttpClient = (N8.j_2) obj;
                 Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
                 rb.a_2 sharedInstance = l0_2.a;
                 HttpClient.a(j0.b, k0_2.I);
@@ -373,7 +373,7 @@ public final class MusicQueryBlock implements Function1 {
                 return unit;
             // Builds the JSON configuration used by variant 2; kept identical to variant 0.
             case 5:
-                JsonBuilder Json2 = (JsonBuilder) obj;
+                xa.i_2 Json2 = (xa.i_2) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                 Json2.c = true;
                 Json2.b = false;
