@@ -1,0 +1,31 @@
+package common;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/** The app's outlined boolean/float state reads and writes, under the name its callers use. */
+public final class DpMath {
+    private DpMath() {}
+
+    public static boolean readBoolean(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static float readFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static boolean isChecked(State state) { return readBoolean(state); }
+    public static boolean isActive(State state) { return readBoolean(state); }
+    public static boolean isEnabled(State state) { return readBoolean(state); }
+    public static boolean isVisible(State state) { return readBoolean(state); }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setEnabled(MutableState state, boolean value) { setBooleanState(state, value); }
+    public static void setExpanded(MutableState state, boolean value) { setBooleanState(state, value); }
+    public static void setSelected(MutableState state, boolean value) { setBooleanState(state, value); }
+    public static void setVisible(MutableState state, boolean value) { setBooleanState(state, value); }
+}
