@@ -1,7 +1,14 @@
-// Join for kotlin.jvm.internal.Intrinsics: app.util.runtime.Intrinsics is another name for it (members inherited from Q9.k_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a scrambled name (hands on to the real one).
 package app.util.runtime;
 
-public final class Intrinsics extends Q9.k_2 {
-    private Intrinsics() {
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a scrambled name (hands on to the real one).
+package app.util;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

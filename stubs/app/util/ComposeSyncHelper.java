@@ -1,0 +1,10 @@
+// Stand-in for an R8-outlined string concatenation under a scrambled name (plain).
+package app.util;
+
+public final class ComposeSyncHelper {
+    private ComposeSyncHelper() {}
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+}
