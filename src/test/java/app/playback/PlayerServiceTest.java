@@ -161,4 +161,40 @@ public class PlayerServiceTest {
         }));
         assertEquals(java.util.Arrays.asList("queue/a", "queue/b"), ids);
     }
+
+    @Test
+    public void likeActionFromTheSessionFlipsTheLikeButton() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
+        idle();
+        assertEquals("Like", posted().actions[3].title.toString());
+        service.mediaSession.getCallback().onCustomAction("LIKE", null);
+        idle();
+        assertTrue(service.isLiked);
+        assertEquals("Unlike", posted().actions[3].title.toString());
+    }
+
+    @Test
+    public void pausedServiceLeavesTheForegroundOnThePeriodicCheck() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
+        idle();
+        assertTrue(service.foregroundStarted);
+        binder.getPlayer().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(service.foregroundStarted);
+        assertNotNull(posted());
+    }
+
+    @Test
+    public void failedDownloadPostsItsOwnNotification() {
+        DownloadNotificationListener listener = new DownloadNotificationListener(service, new c0.g_2(service, PlayerService.CHANNEL_ID));
+        c3.k_2 request = new c3.k_2("a", android.net.Uri.parse("http://127.0.0.1/a"), null, null, "Artist - Title a".getBytes());
+        c3.h_2 manager = (c3.h_2) com.hcmedia.musictube.musicplayer.service.MyDownloadService.manager(service);
+        listener.e(manager, new c3.c_2(request, 4, 0, 0, -1, 0, 1));
+        listener.e(manager, new c3.c_2(request, 4, 0, 0, -1, 0, 1));
+        NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Artist - Title a", shadowOf(nm).getNotification(8990).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(shadowOf(nm).getNotification(8991));
+        new DownloadWatcher().e(manager, new c3.c_2(request, 3, 0, 0, 10, 0, 0));
+        assertEquals(3, DownloadState.downloadOf("a").state);
+    }
 }
