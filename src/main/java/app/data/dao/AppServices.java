@@ -151,6 +151,8 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default int songCount(String id) { return countSongs(id); }
     default long createPlaylist(PlaylistEntity playlist) { return insertPlaylist(playlist); }
     default long insert(PlaylistEntity playlist) { return insertPlaylist(playlist); }
+    /** A playlist made under one of its other names: stored as the one PlaylistEntity the DAO takes. */
+    default long insert(app.model.PlaylistEntity p) { return insertPlaylist(p instanceof PlaylistEntity ? (PlaylistEntity) p : p.copy(p.id, p.name, p.browseId)); }
     default long insert(HistoryEntry entry) { return insertHistoryEntry(entry); }
     default long insertHistory(HistoryEntry entry) { return insertHistoryEntry(entry); }
     default void insert(MediaItem item, Function1 block) { insertMediaItem(item, block); }
