@@ -75,7 +75,6 @@ public class PlayerServiceTest {
 
     @Test
     public void notificationActionsMoveThePlayer() throws Exception {
-        assumeTrue("MediaActionReceiver is in the build", service.actionReceiver != null);
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
         idle();
         Notification n = posted();
@@ -89,7 +88,6 @@ public class PlayerServiceTest {
 
     @Test
     public void sessionCallbackMovesThePlayer() {
-        assumeTrue("MediaSessionCallback2 is in the build", service.mediaSession.getCallback() != null);
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 0);
         idle();
         service.mediaSession.getCallback().onSkipToNext();
@@ -135,7 +133,7 @@ public class PlayerServiceTest {
 
     @Test
     public void savedQueueIsRestoredOnTheNextStart() {
-        assumeTrue("queue restore and the DAO are in the build", built("app.playback.SleepTimerTask") && built("app.data.dao.LibraryDao"));
+        assumeTrue("the DAO is in the build", built("app.data.dao.LibraryDao"));
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
         idle();
         service.onDestroy();
@@ -162,5 +160,41 @@ public class PlayerServiceTest {
             for (android.support.v4.media.MediaBrowserCompat.MediaItem m : items) ids.add(m.getMediaId());
         }));
         assertEquals(java.util.Arrays.asList("queue/a", "queue/b"), ids);
+    }
+
+    @Test
+    public void likeActionFromTheSessionFlipsTheLikeButton() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
+        idle();
+        assertEquals("Like", posted().actions[3].title.toString());
+        service.mediaSession.getCallback().onCustomAction("LIKE", null);
+        idle();
+        assertTrue(service.isLiked);
+        assertEquals("Unlike", posted().actions[3].title.toString());
+    }
+
+    @Test
+    public void pausedServiceLeavesTheForegroundOnThePeriodicCheck() {
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
+        idle();
+        assertTrue(service.foregroundStarted);
+        binder.getPlayer().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(service.foregroundStarted);
+        assertNotNull(posted());
+    }
+
+    @Test
+    public void failedDownloadPostsItsOwnNotification() {
+        DownloadNotificationListener listener = new DownloadNotificationListener(service, new c0.g_2(service, PlayerService.CHANNEL_ID));
+        c3.k_2 request = new c3.k_2("a", android.net.Uri.parse("http://127.0.0.1/a"), null, null, "Artist - Title a".getBytes());
+        c3.h_2 manager = (c3.h_2) com.hcmedia.musictube.musicplayer.service.MyDownloadService.manager(service);
+        listener.e(manager, new c3.c_2(request, 4, 0, 0, -1, 0, 1));
+        listener.e(manager, new c3.c_2(request, 4, 0, 0, -1, 0, 1));
+        NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Artist - Title a", shadowOf(nm).getNotification(8990).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(shadowOf(nm).getNotification(8991));
+        new DownloadWatcher().e(manager, new c3.c_2(request, 3, 0, 0, 10, 0, 0));
+        assertEquals(3, DownloadState.downloadOf("a").state);
     }
 }
