@@ -35,6 +35,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     AppServices SESSION = playerInstance;
     AppServices store = playerInstance;
     AppServices instance = playerInstance;
+    AppServices dao = playerInstance;
     DaoHolder INSTANCE = new DaoHolder(playerInstance);
 
     Flow album(String id);
@@ -89,6 +90,9 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     List albumSongList(String albumId);
     List exportPlaylists();
     List exportSongs();
+
+    /** The saved queue (QueuedMediaItem rows, read by the same block as exportSongs), for the restore at start. */
+    default List getQueuedItems() { return exportSongs(); }
     List playlistIdsOfSong(String songId);
     List trendingSongList(long start, long end, long count);
     PlaylistDetails playlistByName(String name);
@@ -147,6 +151,8 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default int songCount(String id) { return countSongs(id); }
     default long createPlaylist(PlaylistEntity playlist) { return insertPlaylist(playlist); }
     default long insert(PlaylistEntity playlist) { return insertPlaylist(playlist); }
+    /** A playlist made under one of its other names: stored as the one PlaylistEntity the DAO takes. */
+    default long insert(app.model.PlaylistEntity p) { return insertPlaylist(p instanceof PlaylistEntity ? (PlaylistEntity) p : p.copy(p.id, p.name, p.browseId)); }
     default long insert(HistoryEntry entry) { return insertHistoryEntry(entry); }
     default long insertHistory(HistoryEntry entry) { return insertHistoryEntry(entry); }
     default void insert(MediaItem item, Function1 block) { insertMediaItem(item, block); }
@@ -162,6 +168,15 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default List songsInRange(long start, long end, long count) { return trendingSongList(start, end, count); }
     default void shiftPositions(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
     default void updateQueue(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
+
+    default int updateAlbumAuthors(String id, String authors) { return updateAlbumArtist(id, authors); }
+    default long parseId(String playlistName) { return playlistIdByName(playlistName); }
+
+    /** Sets an album's cover URL; returns how many albums changed. */
+    default int updateAlbumCover(String id, String thumbnailUrl) {
+        return (Integer) DaoBlock.write(c -> Sql.exec(c, "UPDATE Album SET thumbnailUrl = ? WHERE id = ?", thumbnailUrl, id));
+    }
+    default int m(String id, String thumbnailUrl) { return updateAlbumCover(id, thumbnailUrl); }
 
     /** Sets or clears a song's like time; returns how many songs changed (0 when the song is not stored). */
     default int updateTimestamp(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
@@ -211,7 +226,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     }
 
     /** A song's loudness (dB, from its Format row), again after every change. */
-    default Flow loudness(String songId) {
+    default Flow<Float> loudness(String songId) {
         return DaoBlock.watch(new String[] {"Format"}, c -> Sql.one(c, "SELECT loudnessDb FROM Format WHERE songId = ?",
                 st -> st.isNull(0) ? null : (float) st.getDouble(0), songId));
     }
