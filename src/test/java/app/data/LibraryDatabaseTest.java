@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,7 @@ public class LibraryDatabaseTest {
     /** The SongListQuery kind LibraryDao.sortedSongsWithAlbums runs, by SortOrder ordinal, ascending then descending. */
     private static final int[][] KINDS = {{15, 2}, {8, 17}, {7, 3}, {9, 4}, {16, 14}, {11, 6}, {12, 10}, {13, 5}};
 
+    @Before
     @After
     public void close() {
         DatabaseInitializer.closeInstance();
