@@ -43,6 +43,12 @@ public class PlayerServiceTest {
         binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
     }
 
+    /** The service's jobs open the app's database; close it so the next test class opens its own. */
+    @org.junit.After
+    public void closeDatabase() {
+        com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
+    }
+
     static List<MediaItem> songs(String... ids) {
         List<MediaItem> out = new ArrayList<>();
         for (String id : ids) out.add(MediaItemMapper.toMediaItem(new app.model.Song(id, "Title " + id, "Artist", "3:10", null, null, 0)));
