@@ -154,6 +154,8 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     /** A playlist made under one of its other names: stored as the one PlaylistEntity the DAO takes. */
     default long insert(app.model.PlaylistEntity p) { return insertPlaylist(p instanceof PlaylistEntity ? (PlaylistEntity) p : p.copy(p.id, p.name, p.browseId)); }
     default long insert(HistoryEntry entry) { return insertHistoryEntry(entry); }
+    /** A playlist's song made under one of its other names: stored as the one HistoryEntry the DAO takes. */
+    default long insert(app.model.HistoryEntry e) { return insertHistoryEntry(e instanceof HistoryEntry ? (HistoryEntry) e : new HistoryEntry(e.position, e.playlistId, e.songId)); }
     default long insertHistory(HistoryEntry entry) { return insertHistoryEntry(entry); }
     default void insert(MediaItem item, Function1 block) { insertMediaItem(item, block); }
     default void insertItem(MediaItem item, Function1 block) { insertMediaItem(item, block); }

@@ -4,6 +4,11 @@ package app.data.dao;
 public interface MediaStoreSession {
     /** The DAO itself, as some callers reach it through a session. */
     AppServices dao = AppServices.playerInstance;
+    /** The same DAO, as the playlist actions reach its SongPlaylistMap inserts. */
+    AppServices historyDao = AppServices.playerInstance;
+
+    /** Inserts a media item's song (AppServices implements it). */
+    void insertMediaItem(androidx.media3.common.MediaItem mediaItem, kotlin.jvm.functions.Function1 block);
 
     /** Forgets how much of a song's stream is cached (its Format's contentLength), after the cache drops it. */
     default void recordMediaId(String songId) {
