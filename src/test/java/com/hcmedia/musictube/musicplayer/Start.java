@@ -13,6 +13,8 @@ import org.junit.runner.notification.Failure;
  *   longclick:TEXT      long-click it
  *   toggle:TEXT         flip the switch or checkbox that shows TEXT
  *   type:FIELD=VALUE    type VALUE into the text field labelled FIELD (type:=VALUE: the first field)
+ * With -Dstandin.data=DIR the online services answer from the stand-in server (stubs/standin/server)
+ * started on 127.0.0.1 with the JSON files in DIR.
  */
 public final class Start {
     private Start() {}

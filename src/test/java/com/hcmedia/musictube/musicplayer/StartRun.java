@@ -7,6 +7,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.navigation.NavController;
 
+import standin.server.StandInServer;
+
+import java.nio.file.Path;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +25,13 @@ public class StartRun {
     static String[] steps = new String[0];
 
     /** Starts the activity that the manifest names as launcher, as a home screen would. */
-    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws Exception {
+        // The online services answer from the stand-in server, started on this machine from the
+        // data folder that -Dstandin.data names; without it every outside host is refused.
+        String data = System.getProperty("standin.data");
+        if (data != null && System.getProperty("standin.url") == null) {
+            System.setProperty("standin.url", StandInServer.start(Path.of(data)).url());
+        }
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
