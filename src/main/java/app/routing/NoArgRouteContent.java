@@ -4,7 +4,7 @@ import a0.m0_2;
 import a0.r_2;
 import app.snake.game.UpdateLambda;
 
-public final class NoArgRouteContent extends Route {
+public final class NoArgRouteContent extends Route implements RouteCalls {
 
     public NoArgRouteContent(String str) {
         super(str);

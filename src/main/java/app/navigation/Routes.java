@@ -1,0 +1,20 @@
+package app.navigation;
+
+import app.routing.ArgRouteContent;
+
+/** The home host's routes (RouteDefinitions) under the names these hosts use. */
+public final class Routes {
+    private Routes() {}
+
+    public static final ArgRouteContent firstRoute = RouteDefinitions.firstBrowseRoute;
+    public static final ArgRouteContent secondRoute = RouteDefinitions.secondBrowseRoute;
+    public static final ArgRouteContent thirdRoute = RouteDefinitions.thirdBrowseRoute;
+    public static final ArgRouteContent fourthRoute = RouteDefinitions.playlistRoute;
+    public static final ArgRouteContent fifthRoute = RouteDefinitions.fourthBrowseRoute;
+    public static final ArgRouteContent sixthRoute = RouteDefinitions.fifthBrowseRoute;
+    public static final ArgRouteContent seventhRoute = RouteDefinitions.sixthBrowseRoute;
+    public static final ArgRouteContent eighthRoute = RouteDefinitions.seventhBrowseRoute;
+    public static final ArgRouteContent ninthRoute = RouteDefinitions.emptyRoute;
+    public static final ArgRouteContent argRoute = RouteDefinitions.searchRoute;
+    public static final app.routing.NoArgRouteContent noArgRoute = RouteDefinitions.settingsRoute;
+}

@@ -1,0 +1,41 @@
+package effects;
+
+import android.content.SharedPreferences;
+
+/**
+ * The activity's theme effect (keyed on the player binder and the system's dark flag): applies the
+ * stored palette mode now and whenever it changes, until the effect is disposed.
+ */
+public final class PlayerThemeEffect implements functions.Lambda1, kotlin.jvm.functions.Function1 {
+    public final com.hcmedia.musictube.musicplayer.MainActivity activity;
+    public final boolean darkTheme;
+    public final scopes.ScopeHandle scope;
+    public final runtime.MutableValue themeState;
+
+    public PlayerThemeEffect(com.hcmedia.musictube.musicplayer.MainActivity activity, boolean darkTheme, scopes.ScopeHandle scope,
+                             runtime.MutableValue themeState) {
+        this.activity = activity;
+        this.darkTheme = darkTheme;
+        this.scope = scope;
+        this.themeState = themeState;
+    }
+
+    private void apply(SharedPreferences prefs, jvmsupport.ValueRef ref) {
+        settings.ThemeMode mode = settings.ThemeMode.System;
+        String stored = prefs.getString("colorPaletteMode", null);
+        for (enums.ColorPaletteMode m : enums.ColorPaletteMode.values()) if (m.name().equals(stored)) mode = m;
+        app.ui.settings.SettingsLambda.applyThemeMode(darkTheme, activity, ref, scope, themeState, mode);
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        SharedPreferences prefs = util.PreferenceHelpers.preferences(activity);
+        jvmsupport.ValueRef ref = new jvmsupport.ValueRef();
+        apply(prefs, ref);
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> {
+            if ("colorPaletteMode".equals(key) || "seedColor".equals(key)) apply(p, ref);
+        };
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+}
