@@ -2,4 +2,6 @@
 package functions;
 
 public interface Lambda2 extends functions.ComposableFunction2 {
+    default Object call(Object a, Object b) { return invoke(a, b); }
+    @Override default Object invoke(Object a, Object b) { return call(a, b); }
 }

@@ -8,5 +8,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static lambdas.ComposableLambda create(int key, Object block, Object composer) { return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer); }
+    public static lambdas.ComposableLambda create(int key, Object block) { return new lambdas.ComposableLambda(block, true, key); }
     public static lambdas.ComposableLambda rememberLambda(int key, Object block, Object composer) { return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer); }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A join: the canceller extends this name; coroutineScope and scope are its scope. */
 public abstract class ScopeHolder {
-    public final CoroutineScope coroutineScope;
-    public final CoroutineScope scope;
+    public final ca.C_2 coroutineScope;
+    public final ca.C_2 scope;
 
-    protected ScopeHolder(CoroutineScope coroutineScope) { this.coroutineScope = coroutineScope; this.scope = coroutineScope; }
+    protected ScopeHolder(CoroutineScope coroutineScope) { this.coroutineScope = (ca.C_2) G9.Joins.in(coroutineScope); this.scope = this.coroutineScope; }
 }

@@ -10,6 +10,13 @@ public class T {
     }
 
     /** new StringBuilder(start): how Room's generated IN (...) queries begin. */
+    /** The remembered coroutine scope holder of rememberCoroutineScope. */
+    public static runtime.ScopeHolder j(Object scope, Object composer) {
+        a0.y_2 holder = new a0.y_2(scope);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
     public static StringBuilder n(String start) {
         return new StringBuilder(start);
     }
