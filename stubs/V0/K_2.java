@@ -2,21 +2,22 @@
 package V0;
 
 /** A text style: kept, not applied (nothing is drawn). */
-public final class K_2 implements text.ListItemStyle, text.TextStyle {
+public final class K_2 extends typography.TextStyleSpec implements text.ListItemStyle, text.TextStyle {
     public static final K_2 d = new K_2(0L, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, null, -1);
 
     public final androidx.compose.ui.text.SpanStyle a;
-    public final int textAlign;
-    public final long lineHeight;
 
     public K_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
                long background, Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight instanceof font.FontWeightValue ? (font.FontWeightValue) fontWeight : null, fontStyle, fontFamily,
+                letterSpacing, background, textDecoration, shadow, textAlign, lineHeight, platformStyle, mask);
         this.a = new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontFamily, shadow);
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
     }
 
-    private K_2(androidx.compose.ui.text.SpanStyle span, int textAlign, long lineHeight) { this.a = span; this.textAlign = textAlign; this.lineHeight = lineHeight; }
+    private K_2(androidx.compose.ui.text.SpanStyle span, int textAlign, long lineHeight) {
+        super(new Span(span.a, span.b, span.c instanceof font.FontWeightValue ? (font.FontWeightValue) span.c : null, span.d, 0L, 0L), textAlign, lineHeight);
+        this.a = span;
+    }
 
     /** merge(other): the other's set values win. */
     public K_2 h(K_2 other) {

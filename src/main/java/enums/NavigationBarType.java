@@ -2,5 +2,10 @@ package enums;
 
 /** How the navigation bar shows its tabs. */
 public enum NavigationBarType implements settings.TabStyle, y7.K_2 {
-    IconAndText, IconOnly
+    IconAndText, IconOnly;
+
+    /** Whether the navigation bar type preference (navigationBarType, IconAndText by default) is this one. */
+    public boolean isActive(Object composer) {
+        return name().equals(util.PreferenceHelpers.rememberString("navigationBarType", IconAndText.name(), composer).getValue());
+    }
 }

@@ -2,5 +2,5 @@ package enums;
 
 /** The built-in playlists a screen can open. */
 public enum NavigationTarget implements model.NavigationTarget, settings.NavigationTarget, app.model.NavigationTarget, app.navigation.NavigationTarget {
-    All, Favorites, OnDevice, Top
+    All, Favorites, Top, OnDevice
 }

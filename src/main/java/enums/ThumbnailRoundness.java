@@ -8,4 +8,10 @@ public enum ThumbnailRoundness implements settings.SleepTimerOption, options.Sle
     public int dp() {
         return ordinal() * 4 + (ordinal() == 3 ? 4 : 0);
     }
+
+    /** The thumbnails' shape: corners rounded by dp(). */
+    @Override
+    public M.e_2 toShape() {
+        return M.f_2.a(dp());
+    }
 }

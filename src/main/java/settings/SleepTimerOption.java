@@ -18,4 +18,6 @@ public interface SleepTimerOption {
     String name();
 
     int ordinal();
+
+    M.e_2 toShape();
 }

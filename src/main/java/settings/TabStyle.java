@@ -16,4 +16,6 @@ public interface TabStyle {
     String name();
 
     int ordinal();
+
+    boolean isActive(Object composer);
 }

@@ -7,6 +7,9 @@ public interface NavigationTarget {
     enums.NavigationTarget OnDevice = enums.NavigationTarget.OnDevice;
     enums.NavigationTarget Top = enums.NavigationTarget.Top;
 
+    /** The constants in declaration order (Kotlin's entries). */
+    java.util.List<enums.NavigationTarget> ENTRIES = java.util.List.of(enums.NavigationTarget.values());
+
     static enums.NavigationTarget valueOf(String name) {
         return enums.NavigationTarget.valueOf(name);
     }

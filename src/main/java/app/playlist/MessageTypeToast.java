@@ -90,7 +90,7 @@ public final class MessageTypeToast extends I9.j_2 implements P9.e_2 {
             } else {
                 // The map is indexed by ordinal. A level whose entry is 0 or greater than 4
                 // reaches the default case and throws C9.g_2.
-                index = LogLevelSwitchMap.logLevelMap[messageType.ordinal()];
+                index = LogLevelSwitchMap.$SwitchMap$model$LogLevel[messageType.ordinal()];
             }
             if (index == -1) {
                 M8.a_2.b(context, msg, duration).show();
