@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class D_2 extends androidx.navigation.NavController implements
         nav.NavigationController,
+        runtime.NavController,
         navigation.NavigationController,
         listing.ListScrollState,
         history.ListScrollState,
