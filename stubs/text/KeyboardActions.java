@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (scrambled name) (plain node-tree stand-in, see README).
 package text;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     public final Object onDone, onSearch;
 
     public KeyboardActions(Object onDone, Object onSearch, int mask) { this.onDone = onDone; this.onSearch = onSearch; }

@@ -14,4 +14,10 @@ public enum ThumbnailRoundness implements settings.SleepTimerOption, options.Sle
     public M.e_2 toShape() {
         return M.f_2.a(dp());
     }
+
+    /** The same shape (M.e_2 is also a graphics.Color). */
+    @Override
+    public M.e_2 toColor() {
+        return toShape();
+    }
 }

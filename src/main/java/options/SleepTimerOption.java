@@ -18,4 +18,7 @@ public interface SleepTimerOption {
     String name();
 
     int ordinal();
+
+    /** The thumbnails' shape, under the type these callers read it as. */
+    graphics.Color toColor();
 }

@@ -108,6 +108,9 @@ public class ColorPalette {
 
     public long background() { return background0; }
 
+    /** The default accent colour (the seed of the built-in palettes). */
+    public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;
+
     private static long color(int argb) { return u0.u_2.pack(argb); }
 
     /** The palette for a seed accent colour, dark or light; pure black backgrounds when pureBlack. */

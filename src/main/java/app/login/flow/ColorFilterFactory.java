@@ -1,0 +1,17 @@
+package app.login.flow;
+
+/** Copies of a text style with one property changed. */
+public final class ColorFilterFactory {
+    private ColorFilterFactory() {}
+
+    /** copy(color = color). */
+    public static typography.TextStyleSpec withColor(typography.TextStyleSpec style, long color) {
+        return style.withColor(color);
+    }
+
+    /** copy(textAlign = textAlign). */
+    public static V0.K_2 withTextAlign(typography.TextStyleSpec style, int textAlign) {
+        typography.TextStyleSpec.Span s = style.spanStyle;
+        return new V0.K_2(s.color, s.fontSize, s.fontWeight, null, s.fontFamily, s.letterSpacing, s.background, null, null, textAlign, style.lineHeight, null, 0);
+    }
+}
