@@ -1,0 +1,11 @@
+// Stand-in for a merged obfuscated class; h is MonetCompat's isDynamicColorAvailable (Android 12's system palettes).
+package f3;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** Whether the system gives a dynamic (wallpaper) colour scheme: Android 12 (S) and later. */
+    public static boolean h() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+}
