@@ -2,12 +2,12 @@
 package androidx.compose.animation;
 
 /** The states a transition goes between: a() initial, c() target. */
-public interface AnimatedContentTransitionScope {
-    Object a();
+public interface AnimatedContentTransitionScope<S> {
+    S a();
 
-    Object c();
+    S c();
 
-    default Object getInitialState() { return a(); }
+    default S getInitialState() { return a(); }
 
-    default Object getTargetState() { return c(); }
+    default S getTargetState() { return c(); }
 }

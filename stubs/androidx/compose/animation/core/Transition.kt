@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition and updateTransition (plain node-tree stand-in, see README).
+package androidx.compose.animation.core
+
+/** A transition to targetState; nothing animates, so the current state is the target at once. */
+class Transition<S>(val targetState: S, val label: String?) {
+    val currentState: S get() = targetState
+}
+
+/** updateTransition: the transition to targetState. */
+fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> = Transition(targetState, label)
