@@ -1,9 +1,9 @@
 package api;
 
-/** The YouTube sign-in the Innertube requests carry: the account's cookie (pref ytCookie) and visitor data (pref ytVisitorData). */
+/** What the Innertube client sends to identify the user: the account cookie (pref ytCookie) and the visitor data (pref ytVisitorData). */
 public final class ClientAuth {
-    public String cookie = "";
-    public String visitorData = "";
+    public String cookie;
+    public String visitorData;
 
     /** The value of one cookie (e.g. SAPISID), or null. */
     public String cookieValue(String name) {
