@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (scrambled name; the Painter class implements it) (plain node-tree stand-in, see README).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (scrambled name) (a join: Painter implements it).
 package painting;
 
-public interface ImagePainter {}
+public interface ImagePainter {
+}
