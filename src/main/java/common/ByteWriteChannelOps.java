@@ -13,4 +13,7 @@ public final class ByteWriteChannelOps {
     public static void showMessage(String message, Object type, boolean longDuration, Context context, int mask) {
         ui.ByteWriteChannelOps.showToast(message, type, longDuration, context, mask);
     }
+
+    /** TextRange(start, end), packed. */
+    public static long packSize(int start, int end) { return s7.b_2.m(start, end); }
 }
