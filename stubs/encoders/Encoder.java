@@ -4,12 +4,7 @@ package encoders;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** A kotlinx encoder reaches the code under this name through G9.Joins (m4.b_2 extends it). */
-public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+public interface Encoder extends kotlinx.serialization.encoding.Encoder, CompositeEncoder {
     @Override
     Encoder beginStructure(SerialDescriptor descriptor);
-
-    /** shouldEncodeElementDefault; the JSON encoder ignores the index */
-    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
 }

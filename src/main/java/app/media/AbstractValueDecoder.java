@@ -23,8 +23,8 @@ public class AbstractValueDecoder {
 
     /** The nullable form of a serializer (a missing or null value decodes to null). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static KSerializer withLenientNulls(Object serializer) {
-        return BuiltinSerializersKt.getNullable((KSerializer) serializer);
+    public static sa.a_2 withLenientNulls(Object serializer) {
+        return m2.q_2.U((KSerializer) serializer);
     }
 
     /** Replaces the queue with one item and plays it. */

@@ -15,7 +15,7 @@ import serialization.UnknownFieldException;
  * Serializes AddToToastActionItem with one optional element, "notificationTextRenderer", at index
  * 0.
  */
-public final class AddToToastActionItemSerializer implements GeneratedSerializer {
+public final class AddToToastActionItemSerializer implements GeneratedSerializer, wa.D_2 {
     public static final AddToToastActionItemSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

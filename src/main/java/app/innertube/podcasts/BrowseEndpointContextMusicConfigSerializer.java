@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BrowseEndpointContextMusicConfig, which has one optional element, pageType, at
  * index 0.
  */
-public final class BrowseEndpointContextMusicConfigSerializer implements GeneratedSerializer {
+public final class BrowseEndpointContextMusicConfigSerializer implements GeneratedSerializer, wa.D_2 {
     public static final BrowseEndpointContextMusicConfigSerializer INSTANCE = new BrowseEndpointContextMusicConfigSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

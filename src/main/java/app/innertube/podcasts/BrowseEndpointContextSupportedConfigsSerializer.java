@@ -10,7 +10,7 @@ import app.media.AbstractValueDecoder;
  * Handles BrowseEndpointContextSupportedConfigs, which has one optional element,
  * browseEndpointContextMusicConfig, at index 0.
  */
-public final class BrowseEndpointContextSupportedConfigsSerializer implements internal.GeneratedSerializer {
+public final class BrowseEndpointContextSupportedConfigsSerializer implements internal.GeneratedSerializer, wa.D_2 {
     public static final BrowseEndpointContextSupportedConfigsSerializer INSTANCE = new BrowseEndpointContextSupportedConfigsSerializer();
     public static final internal.PluginGeneratedSerialDescriptor descriptor;
 
@@ -73,4 +73,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements in
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final BrowseEndpointContextSupportedConfigsSerializer instance = INSTANCE;
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for BrowseSectionListReloadEndpoint with a single optional "continuation" element.
  */
-public final class BrowseSectionListReloadEndpointSerializer implements GeneratedSerializer {
+public final class BrowseSectionListReloadEndpointSerializer implements GeneratedSerializer, wa.D_2 {
     public final static BrowseSectionListReloadEndpointSerializer INSTANCE = new BrowseSectionListReloadEndpointSerializer();
     public final static PluginGeneratedSerialDescriptor descriptor;
 

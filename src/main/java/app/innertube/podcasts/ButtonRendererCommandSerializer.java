@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ButtonRendererCommand with two optional elements: clickTrackingParams at index 0
  * and shareEntityEndpoint at index 1.
  */
-public final class ButtonRendererCommandSerializer implements GeneratedSerializer {
+public final class ButtonRendererCommandSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ButtonRendererCommandSerializer INSTANCE = new ButtonRendererCommandSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

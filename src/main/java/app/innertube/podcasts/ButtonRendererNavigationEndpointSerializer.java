@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ButtonRendererNavigationEndpoint with two optional elements: clickTrackingParams
  * at index 0 and signInEndpoint at index 1.
  */
-public final class ButtonRendererNavigationEndpointSerializer implements GeneratedSerializer {
+public final class ButtonRendererNavigationEndpointSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ButtonRendererNavigationEndpointSerializer INSTANCE = new ButtonRendererNavigationEndpointSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -112,4 +112,7 @@ public final class ButtonRendererNavigationEndpointSerializer implements Generat
     public final KSerializer[] typeParametersSerializers() {
         return new KSerializer[0];
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final ButtonRendererNavigationEndpointSerializer instance = INSTANCE;
 }

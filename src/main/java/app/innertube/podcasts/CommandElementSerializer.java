@@ -78,4 +78,7 @@ public final class CommandElementSerializer implements wa.D_2 {
 		descriptor = serialDescriptor;
 	}
 	
+
+    /** The same instance under the other name that callers use. */
+    public static final CommandElementSerializer INSTANCE = instance;
 }

@@ -21,7 +21,7 @@ public final class ContentSectionListRenderer {
      * Indexed by property position. Slot 0 serves contents, and the null slots for trackingParams
      * and targetID hold no serializer here.
      */
-    public static final KSerializer[] serializers = {
+    public static final serialization.KSerializer[] serializers = {
             new wa.d_2(FluffyContentSerializer.INSTANCE, 0),
             null, // trackingParams
             null  // targetID

@@ -17,7 +17,7 @@ import serialization.UnknownFieldException;
  * Serializes ContentSectionListRenderer with three optional elements: contents (0), trackingParams
  * (1) and targetId (2).
  */
-public final class ContentSectionListRendererSerializer implements GeneratedSerializer {
+public final class ContentSectionListRendererSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ContentSectionListRendererSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Contents, which has one optional element, twoColumnBrowseResultsRenderer, at
  * index 0.
  */
-public final class ContentsSerializer implements GeneratedSerializer {
+public final class ContentsSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ContentsSerializer INSTANCE = new ContentsSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

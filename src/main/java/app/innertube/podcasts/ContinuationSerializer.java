@@ -9,7 +9,7 @@ import app.media.AbstractValueDecoder;
 /**
  * Handles Continuation, which has one optional element, reloadContinuationData, at index 0.
  */
-public final class ContinuationSerializer implements internal.GeneratedSerializer {
+public final class ContinuationSerializer implements internal.GeneratedSerializer, wa.D_2 {
     public static final ContinuationSerializer INSTANCE = new ContinuationSerializer();
     public static final internal.PluginGeneratedSerialDescriptor descriptor;
 

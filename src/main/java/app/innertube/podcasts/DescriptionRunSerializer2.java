@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DescriptionRun. The serial name carries no "2"; that suffix exists only on this
  * Java class.
  */
-public final class DescriptionRunSerializer2 implements GeneratedSerializer {
+public final class DescriptionRunSerializer2 implements GeneratedSerializer, wa.D_2 {
     public final static DescriptionRunSerializer2 INSTANCE;
     public final static PluginGeneratedSerialDescriptor descriptor;
 

@@ -97,4 +97,7 @@ public final class FluffyBrowseEndpointSerializer implements wa.D_2 {
         pluginGeneratedSerialDescriptor.m("browseId", true);
         pluginGeneratedSerialDescriptor.m("browseEndpointContextSupportedConfigs", true);
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final FluffyBrowseEndpointSerializer INSTANCE = instance;
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Singleton serializer for FluffyContent with one optional element, musicResponsiveHeaderRenderer.
  */
-public final class FluffyContentSerializer implements GeneratedSerializer {
+public final class FluffyContentSerializer implements GeneratedSerializer, wa.D_2 {
     public static final FluffyContentSerializer INSTANCE = new FluffyContentSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

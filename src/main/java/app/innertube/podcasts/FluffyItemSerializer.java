@@ -11,7 +11,7 @@ import va.Decoder;
  * and index 1 is menuNavigationItemRenderer; serialize, deserialize and childSerializers all
  * depend on that order.
  */
-public final class FluffyItemSerializer implements wa.GeneratedSerializer {
+public final class FluffyItemSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final FluffyItemSerializer INSTANCE = new FluffyItemSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import va.Decoder;
  * browseEndpoint; these indices must stay aligned across the descriptor, serialize, deserialize
  * and childSerializers.
  */
-public final class FluffyNavigationEndpointSerializer implements wa.GeneratedSerializer {
+public final class FluffyNavigationEndpointSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final FluffyNavigationEndpointSerializer INSTANCE = new FluffyNavigationEndpointSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor;
 

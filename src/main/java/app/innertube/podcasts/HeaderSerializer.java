@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts Header to and from its one optional key, chipCloudRenderer.
  */
-public final class HeaderSerializer implements GeneratedSerializer {
+public final class HeaderSerializer implements GeneratedSerializer, wa.D_2 {
     public static final HeaderSerializer instance = new HeaderSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -81,4 +81,7 @@ public final class HeaderSerializer implements GeneratedSerializer {
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final HeaderSerializer INSTANCE = instance;
 }

@@ -16,7 +16,7 @@ import serialization.UnknownFieldException;
  * Serializes MenuNavigationItemRendererNavigationEndpoint with three optional elements:
  * clickTrackingParams (0), modalEndpoint (1) and shareEntityEndpoint (2).
  */
-public final class MenuNavigationItemRendererNavigationEndpointSerializer implements GeneratedSerializer {
+public final class MenuNavigationItemRendererNavigationEndpointSerializer implements GeneratedSerializer, wa.D_2 {
     public static final MenuNavigationItemRendererNavigationEndpointSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MenuNavigationItemRendererText, which has one optional string element,
  * simpleText, at index 0.
  */
-public final class MenuNavigationItemRendererTextSerializer implements GeneratedSerializer {
+public final class MenuNavigationItemRendererTextSerializer implements GeneratedSerializer, wa.D_2 {
     public static final MenuNavigationItemRendererTextSerializer INSTANCE = new MenuNavigationItemRendererTextSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

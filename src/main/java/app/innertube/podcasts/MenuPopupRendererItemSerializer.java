@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MenuPopupRendererItem, which has one optional element. The descriptor index, the
  * seen-flag bit and the childSerializers slot must stay in step.
  */
-public final class MenuPopupRendererItemSerializer implements GeneratedSerializer {
+public final class MenuPopupRendererItemSerializer implements GeneratedSerializer, wa.D_2 {
     public final static MenuPopupRendererItemSerializer INSTANCE = new MenuPopupRendererItemSerializer();
     public final static PluginGeneratedSerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import app.media.AbstractValueDecoder;
 /**
  * Handles MenuPopupRenderer, which has a single optional list element, items, at index 0.
  */
-public final class MenuPopupRendererSerializer implements internal.GeneratedSerializer {
+public final class MenuPopupRendererSerializer implements internal.GeneratedSerializer, wa.D_2 {
     public static final MenuPopupRendererSerializer INSTANCE = new MenuPopupRendererSerializer();
     public static final internal.PluginGeneratedSerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer that builds ModalWithTitleButton from one optional element, buttonRenderer, decoded
  * with PurpleButtonRendererSerializer.
  */
-public final class ModalWithTitleAndButtonRendererButtonSerializer implements GeneratedSerializer {
+public final class ModalWithTitleAndButtonRendererButtonSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ModalWithTitleAndButtonRendererButtonSerializer INSTANCE = new ModalWithTitleAndButtonRendererButtonSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

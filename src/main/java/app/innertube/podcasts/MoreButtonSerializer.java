@@ -9,7 +9,7 @@ import va.Decoder;
 /**
  * Serializer for MoreButton with one optional element, toggleButtonRenderer, at index 0.
  */
-public final class MoreButtonSerializer implements wa.GeneratedSerializer {
+public final class MoreButtonSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final MoreButtonSerializer INSTANCE = new MoreButtonSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor;
 

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts MoreButtonToggleButtonRenderer to and from its seven named keys. Every key is optional,
  * and any of them may hold null.
  */
-public final class MoreButtonToggleButtonRendererSerializer implements GeneratedSerializer {
+public final class MoreButtonToggleButtonRendererSerializer implements GeneratedSerializer, wa.D_2 {
     public static final MoreButtonToggleButtonRendererSerializer instance = new MoreButtonToggleButtonRendererSerializer();
     /**
      * Element order here fixes the index used in serialize, deserialize and childSerializers, and
@@ -167,4 +167,7 @@ public final class MoreButtonToggleButtonRendererSerializer implements Generated
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final MoreButtonToggleButtonRendererSerializer INSTANCE = instance;
 }

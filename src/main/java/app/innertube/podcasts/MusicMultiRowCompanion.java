@@ -1,6 +1,6 @@
 package app.innertube.podcasts;
 
-public final class MusicMultiRowCompanion {
+public final class MusicMultiRowCompanion extends MusicMultiRowListItemRendererCompanion {
 	
 	/**
 	 * Returns the shared serializer for MusicMultiRowListItemRenderer, the type holding this

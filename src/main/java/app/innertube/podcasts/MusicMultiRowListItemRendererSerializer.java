@@ -212,4 +212,7 @@ public final class MusicMultiRowListItemRendererSerializer implements wa.D_2 {
    public final ua.g_2 d() {
       return descriptor;
    }
+
+    /** The same instance under the other name that callers use. */
+    public static final MusicMultiRowListItemRendererSerializer instance = INSTANCE;
 }

@@ -16,7 +16,7 @@ public final class MusicPlayButtonRenderer {
      * hold a serializer, taken from the enum companions; the other slots are null. Adding or
      * reordering fields means shifting these entries to keep them aligned.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, ButtonSize.Companion.serializer(), RippleTarget.Companion.serializer(), null, null};
+    public static final sa.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, ButtonSize.Companion.serializer(), RippleTarget.Companion.serializer(), null, null};
     public final Long activeBackgroundColor;
     public final Long activeScaleFactor;
     public final AccessibilityPauseDataClass accessibilityPauseData;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MusicPlaybackProgressRenderer. Element indexes 0 to 4 follow the addElement order
  * and the constructor's seen bits.
  */
-public final class MusicPlaybackProgressRendererSerializer implements GeneratedSerializer {
+public final class MusicPlaybackProgressRendererSerializer implements GeneratedSerializer, wa.D_2 {
     public static final MusicPlaybackProgressRendererSerializer INSTANCE = new MusicPlaybackProgressRendererSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

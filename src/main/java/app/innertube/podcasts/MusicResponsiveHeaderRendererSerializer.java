@@ -12,7 +12,7 @@ import app.media.AbstractValueDecoder;
  * descriptor, childSerializers, serialize and deserialize together, so all four must change in
  * step.
  */
-public final class MusicResponsiveHeaderRendererSerializer implements internal.GeneratedSerializer {
+public final class MusicResponsiveHeaderRendererSerializer implements internal.GeneratedSerializer, wa.D_2 {
     public static final MusicResponsiveHeaderRendererSerializer INSTANCE = new MusicResponsiveHeaderRendererSerializer();
     public static final internal.PluginGeneratedSerialDescriptor descriptor;
 

@@ -98,4 +98,7 @@ public final class MusicShelfRenderer {
 
         Companion = new MusicShelfRendererCompanion();
     }
+
+    /** The same array under the other name that the serializer reads. */
+    public static final sa.a_2[] childSerializers = $childSerializers;
 }

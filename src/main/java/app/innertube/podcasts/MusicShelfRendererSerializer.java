@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MusicShelfRenderer with three optional elements. Index n sets flag bit 1<<n, and
  * the descriptor, the decode branches and childSerializers must all use the same numbering.
  */
-public final class MusicShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicShelfRendererSerializer implements GeneratedSerializer, wa.D_2 {
     public final static MusicShelfRendererSerializer INSTANCE = new MusicShelfRendererSerializer();
     public final static PluginGeneratedSerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import va.Decoder;
  * index 1 is trackingParams, a string. The descriptor, serialize, deserialize and childSerializers
  * must keep these indices aligned.
  */
-public final class NotificationTextRendererSerializer implements wa.GeneratedSerializer {
+public final class NotificationTextRendererSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final NotificationTextRendererSerializer INSTANCE = new NotificationTextRendererSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor;
 

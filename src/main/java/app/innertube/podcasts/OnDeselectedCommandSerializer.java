@@ -4,9 +4,9 @@ import app.media.AbstractValueDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Converts OnDeselectedCommand to and from the optional keys clickTrackingParams and
  * browseSectionListReloadEndpoint.
  */
-public final class OnDeselectedCommandSerializer implements GeneratedSerializer {
+public final class OnDeselectedCommandSerializer implements GeneratedSerializer, wa.D_2 {
     public static final OnDeselectedCommandSerializer instance = new OnDeselectedCommandSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -96,4 +96,7 @@ public final class OnDeselectedCommandSerializer implements GeneratedSerializer 
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final OnDeselectedCommandSerializer INSTANCE = instance;
 }

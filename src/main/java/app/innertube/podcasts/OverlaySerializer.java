@@ -70,4 +70,7 @@ public final class OverlaySerializer implements wa.D_2 {
 		descriptor = serialDescriptor;
 	}
 	
+
+    /** The same instance under the other name that callers use. */
+    public static final OverlaySerializer INSTANCE = instance;
 }

@@ -15,7 +15,7 @@ import serialization.UnknownFieldException;
  * Serializes PlaybackProgress as a structure with one optional element,
  * "musicPlaybackProgressRenderer", at index 0.
  */
-public final class PlaybackProgressSerializer implements GeneratedSerializer {
+public final class PlaybackProgressSerializer implements GeneratedSerializer, wa.D_2 {
     public static final PlaybackProgressSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import app.media.AbstractValueDecoder;
  * Handles PlayedTextRun with two optional elements: text at index 0 and textColor, a Long, at
  * index 1.
  */
-public final class PlayedTextRunSerializer implements internal.GeneratedSerializer {
+public final class PlayedTextRunSerializer implements internal.GeneratedSerializer, wa.D_2 {
     public static final PlayedTextRunSerializer INSTANCE = new PlayedTextRunSerializer();
     public static final internal.PluginGeneratedSerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PlayedText2, which has a single optional element, runs, at index 0.
  */
-public final class PlayedTextSerializer implements GeneratedSerializer {
+public final class PlayedTextSerializer implements GeneratedSerializer, wa.D_2 {
     public static final PlayedTextSerializer INSTANCE = new PlayedTextSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

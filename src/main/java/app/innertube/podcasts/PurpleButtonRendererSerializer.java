@@ -144,4 +144,7 @@ public final class PurpleButtonRendererSerializer implements wa.D_2 {
         pluginGeneratedSerialDescriptor.m("navigationEndpoint", true);
         pluginGeneratedSerialDescriptor.m("trackingParams", true);
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final PurpleButtonRendererSerializer INSTANCE = instance;
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Singleton serializer for PurpleDescription with a single optional element.
  * PurpleDescriptionCompanion returns INSTANCE rather than creating a new one.
  */
-public final class PurpleDescriptionSerializer implements GeneratedSerializer {
+public final class PurpleDescriptionSerializer implements GeneratedSerializer, wa.D_2 {
     public static final PurpleDescriptionSerializer INSTANCE = new PurpleDescriptionSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PurpleItem with two optional elements, menuServiceItemRenderer and
  * menuNavigationItemRenderer.
  */
-public final class PurpleItemSerializer implements GeneratedSerializer {
+public final class PurpleItemSerializer implements GeneratedSerializer, wa.D_2 {
     public static final PurpleItemSerializer INSTANCE = new PurpleItemSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import va.Decoder;
  * browseEndpoint; these indices must stay aligned across the descriptor, serialize, deserialize
  * and childSerializers.
  */
-public final class PurpleNavigationEndpointSerializer implements wa.GeneratedSerializer {
+public final class PurpleNavigationEndpointSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final PurpleNavigationEndpointSerializer INSTANCE = new PurpleNavigationEndpointSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor;
 
@@ -84,4 +84,7 @@ public final class PurpleNavigationEndpointSerializer implements wa.GeneratedSer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final PurpleNavigationEndpointSerializer instance = INSTANCE;
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts PurpleRun to and from the optional keys text and navigationEndpoint. navigationEndpoint
  * goes through PurpleNavigationEndpointSerializer.
  */
-public final class PurpleRunSerializer implements GeneratedSerializer {
+public final class PurpleRunSerializer implements GeneratedSerializer, wa.D_2 {
     public static final PurpleRunSerializer instance = new PurpleRunSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -95,4 +95,7 @@ public final class PurpleRunSerializer implements GeneratedSerializer {
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final PurpleRunSerializer INSTANCE = instance;
 }

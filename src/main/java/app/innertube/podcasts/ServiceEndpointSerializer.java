@@ -16,7 +16,7 @@ import serialization.UnknownFieldException;
  * Serializes ServiceEndpoint with two optional elements: clickTrackingParams at index 0 and
  * queueAddEndpoint at index 1.
  */
-public final class ServiceEndpointSerializer implements GeneratedSerializer {
+public final class ServiceEndpointSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ServiceEndpointSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

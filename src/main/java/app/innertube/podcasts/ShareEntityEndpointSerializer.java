@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ShareEntityEndpoint with two optional elements: serializedShareEntity at index 0
  * and sharePanelType at index 1.
  */
-public final class ShareEntityEndpointSerializer implements GeneratedSerializer {
+public final class ShareEntityEndpointSerializer implements GeneratedSerializer, wa.D_2 {
     public static final ShareEntityEndpointSerializer INSTANCE = new ShareEntityEndpointSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +17,7 @@ import app.media.AbstractValueDecoder;
  * Serializer for SignInEndpoint, which has one optional Boolean element stored under the key
  * "hack".
  */
-public final class SignInEndpointSerializer implements GeneratedSerializer {
+public final class SignInEndpointSerializer implements GeneratedSerializer, wa.D_2 {
     public final static SignInEndpointSerializer INSTANCE = new SignInEndpointSerializer();
     public final static PluginGeneratedSerialDescriptor descriptor;
 

@@ -84,4 +84,7 @@ public final class StraplineTextOneSerializer implements wa.D_2 {
         descriptor = (pluginGeneratedSerialDescriptor = new wa.e0_2("com.hcmedia.innertube.models.v0624.podcasts.StraplineTextOne", instance, 1));
         pluginGeneratedSerialDescriptor.m("runs", true);
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final StraplineTextOneSerializer INSTANCE = instance;
 }

@@ -15,7 +15,7 @@ public final class SubtitleClass {
     /**
      * Entry 0 belongs to runs, the only element.
      */
-    public static final KSerializer[] childSerializers = {new wa.d_2(DescriptionRunSerializer2.INSTANCE, 0)};
+    public static final sa.a_2[] childSerializers = {new wa.d_2(DescriptionRunSerializer2.INSTANCE, 0)};
     public final List runs;
 
     /**

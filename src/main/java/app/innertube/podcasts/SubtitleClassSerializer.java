@@ -10,7 +10,7 @@ import va.Decoder;
 /**
  * Serializer for SubtitleClass with one optional list element, runs, at index 0.
  */
-public final class SubtitleClassSerializer implements wa.GeneratedSerializer {
+public final class SubtitleClassSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final SubtitleClassSerializer INSTANCE = new SubtitleClassSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor;
 
@@ -75,4 +75,7 @@ public final class SubtitleClassSerializer implements wa.GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the other name that callers use. */
+    public static final SubtitleClassSerializer instance = INSTANCE;
 }

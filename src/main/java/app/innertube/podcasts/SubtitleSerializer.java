@@ -9,7 +9,7 @@ import va.Decoder;
 /**
  * Serializer for Subtitle. It has no elements, so its descriptor is built with a count of 0.
  */
-public final class SubtitleSerializer implements wa.GeneratedSerializer {
+public final class SubtitleSerializer implements wa.GeneratedSerializer, wa.D_2 {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
     public static final wa.PluginGeneratedSerialDescriptor descriptor = new wa.PluginGeneratedSerialDescriptor("com.hcmedia.innertube.models.v0624.podcasts.Subtitle", SubtitleSerializer.INSTANCE, 0);
 

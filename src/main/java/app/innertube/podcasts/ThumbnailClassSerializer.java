@@ -69,4 +69,7 @@ public final class ThumbnailClassSerializer implements wa.D_2 {
 		descriptor = serialDescriptor;
 	}
 	
+
+    /** The same instance under the other name that callers use. */
+    public static final ThumbnailClassSerializer INSTANCE = instance;
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Title, which has one optional element, runs, at index 0.
  */
-public final class TitleSerializer implements GeneratedSerializer {
+public final class TitleSerializer implements GeneratedSerializer, wa.D_2 {
     public static final TitleSerializer INSTANCE = new TitleSerializer();
     
     public static final PluginGeneratedSerialDescriptor descriptor;

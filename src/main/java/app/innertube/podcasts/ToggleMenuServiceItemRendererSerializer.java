@@ -10,7 +10,7 @@ import app.media.AbstractValueDecoder;
  * Handles ToggleMenuServiceItemRenderer with seven optional elements: a default group (0–2), a
  * toggled group (3–5) and trackingParams (6).
  */
-public final class ToggleMenuServiceItemRendererSerializer implements internal.GeneratedSerializer {
+public final class ToggleMenuServiceItemRendererSerializer implements internal.GeneratedSerializer, wa.D_2 {
     public static final ToggleMenuServiceItemRendererSerializer INSTANCE = new ToggleMenuServiceItemRendererSerializer();
     public static final internal.PluginGeneratedSerialDescriptor descriptor;
 

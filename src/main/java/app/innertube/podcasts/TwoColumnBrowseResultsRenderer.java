@@ -77,4 +77,7 @@ public final class TwoColumnBrowseResultsRenderer {
 
         Companion = new TwoColumnBrowseResultsRendererCompanion();
     }
+
+    /** The same array under the other name that the serializer reads. */
+    public static final sa.a_2[] childSerializers = $childSerializers;
 }

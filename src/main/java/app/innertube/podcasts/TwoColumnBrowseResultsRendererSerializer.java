@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoders.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoders.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TwoColumnBrowseResultsRenderer with secondaryContents at index 0, bit 1, and tabs
  * at index 1, bit 2.
  */
-public final class TwoColumnBrowseResultsRendererSerializer implements GeneratedSerializer {
+public final class TwoColumnBrowseResultsRendererSerializer implements GeneratedSerializer, wa.D_2 {
     public final static TwoColumnBrowseResultsRendererSerializer INSTANCE = new TwoColumnBrowseResultsRendererSerializer();
     public final static PluginGeneratedSerialDescriptor descriptor;
 

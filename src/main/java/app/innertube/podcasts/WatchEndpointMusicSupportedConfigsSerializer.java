@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Singleton serializer for WatchEndpointMusicSupportedConfigs, holding one optional element
  * decoded with WatchEndpointMusicConfigSerializer.
  */
-public final class WatchEndpointMusicSupportedConfigsSerializer implements GeneratedSerializer {
+public final class WatchEndpointMusicSupportedConfigsSerializer implements GeneratedSerializer, wa.D_2 {
     public static final WatchEndpointMusicSupportedConfigsSerializer INSTANCE = new WatchEndpointMusicSupportedConfigsSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

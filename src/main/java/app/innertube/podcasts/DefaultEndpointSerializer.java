@@ -1,0 +1,71 @@
+package app.innertube.podcasts;
+
+/** Serializer for DefaultEndpoint: clickTrackingParams 0, modalEndpoint 1. */
+public final class DefaultEndpointSerializer implements wa.D_2 {
+   public static final DefaultEndpointSerializer INSTANCE = new DefaultEndpointSerializer();
+   public static final wa.e0_2 descriptor;
+
+   static {
+      wa.e0_2 serialDescriptor = new wa.e0_2("com.hcmedia.innertube.models.v0624.podcasts.DefaultEndpoint", INSTANCE, 2);
+      serialDescriptor.m("clickTrackingParams", true);
+      serialDescriptor.m("modalEndpoint", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final void a(m4.b_2 encoder, Object value) {
+      DefaultEndpoint self = (DefaultEndpoint) value;
+      Q9.k_2.f(encoder, "encoder");
+      Q9.k_2.f(self, "value");
+      wa.e0_2 descriptor = DefaultEndpointSerializer.descriptor;
+      m4.b_2 output = encoder.a(descriptor);
+      // Null fields are written only when defaults are encoded
+      if (output.R(descriptor) || self.clickTrackingParams != null) {
+         output.u(descriptor, 0, wa.p0_2.a, self.clickTrackingParams);
+      }
+      if (output.R(descriptor) || self.modalEndpoint != null) {
+         output.u(descriptor, 1, ModalEndpointSerializer.INSTANCE, self.modalEndpoint);
+      }
+      output.B(descriptor);
+   }
+
+   @Override
+   public final Object b(va.b_2 decoder) {
+      Q9.k_2.f(decoder, "decoder");
+      wa.e0_2 descriptor = DefaultEndpointSerializer.descriptor;
+      va.a_2 input = decoder.t(descriptor);
+      String clickTrackingParams = null;
+      ModalEndpoint modalEndpoint = null;
+      int seenMask = 0;
+      while (true) {
+         int index = input.s(descriptor);
+         if (index == -1) {
+            break;
+         }
+         switch (index) {
+            case 0:
+               clickTrackingParams = (String) input.D(descriptor, 0, wa.p0_2.a, clickTrackingParams);
+               seenMask |= 1;
+               break;
+            case 1:
+               modalEndpoint = (ModalEndpoint) input.D(descriptor, 1, ModalEndpointSerializer.INSTANCE, modalEndpoint);
+               seenMask |= 2;
+               break;
+            default:
+               throw new sa.n_2(index);
+         }
+      }
+      input.m(descriptor);
+      return new DefaultEndpoint(seenMask, clickTrackingParams, modalEndpoint);
+   }
+
+   @Override
+   public final sa.a_2[] c() {
+      return new sa.a_2[]{m2.q_2.U(wa.p0_2.a), m2.q_2.U(ModalEndpointSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final ua.g_2 d() {
+      return descriptor;
+   }
+}

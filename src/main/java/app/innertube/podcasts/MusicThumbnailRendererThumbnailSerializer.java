@@ -1,0 +1,64 @@
+package app.innertube.podcasts;
+
+import java.util.List;
+
+/** Serializer for MusicThumbnailRendererThumbnail: thumbnails 0. */
+public final class MusicThumbnailRendererThumbnailSerializer implements wa.D_2 {
+   public static final MusicThumbnailRendererThumbnailSerializer INSTANCE = new MusicThumbnailRendererThumbnailSerializer();
+   public static final wa.e0_2 descriptor;
+
+   static {
+      wa.e0_2 serialDescriptor = new wa.e0_2("com.hcmedia.innertube.models.v0624.podcasts.MusicThumbnailRendererThumbnail", INSTANCE, 1);
+      serialDescriptor.m("thumbnails", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final void a(m4.b_2 encoder, Object value) {
+      MusicThumbnailRendererThumbnail self = (MusicThumbnailRendererThumbnail) value;
+      Q9.k_2.f(encoder, "encoder");
+      Q9.k_2.f(self, "value");
+      wa.e0_2 descriptor = MusicThumbnailRendererThumbnailSerializer.descriptor;
+      m4.b_2 output = encoder.a(descriptor);
+      // Null fields are written only when defaults are encoded
+      if (output.R(descriptor) || self.thumbnails != null) {
+         output.u(descriptor, 0, MusicThumbnailRendererThumbnail.childSerializers[0], self.thumbnails);
+      }
+      output.B(descriptor);
+   }
+
+   @Override
+   public final Object b(va.b_2 decoder) {
+      Q9.k_2.f(decoder, "decoder");
+      wa.e0_2 descriptor = MusicThumbnailRendererThumbnailSerializer.descriptor;
+      va.a_2 input = decoder.t(descriptor);
+      List thumbnails = null;
+      int seenMask = 0;
+      while (true) {
+         int index = input.s(descriptor);
+         if (index == -1) {
+            break;
+         }
+         switch (index) {
+            case 0:
+               thumbnails = (List) input.D(descriptor, 0, MusicThumbnailRendererThumbnail.childSerializers[0], thumbnails);
+               seenMask |= 1;
+               break;
+            default:
+               throw new sa.n_2(index);
+         }
+      }
+      input.m(descriptor);
+      return new MusicThumbnailRendererThumbnail(seenMask, thumbnails);
+   }
+
+   @Override
+   public final sa.a_2[] c() {
+      return new sa.a_2[]{m2.q_2.U(MusicThumbnailRendererThumbnail.childSerializers[0])};
+   }
+
+   @Override
+   public final ua.g_2 d() {
+      return descriptor;
+   }
+}
