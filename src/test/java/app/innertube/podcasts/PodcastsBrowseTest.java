@@ -1,7 +1,6 @@
 package app.innertube.podcasts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -15,7 +14,9 @@ public class PodcastsBrowseTest {
         return kotlin.Unit.INSTANCE;
     });
 
-    private static final String PAGE = "{\"trackingParams\":\"root\",\"contents\":{\"twoColumnBrowseResultsRenderer\":{"
+    private static final String PAGE = "{\"trackingParams\":\"root\",\"background\":{\"musicThumbnailRenderer\":{\"thumbnail\":{\"thumbnails\":"
+            + "[{\"url\":\"http://127.0.0.1/show.jpg\",\"width\":544,\"height\":544}]},\"thumbnailCrop\":\"MUSIC_THUMBNAIL_CROP_UNSPECIFIED\","
+            + "\"thumbnailScale\":\"MUSIC_THUMBNAIL_SCALE_ASPECT_FIT\"}},\"contents\":{\"twoColumnBrowseResultsRenderer\":{"
             + "\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicResponsiveHeaderRenderer\":"
             + "{\"title\":{\"runs\":[{\"text\":\"Local Show\"}]},\"trackingParams\":\"hdr\"}}]}}}}],"
             + "\"secondaryContents\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
@@ -28,7 +29,9 @@ public class PodcastsBrowseTest {
         BrowsePodcastsResponse0624 page = (BrowsePodcastsResponse0624) json.decodeFromString(
                 BrowsePodcastsResponse0624.Companion.serializer(), PAGE);
         assertEquals("root", page.trackingParams);
-        assertNull(page.background);
+        ThumbnailRenderer art = page.background.musicThumbnailRenderer;
+        assertEquals(ThumbnailScale.MUSIC_THUMBNAIL_SCALE_ASPECT_FIT, art.thumbnailScale);
+        assertEquals(Long.valueOf(544), ((Thumbnail) art.thumbnail.thumbnails.get(0)).width);
         TwoColumnBrowseResultsRenderer columns = page.contents.twoColumnBrowseResultsRenderer;
 
         Tab tab = (Tab) columns.tabs.get(0);
