@@ -1,7 +1,7 @@
 package api;
 
-/** The Innertube client's locale: language (hl) and region (gl). */
+/** Language (hl) and region (gl) of the Innertube requests. */
 public final class ClientLocale {
-    public String language;
-    public String region;
+    public String language = "";
+    public String region = "";
 }
