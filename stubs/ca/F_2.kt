@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -57,6 +58,10 @@ object F_2 {
     /** CoroutineScope.newCoroutineContext(context) */
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+
+    /** delay(ms) */
+    @JvmStatic
+    suspend fun j(ms: Long) = delay(ms)
 
     /** Flow.collect() */
     @JvmStatic

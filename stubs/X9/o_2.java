@@ -1,0 +1,23 @@
+// Join for R8's outlined helpers of package X9: g = IntOffset(x, y) packing, w = kotlin.reflect.javaType, p = State<Boolean> read.
+package X9;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** KType.javaType (kotlin.reflect.TypesJVMKt); forceWrapper is the internal computeJavaType flag. */
+    @SuppressWarnings("deprecation")
+    public static java.lang.reflect.Type w(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
+
+    /** The value of a Boolean state (the delegate's getValue). */
+    public static boolean p(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+}
