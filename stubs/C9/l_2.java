@@ -1,7 +1,7 @@
 // Join for kotlin.Pair (a final class): the decompiled code's own pair, fields H = first, I = second; toPair() gives the kotlin one.
 package C9;
 
-public final class l_2 implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
     public final Object H;
     public final Object I;
 

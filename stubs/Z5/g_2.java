@@ -1,4 +1,4 @@
-// Join for kotlin's ExceptionsKt and KTypeProjection (R8 merged them into Z5.g_2): h0 = stackTraceToString, E = addSuppressed, Y = KTypeProjection.invariant.
+// Join for kotlin's ExceptionsKt and KTypeProjection (R8 merged them into Z5.g_2) and Tink's Bytes.concat: I = concat, h0 = stackTraceToString, E = addSuppressed, Y = KTypeProjection.invariant.
 package Z5;
 
 /** Only the kotlin members; the Compose outlines R8 merged into Z5.g_2 (g, i, j) belong to their part. */
@@ -13,5 +13,14 @@ public class g_2 {
 
     public static kotlin.reflect.KTypeProjection Y(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
+
+    /** Tink's Bytes.concat: the parts one after another. */
+    public static byte[] I(byte[]... parts) {
+        try {
+            return com.google.crypto.tink.subtle.Bytes.concat(parts);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
