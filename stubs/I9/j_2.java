@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
  * be combined in Java with the raw function types the decompiled subclasses implement.
  */
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements G9.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements G9.d_2, coroutines.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
+    private transient coroutines.CoroutineContext ownContext;
 
     public j_2(int arity, Continuation completion) {
         super(completion);
@@ -25,9 +26,27 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    /** create(value, completion) under its decompiled name; subclasses define this or the other q. */
+    /** create(value, completion) under its decompiled name; subclasses define this, the other q or create(coroutines.Continuation, Object). */
     public G9.d_2 q(G9.d_2 completion, Object value) {
+        return (G9.d_2) create((coroutines.Continuation) G9.Joins.as(completion, coroutines.Continuation.class), value);
+    }
+
+    /** create as the first commit's own coroutines package types it. */
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** The context, seen also as the first commit's coroutines.CoroutineContext. */
+    @Override
+    public coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = super.getContext();
+        if (context instanceof coroutines.CoroutineContext) {
+            return (coroutines.CoroutineContext) context;
+        }
+        if (ownContext == null || G9.Joins.out(ownContext) != context) {
+            ownContext = (coroutines.CoroutineContext) G9.Joins.as(context, coroutines.CoroutineContext.class);
+        }
+        return ownContext;
     }
 
     public Continuation q(Continuation completion, Object value) {

@@ -12,4 +12,14 @@ public abstract class ContinuationImpl extends I9.j_2 {
     public ContinuationImpl(Continuation completion) {
         super(0, completion);
     }
+
+    /** invokeSuspend under the name some subclasses give it. */
+    public Object runSuspend(Object result) {
+        throw new AbstractMethodError("invokeSuspend");
+    }
+
+    @Override
+    public Object s(Object result) {
+        return runSuspend(result);
+    }
 }

@@ -1,5 +1,5 @@
 // Join for kotlinx.coroutines.internal.ContextScope: app.common.ActionScheduler names the scope that CoroutineScope(context) makes (ha.c_2 implements it).
 package app.common;
 
-public interface ActionScheduler extends kotlinx.coroutines.CoroutineScope {
+public interface ActionScheduler extends ca.C_2 {
 }
