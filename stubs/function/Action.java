@@ -1,7 +1,7 @@
-// Join for kotlin.jvm.functions.Function0: function.Action is Function0 whose body is named compute.
+// Join for kotlin.jvm.functions.Function0: function.Action is the same function type under another name, its body named compute.
 package function;
 
-public interface Action extends functions.Action {
+public interface Action extends kotlin.jvm.functions.Function0 {
     Object compute();
 
     @Override

@@ -17,6 +17,11 @@ public class T {
         return holder;
     }
 
+    /** Ends the current group, starts group key and tells whether value changed (ComposerKt.endStartChanged). */
+    public static boolean s(Object composer, int key, Object value) {
+        return androidx.compose.runtime.ComposerKt.endStartChanged(composer, false, key, value);
+    }
+
     public static StringBuilder n(String start) {
         return new StringBuilder(start);
     }
