@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pairs an album with an index.
  */
-public final class IndexPairContinuation extends SuspendLambda implements Function3 {
+public final class IndexPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int caseIndex;
     public AlbumEntity pairInput;

@@ -35,7 +35,7 @@ public final class HeaderSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(d);
         // A null chipCloudRenderer is omitted unless defaults are requested. An empty object then
         // decodes with mask 0, giving a Header whose chipCloudRenderer is null.
-        if (output.shouldEncodeDefaults(d) || self.chipCloudRenderer != null) {
+        if (output.shouldEncodeElementDefault(d, 0) || self.chipCloudRenderer != null) {
             output.encodeNullableSerializableElement(d, 0, ChipCloudRendererSerializer.INSTANCE, self.chipCloudRenderer);
         }
         output.endStructure(d);

@@ -50,25 +50,25 @@ public final class MoreButtonToggleButtonRendererSerializer implements Generated
 
         // A null field is left out unless the encoder asks for defaults. A missing key decodes
         // back to null, so the round trip keeps the value.
-        if (output.shouldEncodeDefaults(d) || self.isToggled != null) {
+        if (output.shouldEncodeElementDefault(d, 0) || self.isToggled != null) {
             output.encodeNullableSerializableElement(d, 0, BooleanSerializer.INSTANCE, self.isToggled);
         }
-        if (output.shouldEncodeDefaults(d) || self.isDisabled != null) {
+        if (output.shouldEncodeElementDefault(d, 1) || self.isDisabled != null) {
             output.encodeNullableSerializableElement(d, 1, BooleanSerializer.INSTANCE, self.isDisabled);
         }
-        if (output.shouldEncodeDefaults(d) || self.defaultIcon != null) {
+        if (output.shouldEncodeElementDefault(d, 2) || self.defaultIcon != null) {
             output.encodeNullableSerializableElement(d, 2, IconSerializer.instance, self.defaultIcon);
         }
-        if (output.shouldEncodeDefaults(d) || self.defaultText != null) {
+        if (output.shouldEncodeElementDefault(d, 3) || self.defaultText != null) {
             output.encodeNullableSerializableElement(d, 3, SubtitleClassSerializer.instance, self.defaultText);
         }
-        if (output.shouldEncodeDefaults(d) || self.toggledIcon != null) {
+        if (output.shouldEncodeElementDefault(d, 4) || self.toggledIcon != null) {
             output.encodeNullableSerializableElement(d, 4, IconSerializer.instance, self.toggledIcon);
         }
-        if (output.shouldEncodeDefaults(d) || self.toggledText != null) {
+        if (output.shouldEncodeElementDefault(d, 5) || self.toggledText != null) {
             output.encodeNullableSerializableElement(d, 5, SubtitleClassSerializer.instance, self.toggledText);
         }
-        if (output.shouldEncodeDefaults(d) || self.trackingParams != null) {
+        if (output.shouldEncodeElementDefault(d, 6) || self.trackingParams != null) {
             output.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, self.trackingParams);
         }
         output.endStructure(d);

@@ -38,10 +38,10 @@ public final class OnDeselectedCommandSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(d);
         // Null fields are omitted unless the encoder asks for defaults. A missing key decodes back
         // to null.
-        if (output.shouldEncodeDefaults(d) || self.clickTrackingParams != null) {
+        if (output.shouldEncodeElementDefault(d, 0) || self.clickTrackingParams != null) {
             output.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, self.clickTrackingParams);
         }
-        if (output.shouldEncodeDefaults(d) || self.browseSectionListReloadEndpoint != null) {
+        if (output.shouldEncodeElementDefault(d, 1) || self.browseSectionListReloadEndpoint != null) {
             output.encodeNullableSerializableElement(d, 1, BrowseSectionListReloadEndpointSerializer.INSTANCE, self.browseSectionListReloadEndpoint);
         }
         output.endStructure(d);

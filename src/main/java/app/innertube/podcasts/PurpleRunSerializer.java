@@ -38,10 +38,10 @@ public final class PurpleRunSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor d = descriptor;
         CompositeEncoder output = encoder.beginStructure(d);
         // Null fields are skipped unless defaults are requested. An absent key reads back as null.
-        if (output.shouldEncodeDefaults(d) || self.text != null) {
+        if (output.shouldEncodeElementDefault(d, 0) || self.text != null) {
             output.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, self.text);
         }
-        if (output.shouldEncodeDefaults(d) || self.navigationEndpoint != null) {
+        if (output.shouldEncodeElementDefault(d, 1) || self.navigationEndpoint != null) {
             output.encodeNullableSerializableElement(d, 1, PurpleNavigationEndpointSerializer.instance, self.navigationEndpoint);
         }
         output.endStructure(d);

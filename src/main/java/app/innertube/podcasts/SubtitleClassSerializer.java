@@ -42,7 +42,7 @@ public final class SubtitleClassSerializer implements wa.GeneratedSerializer {
         wa.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This array is read once before the loop and reused for every runs element that is read.
-        KSerializer[] runsSerializers = SubtitleClass.childSerializers;
+        kotlinx.serialization.KSerializer[] runsSerializers = SubtitleClass.childSerializers;
         boolean decoding = true;
         int seenFields = 0;
         List list = null;
