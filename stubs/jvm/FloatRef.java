@@ -1,0 +1,11 @@
+// Join for kotlin.jvm.internal.Ref.FloatRef (a final class): jvm.FloatRef is another name for a captured variable cell, field value = element.
+package jvm;
+
+public final class FloatRef implements java.io.Serializable {
+    public float value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
