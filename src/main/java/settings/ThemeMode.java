@@ -6,6 +6,8 @@ public interface ThemeMode {
     enums.ColorPaletteMode Dark = enums.ColorPaletteMode.Dark;
     enums.ColorPaletteMode PitchBlack = enums.ColorPaletteMode.PitchBlack;
     enums.ColorPaletteMode System = enums.ColorPaletteMode.System;
+    LyricsThemeMode Accent = LyricsThemeMode.Accent;
+    LyricsThemeMode FluidRainbow = LyricsThemeMode.FluidRainbow;
 
     static enums.ColorPaletteMode valueOf(String name) {
         return enums.ColorPaletteMode.valueOf(name);
