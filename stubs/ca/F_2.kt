@@ -61,4 +61,8 @@ object F_2 {
     /** Flow.collect() */
     @JvmStatic
     suspend fun i(flow: Flow<*>) = flow.collect()
+
+    /** delay(timeMillis) */
+    @JvmStatic
+    suspend fun j(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

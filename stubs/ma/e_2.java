@@ -4,7 +4,7 @@ package ma;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Only the Json factory; the ConstraintLayout outlines under ma.e_2 (j) belong to their part. */
+/** The Json factory, and ConstraintLayout's vertical linkTo (j). */
 public class e_2 {
     private static xa.t_2 made;
 
@@ -23,5 +23,10 @@ public class e_2 {
         xa.t_2 result = made;
         made = null;
         return result;
+    }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo$default (start/end.linkTo(anchor)), merged here by R8. */
+    public static void j(Object anchorable, Object anchor) {
+        ((o1.f_2.Anchor) anchorable).linkTo(anchor);
     }
 }

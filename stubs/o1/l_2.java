@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public class l_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public int c;
+    /** The createRefs() holder, made once and kept here. */
+    public m3.D_2 b;
 
     /** createRef(). */
     public f_2 b() {

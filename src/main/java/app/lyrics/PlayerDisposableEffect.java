@@ -40,7 +40,7 @@ public final class PlayerDisposableEffect implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter((DisposableEffectScope)scope, "$this$DisposableEffect");
         // A fresh listener on every start means each returned dispose object refers only to the
         // listener it added.
-        PlayerStateListener playerStateListener = new PlayerStateListener((a0.X_2) this.listenerState, this.listener, this.queueState, this.indexState, this.visibleState, this.onDispose);
+        PlayerStateListener playerStateListener = new PlayerStateListener((a0.X_2) this.listenerState, this.listener, (a0.X_2) this.queueState, (a0.X_2) this.indexState, (a0.X_2) this.visibleState, this.onDispose);
         this.player.addListener(playerStateListener);
         // The constructor only accepts an ExoPlayer, so this downcast cannot fail for instances
         // built here.
