@@ -1,7 +1,7 @@
 package api;
 
-/** Language (hl) and region (gl) of the Innertube requests. */
+/** The Innertube client's locale: language (hl) and region (gl). */
 public final class ClientLocale {
-    public String language = "";
-    public String region = "";
+    public String language;
+    public String region;
 }
