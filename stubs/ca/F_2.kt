@@ -67,7 +67,4 @@ object F_2 {
     @JvmStatic
     suspend fun i(flow: Flow<*>) = flow.collect()
 
-    /** delay(timeMillis) */
-    @JvmStatic
-    suspend fun j(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
