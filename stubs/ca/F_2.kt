@@ -66,4 +66,5 @@ object F_2 {
     /** Flow.collect() */
     @JvmStatic
     suspend fun i(flow: Flow<*>) = flow.collect()
+
 }
