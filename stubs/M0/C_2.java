@@ -13,19 +13,15 @@ public class C_2 {
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int g(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
-    /** A when-branch that matched nothing: opens and closes the group key, returns the error to throw. */
-    public static RuntimeException h(int key, Object composer, boolean unused) {
-        c(composer).startReplaceGroup(key);
-        c(composer).endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+    /** A when-branch that matched nothing: an empty group (ComposerKt.emptyGroup), returns the error to throw. */
+    public static RuntimeException h(int key, Object composer, boolean isNode) {
+        androidx.compose.runtime.ComposerKt.emptyGroup(key, composer, isNode);
+        return new core.NoWhenBranchMatchedException();
     }
 
-    /** remember { mutableStateOf(value, policy) } for a remembered slot found empty. */
-    @SuppressWarnings("unchecked")
+    /** remember { mutableStateOf(value, policy) } for a remembered slot found empty (ComposerKt.rememberNewState). */
     public static androidx.compose.runtime.MutableState<Object> j(Object value, Object policy, Object composer) {
-        androidx.compose.runtime.MutableState<Object> s = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
-        c(composer).updateRememberedValue(s);
-        return s;
+        return androidx.compose.runtime.ComposerKt.rememberNewState(value, policy, composer);
     }
 
     /** remember { mutableStateOf(TextFieldValue(text)) } for a remembered slot found empty. */
