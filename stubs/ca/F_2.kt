@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -58,7 +59,12 @@ object F_2 {
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
 
+    /** delay(ms) */
+    @JvmStatic
+    suspend fun j(ms: Long) = delay(ms)
+
     /** Flow.collect() */
     @JvmStatic
     suspend fun i(flow: Flow<*>) = flow.collect()
+
 }
