@@ -16,4 +16,10 @@ public interface ArticleSectionHolder {
     void showHeader(int i, Composer composer);
 
     void showFooter(int i, Composer composer);
+
+    /** showHeader under the name its restart lambda (ComposeUpdater) calls. */
+    default void content(int i, Composer composer) { showHeader(i, composer); }
+
+    /** showFooter under the name its restart lambda (ComposeUpdater) calls. */
+    default void render(int i, Composer composer) { showFooter(i, composer); }
 }

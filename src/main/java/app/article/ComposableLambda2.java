@@ -27,11 +27,11 @@ public final class ComposableLambda2 implements ComposableFunction2 {
         switch (i) {
             case 0:
                 int intValue = Composables.updateChangedFlags(this.flags | 1);
-                this.owner.drawItem(intValue, composer);
+                this.owner.drawItem(intValue, (a0.r_2) composer);
                 return Unit.INSTANCE;
             default:
                 int intValue2 = Composables.updateChangedFlags(this.flags | 1);
-                this.owner.drawItem(intValue2, composer);
+                this.owner.drawItem(intValue2, (a0.r_2) composer);
                 return Unit.INSTANCE;
         }
     }
