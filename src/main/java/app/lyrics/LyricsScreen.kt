@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.NodeInfo
 import app.lrclib.LrcLib
+import app.piped.PositionTracker
+import app.position.PositionProvider
 import app.player.ui.PlayerScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,11 +34,13 @@ fun timedLines(lrc: String): List<Pair<Long, String>> =
         }
     }.filter { it.second.isNotBlank() }
 
-/** The line playing at positionMs: the last whose time has come, or -1 before the first. */
+/**
+ * The line playing at positionMs, as the first commit's line tracker (app.piped.PositionTracker)
+ * finds it: the last line that has started, the first one before any has.
+ */
 fun currentLine(lines: List<Pair<Long, String>>, positionMs: Long): Int {
-    var index = -1
-    for (i in lines.indices) if (lines[i].first <= positionMs) index = i else break
-    return index
+    val clock = object : PositionProvider { override fun invoke(): Any? = positionMs }
+    return PositionTracker(ArrayList(lines.map { C9.l_2(it.first, it.second) }), clock).getCurrentIndex()
 }
 
 /** Lyrics of the current song from LrcLib (synced when it has them); failures say so. */
