@@ -1,4 +1,4 @@
-// Join for kotlinx.serialization.internal.EnumsKt (enum serializers): the decompiled code's name for it (e = createMarkedEnumSerializer).
+// Join for kotlinx.serialization.internal's EnumsKt and AbstractPolymorphicSerializerKt (R8's part named c0_2): e = createMarkedEnumSerializer, k = throwSubtypeNotRegistered.
 package wa;
 
 import java.lang.annotation.Annotation;
@@ -10,5 +10,11 @@ public final class c0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static sa.a_2 e(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return (sa.a_2) G9.Joins.as(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations), sa.a_2.class);
+    }
+
+    /** Throws the serializer's "subtype not registered" exception. */
+    public static Void k(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+        return null;
     }
 }
