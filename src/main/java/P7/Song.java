@@ -1,7 +1,7 @@
 package P7;
 
 /** Song under the name its callers here use (one class: see app.model.Song). */
-public class Song extends app.model.Song {
+public class Song extends P7.Track {
     public Song(String id, String title, String artistsText, String durationText, String thumbnailUrl, Long likedAt, long totalPlayTimeMs) {
         super(id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs);
     }

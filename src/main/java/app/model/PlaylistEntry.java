@@ -11,12 +11,15 @@ public class PlaylistEntry {
     public final Song item;
     /** The song's id, under the name some callers read. */
     public final String id;
+    /** The song again, as the undo of a removal reads it (its id goes back into the playlist). */
+    public final Song playlist;
 
     public PlaylistEntry(Song song, Object detail, String albumTitle) {
         this.song = song;
         this.detail = detail;
         this.albumTitle = albumTitle;
         this.item = song;
+        this.playlist = song;
         this.id = song == null ? null : song.id;
     }
 

@@ -18,10 +18,10 @@ public final class ClampedAngleCoroutine extends I9.j_2 implements Function2 {
     public final MutableState resultState;
 
     public ClampedAngleCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.sourceState = mutableState;
         this.targetState = mutableState2;
         this.resultState = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MediaIndexCoroutine extends I9.j_2 implements Function2 {
     public final MutableState indexState;
 
     public MediaIndexCoroutine(MediaItem mediaItem, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.mediaItem = mediaItem;
         this.indexState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ProgressReportCoroutine extends I9.j_2 implements Function2 {
     public final MutableState progressState;
 
     public ProgressReportCoroutine(Function1 function1, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.onProgress = function1;
         this.progressState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class ScopedActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                AnalyticsHolder.submit(new ActionTask(this.scope, this.target, 6));
+                AnalyticsHolder.submit(new PlaylistClickAction(this.scope, this.target, 6));
                 return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                AnalyticsHolder.submit(new ActionTask(this.scope, this.target, 7));
+                AnalyticsHolder.submit(new PlaylistClickAction(this.scope, this.target, 7));
                 return Unit.INSTANCE;
         }
     }

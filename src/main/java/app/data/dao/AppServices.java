@@ -168,8 +168,6 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default void insertPlaylistEntries(List rows) { insertAll(new ArrayList(rows)); }
     default void insertPlaylistSongs(List rows) { insertAll(new ArrayList(rows)); }
     default List songsInRange(long start, long end, long count) { return trendingSongList(start, end, count); }
-    default void shiftPositions(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
-    default void updateQueue(int from, int to, long playlistId) { movePlaylistSong(from, to, playlistId); }
 
     default int updateAlbumAuthors(String id, String authors) { return updateAlbumArtist(id, authors); }
     default long parseId(String playlistName) { return playlistIdByName(playlistName); }
@@ -181,9 +179,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default int m(String id, String thumbnailUrl) { return updateAlbumCover(id, thumbnailUrl); }
 
     /** Sets or clears a song's like time; returns how many songs changed (0 when the song is not stored). */
-    default int updateTimestamp(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
     default int updateLastPlayed(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
-    default void recordPlay(String songId, long likedAt) { setLikedAt(songId, likedAt); }
 
     /** Likes a song that is not liked, and clears the like of one that is. */
     default void toggleFavorite(String songId) {

@@ -26,4 +26,41 @@ public interface MediaStoreSession {
         return ((AppServices) this).insertPlaylist(p instanceof models.PlaylistEntity ? (models.PlaylistEntity) p
                 : new models.PlaylistEntity(p.id, p.name, p.browseId));
     }
+
+    /** Forgets a song's cached stream after both caches dropped it (kinds 6 and 7 of the playlist click). */
+    default void clearCachedSong(String songId) { recordMediaId(songId); }
+
+    /** Moves the playlist songs from one position onwards up by one (a row goes to `to`). */
+    default void updateQueue(int from, int to, long playlistId) { ((AppServices) this).movePlaylistSong(from, to, playlistId); }
+    default void shiftPositions(int from, int to, long playlistId) { ((AppServices) this).movePlaylistSong(from, to, playlistId); }
+    default long insertHistory(app.model.HistoryEntry e) { return addHistory(e); }
+    default long insert(app.model.HistoryEntry e) { return addHistory(e); }
+    default void insert(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
+    default int updateTimestamp(String songId, Long likedAt) { return ((AppServices) this).updateLikedAt(songId, likedAt); }
+    default void recordPlay(String songId, long likedAt) { ((AppServices) this).setLikedAt(songId, likedAt); }
+
+    /** How many playlists hold a stored song; null when the song is not in the library. */
+    default Integer findStatus(String songId) {
+        return (Integer) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Song WHERE id = ?", songId) == 0 ? null
+                : (int) Sql.number(c, "SELECT COUNT(*) FROM SongPlaylistMap WHERE songId = ?", songId));
+    }
+
+    /** A song's index in the library (in the order songs were stored), or -1 when it is not stored. */
+    default int indexOfMediaId(String songId) {
+        return (Integer) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Song WHERE id = ?", songId) == 0 ? -1
+                : (int) Sql.number(c, "SELECT COUNT(*) FROM Song WHERE rowid < (SELECT rowid FROM Song WHERE id = ?)", songId));
+    }
+
+    /** Puts a stored song at the end of the playlist with this name (once). */
+    default void addToPlaylist(String songId, String playlistName) {
+        DaoBlock.write(c -> Sql.exec(c, "INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position)"
+                + " SELECT ?, p.id, (SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = p.id) FROM Playlist p"
+                + " WHERE p.name = ? LIMIT 1", songId, playlistName));
+    }
+
+    /** Takes a song out of the playlist with this name. */
+    default void removeFromPlaylist(String songId, String playlistName) {
+        DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongPlaylistMap WHERE songId = ? AND playlistId IN"
+                + " (SELECT id FROM Playlist WHERE name = ?)", songId, playlistName));
+    }
 }

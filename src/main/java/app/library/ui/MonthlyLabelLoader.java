@@ -51,7 +51,7 @@ public final class MonthlyLabelLoader extends I9.j_2 implements P9.e_2 {
         PlaylistEntity playlistEntity;
         String name;
         // If there is no value, no playlist or no name, the title is "Unknown".
-        if (playlistWithSongCount == null || (playlistEntity = playlistWithSongCount.playlist) == null || (name = playlistEntity.name) == null) {
+        if (playlistWithSongCount == null || (playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist) == null || (name = playlistEntity.name) == null) {
             str = "Unknown";
         } else if (Z9.l_2.M0(name, "monthly:", true)) {
             // strT1 is what t1 returns for the name and "monthly:". It is read as a year in chars

@@ -30,7 +30,7 @@ public final class PinToggleAction implements P9.a_2 {
                 String str;
                 // A missing playlist or name counts as not pinned, so pinPlaylist is called.
                 // Otherwise the name is tested against "pinned:" from index 0.
-                if ((playlistWithSongCount == null || (playlistEntity = playlistWithSongCount.playlist) == null || (str = playlistEntity.name) == null) ? false : Z9.l_2.L0(str, 0, "pinned:", true)) {
+                if ((playlistWithSongCount == null || (playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist) == null || (str = playlistEntity.name) == null) ? false : Z9.l_2.L0(str, 0, "pinned:", true)) {
                     AppServices.playerInstance.unpinPlaylist(this.itemId);
                 } else {
                     AppServices.playerInstance.pinPlaylist(this.itemId);
