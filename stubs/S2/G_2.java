@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.PlayerController, player.PlayerController,
-        engine.PlayerController, control.PlayerController, app.control.PlayerController, playerbase.PlayerBase,
+        engine.PlayerController, control.PlayerController, control.PlaybackController, app.control.PlayerController, playerbase.PlayerBase,
         app.remote.PlaybackState, player.PlayerCore {
     public static final long TIME_UNSET = -9223372036854775807L;
 
