@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static S.u_2 sliderColors(long active, long inactive, Object composer, int changed, int mask) {
         return new S.u_2(active, inactive);
     }
+
+    /** A local playlist's screen (route localPlaylist/{id}). */
+    public static void PlaylistScreen(Y3.D_2 nav, long playlistId, P9.a_2 onBack, a0.r_2 composer, int changed) {
+        app.library.FontProviderLookup.LocalPlaylistScreen(nav, playlistId, null, null, composer, changed, 0);
+    }
 }

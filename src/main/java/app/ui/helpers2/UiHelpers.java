@@ -27,4 +27,19 @@ public final class UiHelpers {
     public static void DirectionControls(app.snake.game.Direction current, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         app.snake.game.SnakeGame.DirectionControls(current, onChange, composer, changed);
     }
+
+    /** A yes/no dialog (see PlaylistParts). */
+    public static void ConfirmationDialog(String title, P9.a_2 onConfirm, P9.a_2 onDismiss, n0.q_2 modifier, String cancelText, String confirmText, P9.a_2 onCancel, boolean enabled, boolean dismissible, a0.r_2 composer, int changed, int defaults) {
+        PlaylistParts.ConfirmationDialog(title, onConfirm, onDismiss, modifier, cancelText, confirmText, onCancel, enabled, dismissible, composer, changed, defaults);
+    }
+
+    /** A section's title (see PlaylistParts). */
+    public static void SectionHeader(int style, long color, String title, n0.q_2 modifier, boolean first, boolean second, float spacing, boolean third, a0.r_2 composer, int changed) {
+        PlaylistParts.SectionHeader(style, color, title, modifier, first, second, spacing, third, composer, changed);
+    }
+
+    /** A playlist card around its art (see PlaylistParts). */
+    public static void PlaylistCardLayout(i0.a_2 art, Integer songCount, String title, String subtitle, float size, n0.q_2 modifier, boolean a, boolean showSubtitle, boolean selected, boolean b, a0.r_2 composer, int changed, int defaults) {
+        PlaylistParts.PlaylistCardLayout(art, songCount, title, subtitle, size, modifier, a, showSubtitle, selected, b, composer, changed, defaults);
+    }
 }
