@@ -165,6 +165,7 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default void insertPlaybackStat(app.model.EventEntity event) { insertEvent(asEvent(event)); }
     default void update(PlaylistEntity playlist) { updatePlaylist(playlist); }
     default void delete(String songId) { deleteSongById(songId); }
+    default void deleteSong(String songId) { deleteSongById(songId); }
     default void insertPlaylistEntries(List rows) { insertAll(new ArrayList(rows)); }
     default void insertPlaylistSongs(List rows) { insertAll(new ArrayList(rows)); }
     default List songsInRange(long start, long end, long count) { return trendingSongList(start, end, count); }
