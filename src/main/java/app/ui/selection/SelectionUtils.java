@@ -1,0 +1,11 @@
+package app.ui.selection;
+
+/** Reads of a selected media item that the song menus share. */
+public final class SelectionUtils {
+    private SelectionUtils() {}
+
+    /** The item's cover: its artwork address (null when it has none). */
+    public static android.net.Uri extractCover(androidx.media3.common.MediaItem item) {
+        return item.mediaMetadata.artworkUri;
+    }
+}
