@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a scrambled name (plain runtime, see README).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a scrambled name (plain runtime, see README).
 package composition;
 
-/** A join: ComposableLambda extends this name. */
-public interface ComposableLambda {
-    Object invoke(Object composer, Object changed);
-    Object invoke(Object p1, Object composer, Object changed);
-    Object invoke(Object p1, Object p2, Object composer, Object changed);
-    Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed);
+/** A join in the lambda class chain (the callers build one from (block, tracked, key)); the factories' lambdas.ComposableLambda extends it. */
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

@@ -2,6 +2,6 @@
 package lambdas;
 
 /** The lambda the factories create, so one object is every composable-lambda name. */
-public class ComposableLambda extends composables.ComposableLambda {
+public class ComposableLambda extends app.compose.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

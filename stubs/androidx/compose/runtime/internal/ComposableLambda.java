@@ -3,7 +3,6 @@ package androidx.compose.runtime.internal;
 
 /** A composable lambda: invoked with its parameters, then (Composer, int changed). */
 public interface ComposableLambda extends composable.ComposableLambda,
-        composition.ComposableLambda, runtimelambda.ComposableBlock,
-        lambdas.ComposableLambdaImpl, lambdas.ComposableBlock, lambdas.RestartableLambda, app.compose.ComposableLambda,
+        lambdas.ComposableLambdaImpl, lambdas.ComposableBlock, lambdas.RestartableLambda,
         state.ComposableLambda {
 }
