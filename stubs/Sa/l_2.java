@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (obfuscated name) (plain node-tree stand-in, see README).
+// Stand-in for androidx.compose.foundation.ImageKt (obfuscated name; R8 also placed BackHandler and a state read here) (plain node-tree stand-in, see README).
 package Sa;
 
 import androidx.compose.material3.Leaves;
@@ -11,4 +11,12 @@ public final class l_2 {
             Object colorFilter, Object composer, int changed, int mask) {
         Leaves.icon(composer, "Image", painter, contentDescription, (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** BackHandler(enabled, onBack); mask bit 0 leaves enabled at its default, true. */
+    public static void b(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack);
+    }
+
+    /** The boolean that the state holds. */
+    public static boolean m(Object state) { return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue()); }
 }

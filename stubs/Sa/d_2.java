@@ -1,0 +1,11 @@
+// Stand-in for small library helpers that R8 gathered into Sa.d_2 (listOf, isSystemInDarkTheme) (plain node-tree stand-in, see README).
+package Sa;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** listOf(element): an immutable one-element list. */
+    public static java.util.List P(Object element) { return java.util.Collections.singletonList(element); }
+    /** isSystemInDarkTheme(). */
+    public static boolean O(Object composer) { return system.DarkModeCheck.isDarkTheme(composer); }
+}
