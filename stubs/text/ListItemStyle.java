@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (scrambled name; V0.K_2 is the class) (plain node-tree stand-in, see README).
+// Stand-in for androidx.compose.ui.text.TextStyle (scrambled name; V0.K_2 is the class, typography.TextStyleSpec the theme's) (plain node-tree stand-in, see README).
 package text;
 
-public interface ListItemStyle {}
+/** A join: V0.K_2 and typography.TextStyleSpec implement it; it carries the other scrambled names. */
+public interface ListItemStyle extends style.ListItemStyle, app.ui.style.ListItemStyle, app.compose.list.ListItemStyle, typography.ListItemStyle {}
