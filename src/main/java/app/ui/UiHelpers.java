@@ -48,4 +48,36 @@ public final class UiHelpers {
         for (byte b : data) sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
         return sb.toString();
     }
+
+    /**
+     * A song's row: its thumbnail (with thumbnailContent over it), title and artists, then trailingContent and
+     * an action button (onAction) in a row that is marked selected when active. index and spacing size the row; state
+     * is the caller's count (position or download state). mask bits 4 and 5 leave the two contents out.
+     */
+    public static void SongRow(app.model.Song song, int index, float spacing, Object modifier, Object thumbnailContent, Object trailingContent,
+                               Object onAction, int state, boolean active, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("SongRow");
+        row.checked = active;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            androidx.compose.ui.node.NodeInfo thumbnail = new androidx.compose.ui.node.NodeInfo("Image");
+            thumbnail.image = song.thumbnailUrl;
+            thumbnail.contentDescription = song.title;
+            androidx.compose.ui.node.Emit.leaf(composer, thumbnail, null);
+            if ((mask & 16) == 0) androidx.compose.ui.node.Emit.content(thumbnailContent, composer);
+            N.U.a(song.title, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            N.U.a(song.artistsText, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if ((mask & 32) == 0) androidx.compose.ui.node.Emit.content(trailingContent, composer);
+            if (onAction != null) {
+                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onAction, 0);
+                androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "action " + state, click);
+            }
+        });
+    }
+
+    /** SongRow under its obfuscated name. */
+    public static void u(app.model.Song song, int index, float spacing, Object modifier, Object thumbnailContent, Object trailingContent,
+                         Object onAction, int state, boolean active, Object composer, int changed, int mask) {
+        SongRow(song, index, spacing, modifier, thumbnailContent, trailingContent, onAction, state, active, composer, changed, mask);
+    }
 }
