@@ -1,13 +1,26 @@
 package app.service.util;
 
-import android.content.Context;
-
-/** The app's toast helper as the player service names it (ui.ByteWriteChannelOps). */
+/** The app's message to the user (common.ByteWriteChannelOps) under the name these callers use. */
 public final class ByteWriteChannelOps {
     private ByteWriteChannelOps() {}
 
-    /** Shows message in a toast from the service; level is the message's kind, mask marks defaulted arguments. */
-    public static void postNotification(String message, Object level, boolean longDuration, Context context, int mask) {
-        ui.ByteWriteChannelOps.showToast(message, level, longDuration, context, mask);
+    public static void showToast(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void showMessage(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void show(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void logMessage(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void postNotification(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
     }
 }

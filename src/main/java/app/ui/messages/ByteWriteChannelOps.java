@@ -1,12 +1,26 @@
 package app.ui.messages;
 
-import android.content.Context;
-
-/** The app's message helper under the name these screens use (one helper: common.ByteWriteChannelOps). */
+/** The app's message to the user (common.ByteWriteChannelOps) under the name these callers use. */
 public final class ByteWriteChannelOps {
     private ByteWriteChannelOps() {}
 
-    public static void showMessage(String message, Object type, boolean longDuration, Context context, int mask) {
-        common.ByteWriteChannelOps.showMessage(message, type, longDuration, context, mask);
+    public static void showToast(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void showMessage(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void show(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void logMessage(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
+    public static void postNotification(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
     }
 }
