@@ -74,10 +74,10 @@ public final class StateLauncher implements functions.Action {
                         album,
                         selectedItem,
                         playbackState,
-                        dispatcher,
+                        (ha.c_2) dispatcher,
                         context,
                         errorState,
-                        navigator
+                        (a0.c0_2) navigator
                 );
 
         // Each call builds a new ContentLambda2 from the current fields and replaces the
