@@ -42,4 +42,9 @@ public final class UiHelpers {
     public static void PlaylistCardLayout(i0.a_2 art, Integer songCount, String title, String subtitle, float size, n0.q_2 modifier, boolean a, boolean showSubtitle, boolean selected, boolean b, a0.r_2 composer, int changed, int defaults) {
         PlaylistParts.PlaylistCardLayout(art, songCount, title, subtitle, size, modifier, a, showSubtitle, selected, b, composer, changed, defaults);
     }
+
+    /** A local playlist's card (see PlaylistViews). */
+    public static void PlaylistCard(app.model.PlaylistWithSongCount playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showName, boolean alternative, boolean selected, a0.r_2 composer, int changed, int defaults) {
+        app.ui.playlist.PlaylistViews.PlaylistCard(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, composer, changed, defaults);
+    }
 }
