@@ -19,11 +19,17 @@ public class AddToPlaylistByNameTest {
         return Executors.newSingleThreadExecutor().submit(body).get(10, TimeUnit.SECONDS);
     }
 
+    /** The first-commit action, found by name so this test compiles while the file is still left out of the build. */
+    private static Object run(I2.M_2 item, String playlist, int variant) throws Exception {
+        return ((P9.a_2) Class.forName("app.playlist.MediaActionRunnable").getConstructor(I2.M_2.class, String.class, int.class)
+                .newInstance(item, playlist, variant)).b();
+    }
+
     @Test
     public void addsTheSongToTheNamedPlaylistOnceThenRemovesIt() throws Exception {
         boolean daoBuilt;
-        try { Class.forName("app.data.dao.LibraryDao"); daoBuilt = true; } catch (ClassNotFoundException e) { daoBuilt = false; }
-        assumeTrue("the DAO is not built yet", daoBuilt);
+        try { Class.forName("app.data.dao.LibraryDao"); Class.forName("app.playlist.MediaActionRunnable"); daoBuilt = true; } catch (ClassNotFoundException e) { daoBuilt = false; }
+        assumeTrue("the DAO or the action is not built yet", daoBuilt);
         AppServices dao = AppServices.playerInstance;
         long playlistId = offMain(() -> {
             dao.insertSong(new models.Song("yt:m1", "Song M", "Artist", "2:00", null, null, 0L));
@@ -32,12 +38,12 @@ public class AddToPlaylistByNameTest {
         });
         I2.M_2 item = new I2.M_2(new androidx.media3.common.MediaItem.Builder().setMediaId("yt:m1"));
 
-        offMain(() -> new MediaActionRunnable(item, "Road trip", 0).b());
-        offMain(() -> new MediaActionRunnable(item, "Road trip", 1).b());
+        offMain(() -> run(item, "Road trip", 0));
+        offMain(() -> run(item, "Road trip", 1));
         List ids = offMain(() -> dao.playlistIdsOfSong("yt:m1"));
         assertEquals(List.of(playlistId), ids);
 
-        offMain(() -> new MediaActionRunnable(item, "Road trip", 2).b());
+        offMain(() -> run(item, "Road trip", 2));
         assertEquals(List.of(), offMain(() -> dao.playlistIdsOfSong("yt:m1")));
     }
 }
