@@ -45,13 +45,15 @@ object Innertube {
         }
     }
 
-    data class Info<T : Endpoint>(val name: String?, val endpoint: T?)
+    data class Info<T : Endpoint>(val name: String?, val endpoint: T?) : ItemInfo(name, endpoint)
 
-    data class ItemsPage<T : Item>(val items: List<T>?, val continuation: String?)
+    /** ContinuationPage under its client name: items and the next token, read by the screens as fields. */
+    class ItemsPage<T : Item>(val items: List<T>?, val continuation: String?) : ContinuationPage(items, continuation)
 
-    sealed class Item {
-        abstract val thumbnail: Thumbnail?
-        abstract val key: String
+    /** An item of a page; its key (video or browse id) is getKey() of the screens' class it extends. */
+    interface Item {
+        val thumbnail: Thumbnail?
+        fun getKey(): String
     }
 
     data class SongItem(
@@ -61,9 +63,7 @@ object Innertube {
         val durationText: String?,
         override val thumbnail: Thumbnail?,
         val explicit: Boolean = false,
-    ) : Item() {
-        override val key get() = info?.endpoint?.videoId ?: ""
-
+    ) : ArtistModel(info, authors, album), Item {
         companion object
     }
 
@@ -73,8 +73,8 @@ object Innertube {
         val viewsText: String?,
         val durationText: String?,
         override val thumbnail: Thumbnail?,
-    ) : Item() {
-        override val key get() = info?.endpoint?.videoId ?: ""
+    ) : Item {
+        override fun getKey() = info?.endpoint?.videoId ?: ""
 
         companion object
     }
@@ -84,9 +84,7 @@ object Innertube {
         val authors: List<Info<BrowseEndpoint>>?,
         val year: String?,
         override val thumbnail: Thumbnail?,
-    ) : Item() {
-        override val key get() = info?.endpoint?.browseId ?: ""
-
+    ) : AlbumResponse(info, authors), Item {
         companion object
     }
 
@@ -94,9 +92,7 @@ object Innertube {
         val info: Info<BrowseEndpoint>?,
         val subscribersCountText: String?,
         override val thumbnail: Thumbnail?,
-    ) : Item() {
-        override val key get() = info?.endpoint?.browseId ?: ""
-
+    ) : PlaylistModel(info), Item {
         companion object
     }
 
@@ -105,9 +101,7 @@ object Innertube {
         val channel: Info<BrowseEndpoint>?,
         val songCount: Int?,
         override val thumbnail: Thumbnail?,
-    ) : Item() {
-        override val key get() = info?.endpoint?.browseId ?: ""
-
+    ) : AlbumModel(info), Item {
         companion object
     }
 
@@ -120,5 +114,5 @@ object Innertube {
         val year: String?,
         val url: String?,
         val songsPage: ItemsPage<SongItem>?,
-    )
+    ) : MediaPlaylistResponse(title, description, thumbnail, songsPage)
 }

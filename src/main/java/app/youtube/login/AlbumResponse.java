@@ -1,0 +1,19 @@
+package app.youtube.login;
+
+import java.util.List;
+
+/** An album item of an Innertube page (Innertube.AlbumItem is this class): title (its info) and artists. */
+public class AlbumResponse implements KeyedItem, KeyedResult, LoginKey {
+    public final ArtistLink title;
+    public final List<? extends ArtistLink> artists;
+
+    public AlbumResponse(ArtistLink info, List<? extends ArtistLink> artists) {
+        this.title = info;
+        this.artists = artists;
+    }
+
+    /** The browse id. */
+    public String getKey() { return title != null && title.id != null ? title.id : ""; }
+    public String getId() { return getKey(); }
+    public String id() { return getKey(); }
+}

@@ -1,0 +1,14 @@
+package app.youtube.login;
+
+/** A mood or genre chip: its title, browse link and the colour (ARGB) it is drawn in. */
+public class LoginSession {
+    public final String title;
+    public final ArtistLink link;
+    public final long color;
+
+    public LoginSession(String title, ArtistLink link, long color) {
+        this.title = title;
+        this.link = link;
+        this.color = color;
+    }
+}

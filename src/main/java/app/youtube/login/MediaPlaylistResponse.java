@@ -1,0 +1,28 @@
+package app.youtube.login;
+
+import app.innertube.models.Thumbnail;
+
+/**
+ * An album or playlist page (Innertube.AlbumPage is this class): title, description, thumbnail,
+ * its first page of songs (page; also read as continuation, contents, content) and that page's
+ * next token (nextPage, nextToken).
+ */
+public class MediaPlaylistResponse {
+    public final String title;
+    public final String description;
+    public final Thumbnail thumbnail;
+    public final ContinuationPage page;
+    public final ContinuationPage continuation;
+    public final ContinuationPage contents;
+    public final ContinuationPage content;
+    public final String nextPage;
+    public final String nextToken;
+
+    public MediaPlaylistResponse(String title, String description, Thumbnail thumbnail, ContinuationPage page) {
+        this.title = title;
+        this.description = description;
+        this.thumbnail = thumbnail;
+        this.page = this.continuation = this.contents = this.content = page;
+        this.nextPage = this.nextToken = page != null ? page.continuation : null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.youtube.login;
+
+/** An artist item of an Innertube page (Innertube.ArtistItem is this class), link being its info. */
+public class PlaylistModel implements KeyedItem, KeyedResult, LoginKey {
+    public final ArtistLink link;
+
+    public PlaylistModel(ArtistLink info) {
+        this.link = info;
+    }
+
+    /** The browse id. */
+    public String getKey() { return link != null && link.id != null ? link.id : ""; }
+    public String getId() { return getKey(); }
+    public String id() { return getKey(); }
+}
