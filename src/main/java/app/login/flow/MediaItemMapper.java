@@ -119,4 +119,49 @@ public final class MediaItemMapper {
      * URLs keep their own size, others are returned as they are.
      */
     public static String resizeThumbnail(String url, int size) { return resizeThumbnail(url, size, size); }
+
+    /** An Innertube song item as the app's song: video id, title, artists, duration and artwork. */
+    public static app.model.Song toSong(app.youtube.login.ArtistModel item) {
+        String artists = null, duration = null, art = null;
+        if (item instanceof app.youtube.login.Innertube.SongItem s) {
+            if (s.getAuthors() != null) {
+                StringBuilder b = new StringBuilder();
+                for (app.youtube.login.ArtistLink a : s.getAuthors()) {
+                    if (a.name == null) continue;
+                    if (b.length() > 0) b.append(", ");
+                    b.append(a.name);
+                }
+                artists = b.toString();
+            }
+            duration = s.getDurationText();
+            art = s.getThumbnail() != null ? s.getThumbnail().getUrl() : null;
+        } else if (item.link != null) {
+            artists = item.link.name;
+        }
+        return new app.model.Song(item.getKey(), item.getName() == null ? "" : item.getName(), artists, duration, art, null, 0L);
+    }
+
+    public static I2.M_2 toMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(toSong(item)); }
+    public static I2.M_2 artistToMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 fromArtist(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 toMediaItemFromArtist(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 toMediaKey(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 mapArtist(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 artistModelToMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 toArtistMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 fromArtistModel(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static app.model.Song artistInfo(app.youtube.login.ArtistModel item) { return toSong(item); }
+
+    /** An Innertube video or podcast episode as a MediaItem (id and title). */
+    private static I2.M_2 fromInfo(app.youtube.login.ItemInfo info, String duration) {
+        String id = info != null ? info.id : null;
+        return toMediaItem(new app.model.Song(id, info == null || info.name == null ? "" : info.name, null, duration, null, null, 0L));
+    }
+
+    public static I2.M_2 fromVideo(app.youtube.login.VideoModel item) {
+        return fromInfo(item.info, item instanceof app.youtube.login.Innertube.VideoItem v ? v.getDurationText() : null);
+    }
+    public static I2.M_2 toMediaItem(app.youtube.login.MediaSearchItem item) { return fromInfo(item.info, item.durationText); }
+    public static I2.M_2 searchItemToMediaItem(app.youtube.login.MediaSearchItem item) { return toMediaItem(item); }
+    public static I2.M_2 mapSearchItem(app.youtube.login.MediaSearchItem item) { return toMediaItem(item); }
 }

@@ -73,9 +73,7 @@ object Innertube {
         val viewsText: String?,
         val durationText: String?,
         override val thumbnail: Thumbnail?,
-    ) : Item {
-        override fun getKey() = info?.endpoint?.videoId ?: ""
-
+    ) : VideoModel(info), Item {
         companion object
     }
 
