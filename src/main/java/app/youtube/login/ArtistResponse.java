@@ -2,15 +2,9 @@ package app.youtube.login;
 
 import java.util.List;
 
-/** An artist row entry: its browse id and the songs it leads with. */
-public class ArtistResponse {
-    public final String browseId;
-    public final List<ArtistModel> items;
-
+/** An artist row entry under the name the row keys read (youtube.ArtistResponse holds it). */
+public class ArtistResponse extends youtube.ArtistResponse {
     public ArtistResponse(String browseId, List<ArtistModel> items) {
-        this.browseId = browseId;
-        this.items = items;
+        super(browseId, items);
     }
-
-    public String id() { return browseId; }
 }

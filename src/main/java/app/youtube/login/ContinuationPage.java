@@ -10,10 +10,11 @@ import java.util.Objects;
 public class ContinuationPage {
     public final List items;
     public final String continuation;
+    public final String nextPageToken;
 
     public ContinuationPage(List items, String continuation) {
         this.items = items;
-        this.continuation = continuation;
+        this.continuation = this.nextPageToken = continuation;
     }
 
     public ContinuationPage(String continuation, List items) {

@@ -1,13 +1,8 @@
 package app.youtube.login;
 
-/** Innertube's Info under the names the play handlers read: text (the name) and endpoint. */
-public class ItemInfo extends ArtistLink {
-    public final String text;
-    public final Object endpoint;
-
+/** Innertube's Info under the name the play handlers read: text (the name) and endpoint (o7.ItemInfo holds them). */
+public class ItemInfo extends o7.ItemInfo {
     public ItemInfo(String name, Object endpoint) {
         super(name, endpoint);
-        this.text = name;
-        this.endpoint = endpoint;
     }
 }

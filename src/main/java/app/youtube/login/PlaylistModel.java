@@ -1,11 +1,9 @@
 package app.youtube.login;
 
 /** An artist item of an Innertube page (Innertube.ArtistItem is this class), link being its info. */
-public class PlaylistModel implements KeyedItem, KeyedResult, LoginKey {
-    public final ArtistLink link;
-
+public class PlaylistModel extends models.ArtistModel implements KeyedItem, KeyedResult, LoginKey {
     public PlaylistModel(ArtistLink info) {
-        this.link = info;
+        super(info);
     }
 
     /** The browse id. */
