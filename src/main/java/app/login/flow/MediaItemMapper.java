@@ -150,6 +150,7 @@ public final class MediaItemMapper {
     public static I2.M_2 artistModelToMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
     public static I2.M_2 toArtistMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
     public static I2.M_2 fromArtistModel(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
+    public static I2.M_2 songToMediaItem(app.youtube.login.SongModel item) { return toMediaItem((app.youtube.login.ArtistModel) item); }
     public static app.model.Song artistInfo(app.youtube.login.ArtistModel item) { return toSong(item); }
 
     /** An Innertube video or podcast episode as a MediaItem (id and title). */

@@ -1,7 +1,7 @@
 package app.youtube.login;
 
 /** A playlist item of an Innertube page (Innertube.PlaylistItem is this class), link being its info. */
-public class AlbumModel implements KeyedItem, KeyedResult, LoginKey {
+public class AlbumModel implements ContentModel {
     public final ArtistLink link;
 
     public AlbumModel(ArtistLink info) {

@@ -3,7 +3,7 @@ package app.youtube.login;
 import java.util.List;
 
 /** An album item of an Innertube page (Innertube.AlbumItem is this class): title (its info) and artists. */
-public class AlbumResponse implements KeyedItem, KeyedResult, LoginKey {
+public class AlbumResponse implements ContentModel {
     public final ArtistLink title;
     public final List<? extends ArtistLink> artists;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A song item of an Innertube page (Innertube.SongItem is this class): its own info (title and
  * watch endpoint), link (its first author), the album and whether the list hides it.
  */
-public class ArtistModel implements KeyedItem, KeyedResult, LoginKey {
+public class ArtistModel extends SongModel {
     public final ItemInfo info;
     public final ArtistLink link;
     public final ArtistLink albumLink;

@@ -51,9 +51,8 @@ object Innertube {
     class ItemsPage<T : Item>(val items: List<T>?, val continuation: String?) : ContinuationPage(items, continuation)
 
     /** An item of a page; its key (video or browse id) is getKey() of the screens' class it extends. */
-    interface Item {
+    interface Item : ContentModel {
         val thumbnail: Thumbnail?
-        fun getKey(): String
     }
 
     data class SongItem(

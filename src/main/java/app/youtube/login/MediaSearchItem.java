@@ -1,7 +1,7 @@
 package app.youtube.login;
 
 /** An episode row of a podcast page: its info (title and watch endpoint), description and length. */
-public class MediaSearchItem implements KeyedItem, KeyedResult, LoginKey {
+public class MediaSearchItem implements ContentModel {
     public final ItemInfo info;
     public final String description;
     public final String durationText;

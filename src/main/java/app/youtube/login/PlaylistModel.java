@@ -1,7 +1,7 @@
 package app.youtube.login;
 
 /** An artist item of an Innertube page (Innertube.ArtistItem is this class), link being its info. */
-public class PlaylistModel extends models.ArtistModel implements KeyedItem, KeyedResult, LoginKey {
+public class PlaylistModel extends models.ArtistModel implements ContentModel {
     public PlaylistModel(ArtistLink info) {
         super(info);
     }

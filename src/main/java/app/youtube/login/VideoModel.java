@@ -1,7 +1,7 @@
 package app.youtube.login;
 
 /** A video item of an Innertube page (Innertube.VideoItem is this class): its info (title and watch endpoint). */
-public class VideoModel implements KeyedItem, KeyedResult, LoginKey {
+public class VideoModel implements ContentModel {
     public final ItemInfo info;
 
     public VideoModel(ItemInfo info) {
