@@ -3,11 +3,12 @@ package app.youtube.login;
 import java.util.List;
 
 /** An album item of an Innertube page (Innertube.AlbumItem is this class): title (its info) and artists. */
-public class AlbumResponse implements ContentModel {
+public class AlbumResponse extends pages.AlbumItem implements ContentModel {
     public final ArtistLink title;
     public final List<? extends ArtistLink> artists;
 
     public AlbumResponse(ArtistLink info, List<? extends ArtistLink> artists) {
+        super(artists);
         this.title = info;
         this.artists = artists;
     }
