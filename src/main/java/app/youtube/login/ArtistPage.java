@@ -4,7 +4,7 @@ import app.innertube.models.Thumbnail;
 import java.util.List;
 
 /** An artist page: header, and its songs, albums, singles and playlists with the links to more of each. */
-public class ArtistPage {
+public class ArtistPage implements RowItem {
     public final String name;
     public final String description;
     public final String subscriberCount;
