@@ -4,6 +4,7 @@ import app.album.ui2.MediaIdMapper
 import app.innertube.bodies.BrowseBody
 import app.innertube.requests.artistPage
 import app.innertube.requests.browsePage
+import app.innertube.requests.podcastPage
 import app.login.flow.MediaItemMapper
 import app.ui2.KeyedItemKeyProperty
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import java.nio.file.Files
 
-/** An album and an artist browsed from the stand-in server, read through the screens' names by first-commit mappers. */
+/** An album, an artist and a podcast browsed from the stand-in server, read through the screens' names by first-commit mappers. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenModelsTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -39,6 +40,10 @@ class ScreenModelsTest {
             {"musicShelfRenderer":{"title":{"runs":[{"text":"Songs"}]},"contents":[${row("s2", "Hit")}]}},
             {"musicCarouselShelfRenderer":{"title":{"runs":[{"text":"Albums"}]},"contents":[{"musicTwoRowItemRenderer":{
               "title":{"runs":[{"text":"Album"}]},"navigationEndpoint":{"browseEndpoint":{"browseId":"MPREb_a"}}}}]}}]}}}}]}}}""")
+        Files.writeString(browse.resolve("MPSPPshow.json"), """{"contents":{"twoColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":
+            {"sectionListRenderer":{"contents":[{"musicResponsiveHeaderRenderer":{"title":{"runs":[{"text":"Local Show"}]}}}]}}}}],
+            "secondaryContents":{"sectionListRenderer":{"contents":[{"musicShelfRenderer":{"contents":[{"musicMultiRowListItemRenderer":
+            {"title":{"runs":[{"text":"Episode 1"}]},"onTap":{"watchEndpoint":{"videoId":"e1"}}}}]}}]}}}}}""")
         server = StandInServer.start(tmp.root.toPath().resolve("data"))
         System.setProperty("standin.url", server.url())
     }
@@ -61,5 +66,9 @@ class ScreenModelsTest {
         assertEquals("Ann", artist.name)
         assertEquals(listOf("s2"), artist.songs.map { it.key })
         assertEquals("album/MPREb_a", "album/" + artist.albums[0].id)
+
+        val show = Innertube.podcastPage(BrowseBody("MPSPPshow"))!!.getOrThrow()
+        assertEquals("Local Show", show.title)
+        assertEquals("e1", MediaItemMapper.searchItemToMediaItem(show.items[0]).mediaId)
     }
 }
