@@ -1,0 +1,20 @@
+package app.youtube.login;
+
+import java.util.List;
+
+/** An album item of an Innertube page (Innertube.AlbumItem is this class): title (its info) and artists. */
+public class AlbumResponse extends pages.AlbumItem implements ContentModel {
+    public final ArtistLink title;
+    public final List<? extends ArtistLink> artists;
+
+    public AlbumResponse(ArtistLink info, List<? extends ArtistLink> artists) {
+        super(artists);
+        this.title = info;
+        this.artists = artists;
+    }
+
+    /** The browse id. */
+    public String getKey() { return title != null && title.id != null ? title.id : ""; }
+    public String getId() { return getKey(); }
+    public String id() { return getKey(); }
+}
