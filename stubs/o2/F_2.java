@@ -1,20 +1,39 @@
-// Stand-in for the code sequences that R8 outlined into o2.F_2 (Compose group helpers and small helpers) (plain runtime, see README).
+// R8-outlined helpers parked under o2.F_2: the Compose callers' group sequences (n, s, u), a string template (p), an enum preference write (t) and a scaled step (g).
 package o2;
 
-/** The group helpers hand on to androidx.compose.runtime.ComposerKt. */
 public final class F_2 {
-    private F_2() {}
+    private F_2() {
+    }
 
-    /** endStartRemembered: ends the open group, starts one under key and returns the remembered value. */
-    public static Object n(int key, Object composer, boolean isNode) { return androidx.compose.runtime.ComposerKt.endStartRemembered(key, composer, isNode); }
-    /** endThree: closes the three nested groups. */
-    public static void s(Object composer, boolean first, boolean second, boolean third) { androidx.compose.runtime.ComposerKt.endThree(composer, first, second, third); }
-    /** endStartChanged: ends the open group, starts one under key and reports whether value changed. */
-    public static boolean u(Object composer, boolean isNode, int key, Object value) { return androidx.compose.runtime.ComposerKt.endStartChanged(composer, isNode, key, value); }
-    /** The message followed by the number. */
-    public static String p(String message, int value) { return message + value; }
+    /** Ends the current group, starts group key and returns its remembered value. */
+    public static Object n(int key, Object composer, boolean isNode) {
+        return androidx.compose.runtime.ComposerKt.endStartRemembered(key, composer, isNode);
+    }
+
+    /** Ends three groups in a row, each with its isNode flag. */
+    public static void s(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.ComposerKt.endThree(composer, first, second, third);
+    }
+
+    /** Ends the current group, starts group key and tells whether value changed. */
+    public static boolean u(Object composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposerKt.endStartChanged(composer, isNode, key, value);
+    }
+
+    /** The string template "$prefix$value". */
+    public static String p(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** editor.putString(key, value.name), checked like kotlin's checkNotNullExpressionValue, then applied. */
+    public static void t(Enum<?> value, android.content.SharedPreferences.Editor editor, String key, String expression) {
+        android.content.SharedPreferences.Editor edited = editor.putString(key, value.name());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edited, expression);
+        edited.apply();
+    }
+
     /** current plus the span (end - start) scaled by fraction. */
-    public static float g(float start, float end, float fraction, float current) { return current + (end - start) * fraction; }
-    /** Stores the enum's name under key and applies the edit. */
-    public static void t(Enum<?> value, android.content.SharedPreferences.Editor editor, String key, String what) { editor.putString(key, value.name()).apply(); }
+    public static float g(float start, float end, float fraction, float current) {
+        return current + (end - start) * fraction;
+    }
 }
