@@ -80,4 +80,24 @@ public final class UiHelpers {
                          Object onAction, int state, boolean active, Object composer, int changed, int mask) {
         SongRow(song, index, spacing, modifier, thumbnailContent, trailingContent, onAction, state, active, composer, changed, mask);
     }
+
+    /**
+     * An online song item's row: its title and first author, marked selected, with an action button (onAction).
+     * index and size place and size the row; kind and trailing are the caller's variant and extra content.
+     */
+    public static void ArtistItem(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
+                                  Object trailing, boolean selected, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("SongItem");
+        row.checked = selected;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            N.U.a(item.getName(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (item.link != null) N.U.a(item.link.name, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            androidx.compose.ui.node.Emit.content(trailing, composer);
+            if (onAction != null) {
+                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onAction, 0);
+                androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "action", click);
+            }
+        });
+    }
 }
