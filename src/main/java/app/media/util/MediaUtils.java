@@ -8,4 +8,12 @@ public final class MediaUtils {
     public static long packFloats(float x, float y) {
         return t0.c_2.pack(x, y);
     }
+
+    /** Appends count "?" placeholders separated by commas (3 gives "?,?,?"); zero or less appends nothing. */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) builder.append(',');
+        }
+    }
 }
