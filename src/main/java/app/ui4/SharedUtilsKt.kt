@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+
 package app.ui4
 
 import android.content.Context
