@@ -15,6 +15,9 @@ import kotlinx.coroutines.withContext
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl<T>(value, policy)
 
+/** The same with a policy under its obfuscated name (a0.G0_2), as the app's preference savers are. */
+fun <T> mutableStateOf(value: T, policy: a0.G0_2): MutableState<T> = SnapshotMutableStateImpl<T>(value, policy)
+
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.M as SnapshotMutationPolicy<T>
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = a0.S_2.REFERENTIAL as SnapshotMutationPolicy<T>
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = a0.S_2.NEVER_EQUAL as SnapshotMutationPolicy<T>
