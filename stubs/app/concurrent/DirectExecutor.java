@@ -1,0 +1,11 @@
+// Stand-in for com.google.common.util.concurrent.DirectExecutor (guava, renamed).
+package app.concurrent;
+
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the calling thread. */
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override public void execute(Runnable command) { command.run(); }
+}
