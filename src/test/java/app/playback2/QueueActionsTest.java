@@ -1,0 +1,71 @@
+package app.playback2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.Player;
+
+import app.playback.PlayerBinder;
+import app.playlist.PlayerSeekAction;
+
+import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
+import com.hcmedia.musictube.musicplayer.service.PlayerService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Ref;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The list actions fill the service's queue and the seek action moves through it. */
+@RunWith(RobolectricTestRunner.class)
+public class QueueActionsTest {
+    @After
+    public void close() {
+        DatabaseInitializer.closeInstance();
+    }
+
+    private static models.Song song(String id) {
+        return new models.Song(id, "Title " + id, "Artist " + id, "3:10", null, null, 0L);
+    }
+
+    @Test
+    public void listActionsFillTheQueueAndTheSeekActionMovesThroughIt() {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Player player = binder.service.getPlayer();
+        MutableState tracks = SnapshotStateKt.mutableStateOf(Arrays.asList(song("a"), song("b"), song("c")), null);
+        MutableState loading = SnapshotStateKt.mutableStateOf(true, null);
+        Ref.ObjectRef selection = new Ref.ObjectRef();
+        selection.element = new ArrayList<>();
+
+        // Kind 1 with nothing selected enqueues every track of the list.
+        new QueueActions(selection, binder, service, tracks, loading, 1).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("b", player.getMediaItemAt(1).mediaId);
+
+        // Kind 0 with a selection puts it after the current item, then clears the selection.
+        selection.element = new ArrayList<>(Arrays.asList(
+                app.login.flow.MediaItemMapper.toMediaItem(song("d"))));
+        new QueueActions(selection, binder, service, tracks, loading, 0).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, player.getMediaItemCount());
+        assertEquals("d", player.getMediaItemAt(player.getCurrentMediaItemIndex() + 1).mediaId);
+        assertEquals(0, ((java.util.List) selection.element).size());
+        assertFalse((Boolean) loading.getValue());
+
+        new PlayerSeekAction(binder, 2, 0).run();
+        assertEquals(2, player.getCurrentMediaItemIndex());
+    }
+}
