@@ -42,8 +42,8 @@ public class PlayerBinder extends R7.PlayerBinder {
     Runnable sleepTimer;
     long sleepTimerEndsAt;
 
-    /** Finds the songs of a request (the online client's join sets this); null finds nothing. */
-    public static TrackSource trackSource;
+    /** Finds the songs of a request: the Innertube client (next, search); null finds nothing. */
+    public static TrackSource trackSource = app.innertube.requests.InnertubeTrackSource.INSTANCE;
 
     public interface TrackSource {
         /** The songs of a request (a song's radio, a playlist). */
