@@ -30,8 +30,8 @@ import media.helpers.MediaCacheUtils
 import java.util.Locale
 
 object InnertubeAccountFetcher {
-    private val swJsClient: HttpClient = HttpClient(HttpClientBuilder, ConfigLambda(17))
-    private val accountMenuClient: HttpClient = HttpClient(HttpClientBuilder, ConfigLambda(19))
+    private val swJsClient: HttpClient = HttpClient(HttpClientBuilder.INSTANCE, ConfigLambda(17))
+    private val accountMenuClient: HttpClient = HttpClient(HttpClientBuilder.INSTANCE, ConfigLambda(19))
 
     private val fetcherContext: ClientContext = ClientContext(
         hl = Locale.getDefault().country,
