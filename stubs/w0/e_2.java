@@ -8,6 +8,8 @@ public interface e_2 extends i1.b_2 {
     default float R(float dp) { return dp * getDensity(); }
     default float R(int dp) { return dp * getDensity(); }
     default b_2 T() { return new b_2() {}; }
+    /** drawContext (T). */
+    default b_2 getDrawContext() { return T(); }
     default i1.k_2 getLayoutDirection() { return i1.k_2.a; }
     @Override default float getDensity() { return 1f; }
     @Override default float getFontScale() { return 1f; }

@@ -13,7 +13,7 @@ public final class c0_2 {
     }
 
     /** Throws the serializer's "subtype not registered" exception. */
-    public static Void k(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+    public static <T> T k(String subClassName, kotlin.reflect.KClass<?> baseClass) {
         kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
         return null;
     }

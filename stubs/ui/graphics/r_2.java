@@ -2,4 +2,4 @@
 package ui.graphics;
 
 /** A drawing surface; AndroidCanvas wraps a platform canvas. */
-public interface r_2 {}
+public interface r_2 extends u0.r_2 {}

@@ -68,6 +68,9 @@ public class PlayerBinder extends R7.PlayerBinder {
     public ExoPlayer getPlayer() { return service.getPlayer(); }
     public PlayerService getService() { return service; }
     public PlayerCache getCache() { return cache; }
+    /** The cache manager the media helpers ask (cacheManager.cache()): the binder, whose cache() is the player's cache. */
+    public PlayerBinder getCacheManager() { return this; }
+    public PlayerCache cache() { return cache; }
     public PlayerCache getPlayerCache() { return cache; }
     public PlayerCache getDownloadCache() { return downloadCache; }
 

@@ -14,6 +14,9 @@ public class PlayerCache extends P2.z_2 {
     public static PlayerCache of(Context context) { return new PlayerCache(new File(context.getCacheDir(), "exoplayer")); }
 
     public void p(String key) { removeResource(key); }
+
+    /** The bytes cached of key from position on (length -1: to the end). */
+    public long cachedBytes(long position, long length, String key) { return getCachedBytes(key, position, length); }
     public void remove(String key) { removeResource(key); }
     public void removeById(String key) { removeResource(key); }
     public void add(String key) { removeResource(key); }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -102,12 +103,12 @@ fun composeRouteSelectorWithDefaults(
     onEvent: AnimatedContentTransitionScope<RouteScope>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
     content: @Composable RouteScope.() -> Unit
 ) {
-    val routeState = rememberSaveable(stateSaver = RouteSaver) { mutableStateOf<Route?>(null) }
+    val routeState = rememberSaveable(stateSaver = RouteSaver.INSTANCE as Saver<Route?, Any>) { mutableStateOf<Route?>(null) }
     
     composeRouteSelector(
         route = routeState.value,
         onRouteChanged = { routeState.value = it },
-        modifier = Modifier,
+        modifier = Modifier.Companion,
         animated = animated,
         showBack = true,
         onEvent = onEvent,

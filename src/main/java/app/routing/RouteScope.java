@@ -21,6 +21,21 @@ public final class RouteScope {
         this.scope = scope;
     }
 
+    /** The Kotlin route host's form: push shows a route (null for none), back runs on a back press. */
+    public RouteScope(Route route, Object[] parameters, kotlin.jvm.functions.Function1 push, kotlin.jvm.functions.Function0 back) {
+        this(route, parameters, new P9.c_2() {
+            @Override
+            public Object a(Object target) {
+                return push.invoke(target);
+            }
+        }, new DialogOrCallbackAction(1, null, new P9.c_2() {
+            @Override
+            public Object a(Object ignored) {
+                return back.invoke();
+            }
+        }, false));
+    }
+
     /**
      * Only args[0] is overwritten before the push. Other slots keep values from earlier
      * navigations.

@@ -7,5 +7,19 @@ import android.content.SharedPreferences;
 public final class MediaCacheUtils {
     private MediaCacheUtils() {}
 
+    /** The signed-in account's Innertube key and id; null while no account is known. */
+    public static Account instance;
+
+    /** An account's Innertube API key and account id. */
+    public static final class Account {
+        public final String apiKey;
+        public final String accountId;
+
+        public Account(String apiKey, String accountId) {
+            this.apiKey = apiKey;
+            this.accountId = accountId;
+        }
+    }
+
     public static SharedPreferences getPreferences(Context context) { return util.PreferenceHelpers.preferences(context); }
 }

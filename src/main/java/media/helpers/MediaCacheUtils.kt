@@ -58,7 +58,7 @@ import app.widget.layout.StackSizeInfo
 import app.widget.node.WidgetSizeBox
 import app.widget.unit.WidgetSize
 import app.widget.unit.widgetSizeOf
-import app.youtube.login.ArtistModel
+import app.youtube.login.NextPage as ArtistModel
 import app.youtube.login.InnertubeAccountFetcher
 import app.youtube.login.NextResult
 import app.youtube.mapping.ArtistEntryMapper

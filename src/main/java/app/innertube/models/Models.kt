@@ -19,7 +19,11 @@ data class ClientInfo(
 
 /** The "context" member of every request body (serializer: ValueChangeHandler, for the Java callers). */
 @Serializable
-data class ContentSlot(val client: ClientInfo, val user: User? = null) {
+data class ContentSlot(
+    val client: ClientInfo,
+    val user: User? = null,
+    @kotlinx.serialization.SerialName("thirdParty") val embedInfo: models.EmbedInfo? = null,
+) {
     @Serializable
     data class User(val onBehalfOfUser: String? = null)
 
@@ -84,7 +88,12 @@ data class NavigationEndpoint(
     val watchEndpoint: WatchEndpoint? = null,
     val browseEndpoint: BrowseEndpoint? = null,
     val searchEndpoint: SearchEndpoint? = null,
+    val watchPlaylistEndpoint: WatchPlaylistEndpoint? = null,
 )
+
+/** A playlist to play (automix): its id and params. */
+@Serializable
+data class WatchPlaylistEndpoint(val playlistId: String? = null, val params: String? = null)
 
 @Serializable
 data class Runs(val runs: List<Run> = emptyList()) {
@@ -198,6 +207,7 @@ data class ContinuationResponse(val continuationContents: ContinuationContents? 
         val musicShelfContinuation: ShelfContents? = null,
         val musicPlaylistShelfContinuation: ShelfContents? = null,
         val sectionListContinuation: SectionListRenderer? = null,
+        val playlistPanelContinuation: PlaylistPanelRenderer? = null,
     )
 }
 

@@ -18,7 +18,18 @@ data class PlaylistPanelVideoRenderer(
 @Serializable
 data class PlaylistPanelContent(
     @JsonNames("playlistPanelVideoWrapperRenderer") val playlistPanelVideoRenderer: PlaylistPanelVideoRenderer? = null,
-)
+    val automixPreviewVideoRenderer: AutomixPreviewVideoRenderer? = null,
+) {
+    /** The automix entry at the end of a queue: the playlist that continues it. */
+    @Serializable
+    data class AutomixPreviewVideoRenderer(val content: Content? = null) {
+        @Serializable
+        data class Content(val automixPlaylistVideoRenderer: AutomixPlaylistVideoRenderer? = null)
+
+        @Serializable
+        data class AutomixPlaylistVideoRenderer(val navigationEndpoint: NavigationEndpoint? = null)
+    }
+}
 
 @Serializable
 data class PlaylistPanelRenderer(

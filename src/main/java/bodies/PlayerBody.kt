@@ -1,0 +1,4 @@
+package bodies
+
+/** The player request's body under the name the player helpers use. */
+typealias PlayerBody = app.innertube.bodies.PlayerBody
