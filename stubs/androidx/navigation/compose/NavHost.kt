@@ -37,7 +37,8 @@ fun createNavController(context: Context?): NavHostController {
 }
 
 fun rememberNavController(vararg navigators: Navigator<*>): NavHostController {
-    val context = LocalLifecycleOwner.current as? Context
+    // The activity that hosts the composition (LocalContext) when no lifecycle owner is provided.
+    val context = LocalLifecycleOwner.current as? Context ?: androidx.compose.ui.platform.LocalContext.current
     val controller = remember { createNavController(context) }
     for (n in navigators) controller.navigatorProvider.addNavigator(n)
     return controller
@@ -83,9 +84,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
         key(entry.id) {
             when (val destination = entry.destination) {
                 is ComposeNavigator.Destination ->
-                    (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScopeFactory(), entry, currentComposer, 0)
+                    androidx.compose.ui.node.Invoke.call(destination.content, contentScopeFactory(), entry, currentComposer, 0)
                 is DialogNavigator.Destination ->
-                    (destination.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+                    androidx.compose.ui.node.Invoke.call(destination.content, entry, currentComposer, 0)
                 else -> {}
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The route graph while AppNavGraph is not in the build (it names every screen, and compiles only
  * when each one does): the same route names, each with its screen where that screen builds today
- * (player, queue, settings); home shows nothing until its screen (PlayerLayout) builds. AppNavHost
+ * (home through PlayerLayout.Content, player, queue, settings). AppNavHost
  * uses AppNavGraph itself as soon as it is there.
  */
 public final class StartRoutes implements P9.c_2 {
@@ -52,7 +52,7 @@ public final class StartRoutes implements P9.c_2 {
                 case 1: app.player.ui.PlayerScreens.QueueScreen(routes.navController, c, 0); break;
                 case 2: app.player.ui.PlayerScreens.PlayerScreen(routes.navController, c, 0); break;
                 case 3: app.ui.settings.SettingsScreens.SettingsScreen(0, 0, routes.miniPlayer, routes.navController, c); break;
-                default: break;
+                default: app.player.PlayerLayout.Content(routes.navController, null, routes.miniPlayer, 0, (a0.r_2) c, 0); break;
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -146,7 +146,7 @@ class ColorSchemeManager(context: Context) : t8.i_2() {
 			}
 		}
 
-		fun resolveAccentColor(manager: ColorSchemeManager, context: Context): Int {
+		@JvmStatic fun resolveAccentColor(manager: ColorSchemeManager, context: Context): Int {
 			val color = when {
 				context.isNightMode() -> {
 					// Night mode reads key 100 of the first palette and light mode key 700; both

@@ -20,7 +20,8 @@ public final class Start {
     private Start() {}
 
     public static void main(String[] args) {
-        StartRun.steps = args;
+        // StartRun runs in Robolectric's sandbox (its own copy of the class), so the steps go by a property.
+        System.setProperty("start.steps", String.join("\n", args));
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

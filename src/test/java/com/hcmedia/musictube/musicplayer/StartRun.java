@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Runs under Robolectric for Start: starts the launcher activity and runs the steps. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
-    static String[] steps = new String[0];
 
     /** Starts the activity that the manifest names as launcher, as a home screen would. */
     public static ActivityController<? extends Activity> launch() throws Exception {
@@ -88,7 +87,8 @@ public class StartRun {
     public void run() throws Exception {
         Activity activity = launch().get();
         System.out.println(screen(activity));
-        for (String s : steps) {
+        String steps = System.getProperty("start.steps", "");
+        for (String s : steps.isEmpty() ? new String[0] : steps.split("\n")) {
             System.out.println("> " + s + (step(activity, s) ? "" : "   (nothing took it)"));
             System.out.println(screen(activity));
         }

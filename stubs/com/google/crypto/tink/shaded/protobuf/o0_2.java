@@ -15,4 +15,12 @@ public class o0_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * The on-device songs screen (an app composable R8 merged here): (changed, changed1, barContent,
+     * navController, composer). Not written yet: the on-device route is not in the start's graph.
+     */
+    public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
+        throw new UnsupportedOperationException("on-device songs screen");
+    }
 }
