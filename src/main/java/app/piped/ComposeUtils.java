@@ -1,0 +1,50 @@
+package app.piped;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.NodeInfo;
+
+/**
+ * The Java callers' (decompiled) forms of the helpers R8 merged into ComposeUtils: each takes the
+ * composer and change bits last. (The first commit's ComposeUtils.kt holds the sugared Kotlin
+ * bodies; it stays left out while its library internals are missing.)
+ */
+public abstract class ComposeUtils {
+    private ComposeUtils() {}
+
+    /** rememberNavController(navigators): the NavHostController remembered at this call. */
+    public static Y3.D_2 rememberNavController(Object[] navigators, Object composer) {
+        return saveable.SaveableHelpers.rememberNavigationController(navigators, composer);
+    }
+
+    /** The same helper under the name the article screen calls. */
+    public static Y3.D_2 rememberState(Object[] navigators, Object composer) {
+        return rememberNavController(navigators, composer);
+    }
+
+    /** TitleWithIcon(title, icon, spacerWidth): a small icon followed by the title. */
+    public static void TitleText(String title, int icon, float spacerWidth, Object composer, int changed) {
+        Emit.node(composer, new NodeInfo("Row"), Modifier.Companion, () -> {
+            androidx.compose.material3.Leaves.icon(composer, "Image", gb.b_2.M(icon, 0, composer), null, Modifier.Companion);
+            Emit.leaf(composer, new NodeInfo("Text", title), Modifier.Companion);
+        });
+    }
+
+    /** A container that shows its content (modifier, content, defaults). */
+    public static void itemContainer(Object modifier, Object content, Object defaults, Object composer, int changed, int mask) {
+        Emit.container(composer, "Box", modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, content);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) in the Java callers' form. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int mask) {
+        return saveable.SaveableHelpers.rememberSaved(inputs, saver, key, init, composer, changed, mask);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int mask) {
+        return rememberSaveable(inputs, saver, key, init, composer, changed, mask);
+    }
+
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
+        return rememberSaveable(inputs, saver, (String) key, init, composer, changed, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package player;
+
+/** The same screen layout under the name these callers import (a join: screens.PlayerLayout). */
+public class PlayerLayout extends screens.PlayerLayout {
+    protected PlayerLayout() {}
+}
