@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated name) (plain node-tree stand-in, see README).
 package G0;
 
-public class t_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+public class t_2 extends app.cache.PointerChange {
     public t_2(long position) { super(position); }
 
     /** consume(). */

@@ -2,7 +2,7 @@
 package b1;
 
 /** The text of a field with its selection (packed TextRange). */
-public final class A_2 implements textfield.LazyListState {
+public class A_2 implements textfield.LazyListState {
     public final V0.f_2 a;
     public final long b;
 
@@ -14,6 +14,9 @@ public final class A_2 implements textfield.LazyListState {
     public A_2(String text) { this(2, 0L, text); }
 
     public String getText() { return a.H; }
+
+    /** The same kind of value holding typed text, the cursor at its end. */
+    public A_2 withText(String text) { return new A_2(text); }
 
     @Override
     public boolean equals(Object o) { return o instanceof A_2 && ((A_2) o).a.H.equals(a.H) && ((A_2) o).b == b; }

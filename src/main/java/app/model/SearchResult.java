@@ -1,13 +1,9 @@
 package app.model;
 
-/** A row of the SearchQuery table: a query the user searched for. */
-public class SearchResult {
-    public final long id;
-    public final String query;
-
+/** A row of the SearchQuery table: a query the user searched for (its fields are TrackItem's). */
+public class SearchResult extends app.data.model.TrackItem {
     public SearchResult(long id, String query) {
-        this.id = id;
-        this.query = query;
+        super(id, query);
     }
 
     public SearchResult(String query) {

@@ -20,7 +20,7 @@ public class NodeInfo implements K0.K_2 {
 
     /** The value to hand to onValueChange for typed text, in the type the field holds. */
     public Object newInputValue(String typed) {
-        if (value instanceof b1.A_2) return new b1.A_2(typed);
+        if (value instanceof b1.A_2) return ((b1.A_2) value).withText(typed);
         return typed;
     }
 

@@ -14,6 +14,8 @@ public final class MediaKeyProperty extends PropertyReference {
         INSTANCE = mediaKeyProperty;
     }
 
+    public static final MediaKeyProperty instance = INSTANCE;
+
     @Override // jvminternal.PropertyReference
     public final Object get(Object obj) {
         // Casts with no null check, so any object other than a MediaKeyHolder throws.

@@ -8,7 +8,7 @@ import app.ui.messages.ByteWriteChannelOps;
  * target and callback depend on actionKind. Kind 0 expects a FooterSpec and a Context. Other kinds
  * expect a nullable f.B_2 and a P9.c_2.
  */
-public final class DialogOrCallbackAction implements P9.a_2 {
+public final class DialogOrCallbackAction implements P9.a_2, app.player.RouteAction {
     public final int actionKind;
     public final boolean succeeded;
     public final Object target;

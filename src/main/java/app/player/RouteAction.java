@@ -1,0 +1,4 @@
+package app.player;
+
+/** The route scope's back action (what RouteScope.scope holds) under the name the home screen casts it to. */
+public interface RouteAction extends P9.a_2 {}

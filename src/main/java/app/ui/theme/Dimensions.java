@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/** The app's dimensions (dimens.DefaultSpacing) under the names these screens read; theme.Dimensions and app.theme.Dimensions are this. */
+public class Dimensions {
+    protected Dimensions() {}
+
+    public static final float baseSize = dimens.DefaultSpacing.spacing, spacing = dimens.DefaultSpacing.spacing,
+            itemSpacing = dimens.DefaultSpacing.spacing, headerSpacing = 2 * dimens.DefaultSpacing.spacing,
+            footerSpacing = dimens.DefaultSpacing.MINI_PLAYER_HEIGHT, headerHeight = dimens.DefaultSpacing.HEADER_HEIGHT,
+            thumbnailSize = dimens.DefaultSpacing.ALBUM_THUMBNAIL, smallThumbnailSize = dimens.DefaultSpacing.SONG_THUMBNAIL;
+}
