@@ -2,4 +2,4 @@
 package y;
 
 public interface j_2 extends v_2, androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
-        animation.AnimatedScope, animation.AnimatedContentScope {}
+        animation.AnimatedScope, animation.AnimatedContentScope, animation.SkeletonContentScope {}

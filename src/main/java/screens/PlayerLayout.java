@@ -17,7 +17,20 @@ public class PlayerLayout {
                 ? () -> ((androidx.navigation.NavController) navController).popBackStack() : null;
         app.scaffold.ScaffoldLayout.Scaffold(2131230903, 2131230903, tabIndex, changed, 0, 0, null,
                 back, null, null, null, null, onTabChanged, topBarContent, navController, composer, null, null,
-                tabColumnContent, content, null, null, tabColumnContent != null, false, false, false, false);
+                tabColumnContent, content == null ? null : new AnimatedPage(content), null, null, tabColumnContent != null, false, false, false, false);
+    }
+
+    /** The selected tab's content (AnimatedContent's body): called with the AnimatedContentScope and the tab. */
+    static final class AnimatedPage implements P9.g_2 {
+        final Object content;
+
+        AnimatedPage(Object content) { this.content = content; }
+
+        @Override
+        public Object i(Object scope, Object tab, Object composer, Object changed) {
+            androidx.compose.ui.node.Invoke.call(content, y.k_2.a, tab, composer, 0);
+            return C9.C_2.a;
+        }
     }
 
     public static void layoutScreen(Object navController, int tabIndex, Object onTabChanged, Object tabColumnContent,

@@ -12,4 +12,6 @@ public abstract class ItemLambdas {
         SectionContent sectionContent = SectionContent.ITEM;
         itemLambda = new ComposableBlock(sectionContent, false, 1340061600);
     }
+
+    public static final ComposableBlock footer = itemLambda, Footer = itemLambda;
 }

@@ -108,6 +108,9 @@ public class ColorPalette {
 
     public long background() { return background0; }
 
+    /** The font weight of emphasised text (SemiBold), which R8 kept here. */
+    public static final a1.x_2 EMPHASIS = fonts.FontWeights.EMPHASIS;
+
     /** The default accent colour (the seed of the built-in palettes). */
     public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;
 

@@ -14,4 +14,24 @@ public final class ColorFilterFactory {
         typography.TextStyleSpec.Span s = style.spanStyle;
         return new V0.K_2(s.color, s.fontSize, s.fontWeight, null, s.fontFamily, s.letterSpacing, s.background, null, null, textAlign, style.lineHeight, null, 0);
     }
+
+    static V0.K_2 copy(typography.TextStyleSpec style, long color, font.FontWeightValue weight) {
+        typography.TextStyleSpec.Span s = style.spanStyle;
+        return new V0.K_2(color, s.fontSize, weight, null, s.fontFamily, s.letterSpacing, s.background, null, null, style.textAlign, style.lineHeight, null, 0);
+    }
+
+    /** copy(fontWeight = weight). */
+    public static V0.K_2 withWeight(typography.TextStyleSpec style, font.FontWeightValue weight) {
+        return copy(style, style.spanStyle.color, weight);
+    }
+
+    /** copy(fontWeight = weight), under the other name the callers use. */
+    public static V0.K_2 tint(typography.TextStyleSpec style, font.FontWeightValue weight) {
+        return withWeight(style, weight);
+    }
+
+    /** copy(color = color). */
+    public static V0.K_2 alphaTint(typography.TextStyleSpec style, long color) {
+        return copy(style, color, style.spanStyle.fontWeight);
+    }
 }
