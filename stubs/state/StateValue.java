@@ -2,6 +2,6 @@
 package state;
 
 /** A join: every state object is one. */
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue<T> extends androidx.compose.runtime.State<T>, DpState<T> {
     default T get() { return getValue(); }
 }

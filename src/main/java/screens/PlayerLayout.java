@@ -33,6 +33,28 @@ public class PlayerLayout {
         }
     }
 
+    /**
+     * Title(title, modifier, verticalPadding, icon, onClick): a screen's title line, with the icon
+     * as a clickable button when both are given.
+     */
+    public static void title(String title, Object modifier, float verticalPadding, Integer icon, Object onClick,
+                             Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), m, () -> {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Text", title), androidx.compose.ui.Modifier.Companion);
+            if (icon != null && onClick != null) {
+                androidx.compose.material3.Leaves.icon(composer, "IconButton", gb.b_2.M(icon, 0, composer), null,
+                        androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0));
+            }
+        });
+    }
+
+    public static void Text(String title, Object modifier, float verticalPadding, Integer icon, Object onClick,
+                            Object composer, int changed, int mask) {
+        title(title, modifier, verticalPadding, icon, onClick, composer, changed, mask);
+    }
+
     public static void layoutScreen(Object navController, int tabIndex, Object onTabChanged, Object tabColumnContent,
                                     Object topBarContent, Object content, Object composer, int changed, int mask) {
         render(navController, tabIndex, onTabChanged, tabColumnContent, topBarContent, content, composer, changed, mask);

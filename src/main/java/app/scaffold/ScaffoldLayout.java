@@ -9,7 +9,7 @@ public final class ScaffoldLayout {
     private ScaffoldLayout() {}
 
     /** One tab of the rail: its title, checked while it is the selected one; clicking it selects it. */
-    static final class TabItem implements P9.h_2 {
+    static final class TabItem implements P9.h_2, functions.MenuScope, functions.OptionScope {
         final int selected;
         final Object onTabChanged;
 

@@ -15,4 +15,10 @@ public class o0_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
+    public static void w(float startPadding, float endPadding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
+    }
 }
