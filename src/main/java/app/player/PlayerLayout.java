@@ -2,10 +2,10 @@ package app.player;
 
 /**
  * The app's screen composables that the first commit calls through PlayerLayout (app.player): the
- * home route's content and the plain text label.
+ * home route's content and the plain text label; the screen layout is screens.PlayerLayout's.
  */
-public final class PlayerLayout {
-    private PlayerLayout() {}
+public class PlayerLayout extends screens.PlayerLayout {
+    protected PlayerLayout() {}
 
     /** A text label: text on modifier (changed and defaults are the caller's flags). */
     public static void Label(String text, n0.q_2 modifier, a0.r_2 composer, int changed, int defaults) {

@@ -23,4 +23,10 @@ public class o0_2 {
     public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
         throw new UnsupportedOperationException("on-device songs screen");
     }
+
+    /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
+    public static void w(float startPadding, float endPadding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
+    }
 }
