@@ -36,7 +36,9 @@ public final class WebLoginClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         if (url == null || !url.startsWith("https://music.youtube.com")) return;
         view.loadUrl("javascript:Android.onRetrieveVisitorData(window.yt.config_.VISITOR_DATA)");
-        CoroutineLaunchers.launch(scheduler, null, null,
-                new CookieFetchJob(url, scheduler, cookieState, callback, loginState, visitorState, resultState, null), 3);
+        CookieFetchJob job = new CookieFetchJob(url, scheduler, cookieState, callback, loginState, visitorState, resultState, null);
+        // The job casts its continuation to the first commit's coroutines.Continuation: it gets the launch's one joined to it.
+        CoroutineLaunchers.launch(scheduler, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                job.invoke(G9.Joins.in(scope), G9.Joins.as(c, coroutines.Continuation.class)), 3);
     }
 }
