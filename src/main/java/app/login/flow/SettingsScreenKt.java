@@ -8,4 +8,16 @@ public final class SettingsScreenKt {
             String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
     }
+
+    /** Adds songs to a Piped playlist (the add-to-playlist menu on a "piped:" playlist): app.sync.ComposeSyncHelper's. */
+    public static kotlinx.coroutines.Job addToRemotePlaylist(android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
+            C9.l_2 session, java.util.UUID playlistId, java.util.List<String> videoIds) {
+        return app.sync.ComposeSyncHelper.syncPipedPlaylist(context, scope, session, playlistId, videoIds);
+    }
+
+    /** Removes the song at index from a Piped playlist: app.sync.ComposeSyncHelper's. */
+    public static kotlinx.coroutines.Job syncPipedAccountWithIndex(android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
+            C9.l_2 session, java.util.UUID playlistId, int index) {
+        return app.sync.ComposeSyncHelper.removeFromPipedPlaylist(context, scope, session, playlistId, index);
+    }
 }

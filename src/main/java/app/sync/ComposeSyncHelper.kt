@@ -1,0 +1,23 @@
+package app.sync
+
+import android.content.Context
+import app.piped.addToPipedPlaylist
+import app.piped.removeFromPipedPlaylist
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/** The song menus' Piped sync: songs added to or removed from a local "piped:" playlist change the instance's playlist too. */
+object ComposeSyncHelper {
+    /** Adds the songs (video ids) to the Piped playlist, in [scope] on IO. */
+    @JvmStatic
+    fun syncPipedPlaylist(context: Context?, scope: CoroutineScope, session: C9.l_2, playlistId: UUID, videoIds: List<String>): Job =
+        scope.launch(Dispatchers.IO) { addToPipedPlaylist(session, playlistId, videoIds) }
+
+    /** Removes the song at [index] from the Piped playlist, in [scope] on IO. */
+    @JvmStatic
+    fun removeFromPipedPlaylist(context: Context?, scope: CoroutineScope, session: C9.l_2, playlistId: UUID, index: Int): Job =
+        scope.launch(Dispatchers.IO) { removeFromPipedPlaylist(session, playlistId, index) }
+}
