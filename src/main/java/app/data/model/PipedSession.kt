@@ -26,7 +26,7 @@ open class PipedSession {
     /** (API base, token), the session the Piped calls take. */
     fun credentials(): l_2 = l_2(Url(baseUrl), token)
 
-    fun toPlaybackState(): l_2 = credentials()
+    fun toPlaybackState(): app.core.PlaybackState = app.core.PlaybackState(Url(baseUrl), token)
 
     fun toApiSession(): l_2 = credentials()
 
