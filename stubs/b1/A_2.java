@@ -2,7 +2,7 @@
 package b1;
 
 /** The text of a field with its selection (packed TextRange). */
-public final class A_2 implements textfield.LazyListState {
+public class A_2 implements textfield.LazyListState {
     public final V0.f_2 a;
     public final long b;
 

@@ -2,7 +2,7 @@
 // (obfuscated name) extends it.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputChange {
+public class PointerInputChange implements app.cache.CacheEntry {
     /** The pointer's position (a packed Offset). */
     public final long position;
     public boolean consumed;
