@@ -36,4 +36,9 @@ public final class F_2 {
     public static float g(float start, float end, float fraction, float current) {
         return current + (end - start) * fraction;
     }
+
+    /** focusManager.clearFocus() with its default (force = false). */
+    public static void e(s0.g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -30,6 +30,11 @@ public final class ActionButtonContent implements ComposableFunction2 {
     public final Action onAction;
     public final MutableState visibleState;
 
+    /** The same content for callers holding the state under its obfuscated names (ScopedAction). */
+    public ActionButtonContent(SelectionState selectionState, Y3.D_2 scrollState, PlayerBinder playerBinder, I2.M_2 mediaItem, P9.a_2 onAction, a0.X_2 visibleState, int kind) {
+        this(selectionState, (ListScrollState) scrollState, playerBinder, (MediaItem) mediaItem, (Action) onAction, (MutableState) visibleState, kind);
+    }
+
     public ActionButtonContent(SelectionState selectionState, ListScrollState scrollState, PlayerBinder playerBinder, MediaItem mediaItem, Action onAction, MutableState visibleState, int kind) {
         this.kind = kind;
         this.selectionState = selectionState;

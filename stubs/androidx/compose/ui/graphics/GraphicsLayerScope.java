@@ -9,6 +9,10 @@ public class GraphicsLayerScope implements i1.b_2 {
     /** alpha. */
     public void i(float alpha) { this.alpha = alpha; }
 
+    public void setAlpha(float alpha) { i(alpha); }
+    public void setScaleX(float scaleX) { this.scaleX = scaleX; }
+    public void setScaleY(float scaleY) { this.scaleY = scaleY; }
+
     @Override public float getDensity() { return 1f; }
     @Override public float getFontScale() { return 1f; }
 }
