@@ -5,7 +5,7 @@ package A0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class C_2 {
+public final class C_2 implements app.scope.ItemScope {
     public final int H;
     public Object I;
     public Object J;

@@ -1,7 +1,7 @@
 // Join for kotlin.jvm.internal.Ref.ObjectRef (a final class): the decompiled name for a captured variable cell, field H = element.
 package Q9;
 
-public final class w_2 implements java.io.Serializable {
+public final class w_2 implements java.io.Serializable, app.jvm.StateHolder {
     public Object H;
 
     public w_2() {

@@ -39,7 +39,7 @@ public interface Modifier {
     /** The empty modifier (Modifier.Companion); n0.n_2 is its one object. */
     class Companion implements n0.q_2, ui.ModifierCompanion, modifier.ModifierCompanion, uibase.ModifierCompanion,
             uicore.ModifierCompanion, composeui.ModifierCompanion, app.compose.ui.ModifierCompanion,
-            ui.EmptyModifier, modifier.EmptyModifier, modifiers.EmptyModifier, app.ui.modifier.ModifierCompanion {
+            ui.EmptyModifier, modifier.EmptyModifier, modifiers.EmptyModifier, app.ui.modifier.ModifierCompanion, app.ui.ModifierCompanion {
         @Override
         public String toString() { return "Modifier"; }
     }

@@ -98,6 +98,11 @@ public final class ItemContent extends BaseLambda implements AnimatedContentBody
         this.$border = border;
     }
 
+    /** The same body for a builder holding the states under their obfuscated names (LazyListBuilder). */
+    public ItemContent(List list, a0.X_2 editing, ItemScope itemScope, StateHolder stateHolder, a0.X_2 textState, PositionTracker positionTracker, a0.X_2 plainMode, boolean z, PlayerBinder playerBinder, a0.X_2 size, a0.X_2 tint, a0.X_2 highlight, a0.X_2 themeMode, a0.X_2 border) {
+        this(list, (MutableState) editing, itemScope, stateHolder, (MutableState) textState, positionTracker, (MutableState) plainMode, z, playerBinder, (MutableState) size, (MutableState) tint, (MutableState) highlight, (MutableState) themeMode, (MutableState) border);
+    }
+
     /**
      * Draws the line at index. It remembers the line's text, builds the animated brushes, then
      * emits one Box holding the main text and, when asked for, a bordered or glowing copy. Every

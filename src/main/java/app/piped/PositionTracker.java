@@ -38,4 +38,19 @@ public final class PositionTracker {
    public final int getCurrentIndex() {
       return ((Number)this.currentIndex.getValue()).intValue();
    }
+
+   /** The current line's index, as the lyrics lines read it (getCurrentIndex). */
+   public final int current() {
+      return getCurrentIndex();
+   }
+
+   /** The index last stored, as the auto-scroll reads it (getCurrentIndex). */
+   public final int storedIndex() {
+      return getCurrentIndex();
+   }
+
+   /** The line playing now, from the clock (findIndex). */
+   public final int findCurrentIndex() {
+      return findIndex();
+   }
 }

@@ -116,6 +116,30 @@ public abstract class ComposeHelpers {
         return new C9.g_2(1);
     }
 
+    /** The exception of a when without a matching branch, after an empty group under key (the lyrics lines' size switch). */
+    public static RuntimeException noWhenBranchMatched(int key, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The theme's content colour, read inside a group under key. */
+    public static long contentColorInGroup(Object composer, int key, Object themeComposer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeAccess.colors(themeComposer).content();
+        c.endReplaceGroup();
+        return color;
+    }
+
+    /** Sets the node's measure policy and composition locals; gives the key hash setter to apply next. */
+    public static app.node.NodeUpdater setMeasurePolicyAndLocals(Object composer, Object measurePolicy, Object localsComposer, Object locals) {
+        androidx.compose.runtime.ComposerKt.updaterSet(app.node.NodeOps.measurePolicySetter(), composer, measurePolicy);
+        androidx.compose.runtime.ComposerKt.updaterSet(app.node.NodeOps.localsSetter(), localsComposer, locals);
+        return app.node.NodeOps.keyHashSetter();
+    }
+
     /**
      * The header, footer and body builders share one order: measurePolicy is applied first, then
      * measureResult, and only then is the slot taken from b().

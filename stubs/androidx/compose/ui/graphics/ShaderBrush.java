@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 /** A brush made from a shader for a given size (kept, never drawn). */
-public abstract class ShaderBrush implements ui.graphics.U {
+public abstract class ShaderBrush implements ui.graphics.U, app.graphics.Brush {
     public abstract android.graphics.Shader createShader(long size);
 }

@@ -111,6 +111,9 @@ public class ColorPalette {
     /** The default accent colour (the seed of the built-in palettes). */
     public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;
 
+    /** The light palette of the default accent. */
+    public static final ColorPalette DEFAULT = of(ACCENT, false, false);
+
     private static long color(int argb) { return u0.u_2.pack(argb); }
 
     /** The palette for a seed accent colour, dark or light; pure black backgrounds when pureBlack. */

@@ -14,4 +14,19 @@ public final class ColorFilterFactory {
         typography.TextStyleSpec.Span s = style.spanStyle;
         return new V0.K_2(s.color, s.fontSize, s.fontWeight, null, s.fontFamily, s.letterSpacing, s.background, null, null, textAlign, style.lineHeight, null, 0);
     }
+
+    /** copy(textAlign = textAlign), as the lyrics lines style their text (3 = TextAlign.Center). */
+    public static app.text.ListItemStyle styled(typography.TextStyleSpec style, int textAlign) {
+        return app.text.ListItemStyle.of(style).withTextAlign(textAlign);
+    }
+
+    /** copy(fontFamily = fontFamily). */
+    public static app.text.ListItemStyle withFontFamily(typography.TextStyleSpec style, Object fontFamily) {
+        return app.text.ListItemStyle.of(style).withFontFamily(fontFamily);
+    }
+
+    /** copy(color = color), keeping the brush, outline and shadow. */
+    public static app.text.ListItemStyle withColor(app.text.ListItemStyle style, long color) {
+        return style.withColor(color);
+    }
 }
