@@ -7,6 +7,8 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     /** Int.toDp. */
     default float J(int px) { return px / getDensity(); }
+    /** Float.toDp. */
+    default float K(float px) { return px / getDensity(); }
 
     /** Dp.toPx. */
     default float R(float dp) { return dp * getDensity(); }

@@ -7,4 +7,13 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
 
     /** value. */
     public Object d() { return getValue(); }
+
+    /** isRunning (never: animations land at once here). */
+    public boolean e() { return isRunning(); }
+
+    /** snapTo(value). */
+    public void f(Object value) { snapTo(value); }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, mask): lands on target at once. */
+    public static void b(b_2 animatable, Object target, Object spec, Object initialVelocity, int mask) { animatable.snapTo(target); }
 }

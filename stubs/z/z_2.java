@@ -9,4 +9,7 @@ public final class z_2 {
 
     /** LinearEasing. */
     public static final u_2 b = f -> f;
+
+    /** LinearEasing, as the animate-to runner names it. */
+    public static final u_2 d = b;
 }
