@@ -51,6 +51,18 @@ public interface MediaStoreSession {
                 : (int) Sql.number(c, "SELECT COUNT(*) FROM Song WHERE rowid < (SELECT rowid FROM Song WHERE id = ?)", songId));
     }
 
+    /** A stored song's index in the library (indexOfMediaId), as the player's lyrics pager reads it. */
+    default int getIndex(String songId) { return indexOfMediaId(songId); }
+
+    /** The same index boxed, or null when the song is not stored. */
+    default Integer indexOf(String songId) {
+        int index = indexOfMediaId(songId);
+        return index < 0 ? null : index;
+    }
+
+    /** How many playlists hold a stored song (findStatus); null when the song is not in the library. */
+    default Integer countOf(String songId) { return findStatus(songId); }
+
     /** Puts a stored song at the end of the playlist with this name (once). */
     default void addToPlaylist(String songId, String playlistName) {
         DaoBlock.write(c -> Sql.exec(c, "INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position)"
