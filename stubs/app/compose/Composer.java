@@ -2,5 +2,5 @@
 package app.compose;
 
 /** A join in the composer chain: ComposerImpl is this class too. */
-public abstract class Composer extends compose.Composer {
+public abstract class Composer extends app.compose.runtime.Composer {
 }

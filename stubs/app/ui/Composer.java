@@ -2,5 +2,5 @@
 package app.ui;
 
 /** A join in the composer chain: ComposerImpl is this class too. */
-public abstract class Composer extends app.runtime.Composer {
+public abstract class Composer extends app.ui.runtime.Composer {
 }

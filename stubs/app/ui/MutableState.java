@@ -2,5 +2,5 @@
 package app.ui;
 
 /** A join: every mutable state object is one (MutableState, a0.X_2, then this name). */
-public interface MutableState<T> extends a0.X_2<T>, app.ui.State<T> {
+public interface MutableState<T> extends a0.X_2<T>, app.ui.State<T>, app.ui.runtime.MutableState<T> {
 }

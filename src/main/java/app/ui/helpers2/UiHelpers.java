@@ -47,4 +47,19 @@ public final class UiHelpers {
     public static void PlaylistCard(app.model.PlaylistWithSongCount playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showName, boolean alternative, boolean selected, a0.r_2 composer, int changed, int defaults) {
         app.ui.playlist.PlaylistViews.PlaylistCard(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, composer, changed, defaults);
     }
+
+    /** A local playlist's action menu (see app.playlist.PlaylistMenus). */
+    public static void PlaylistItem(Y3.D_2 nav, P9.a_2 onPlay, P9.a_2 onShuffle, P9.a_2 onEnqueue, P9.a_2 onRename, app.model.PlaylistWithSongCount playlist, n0.q_2 modifier, P9.a_2 onDelete, P9.a_2 onShare, P9.a_2 onExport, P9.c_2 onSelect, P9.a_2 onPin, boolean pinned, P9.a_2 onMoveUp, P9.a_2 onMoveDown, P9.a_2 onEdit, P9.a_2 onSort, boolean editable, P9.a_2 onImport, P9.a_2 onBack, P9.a_2 onSearch, P9.c_2 onItemClick, boolean compact, a0.r_2 composer, int changed, int changed1, int changed2, int defaults) {
+        app.playlist.PlaylistMenus.PlaylistMenu(nav, onPlay, onShuffle, onEnqueue, onRename, playlist, modifier, onDelete, onShare, onExport, onSelect, onPin, pinned, onMoveUp, onMoveDown, onEdit, onSort, editable, onImport, onBack, onSearch, onItemClick, compact, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** A local playlist's list row (see PlaylistViews). */
+    public static void PlaylistItem(app.model.PlaylistWithSongCount playlist, int thumbnailSize, float spacing, Object modifier, boolean showName, boolean alternative, boolean selected, Object composer, int changed, int defaults) {
+        app.ui.playlist.PlaylistViews.PlaylistItem(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, composer, changed, defaults);
+    }
+
+    /** An online playlist's list row (see app.playlist.PlaylistMenus). */
+    public static void PlaylistItem(app.youtube.login.AlbumModel playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showIcon, boolean showSubtitle, boolean selected, a0.r_2 composer, int changed, int defaults) {
+        app.playlist.PlaylistMenus.OnlinePlaylistItem(playlist.link != null ? playlist.link.name : null, thumbnailSize, spacing, modifier, showIcon, showSubtitle, selected, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,82 @@
+@file:JvmName("PlaylistMenus")
+
+package app.playlist
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import app.library.button
+import app.library.restartable
+import app.library.shownName
+import app.library.text
+import app.model.Folder
+import app.model.PlaylistWithSongCount
+
+// The playlist pieces the first commit's restart lambdas call: a local playlist's action menu, an
+// online playlist's row and an on-device folder's card. Each action shows only when the caller
+// passed it.
+
+private fun action(label: String, onClick: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val f = onClick as? Function0<Any?> ?: return
+    button(label) { f.invoke() }
+}
+
+/** A local playlist's menu: its name and song count, then one button per action the caller passed. */
+fun PlaylistMenu(
+    nav: Any?, onPlay: Any?, onShuffle: Any?, onEnqueue: Any?, onRename: Any?, playlist: PlaylistWithSongCount, modifier: Any?,
+    onDelete: Any?, onShare: Any?, onExport: Any?, onSelect: Any?, onPin: Any?, pinned: Boolean, onMoveUp: Any?, onMoveDown: Any?,
+    onEdit: Any?, onSort: Any?, editable: Boolean, onImport: Any?, onBack: Any?, onSearch: Any?, onItemClick: Any?, compact: Boolean,
+    composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+): Unit = restartable(composer, 0x504c_4d4e, {
+    val m = modifier as? Modifier ?: Modifier.Companion
+    ColumnKt.Column(m, null, null, { _: Any?, _: Any?, _: Any? ->
+        text(shownName(playlist.playlist.name))
+        text("${playlist.songCount} songs")
+        action("Play", onPlay)
+        action("Shuffle", onShuffle)
+        action("Enqueue", onEnqueue)
+        if (editable) action("Rename", onRename)
+        action(if (pinned) "Unpin" else "Pin", onPin)
+        action("Move up", onMoveUp)
+        action("Move down", onMoveDown)
+        if (editable) action("Edit", onEdit)
+        action("Sort", onSort)
+        action("Import", onImport)
+        action("Export", onExport)
+        action("Share", onShare)
+        action("Search", onSearch)
+        if (editable) action("Delete", onDelete)
+        action("Back", onBack)
+    }, currentComposer, 0, 0)
+}) {
+    PlaylistMenu(nav, onPlay, onShuffle, onEnqueue, onRename, playlist, modifier, onDelete, onShare, onExport, onSelect, onPin, pinned,
+        onMoveUp, onMoveDown, onEdit, onSort, editable, onImport, onBack, onSearch, onItemClick, compact, it, changed or 1, changed1, changed2, defaults)
+}
+
+/** An online playlist (or album) as a list row: its name. */
+fun OnlinePlaylistItem(
+    name: String?, thumbnailSize: Int, spacing: Float, modifier: Any?, showIcon: Boolean, showSubtitle: Boolean, selected: Boolean,
+    composer: Any?, changed: Int, defaults: Int,
+): Unit = restartable(composer, 0x4f50_4954, {
+    RowKt.Row(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+        text(name ?: "")
+        if (selected) text("Selected")
+    }, currentComposer, 0, 0)
+}) {
+    OnlinePlaylistItem(name, thumbnailSize, spacing, modifier, showIcon, showSubtitle, selected, it, changed or 1, defaults)
+}
+
+/** An on-device folder as a card: its name and how many songs and subfolders it holds. */
+fun FolderCard(
+    folder: Folder, elevation: Float, modifier: Any?, index: Int, expanded: Boolean, composer: Any?, changed: Int, defaults: Int,
+): Unit = restartable(composer, 0x464f_4c44, {
+    ColumnKt.Column(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+        text(folder.name)
+        text("${folder.songFiles.size} songs")
+        if (folder.subFolders.isNotEmpty()) text("${folder.subFolders.size} folders")
+    }, currentComposer, 0, 0)
+}) {
+    FolderCard(folder, elevation, modifier, index, expanded, it, changed or 1, defaults)
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Which order the on-device entries list is read in (the entries host switches on the ordinal). */
+public enum UiEvent {
+    Title, Artist, Album, Date
+}

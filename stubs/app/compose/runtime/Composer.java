@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under a scrambled name (plain runtime, see README).
+package app.compose.runtime;
+
+/** A join in the composer chain (app.compose.Composer extends it): ComposerImpl is this class too. */
+public abstract class Composer extends compose.Composer {
+}
