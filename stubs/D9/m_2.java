@@ -1,4 +1,4 @@
-// Join for kotlin.collections.CollectionsKt and ArrayIteratorKt (R8's part named m_2): f0 = throwIndexOverflow, b0 = array iterator.
+// Join for kotlin.collections.CollectionsKt and ArrayIteratorKt (R8's part named m_2): f0 = throwIndexOverflow, b0 = listOf(vararg).
 package D9;
 
 import java.util.Iterator;
@@ -8,7 +8,7 @@ public class m_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static Iterator b0(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    public static java.util.List b0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 }

@@ -4,8 +4,8 @@ package U4;
 public final class p_2 {
     private p_2() {}
 
-    /** AsyncImage(model, contentDescription, modifier, ..., onError, contentScale, ...). */
-    public static void b(Object model, String contentDescription, Object modifier, Object onError, Object contentScale,
+    /** AsyncImage(model, modifier, contentDescription, onError, contentScale, ...) in R8's outlined order. */
+    public static void b(Object model, Object modifier, String contentDescription, Object onError, Object contentScale,
             Object composer, int changed, int defaults) {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, onError, composer);
     }

@@ -1,7 +1,7 @@
 // Join for kotlin.ranges.ClosedFloatRange (private in kotlin): start..end as kotlin's rangeTo makes it, under the decompiled name.
 package W9;
 
-public final class d_2 implements e_2 {
+public class d_2 implements e_2 {
     private final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
     public d_2(float start, float endInclusive) {

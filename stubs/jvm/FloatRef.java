@@ -1,7 +1,7 @@
 // Join for kotlin.jvm.internal.Ref.FloatRef (a final class): jvm.FloatRef is another name for a captured variable cell, field value = element.
 package jvm;
 
-public final class FloatRef implements java.io.Serializable {
+public class FloatRef implements java.io.Serializable {
     public float value;
 
     @Override

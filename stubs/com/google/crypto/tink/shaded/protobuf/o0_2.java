@@ -15,4 +15,7 @@ public class o0_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** A grid item spanning the whole line (GridItemSpan(maxLineSpan)), packed as H.d_2 holds it. */
+    public static long g(H.z_2 scope) { return scope.maxLineSpan; }
 }
