@@ -7,7 +7,9 @@ public interface PickerHost {
     /**
      * Host that draws options by index and exposes state and controller.
      */
-    void drawOption(int i, a0.r_2 composer);
+    default void drawOption(int i, a0.r_2 composer) { drawOption(i, (runtime.Composer) composer); }
+
+    default void drawOption(int i, runtime.Composer composer) { drawOption(i, (a0.r_2) composer); }
 
     X_2 getState();
 

@@ -47,6 +47,9 @@ public class AbstractValueDecoder {
 
     public static void playAll(Player player, List<? extends MediaItem> items) { playItems(player, items, 0); }
 
+    /** Replaces the queue with a list and plays it from the start (the third argument is the caller's Context). */
+    public static void playItems(Player player, List<? extends MediaItem> items, Object context) { playItems(player, items, 0); }
+
     /** Plays a list in shuffled order, from a random item. */
     public static void playShuffled(Player player, List<? extends MediaItem> items) {
         if (items == null || items.isEmpty()) return;

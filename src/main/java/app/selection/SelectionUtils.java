@@ -1,8 +1,15 @@
 package app.selection;
 
-/** Small helpers the lists share: a boolean state's value, whether an item is an on-device song, one-element lists. */
-public final class SelectionUtils {
-    private SelectionUtils() {}
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.NodeInfo;
+
+/**
+ * Small helpers the lists share: a boolean state's value, whether an item is an on-device song, one-element lists,
+ * a queue item's song, the picker's option rows and the media-id badge. selection.SelectionUtils and
+ * app.items.SelectionUtils are this class under the callers' other names.
+ */
+public class SelectionUtils {
+    protected SelectionUtils() {}
 
     /** The prefix of the media ids of songs on the device. */
     public static final String LOCAL_PREFIX = "local:";
@@ -14,4 +21,31 @@ public final class SelectionUtils {
 
     /** listOf(element). */
     public static <T> java.util.List<T> listOf(T element) { return java.util.Collections.singletonList(element); }
+
+    /** The song a media item (a queue or timeline item) stands for. */
+    public static models.Song fromMediaItem(androidx.media3.common.MediaItem item) { return app.login.flow.MediaItemMapper.toSong(item); }
+
+    /** The picker's option row index: marked when the host's state holds index; a click selects it and closes the picker. */
+    public static void drawHostOption(app.article.PickerHost host, Object composer, int index) {
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) host.getState();
+        NodeInfo row = new NodeInfo("Option", String.valueOf(index));
+        row.checked = Integer.valueOf(index).equals(state.getValue());
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    state.setValue(index);
+                    host.getController().hide();
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+        Emit.leaf(composer, row, click);
+    }
+
+    /** drawHostOption under the other picker's name. */
+    public static void renderOption(app.article.PickerHost host, Object composer, int index) { drawHostOption(host, composer, index); }
+
+    /** The small badge shown on a song's row while the song (mediaId) is in the list being edited. */
+    public static void MediaIdBadge(int changed, Object composer, String mediaId) {
+        NodeInfo badge = new NodeInfo("Badge");
+        badge.value = mediaId;
+        Emit.leaf(composer, badge, null);
+    }
 }

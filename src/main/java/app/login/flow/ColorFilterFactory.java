@@ -14,4 +14,15 @@ public final class ColorFilterFactory {
         typography.TextStyleSpec.Span s = style.spanStyle;
         return new V0.K_2(s.color, s.fontSize, s.fontWeight, null, s.fontFamily, s.letterSpacing, s.background, null, null, textAlign, style.lineHeight, null, 0);
     }
+
+    /** copy(fontWeight = weight). */
+    public static V0.K_2 withWeight(typography.TextStyleSpec style, a1.x_2 weight) {
+        typography.TextStyleSpec.Span s = style.spanStyle;
+        return new V0.K_2(s.color, s.fontSize, weight, null, s.fontFamily, s.letterSpacing, s.background, null, null, style.textAlign, style.lineHeight, null, 0);
+    }
+
+    /** withWeight under the other names its callers use. */
+    public static V0.K_2 colorFilter(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
+
+    public static V0.K_2 merge(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
 }

@@ -47,4 +47,13 @@ public final class UiHelpers {
     public static void PlaylistCard(app.model.PlaylistWithSongCount playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showName, boolean alternative, boolean selected, a0.r_2 composer, int changed, int defaults) {
         app.ui.playlist.PlaylistViews.PlaylistCard(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, composer, changed, defaults);
     }
+
+    /** A mood card: the mood's title on a card of its colour, width dp wide; a click runs onClick. */
+    public static void showMoodCard(app.youtube.login.LoginSession mood, Object onClick, Object modifier, float width, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.NodeInfo card = new androidx.compose.ui.node.NodeInfo("MoodCard");
+        card.value = mood.color;
+        androidx.compose.ui.node.Emit.node(composer, card, androidx.compose.foundation.a_2.f(m, true, null, onClick, 0),
+                () -> N.U.a(mood.title, null, null, null, 2, false, 1, 0, null, composer, 0, 0));
+    }
 }

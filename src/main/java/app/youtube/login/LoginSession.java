@@ -1,13 +1,12 @@
 package app.youtube.login;
 
 /** A mood or genre chip: its title, browse link and the colour (ARGB) it is drawn in. */
-public class LoginSession {
-    public final String title;
+public class LoginSession extends models.MediaEntry {
     public final ArtistLink link;
     public final long color;
 
     public LoginSession(String title, ArtistLink link, long color) {
-        this.title = title;
+        super(title);
         this.link = link;
         this.color = color;
     }
