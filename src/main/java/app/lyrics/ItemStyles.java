@@ -39,4 +39,11 @@ public class ItemStyles extends ConditionalGradientBrush {
     public static boolean isEnabled(Object flag) { return Boolean.TRUE.equals(value(flag)); }
 
     public static boolean isHighlighted(Object flag) { return Boolean.TRUE.equals(value(flag)); }
+
+    public static boolean isShown(Object flag) { return Boolean.TRUE.equals(value(flag)); }
+
+    /** Writes a flag state (the dialogs' first and second switches). */
+    public static void setFirst(Object flag, boolean value) { ((androidx.compose.runtime.MutableState) flag).setValue(value); }
+
+    public static void setSecond(Object flag, boolean value) { ((androidx.compose.runtime.MutableState) flag).setValue(value); }
 }
