@@ -7,14 +7,6 @@ public interface LogLevel {
     enums.LogLevel Warning = enums.LogLevel.Warning;
     enums.LogLevel Error = enums.LogLevel.Error;
 
-    static enums.LogLevel valueOf(String name) {
-        return enums.LogLevel.valueOf(name);
-    }
-
-    static enums.LogLevel[] values() {
-        return enums.LogLevel.values();
-    }
-
     String name();
 
     int ordinal();
