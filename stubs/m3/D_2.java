@@ -10,4 +10,18 @@ public class D_2 {
         this.H = kind;
         this.I = scope;
     }
+
+    /** DrawTransform.translate(left, top): nothing is drawn, so the offset is only kept. */
+    public void H(float left, float top) {
+        dx += left;
+        dy += top;
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot): nothing is drawn, so the factors are only kept. */
+    public void F(float scaleX, float scaleY, long pivot) {
+        sx *= scaleX;
+        sy *= scaleY;
+    }
+
+    private float dx, dy, sx = 1f, sy = 1f;
 }

@@ -7,7 +7,7 @@ public interface e_2 extends i1.b_2 {
     default long d0() { return 0L; }
     default float R(float dp) { return dp * getDensity(); }
     default float R(int dp) { return dp * getDensity(); }
-    default b_2 T() { return new b_2() {}; }
+    default Z6.a_2 T() { return new Z6.a_2(); }
     default i1.k_2 getLayoutDirection() { return i1.k_2.a; }
     @Override default float getDensity() { return 1f; }
     @Override default float getFontScale() { return 1f; }
