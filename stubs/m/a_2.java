@@ -1,4 +1,4 @@
-// Stand-in for a merged obfuscated helper class; j is androidx.appcompat.content.res.AppCompatResources.getDrawable.
+// Stand-in for a merged obfuscated helper class; j is AppCompatResources.getDrawable, o/t are Glance padding(horizontal, vertical) and a padding dimension.
 package m;
 
 public final class a_2 {
@@ -8,4 +8,13 @@ public final class a_2 {
     public static android.graphics.drawable.Drawable j(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
+
+    /** Glance GlanceModifier.padding(horizontal, vertical) with Kotlin's default mask (bit 0: horizontal left out, bit 1: vertical). */
+    public static m2.n_2 o(m2.n_2 modifier, float horizontal, float vertical, int mask) {
+        t2.m_2 h = t((mask & 1) != 0 ? 0 : horizontal), v = t((mask & 2) != 0 ? 0 : vertical);
+        return modifier.c(new t2.n_2(h, v, h, v));
+    }
+
+    /** A Glance padding of dp. */
+    public static t2.m_2 t(float dp) { return new t2.m_2(dp); }
 }

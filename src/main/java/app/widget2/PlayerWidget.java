@@ -30,6 +30,18 @@ public abstract class PlayerWidget {
 
     public e2.b_2 getState() { return state; }
 
+    /** WidgetActionLambda's index for this widget's content: 1 the row (first widget), 0 the column (second). */
+    abstract int contentIndex();
+
+    /** What the widget shows now: its content composed from its state (a Glance node tree, printable as text). */
+    public androidx.glance.Emittable.WithChildren compose(Context context) {
+        WidgetActionLambda content = new WidgetActionLambda(context, 0, contentIndex());
+        return androidx.glance.GlanceNodes.compose((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m2.h_2.c.provides(state), content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Shows a title, its artist line and the play state, with the cover, and drives player (a suspend function that completes at once). */
     public Object updatePlayback(Context context, String title, String subtitle, boolean playing, Bitmap cover, ExoPlayer player,
             kotlin.coroutines.Continuation<?> completion) {

@@ -17,6 +17,7 @@ public class SecondStringBuilders extends PlayerWidget {
     @Override e2.e_2<String> secondLineKey() { return titleKey; }
     @Override e2.e_2<Boolean> playingKey() { return playingKey; }
     @Override String saveLambda() { return "app.widget2.SecondSavePlayerStateLambda"; }
+    @Override int contentIndex() { return 0; }
     @Override Class<?> provider() { return SecondPlayerWidgetReceiver.class; }
 
     @Override

@@ -17,6 +17,7 @@ public class StringBuilders extends PlayerWidget {
     @Override e2.e_2<String> secondLineKey() { return titleKey; }
     @Override e2.e_2<Boolean> playingKey() { return playingKey; }
     @Override String saveLambda() { return "app.widget2.SavePlayerStateLambda"; }
+    @Override int contentIndex() { return 1; }
     @Override Class<?> provider() { return PlayerWidgetReceiver.class; }
 
     @Override

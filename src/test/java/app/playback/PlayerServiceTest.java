@@ -121,10 +121,13 @@ public class PlayerServiceTest {
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
         idle();
         assertEquals("Title a", app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.videoIdKey));
-        new app.login.flow.ActionLambda(23).invoke(); // the widget's next button
+        androidx.glance.Emittable.WithChildren shown = app.widget2.StringBuilders.INSTANCE.compose(service);
+        assertTrue(shown.toText(), shown.toText().contains("Title a"));
+        assertTrue(shown.click("next")); // the widget's next button
         idle();
         assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
         assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
+        assertTrue(app.widget2.SecondStringBuilders.INSTANCE.compose(service).toText().contains("Title b"));
         assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
     }
 
