@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.widget2.SecondStringBuilders;
 import app.widget2.StringBuilders;
-import app.widget2.WidgetLayoutLambda;
+import app.playback.ServiceJobs;
 
 /**
  * The two player widgets' content (also their previews): the widget state (Glance's local m2.h_2.c,
@@ -23,6 +23,9 @@ public final class ShareSharedUtils {
         return fill.c(new m2.c_2(((s2.a_2) comp.l(m2.h_2.e)).A)).c(new t2.n_2(pad, pad, pad, pad));
     }
 
+    /** WidgetLayoutLambda's slice of the layout (created by name while the build leaves it out). */
+    static Object layout(e2.b_2 prefs, int index) { return ServiceJobs.create("app.widget2.WidgetLayoutLambda", prefs, index); }
+
     static e2.b_2 state(r_2 comp, e2.b_2 own) {
         Object local = comp.l(m2.h_2.c);
         return local instanceof e2.b_2 ? (e2.b_2) local : own;
@@ -30,11 +33,11 @@ public final class ShareSharedUtils {
 
     public static void PreferencesPreview(Context context, r_2 comp, int changed) {
         e2.b_2 prefs = state(comp, StringBuilders.INSTANCE.state);
-        m1.e_2.c(background(comp), 0, 0, new WidgetLayoutLambda(prefs, 2), comp, 0);
+        m1.e_2.c(background(comp), 0, 0, layout(prefs, 2), comp, 0);
     }
 
     public static void PreferencesPreviewDark(Context context, r_2 comp, int changed) {
         e2.b_2 prefs = state(comp, SecondStringBuilders.INSTANCE.state);
-        app.album.ui2.N_2.a(background(comp), 0, 1, new WidgetLayoutLambda(prefs, 4), comp, 0);
+        app.album.ui2.N_2.a(background(comp), 0, 1, layout(prefs, 4), comp, 0);
     }
 }

@@ -14,4 +14,10 @@ public final class SelectionUtils {
 
     /** listOf(element). */
     public static <T> java.util.List<T> listOf(T element) { return java.util.Collections.singletonList(element); }
+
+    /** Adds a media item's song to the library (kept when already there). */
+    public static Object select(androidx.media3.common.MediaItem item) {
+        app.data.dao.AppServices.playerInstance.insertMediaItem(item, null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

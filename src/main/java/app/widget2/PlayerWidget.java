@@ -35,7 +35,9 @@ public abstract class PlayerWidget {
 
     /** What the widget shows now: its content composed from its state (a Glance node tree, printable as text). */
     public androidx.glance.Emittable.WithChildren compose(Context context) {
-        WidgetActionLambda content = new WidgetActionLambda(context, 0, contentIndex());
+        // WidgetActionLambda, created by name while the build leaves it out.
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) app.playback.ServiceJobs.create(
+                "app.widget2.WidgetActionLambda", context, 0, contentIndex());
         return androidx.glance.GlanceNodes.compose((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m2.h_2.c.provides(state), content, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -67,6 +67,9 @@ public final class AnalyticsHolder {
         ((AppServices) session).insertMediaItem(item, null);
     }
 
+    /** Adds a media item's song to the library (the item actions' name). */
+    public static void record(MediaStoreSession session, MediaItem item) { insertMediaItem(session, item); }
+
     public static void track(MediaStoreSession session, MediaItem item) {
         insertMediaItem(session, item);
     }

@@ -63,4 +63,36 @@ public interface MediaStoreSession {
         DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongPlaylistMap WHERE songId = ? AND playlistId IN"
                 + " (SELECT id FROM Playlist WHERE name = ?)", songId, playlistName));
     }
+
+    // The item actions (app.playback.MediaActionRunnable, PlaybackStatsTask); AppServices implements the first three.
+
+    /** Sets (a time) or clears (null) a song's like; returns how many songs changed. */
+    int updateLastPlayed(String songId, Long likedAt);
+
+    /** Forgets a stored song. */
+    void delete(String songId);
+
+    /** Inserts a media item's song, passing it through block (e.g. Song::toggleLike) first. */
+    void insertItem(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block);
+
+    /** Stores a song (kept when already there). */
+    default long insert(app.model.Song song) { return addSong(song); }
+
+    /** 1 when the song is stored, else 0. */
+    default int getCount(String songId) {
+        return (int) (long) (Long) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Song WHERE id = ?", songId));
+    }
+
+    /** 1 when the stored song is liked, else 0. */
+    default int countFor(String songId) {
+        return (int) (long) (Long) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Song WHERE id = ? AND likedAt IS NOT NULL", songId));
+    }
+
+    /** Adds played time to a song's total (the playback statistics). */
+    default void savePosition(String songId, long playTimeMs) {
+        DaoBlock.write(c -> Sql.exec(c, "UPDATE Song SET totalPlayTimeMs = totalPlayTimeMs + ? WHERE id = ?", playTimeMs, songId));
+    }
+
+    /** Records a play event. */
+    default void insertPlaybackStat(P7.PlaybackStatEntity event) { ((AppServices) this).insertPlaybackStat((app.model.EventEntity) event); }
 }
