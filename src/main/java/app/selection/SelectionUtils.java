@@ -22,8 +22,8 @@ public class SelectionUtils {
     /** listOf(element). */
     public static <T> java.util.List<T> listOf(T element) { return java.util.Collections.singletonList(element); }
 
-    /** The song a media item (a queue or timeline item) stands for. */
-    public static models.Song fromMediaItem(androidx.media3.common.MediaItem item) { return app.login.flow.MediaItemMapper.toSong(item); }
+    /** select under the other name its callers use: adds the media item's song to the library. */
+    public static Object fromMediaItem(androidx.media3.common.MediaItem item) { return select(item); }
 
     /** The picker's option row index: marked when the host's state holds index; a click selects it and closes the picker. */
     public static void drawHostOption(app.article.PickerHost host, Object composer, int index) {
@@ -47,5 +47,11 @@ public class SelectionUtils {
         NodeInfo badge = new NodeInfo("Badge");
         badge.value = mediaId;
         Emit.leaf(composer, badge, null);
+    }
+
+    /** Adds a media item's song to the library (kept when already there). */
+    public static Object select(androidx.media3.common.MediaItem item) {
+        app.data.dao.AppServices.playerInstance.insertMediaItem(item, null);
+        return kotlin.Unit.INSTANCE;
     }
 }
