@@ -14,4 +14,30 @@ public final class ColorFilterFactory {
         typography.TextStyleSpec.Span s = style.spanStyle;
         return new V0.K_2(s.color, s.fontSize, s.fontWeight, null, s.fontFamily, s.letterSpacing, s.background, null, null, textAlign, style.lineHeight, null, 0);
     }
+
+    /** copy(fontWeight = weight). */
+    public static V0.K_2 withWeight(typography.TextStyleSpec style, a1.x_2 weight) {
+        typography.TextStyleSpec.Span s = style.spanStyle;
+        return new V0.K_2(s.color, s.fontSize, weight, null, s.fontFamily, s.letterSpacing, s.background, null, null, style.textAlign, style.lineHeight, null, 0);
+    }
+
+    /** withWeight under the other names its callers use. */
+    public static V0.K_2 colorFilter(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
+
+    public static V0.K_2 merge(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
+
+    /** copy(textAlign = textAlign), as the lyrics lines style their text (3 = TextAlign.Center). */
+    public static app.text.ListItemStyle styled(typography.TextStyleSpec style, int textAlign) {
+        return app.text.ListItemStyle.of(style).withTextAlign(textAlign);
+    }
+
+    /** copy(fontFamily = fontFamily). */
+    public static app.text.ListItemStyle withFontFamily(typography.TextStyleSpec style, Object fontFamily) {
+        return app.text.ListItemStyle.of(style).withFontFamily(fontFamily);
+    }
+
+    /** copy(color = color), keeping the brush, outline and shadow. */
+    public static app.text.ListItemStyle withColor(app.text.ListItemStyle style, long color) {
+        return style.withColor(color);
+    }
 }
