@@ -17,7 +17,7 @@ public final class e_2 {
     public static void f(Object key1, Object key2, Object block, Object composer) { ComposerKt.launchedEffect(new Object[] {key1, key2}, block, composer); }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> W(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }
     public static int K(Object composer) { return ComposerKt.currentCompositeKeyHash(composer); }
-    public static androidx.compose.runtime.State x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return ComposerKt.collectAsState(flow, initial, context); }
+    public static a0.P0_2 x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return (a0.P0_2) ComposerKt.collectAsState(flow, initial, context); }
     public static kotlinx.coroutines.CoroutineScope D(Object composer) { return ComposerKt.compositionScope(composer); }
     public static void c(Object key, Object effect, Object composer) { ComposerKt.disposableEffect(new Object[] {key}, effect, composer); }
     public static void d0(String message) { ComposerKt.composeImmediateRuntimeError(message); }

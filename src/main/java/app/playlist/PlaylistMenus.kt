@@ -80,3 +80,42 @@ fun FolderCard(
 }) {
     FolderCard(folder, elevation, modifier, index, expanded, it, changed or 1, defaults)
 }
+
+/** The selection bar over a list: close and select-all, then one button per action on the selected items the caller passed. */
+fun SelectionToolbar(
+    onClose: Any?, onSelectAll: Any?, onPlay: Any?, onShuffle: Any?, onPlayNext: Any?, onEnqueue: Any?, onAddToPlaylist: Any?,
+    onDelete: Any?, title: String?, modifier: Any?, onShare: Any?, onDownload: Any?, selectionMode: Boolean,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+): Unit = restartable(composer, 0x5345_4c42, {
+    RowKt.Row(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+        if (title != null) text(title)
+        action("Close", onClose)
+        if (selectionMode) action("Select all", onSelectAll)
+        action("Play", onPlay)
+        action("Shuffle", onShuffle)
+        action("Play next", onPlayNext)
+        action("Enqueue", onEnqueue)
+        action("Add to playlist", onAddToPlaylist)
+        action("Share", onShare)
+        action("Download", onDownload)
+        action("Delete", onDelete)
+    }, currentComposer, 0, 0)
+}) {
+    SelectionToolbar(onClose, onSelectAll, onPlay, onShuffle, onPlayNext, onEnqueue, onAddToPlaylist, onDelete, title, modifier, onShare,
+        onDownload, selectionMode, it, changed or 1, changed1, defaults)
+}
+
+/** A local album as a list row: its title, then its authors and year. */
+fun AlbumRow(
+    album: app.model.AlbumEntity, thumbnailSize: Int, spacing: Float, modifier: Any?, a: Boolean, b: Boolean, c: Boolean, selected: Boolean,
+    composer: Any?, changed: Int, defaults: Int,
+): Unit = restartable(composer, 0x414c_4252, {
+    RowKt.Row(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+        text(album.title ?: "")
+        val sub = listOfNotNull(album.authorsText, album.year).joinToString(" • ")
+        if (sub.isNotEmpty()) text(sub)
+        if (selected) text("Selected")
+    }, currentComposer, 0, 0)
+}) {
+    AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, it, changed or 1, defaults)
+}

@@ -18,4 +18,9 @@ public final class ComposeUtils {
     public static void PlaylistScreen(Y3.D_2 nav, long playlistId, P9.a_2 onBack, a0.r_2 composer, int changed) {
         app.library.FontProviderLookup.LocalPlaylistScreen(nav, playlistId, null, null, composer, changed, 0);
     }
+
+    /** A local album's list row (see app.playlist.PlaylistMenus). */
+    public static void AlbumRow(app.model.AlbumEntity album, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, boolean selected, Object composer, int changed, int defaults) {
+        app.playlist.PlaylistMenus.AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, composer, changed, defaults);
+    }
 }

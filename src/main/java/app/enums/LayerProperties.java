@@ -1,0 +1,15 @@
+package app.enums;
+
+/** sorting.LayerProperties under the name its callers here use (one enum: sorting.LayerProperties implements this). */
+public interface LayerProperties {
+    sorting.LayerProperties Ascending = sorting.LayerProperties.Ascending;
+    sorting.LayerProperties Descending = sorting.LayerProperties.Descending;
+
+    static sorting.LayerProperties valueOf(String name) {
+        return sorting.LayerProperties.valueOf(name);
+    }
+
+    String name();
+
+    int ordinal();
+}
