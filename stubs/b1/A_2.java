@@ -15,6 +15,9 @@ public class A_2 implements textfield.LazyListState {
 
     public String getText() { return a.H; }
 
+    /** The same kind of value holding typed text, the cursor at its end. */
+    public A_2 withText(String text) { return new A_2(text); }
+
     @Override
     public boolean equals(Object o) { return o instanceof A_2 && ((A_2) o).a.H.equals(a.H) && ((A_2) o).b == b; }
 

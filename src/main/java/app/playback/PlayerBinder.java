@@ -42,8 +42,8 @@ public class PlayerBinder extends R7.PlayerBinder {
     Runnable sleepTimer;
     long sleepTimerEndsAt;
 
-    /** Finds the songs of a request (the online client's join sets this); null finds nothing. */
-    public static TrackSource trackSource;
+    /** Finds the songs of a request: the Innertube client (next, search); null finds nothing. */
+    public static TrackSource trackSource = app.innertube.requests.InnertubeTrackSource.INSTANCE;
 
     public interface TrackSource {
         /** The songs of a request (a song's radio, a playlist). */
@@ -68,6 +68,9 @@ public class PlayerBinder extends R7.PlayerBinder {
     public ExoPlayer getPlayer() { return service.getPlayer(); }
     public PlayerService getService() { return service; }
     public PlayerCache getCache() { return cache; }
+    /** The cache manager the media helpers ask (cacheManager.cache()): the binder, whose cache() is the player's cache. */
+    public PlayerBinder getCacheManager() { return this; }
+    public PlayerCache cache() { return cache; }
     public PlayerCache getPlayerCache() { return cache; }
     public PlayerCache getDownloadCache() { return downloadCache; }
 
