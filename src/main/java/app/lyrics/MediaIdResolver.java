@@ -25,6 +25,16 @@ public final class MediaIdResolver extends ContinuationImpl implements Composabl
         this.indexState = mutableState;
     }
 
+    /** The lookup for a caller holding the item and state under their real names (LyricsLoader); resolve() runs it. */
+    public MediaIdResolver(androidx.media3.common.MediaItem mediaItem, androidx.compose.runtime.MutableState mutableState) {
+        this((MediaItem) mediaItem, (MutableState) mutableState, null);
+    }
+
+    /** Runs the lookup now, on the caller's thread. */
+    public final void resolve() {
+        invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override // functions.ComposableFunction2
     public final Object invoke(Object scope, Object continuation) {
         // Every call runs on a fresh copy made by create, so one instance can be invoked
