@@ -34,4 +34,24 @@ public final class ColorFilterFactory {
     public static V0.K_2 alphaTint(typography.TextStyleSpec style, long color) {
         return copy(style, color, style.spanStyle.fontWeight);
     }
+
+    /** withWeight under the other names its callers use. */
+    public static V0.K_2 colorFilter(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
+
+    public static V0.K_2 merge(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
+
+    /** copy(textAlign = textAlign), as the lyrics lines style their text (3 = TextAlign.Center). */
+    public static app.text.ListItemStyle styled(typography.TextStyleSpec style, int textAlign) {
+        return app.text.ListItemStyle.of(style).withTextAlign(textAlign);
+    }
+
+    /** copy(fontFamily = fontFamily). */
+    public static app.text.ListItemStyle withFontFamily(typography.TextStyleSpec style, Object fontFamily) {
+        return app.text.ListItemStyle.of(style).withFontFamily(fontFamily);
+    }
+
+    /** copy(color = color), keeping the brush, outline and shadow. */
+    public static app.text.ListItemStyle withColor(app.text.ListItemStyle style, long color) {
+        return style.withColor(color);
+    }
 }
