@@ -16,4 +16,9 @@ public class i_2 {
     public static Sequence z0(Iterator iterator) {
         return SequencesKt.asSequence(iterator);
     }
+
+    /** constrainOnce */
+    public static Sequence A0(Sequence sequence) {
+        return SequencesKt.constrainOnce(sequence);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.TransformingSequence / FlatteningSequence (internal in the stdlib): b = source, c = transformer; kind 1 flattens what c returns.
+// Stand-in for kotlin.sequences.TransformingSequence / FlatteningSequence (internal in the stdlib): b = source, c = transformer; kind 0 and 1 map each item (the R8 merge tag), kind 2 flattens what c returns.
 package Y9;
 
 import java.util.Collections;
@@ -25,7 +25,7 @@ public final class m_2 implements Sequence {
     @Override
     public Iterator iterator() {
         Iterator source = b.iterator();
-        if (kind == 0) {
+        if (kind != 2) {
             return new Iterator() {
                 public boolean hasNext() { return source.hasNext(); }
                 public Object next() { return c.invoke(source.next()); }

@@ -8,4 +8,9 @@ public final class MediaCacheUtils {
     private MediaCacheUtils() {}
 
     public static SharedPreferences getPreferences(Context context) { return util.PreferenceHelpers.preferences(context); }
+
+    public static SharedPreferences preferences(Context context) { return getPreferences(context); }
+
+    /** Whether the app is exempt from battery optimization (app.media.AbstractValueDecoder). */
+    public static boolean isBatteryOptimizationIgnored(Context context) { return app.media.AbstractValueDecoder.isBatteryOptimizationIgnored(context); }
 }
