@@ -17,4 +17,8 @@ public final class a_2 {
 
     /** A Glance padding of dp. */
     public static t2.m_2 t(float dp) { return new t2.m_2(dp); }
+
+    public static t2.m_2 t(int dp) {
+        return t((float) dp);
+    }
 }
