@@ -1,4 +1,4 @@
-// Join for R8's outlined helpers of package X9: g = IntOffset(x, y) packing, w = kotlin.reflect.javaType, p = State<Boolean> read.
+// Join for R8's outlined helpers of package X9: g = IntOffset(x, y) packing, w = kotlin.reflect.javaType, p = State<Boolean> read, i = the browse top bar.
 package X9;
 
 public final class o_2 {
@@ -19,5 +19,15 @@ public final class o_2 {
     /** The value of a Boolean state (the delegate's getValue). */
     public static boolean p(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The browse page's top bar: a back button that pops the navigator (the page's view model is only handed on). */
+    public static void i(Y3.D_2 navigator, Object viewModel, Object composer, int changed) {
+        androidx.compose.ui.Modifier back = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    navigator.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+        androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "Back", back);
     }
 }

@@ -7,15 +7,19 @@ import runtime.MutableState;
  * Holds the article section states and the header and footer composables.
  */
 public interface ArticleSectionHolder {
-    MutableState getBodyState();
+    <S extends androidx.compose.runtime.MutableState> S getBodyState();
 
-    MutableState getLoadingState();
+    <S extends androidx.compose.runtime.MutableState> S getLoadingState();
 
-    MutableState getTitleState();
+    <S extends androidx.compose.runtime.MutableState> S getTitleState();
 
-    void showHeader(int i, Composer composer);
+    default void showHeader(int i, Composer composer) { showHeader(i, (a0.r_2) composer); }
 
-    void showFooter(int i, Composer composer);
+    default void showFooter(int i, Composer composer) { showFooter(i, (a0.r_2) composer); }
+
+    default void showHeader(int i, a0.r_2 composer) { showHeader(i, (Composer) composer); }
+
+    default void showFooter(int i, a0.r_2 composer) { showFooter(i, (Composer) composer); }
 
     /** showHeader under the name its restart lambda (ComposeUpdater) calls. */
     default void content(int i, Composer composer) { showHeader(i, composer); }

@@ -8,13 +8,24 @@ import app.ui.MutableState;
  * MusicActionFunction kind 0 hands its random pick to select().
  */
 public interface PlaybackStateHolder {
-    void render(int changed, Composer composer);
+    default void render(int changed, Composer composer) { updateItem(changed, (a0.r_2) composer); }
 
-    MutableState selectedState();
+    default MutableState selectedState() { return (MutableState) getQueueState(); }
 
-    State itemsState();
+    default State itemsState() { return (State) getPageState(); }
 
-    void select(Object item);
+    default void select(Object item) { playItem(item); }
 
-    MutableState expandedState();
+    default MutableState expandedState() { return (MutableState) getLoadingState(); }
+
+    /** The same members under the names the list pickers implement (each pair hands on, one to the other). */
+    default void updateItem(int changed, a0.r_2 composer) { render(changed, (Composer) composer); }
+
+    default a0.X_2 getQueueState() { return selectedState(); }
+
+    default a0.P0_2 getPageState() { return (a0.P0_2) itemsState(); }
+
+    default void playItem(Object item) { select(item); }
+
+    default a0.X_2 getLoadingState() { return expandedState(); }
 }

@@ -18,4 +18,24 @@ public final class ComposeUtils {
     public static void PlaylistScreen(Y3.D_2 nav, long playlistId, P9.a_2 onBack, a0.r_2 composer, int changed) {
         app.library.FontProviderLookup.LocalPlaylistScreen(nav, playlistId, null, null, composer, changed, 0);
     }
+
+    /** A text field's leading slot: the holder's title (when it holds text). */
+    public static void showHeader(app.article.ArticleSectionHolder holder, Object composer, int changed) {
+        Object title = holder.getTitleState().getValue();
+        if (title instanceof String && !((String) title).isEmpty()) {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Text", (String) title), null);
+        }
+    }
+
+    /** A text field's trailing slot: a progress indicator while the holder's loading state holds true. */
+    public static void showFooter(app.article.ArticleSectionHolder holder, Object composer, int changed) {
+        if (Boolean.TRUE.equals(holder.getLoadingState().getValue())) {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("CircularProgressIndicator"), null);
+        }
+    }
+
+    /** showHeader and showFooter under the names the other holders call. */
+    public static void ThumbnailIcon(app.article.ArticleSectionHolder holder, Object composer, int changed) { showHeader(holder, composer, changed); }
+
+    public static void ThumbnailRow(app.article.ArticleSectionHolder holder, Object composer, int changed) { showFooter(holder, composer, changed); }
 }

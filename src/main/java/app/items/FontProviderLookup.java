@@ -1,0 +1,8 @@
+package app.items;
+
+/** The list picker's rows under the name this caller uses (see app.selection.PickerRows). */
+public final class FontProviderLookup {
+    private FontProviderLookup() {}
+
+    public static void applyItem(app.article.PlaybackStateHolder holder, Object composer, int changed) { app.selection.PickerRows.render(holder, composer, changed); }
+}
