@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.SwitchDefaults under an obfuscated name (plain node-tree stand-in, see README).
+// Stand-in for Compose statics R8 merged under one obfuscated name: SwitchDefaults.colors, windowInsetsPadding (plain node-tree stand-in, see README).
 package W3;
 
 public final class i_2 {
@@ -8,4 +8,7 @@ public final class i_2 {
     public static S.u_2 y(long checkedThumbColor, long checkedTrackColor, Object composer, int changed, int mask) {
         return new S.u_2(checkedThumbColor, checkedTrackColor);
     }
+
+    /** Modifier.windowInsetsPadding(insets): insets are not measured, so the modifier stays as it is. */
+    public static n0.q_2 b0(androidx.compose.ui.Modifier m, A.Y0_2 insets) { return (n0.q_2) (m == null ? androidx.compose.ui.Modifier.Companion : m); }
 }

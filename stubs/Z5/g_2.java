@@ -23,4 +23,10 @@ public class g_2 {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, arrangements, fling, userScrollEnabled, content). */
+    public static void i(Object rows, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object horizontal,
+                         Object vertical, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyLists.emit(composer, "LazyHorizontalGrid", modifier, content, new G.j_2(), state);
+    }
 }
