@@ -10,5 +10,5 @@ public final class i_2 {
     }
 
     /** Modifier.windowInsetsPadding(insets): insets are not measured, so the modifier stays as it is. */
-    public static n0.q_2 b0(androidx.compose.ui.Modifier m, A.Y0_2 insets) { return (n0.q_2) (m == null ? androidx.compose.ui.Modifier.Companion : m); }
+    public static n0.q_2 b0(androidx.compose.ui.Modifier m, A.Y0_2 insets) { return (n0.q_2) (m == null ? n0.n_2.b : m); }
 }

@@ -23,7 +23,7 @@ public final class o_2 {
 
     /** The browse page's top bar: a back button that pops the navigator (the page's view model is only handed on). */
     public static void i(Y3.D_2 navigator, Object viewModel, Object composer, int changed) {
-        androidx.compose.ui.Modifier back = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+        androidx.compose.ui.Modifier back = androidx.compose.foundation.a_2.f(n0.n_2.b, true, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     navigator.popBackStack();
                     return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class IconRows {
     private IconRows() {}
 
     public static void iconRow(int iconRes, int changed, Object onClick, Object composer, String label, Object modifier, boolean selected, boolean enabled) {
-        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n0.n_2.b;
         NodeInfo row = new NodeInfo("Row");
         row.checked = selected;
         row.enabled = enabled;

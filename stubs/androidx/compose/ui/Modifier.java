@@ -6,7 +6,8 @@ import java.util.List;
 
 /** The root of every modifier name. A chain is a list of elements; layout nodes read it. */
 public interface Modifier {
-    n0.n_2 Companion = n0.n_2.b;
+    /** n0.n_2.b; while n0.n_2 itself is being initialised (it was touched first) b is not set yet, so a second empty modifier stands in. */
+    n0.n_2 Companion = n0.n_2.b != null ? n0.n_2.b : new n0.n_2();
 
     /** Appends the elements of this chain, outer first. */
     default void collect(List<Element> out) {}

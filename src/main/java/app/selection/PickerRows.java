@@ -20,7 +20,7 @@ public final class PickerRows {
             for (Object item : (Iterable<?>) items) {
                 NodeInfo row = new NodeInfo("Text", titleOf(item));
                 row.checked = item.equals(selected);
-                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(n0.n_2.b, true, null,
                         (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                             holder.select(item);
                             return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public class SelectionUtils {
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) host.getState();
         NodeInfo row = new NodeInfo("Option", String.valueOf(index));
         row.checked = Integer.valueOf(index).equals(state.getValue());
-        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(n0.n_2.b, true, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     state.setValue(index);
                     host.getController().hide();

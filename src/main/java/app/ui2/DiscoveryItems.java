@@ -21,7 +21,7 @@ final class DiscoveryItems {
     static void card(Object composer, String kind, Object item, float width, kotlin.jvm.functions.Function1 onClick) {
         NodeInfo card = new NodeInfo(kind);
         card.value = width;
-        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(n0.n_2.b, true, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     if (onClick != null) onClick.invoke(item);
                     return kotlin.Unit.INSTANCE;

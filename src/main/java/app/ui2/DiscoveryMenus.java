@@ -13,7 +13,7 @@ public final class DiscoveryMenus {
                 for (Object option : options) {
                     NodeInfo row = new NodeInfo("MenuEntry", label.apply(option));
                     row.checked = option.equals(current);
-                    androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                    androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(n0.n_2.b, true, null,
                             (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                                 menu.hide();
                                 onPick.accept(option);

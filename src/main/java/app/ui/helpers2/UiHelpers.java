@@ -50,7 +50,7 @@ public final class UiHelpers {
 
     /** A mood card: the mood's title on a card of its colour, width dp wide; a click runs onClick. */
     public static void showMoodCard(app.youtube.login.LoginSession mood, Object onClick, Object modifier, float width, Object composer, int changed) {
-        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n0.n_2.b;
         androidx.compose.ui.node.NodeInfo card = new androidx.compose.ui.node.NodeInfo("MoodCard");
         card.value = mood.color;
         androidx.compose.ui.node.Emit.node(composer, card, androidx.compose.foundation.a_2.f(m, true, null, onClick, 0),

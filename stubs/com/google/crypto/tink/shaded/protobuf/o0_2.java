@@ -19,7 +19,7 @@ public class o0_2 {
     /** The app's floating action icon in a box (R8 parked it here): an icon button that runs onClick; secondary is its long-press action. */
     public static void k(Object boxScope, Object modifier, boolean ignored, int iconId, Object onClick, Object secondary, Object onDoubleClick,
                          Object composer, int changed) {
-        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.g(androidx.compose.ui.Modifier.Companion, null, null, onClick, null, secondary, 0);
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.g(n0.n_2.b, null, null, onClick, null, secondary, 0);
         androidx.compose.material3.Leaves.icon(composer, "FloatingActionButton", iconId, null, click);
     }
 }
