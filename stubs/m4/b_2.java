@@ -1,4 +1,4 @@
-// Join for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged by R8): the decompiled code's name for them.
+// Join for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged by R8): the decompiled code's name for them. R8 also merged Modifier.scale (P) in here.
 package m4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -40,4 +40,7 @@ public interface b_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     default void g(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
+
+    /** R8 merged Compose's Modifier.scale(scale) in here too. */
+    static n0.q_2 P(androidx.compose.ui.Modifier modifier, float scale) { return modifiers.ScaleModifiers.scale(modifier, scale); }
 }

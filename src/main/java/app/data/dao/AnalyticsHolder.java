@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * and transaction/runTransaction run it inside one database transaction. Its instance is the
  * play buttons' event hook (onPlayClicked, track, logEvent, …), which counts the events.
  */
-public final class AnalyticsHolder {
+public final class AnalyticsHolder extends analytics.AnalyticsTracker {
     public static final AnalyticsHolder INSTANCE = new AnalyticsHolder();
     public static final AnalyticsHolder instance = INSTANCE;
     public static final AnalyticsHolder analytics = INSTANCE;
