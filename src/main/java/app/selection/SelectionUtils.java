@@ -54,4 +54,7 @@ public class SelectionUtils {
         app.data.dao.AppServices.playerInstance.insertMediaItem(item, null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** select under the name the album rows use. */
+    public static Object selectItem(androidx.media3.common.MediaItem item) { return select(item); }
 }

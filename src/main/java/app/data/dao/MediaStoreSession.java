@@ -95,4 +95,8 @@ public interface MediaStoreSession {
 
     /** Records a play event. */
     default void insertPlaybackStat(P7.PlaybackStatEntity event) { ((AppServices) this).insertPlaybackStat((app.model.EventEntity) event); }
+
+    /** Forgets how much of a song's stream is cached, under the names the download actions use. */
+    default void handleMediaId(String songId) { recordMediaId(songId); }
+    default void onMediaSelected(String songId) { recordMediaId(songId); }
 }
