@@ -1,4 +1,4 @@
-// Join for kotlin.ResultKt (R8 parked its helpers in this class): T = throwOnFailure, H = createFailure.
+// Join for kotlin.ResultKt (R8 parked its helpers in this class): T = throwOnFailure, H = createFailure. p is the app's ShimmerHost (a Column).
 package com.google.crypto.tink.shaded.protobuf;
 
 /**
@@ -18,4 +18,9 @@ public class o0_2 {
 
     /** A grid item spanning the whole line (GridItemSpan(maxLineSpan)), packed as H.d_2 holds it. */
     public static long g(H.z_2 scope) { return scope.maxLineSpan; }
+
+    /** R8 parked the app's ShimmerHost(modifier, horizontalAlignment, shape, content) here too: a Column holding the placeholder content (nothing is drawn, so no shimmer). */
+    public static void p(androidx.compose.ui.Modifier modifier, Object horizontalAlignment, Object shape, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, horizontalAlignment, content, composer, 0, 0);
+    }
 }
