@@ -1,7 +1,7 @@
-// Stand-in for coil.size.Dimension.Pixels.
+// Stand-in for coil.size.Dimension.Pixels. (a Z5.g_2: the Kotlin callers type a Dimension so)
 package f5;
 
-public final class a_2 {
+public final class a_2 extends Z5.g_2 {
     public final int a;
 
     public a_2(int px) {

@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 class SuspendWrapper(
     val delegate: FlowCollector<Any?>,
     val kind: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, fa.j_2 {
 
     /**
      * Unknown kind values fall through to the else branch, which behaves the same as kind 4.
