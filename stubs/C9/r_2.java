@@ -1,12 +1,13 @@
 // Join for kotlin.Triple (a final class): the decompiled code's own triple, fields H, I, J; toTriple() gives the kotlin one.
 package C9;
 
-public final class r_2 implements java.io.Serializable {
+public final class r_2 extends core.ValueTuple {
     public final Object H;
     public final Object I;
     public final Object J;
 
     public r_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.H = first;
         this.I = second;
         this.J = third;

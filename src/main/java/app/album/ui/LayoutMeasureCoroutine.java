@@ -1,0 +1,18 @@
+package app.album.ui;
+
+/** The slider's pointerInput block (a suspend lambda over the pointer scope): runs LayoutMeasureCoroutineKt's detector with the box scope and state. */
+public final class LayoutMeasureCoroutine implements P9.e_2 {
+    public final androidx.compose.foundation.layout.c_2 layout;
+    public final Object state;
+
+    public LayoutMeasureCoroutine(androidx.compose.foundation.layout.c_2 layout, Object state, Object continuation) {
+        this.layout = layout;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return LayoutMeasureCoroutineKt.LayoutMeasureCoroutine((app.cache.CacheScope) scope, layout, (snapshot.MutableState) state,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}
