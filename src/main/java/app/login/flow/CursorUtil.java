@@ -16,4 +16,20 @@ public final class CursorUtil {
     public static void SettingsScreen(int changed, int changed1, Object miniPlayer, Object navController, Object composer) {
         app.ui.settings.SettingsScreens.SettingsScreen(changed, changed1, miniPlayer, navController, (androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * renderCard(player, position, highlighted, duration, currentTime, thumbnail): the player's
+     * time card, the current time and the duration (mm:ss) side by side.
+     */
+    public static void renderCard(app.playback.PlayerBinder player, long position, boolean highlighted, Long duration,
+                                  String currentTime, P9.c_2 thumbnail, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), androidx.compose.ui.Modifier.Companion, () -> {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Text", currentTime), androidx.compose.ui.Modifier.Companion);
+            if (duration != null) {
+                long s = duration / 1000;
+                androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Text",
+                        String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60)), androidx.compose.ui.Modifier.Companion);
+            }
+        });
+    }
 }

@@ -1,0 +1,9 @@
+// Join for kotlin.io.CloseableKt (obfuscated name): p = closeFinally.
+package tb;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** closeFinally: closes the resource; a close failure is added to cause, or thrown when there is none. */
+    public static void p(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}
