@@ -19,6 +19,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * as static functions on a Player; and one serialization helper its callers reach here.
  */
 public class AbstractValueDecoder {
+    /** The HTTP client's proxy, when one is set (none by default). */
+    public static volatile common.ProxySettings instance;
+
     protected AbstractValueDecoder() {}
 
     /** The nullable form of a serializer (a missing or null value decodes to null). */
