@@ -6,8 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Each decompiled member hands on to the real one; a kotlinx encoder reaches the code joined by G9.Joins.in. */
 public interface b_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder, encoders.Encoder {
-    /** Modifier.scale(scale), placed on this name by R8: drawing only, so the node tree keeps the modifier as it is. */
-    static n0.q_2 P(androidx.compose.ui.Modifier m, float scale) { return (n0.q_2) (m == null ? n0.n_2.b : m); }
 
     /** beginStructure */
     default b_2 a(SerialDescriptor descriptor) {
