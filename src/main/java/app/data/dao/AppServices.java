@@ -164,7 +164,8 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
     default long addSong(app.model.Song song) { return insertSong(asSong(song)); }
     default void insertPlaybackStat(app.model.EventEntity event) { insertEvent(asEvent(event)); }
     default void update(PlaylistEntity playlist) { updatePlaylist(playlist); }
-    default void delete(String songId) { deleteSongById(songId); }
+    /** The download buttons' call (after the player cache dropped the song): forgets how much of its stream is cached; the song stays (deleteSong removes it). */
+    default void delete(String songId) { recordMediaId(songId); }
     default void deleteSong(String songId) { deleteSongById(songId); }
     default void insertPlaylistEntries(List rows) { insertAll(new ArrayList(rows)); }
     default void insertPlaylistSongs(List rows) { insertAll(new ArrayList(rows)); }

@@ -69,7 +69,7 @@ public interface MediaStoreSession {
     /** Sets (a time) or clears (null) a song's like; returns how many songs changed. */
     int updateLastPlayed(String songId, Long likedAt);
 
-    /** Forgets a stored song. */
+    /** Forgets how much of a song's stream is cached (the download buttons, after the player cache dropped it). */
     void delete(String songId);
 
     /** Inserts a media item's song, passing it through block (e.g. Song::toggleLike) first. */
