@@ -28,6 +28,17 @@ public final class IndexChangeHandler implements SuspendFunction2 {
         this.lyricsState = lyricsState;
     }
 
+    /** The handler for a Kotlin caller's index cell (Ref.IntRef, read once here): it starts from that cell's value. */
+    public IndexChangeHandler(kotlin.jvm.internal.Ref.IntRef start, PlayerBinder pager, androidx.compose.runtime.MutableState lyricsState, int kind) {
+        this(cell(start.element), pager, (MutableState) lyricsState, kind);
+    }
+
+    private static IntRef cell(int value) {
+        IntRef ref = new IntRef();
+        ref.value = value;
+        return ref;
+    }
+
     @Override
     public final Object onValueChange(Object value, Continuation continuation) {
         switch (kind) {
