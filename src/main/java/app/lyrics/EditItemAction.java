@@ -32,7 +32,8 @@ public final class EditItemAction extends ContinuationImpl implements Composable
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((EditItemAction) create((Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // The body never suspends, so it runs at once on a fresh copy (the kotlin runtime's continuation is not needed).
+        return new EditItemAction(scope, item, lines, itemText, lyricsText, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
