@@ -40,4 +40,24 @@ public final class ColorFilterFactory {
     public static app.text.ListItemStyle withColor(app.text.ListItemStyle style, long color) {
         return style.withColor(color);
     }
+
+    /** copy(fontWeight = weight) with another weight, under the name the settings dialogs use. */
+    public static V0.K_2 tint(typography.TextStyleSpec style, a1.x_2 weight) {
+        return withWeight(style, weight);
+    }
+
+    /** TextStyle(color = color, fontWeight = weight): a style of this colour and weight. */
+    public static V0.K_2 tint(long color, a1.x_2 weight) {
+        return new V0.K_2(color, 0L, weight, null, null, 0L, 0L, null, null, 0, 0L, null, 0);
+    }
+
+    /** copy(textAlign = textAlign), as the song list's header styles its count. */
+    public static V0.K_2 withAlignment(typography.TextStyleSpec style, int textAlign) {
+        return withTextAlign(style, textAlign);
+    }
+
+    /** copy(fontWeight = weight), as the tab rows style their sort label. */
+    public static V0.K_2 listItemStyle(typography.TextStyleSpec style, a1.x_2 weight) {
+        return withWeight(style, weight);
+    }
 }
