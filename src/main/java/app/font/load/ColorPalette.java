@@ -114,6 +114,9 @@ public class ColorPalette {
     /** The light palette of the default accent. */
     public static final ColorPalette DEFAULT = of(ACCENT, false, false);
 
+    /** The weights the dialogs set their titles (SemiBold) and value labels (Medium) in. */
+    public static final a1.x_2 titleWeight = a1.x_2.O, labelWeight = a1.x_2.N;
+
     private static long color(int argb) { return u0.u_2.pack(argb); }
 
     /** The palette for a seed accent colour, dark or light; pure black backgrounds when pureBlack. */
