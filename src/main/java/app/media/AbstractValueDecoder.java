@@ -19,6 +19,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * as static functions on a Player; and one serialization helper its callers reach here.
  */
 public class AbstractValueDecoder {
+    /** The HTTP client's proxy, when one is set (none by default). */
+    public static volatile common.ProxySettings instance;
+
     protected AbstractValueDecoder() {}
 
     /** The nullable form of a serializer (a missing or null value decodes to null). */
@@ -46,6 +49,9 @@ public class AbstractValueDecoder {
     }
 
     public static void playAll(Player player, List<? extends MediaItem> items) { playItems(player, items, 0); }
+
+    /** Replaces the queue with a list and plays it from the start (the third argument is the caller's Context). */
+    public static void playItems(Player player, List<? extends MediaItem> items, Object context) { playItems(player, items, 0); }
 
     /** Plays a list in shuffled order, from a random item. */
     public static void playShuffled(Player player, List<? extends MediaItem> items) {

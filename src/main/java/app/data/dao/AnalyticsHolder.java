@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * and transaction/runTransaction run it inside one database transaction. Its instance is the
  * play buttons' event hook (onPlayClicked, track, logEvent, …), which counts the events.
  */
-public final class AnalyticsHolder {
+public final class AnalyticsHolder extends analytics.AnalyticsTracker {
     public static final AnalyticsHolder INSTANCE = new AnalyticsHolder();
     public static final AnalyticsHolder instance = INSTANCE;
     public static final AnalyticsHolder analytics = INSTANCE;
@@ -66,6 +66,9 @@ public final class AnalyticsHolder {
     public static void insertMediaItem(MediaStoreSession session, MediaItem item) {
         ((AppServices) session).insertMediaItem(item, null);
     }
+
+    /** Adds a media item's song to the library (the item actions' name). */
+    public static void record(MediaStoreSession session, MediaItem item) { insertMediaItem(session, item); }
 
     public static void track(MediaStoreSession session, MediaItem item) {
         insertMediaItem(session, item);

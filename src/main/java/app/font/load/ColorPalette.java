@@ -108,8 +108,14 @@ public class ColorPalette {
 
     public long background() { return background0; }
 
+    /** The font weight of emphasised text (SemiBold), which R8 kept here. */
+    public static final a1.x_2 EMPHASIS = fonts.FontWeights.EMPHASIS;
+
     /** The default accent colour (the seed of the built-in palettes). */
     public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;
+
+    /** The light palette of the default accent. */
+    public static final ColorPalette DEFAULT = of(ACCENT, false, false);
 
     private static long color(int argb) { return u0.u_2.pack(argb); }
 

@@ -1,4 +1,4 @@
-// Join for kotlin.ResultKt (R8 parked its helpers in this class): T = throwOnFailure, H = createFailure.
+// Join for kotlin.ResultKt (R8 parked its helpers in this class): T = throwOnFailure, H = createFailure. p is the app's ShimmerHost (a Column).
 package com.google.crypto.tink.shaded.protobuf;
 
 /**
@@ -14,5 +14,34 @@ public class o0_2 {
     /** createFailure: the failed Result value for an exception. */
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The on-device songs screen (an app composable R8 merged here): (changed, changed1, barContent,
+     * navController, composer). Not written yet: the on-device route is not in the start's graph.
+     */
+    public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
+        throw new UnsupportedOperationException("on-device songs screen");
+    }
+
+    /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
+    public static void w(float startPadding, float endPadding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** A grid item spanning the whole line (GridItemSpan(maxLineSpan)), packed as H.d_2 holds it. */
+    public static long g(H.z_2 scope) { return scope.maxLineSpan; }
+
+    /** The app's floating action icon in a box (R8 parked it here): an icon button that runs onClick; secondary is its long-press action. */
+    public static void k(Object boxScope, Object modifier, boolean ignored, int iconId, Object onClick, Object secondary, Object onDoubleClick,
+                         Object composer, int changed) {
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.g(n0.n_2.b, null, null, onClick, null, secondary, 0);
+        androidx.compose.material3.Leaves.icon(composer, "FloatingActionButton", iconId, null, click);
+    }
+
+    /** R8 parked the app's ShimmerHost(modifier, horizontalAlignment, shape, content) here too: a Column holding the placeholder content (nothing is drawn, so no shimmer). */
+    public static void p(androidx.compose.ui.Modifier modifier, Object horizontalAlignment, Object shape, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, horizontalAlignment, content, composer, 0, 0);
     }
 }
