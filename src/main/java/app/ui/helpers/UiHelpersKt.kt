@@ -1481,3 +1481,6 @@ fun buildParameterizedType(c1: Class<*>, list: List<KTypeProjection>): Parameter
     val iterable = list.subList(0, length)
     return ParameterizedTypeImpl(c1, owner, iterable.map { toJavaType(it) })
 }
+
+/** resolveJavaType under the name the decompiled Java callers use (ActionHandler). */
+fun toJavaType(type: KType, forceWrapper: Boolean): Type = resolveJavaType(type, forceWrapper)
