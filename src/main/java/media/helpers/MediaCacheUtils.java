@@ -3,9 +3,40 @@ package media.helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's media helpers as Java callers name them: the one preferences file (util.PreferenceHelpers). */
+/** The app's media helpers as Java callers name them: the one preferences file (util.PreferenceHelpers) and a song's download. */
 public final class MediaCacheUtils {
     private MediaCacheUtils() {}
 
     public static SharedPreferences getPreferences(Context context) { return util.PreferenceHelpers.preferences(context); }
+
+    static Context app() { return android.app.ActivityThread.currentApplication(); }
+
+    /** The state of the song's download (Download.STATE_*), STATE_STOPPED when it has none. */
+    public static Integer getNetworkStatus(String mediaId, Object composer) {
+        Context context = app();
+        androidx.media3.exoplayer.offline.Download d = context == null || mediaId == null ? null
+                : com.hcmedia.musictube.musicplayer.service.MyDownloadService.manager(context).getDownload(mediaId);
+        return d == null ? androidx.media3.exoplayer.offline.Download.STATE_STOPPED : d.state;
+    }
+
+    /** Whether the song's download has completed. */
+    public static boolean isDownloaded(int changed, Object composer, String mediaId) {
+        return getNetworkStatus(mediaId, composer) == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+    }
+
+    /** Removes the song's download when it is downloaded, else starts downloading it (its id is the cache key). */
+    public static void toggleDownload(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
+        Class<com.hcmedia.musictube.musicplayer.service.MyDownloadService> service = com.hcmedia.musictube.musicplayer.service.MyDownloadService.class;
+        if (downloaded) {
+            androidx.media3.exoplayer.offline.DownloadService.sendRemoveDownload(context, service, item.mediaId, false);
+            return;
+        }
+        android.net.Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : android.net.Uri.parse(item.mediaId);
+        CharSequence title = item.mediaMetadata != null ? item.mediaMetadata.title : null;
+        androidx.media3.exoplayer.offline.DownloadRequest request = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(item.mediaId, uri)
+                .setCustomCacheKey(item.mediaId)
+                .setData(String.valueOf(title != null ? title : item.mediaId).getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                .build();
+        androidx.media3.exoplayer.offline.DownloadService.sendAddDownload(context, service, request, false);
+    }
 }

@@ -18,4 +18,10 @@ public final class ComposeUtils {
     public static void PlaylistScreen(Y3.D_2 nav, long playlistId, P9.a_2 onBack, a0.r_2 composer, int changed) {
         app.library.FontProviderLookup.LocalPlaylistScreen(nav, playlistId, null, null, composer, changed, 0);
     }
+
+    /** The album item (app.ui.host.HostHandler.AlbumRow draws it). */
+    public static void ArtistRow(app.youtube.login.AlbumResponse album, int size, float spacing, Object modifier, boolean alternative,
+                                 Boolean showYear, Object thumbnail, boolean enabled, Object composer, int changed, int mask) {
+        app.ui.host.HostHandler.AlbumRow(album, size, spacing, modifier, alternative, showYear, thumbnail, enabled, composer, changed, mask);
+    }
 }

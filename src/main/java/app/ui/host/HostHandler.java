@@ -33,4 +33,22 @@ public class HostHandler {
                                       Object modifier, Object composer, int changed) {
         Emit.leaf(composer, new NodeInfo("SliderSegment", segmentIndex + "/" + segmentCount + " " + value), mod(modifier));
     }
+
+    /**
+     * AlbumItem(album, size, spacing, modifier, alternative, showYear, thumbnail, enabled): the
+     * album's title and artists, clickable through the modifier.
+     */
+    public static void AlbumRow(app.youtube.login.AlbumResponse album, int size, float spacing, Object modifier,
+                                boolean alternative, Boolean showYear, Object thumbnail, boolean enabled, Object composer,
+                                int changed, int mask) {
+        StringBuilder text = new StringBuilder(album.title != null && album.title.name != null ? album.title.name : album.getKey());
+        if (album.artists != null) {
+            for (app.youtube.login.ArtistLink a : album.artists) {
+                if (a != null && a.name != null) text.append(" · ").append(a.name);
+            }
+        }
+        NodeInfo info = new NodeInfo("AlbumItem", text.toString());
+        info.enabled = enabled;
+        Emit.leaf(composer, info, mod(modifier));
+    }
 }
