@@ -47,4 +47,9 @@ public abstract class ComposeUtils {
     public static Object rememberSaveableState(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
         return rememberSaveable(inputs, saver, (String) key, init, composer, changed, mask);
     }
+
+    /** AlbumScreen(navController, browseId, modifier, miniPlayer): the album screen (app.album.AlbumPageScreen). */
+    public static void AlbumScreen(Object navController, String browseId, Object modifier, Object miniPlayer, Object composer, int changed) {
+        app.album.AlbumPageScreen.AlbumScreen(browseId);
+    }
 }
