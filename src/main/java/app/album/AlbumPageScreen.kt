@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
 /**
  * The album screen: its page is fetched from Innertube (title, artists and year, songs); the
  * bookmark button keeps the album in the library (its row's bookmarkedAt), and a click on a song
- * plays the album's songs from that one.
+ * plays the album's songs from that one. (app.screens.StringResources.AlbumScreen shows an album
+ * as the library keeps it.)
  */
 fun AlbumScreen(browseId: String) {
     val composer = currentComposer
@@ -50,7 +51,9 @@ fun AlbumScreen(browseId: String) {
         Emit.leaf(composer, NodeInfo("Text", byline), Modifier.Companion)
         val bookmarked = (saved.value as? app.model.AlbumEntity)?.bookmarkedAt != null
         val bookmark = NodeInfo("Button", if (bookmarked) "Bookmarked" else "Bookmark")
-        Emit.leaf(composer, bookmark, clickable { library()?.let { toggleBookmark(it, browseId, album, bookmarked) } })
+        Emit.leaf(composer, bookmark, clickable {
+            library()?.let { dao -> app.data.dao.AnalyticsHolder.execute { toggleBookmark(dao, browseId, album, bookmarked) } }
+        })
         val songs = album.songsPage?.items.orEmpty()
         songs.forEachIndexed { index, song ->
             val line = listOfNotNull(song.info?.name, song.durationText).joinToString(" ")
