@@ -51,4 +51,24 @@ public class HostHandler {
         info.enabled = enabled;
         Emit.leaf(composer, info, mod(modifier));
     }
+
+    /**
+     * showMediaRow(navigator, title, item, onClick, onLongClick, onPlay, onItemA, onItemB, onMore,
+     * onShuffle, leading, header, enabled): a titled row (the leading and header slots, then the
+     * title); a click calls onClick, and Play, Shuffle and More buttons call theirs.
+     */
+    public static void showMediaRow(Y3.D_2 navigator, String title, Object item, Object onClick, Object onLongClick, Object onPlay,
+                                    Object onItemA, Object onItemB, Object onMore, Object onShuffle, Object leading, Object header,
+                                    boolean enabled, Object composer, int changed, int changed1) {
+        Emit.node(composer, new NodeInfo("Row"), Modifier.Companion, () -> {
+            if (leading != null) Emit.content(leading, composer);
+            if (header != null) Emit.content(header, composer);
+            NodeInfo info = new NodeInfo("Text", title);
+            info.enabled = enabled;
+            Emit.leaf(composer, info, onClick == null ? Modifier.Companion : androidx.compose.foundation.a_2.f(Modifier.Companion, enabled, null, onClick, 0));
+            if (onPlay != null) Emit.leaf(composer, new NodeInfo("Button", "Play"), androidx.compose.foundation.a_2.f(Modifier.Companion, enabled, null, onPlay, 0));
+            if (onShuffle != null) Emit.leaf(composer, new NodeInfo("Button", "Shuffle"), androidx.compose.foundation.a_2.f(Modifier.Companion, enabled, null, onShuffle, 0));
+            if (onMore != null) Emit.leaf(composer, new NodeInfo("Button", "More"), androidx.compose.foundation.a_2.f(Modifier.Companion, enabled, null, onMore, 0));
+        });
+    }
 }
