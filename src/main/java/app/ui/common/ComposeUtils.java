@@ -43,4 +43,10 @@ public final class ComposeUtils {
     public static void ThumbnailIcon(app.article.ArticleSectionHolder holder, Object composer, int changed) { showHeader(holder, composer, changed); }
 
     public static void ThumbnailRow(app.article.ArticleSectionHolder holder, Object composer, int changed) { showFooter(holder, composer, changed); }
+
+    /** The album item (app.ui.host.HostHandler.AlbumRow draws it). */
+    public static void ArtistRow(app.youtube.login.AlbumResponse album, int size, float spacing, Object modifier, boolean alternative,
+                                 Boolean showYear, Object thumbnail, boolean enabled, Object composer, int changed, int mask) {
+        app.ui.host.HostHandler.AlbumRow(album, size, spacing, modifier, alternative, showYear, thumbnail, enabled, composer, changed, mask);
+    }
 }
