@@ -16,13 +16,53 @@ public class PlayerLayout extends screens.PlayerLayout {
     }
 
     /**
-     * The home route: the home screen's route handler (app.artist.ui.HomeScreen) in a route host,
-     * with barContent as its bottom bar; router opens a playlist by its key.
+     * The home route: the home scaffold (the top bar with barContent, the home tabs, the selected
+     * tab's content), starting on tab index. This is the layout part of the first commit's home
+     * route handler (app.artist.ui.HomeScreen), which takes over once it builds; router opens a
+     * playlist by its key.
      */
     public static void Content(Y3.D_2 navController, P9.c_2 router, P9.e_2 barContent, int index, a0.r_2 composer, int changed) {
         composer.e0(1079393310);
+        a0.X_2 tabIndex = (a0.X_2) remember(composer, 134503270, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(index, null));
+        a0.X_2 progress = (a0.X_2) remember(composer, 134503271, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
+        a0.X_2 error = (a0.X_2) remember(composer, 134503272, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null));
+        a0.X_2 sheet = (a0.X_2) remember(composer, 134503273, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
+        a0.X_2 playback = (a0.X_2) remember(composer, 134503274, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null));
+        P9.c_2 onTabChanged = (P9.c_2) remember(composer, 134503275, () -> new app.state.IntStateSetter(14, tabIndex));
+        P9.a_2 onTopIconClick = (P9.a_2) remember(composer, 134499625, () -> new app.nav.NavigateAction(navController, 5));
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object content = i0.b_2.d(-1613609903, new app.artist.ui.HomeContent(null, navController, null, null, null, progress, sheet,
+                tabIndex, error, java.util.Collections.emptyList(), null, context, playback), composer);
+        app.scaffold.ScaffoldLayout.Scaffold(2131230903, 2131230903, ((Number) tabIndex.getValue()).intValue(), 12582912, 199680, 384, null,
+                onTopIconClick, null, null, null, null, onTabChanged, barContent, navController, composer,
+                null, null, homeTabs(), content, null, null, true, false, false, false, false);
         a0.m0_2 scope = composer.v();
         if (scope != null) scope.d = new HomeRestart(navController, router, barContent, index, changed);
+    }
+
+    /**
+     * The home tabs: the first commit's tab builder (PreviewComposables.tabLambda, five tabs from
+     * string resources) when it is in the build, else none.
+     */
+    static Object homeTabs() {
+        try {
+            return Class.forName("app.artist.ui.PreviewComposables").getField("tabLambda").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** remember(calculation) in a group of its own key. */
+    static Object remember(a0.r_2 composer, int key, java.util.function.Supplier<Object> calculation) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (value == a0.n_2.a) {
+            value = calculation.get();
+            composer.m0(value);
+        }
+        composer.r(false);
+        return value;
     }
 
     /** Re-runs Label with the captured arguments. */

@@ -11,6 +11,8 @@ public final class RouteScope {
     public final Object[] args;
     public final P9.c_2 onPush;
     public final P9.a_2 scope;
+    /** The back action (scope) under the name the home screen reads it by. */
+    public final P9.a_2 routeAction;
 
     public RouteScope(Route route, Object[] parameters, P9.c_2 push, DialogOrCallbackAction scope) {
         Q9.k_2.f(parameters, "parameters");
@@ -19,6 +21,7 @@ public final class RouteScope {
         this.args = parameters;
         this.onPush = push;
         this.scope = scope;
+        this.routeAction = scope;
     }
 
     /** The Kotlin route host's form: push shows a route (null for none), back runs on a back press. */

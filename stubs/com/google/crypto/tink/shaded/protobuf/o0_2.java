@@ -29,4 +29,14 @@ public class o0_2 {
         androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"),
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
     }
+
+    /**
+     * p(modifier, horizontalAlignment, shimmer, content): the app's ShimmerHost (R8 put it here), a
+     * column of loading placeholders; content is its ColumnScope lambda.
+     */
+    public static void p(Object modifier, Object horizontalAlignment, Object shimmer, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Column"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                () -> androidx.compose.ui.node.Emit.content(content, F.A_2.a, composer));
+    }
 }
