@@ -126,7 +126,7 @@ class ColorSchemeManager(context: Context) : t8.i_2() {
 			colors.firstOrNull()
 		}
 
-		fun resolveScheme(manager: ColorSchemeManager): L8.a_2 {
+		@JvmStatic fun resolveScheme(manager: ColorSchemeManager): L8.a_2 {
 			// theme is lateinit, so when primaryColor is null this throws unless updateTheme ran
 			// first.
 			return manager.createScheme(
@@ -134,7 +134,7 @@ class ColorSchemeManager(context: Context) : t8.i_2() {
 			)
 		}
 
-		suspend fun fetchScheme(manager: ColorSchemeManager): Int? {
+		@JvmStatic suspend fun fetchScheme(manager: ColorSchemeManager): Int? {
 			return withContext(
 				Dispatchers.IO
 			) {

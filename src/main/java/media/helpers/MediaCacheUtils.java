@@ -22,4 +22,6 @@ public final class MediaCacheUtils {
     }
 
     public static SharedPreferences getPreferences(Context context) { return util.PreferenceHelpers.preferences(context); }
+
+    public static SharedPreferences preferences(Context context) { return getPreferences(context); }
 }
