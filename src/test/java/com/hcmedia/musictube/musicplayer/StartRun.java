@@ -1,11 +1,14 @@
 package com.hcmedia.musictube.musicplayer;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.navigation.NavController;
+
+import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
 import standin.server.StandInServer;
 
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,7 +35,11 @@ public class StartRun {
         if (data != null && System.getProperty("standin.url") == null) {
             System.setProperty("standin.url", StandInServer.start(Path.of(data)).url());
         }
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        // The player service answers the activity's bind as the system would: with its binder.
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        Shadows.shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, PlayerService.class),
+                service.onBind(new Intent(context, PlayerService.class)));
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
