@@ -119,8 +119,8 @@ class ColorSchemeManager(context: Context) : t8.i_2() {
 	}
 
 	companion object {
-		var instance: ColorSchemeManager? = null
-		var initialized = false
+		@JvmField var instance: ColorSchemeManager? = null
+		@JvmField var initialized = false
 
 		val processor: suspend (List<Int>) -> Int? = { colors ->
 			colors.firstOrNull()
