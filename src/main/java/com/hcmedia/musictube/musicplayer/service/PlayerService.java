@@ -253,22 +253,25 @@ public class PlayerService extends InvincibleService {
 
     /**
      * Saves the queue to the database (read back at the next start by SleepTimerTask kind 0): every
-     * item in order, the current one with its position. Nothing is saved while the DAO is not built.
+     * item in order, the current one with its position, on the database thread. Nothing is saved while the DAO is not built.
      */
     public void saveQueue() {
         if (player == null) return;
         List<MediaItem> items = queueItems();
         int current = player.getCurrentMediaItemIndex();
         long position = player.getCurrentPosition();
-        try {
-            app.data.dao.AppServices dao = app.data.dao.AppServices.playerInstance;
-            dao.deleteAllQueueItems();
-            for (int i = 0; i < items.size(); i++) {
-                dao.insertQueueItem(new models.QueueItem(0, items.get(i), i == current ? Long.valueOf(position) : null));
+        app.data.dao.AnalyticsHolder.transaction(() -> {
+            try {
+                app.data.dao.AppServices dao = app.data.dao.AppServices.playerInstance;
+                dao.deleteAllQueueItems();
+                for (int i = 0; i < items.size(); i++) {
+                    dao.insertQueueItem(new models.QueueItem(0, items.get(i), i == current ? Long.valueOf(position) : null));
+                }
+            } catch (Throwable e) {
+                android.util.Log.w("PlayerService", "queue not saved: " + e);
             }
-        } catch (Throwable e) {
-            android.util.Log.w("PlayerService", "queue not saved: " + e);
-        }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The PlaybackStateCompat state for the player's state. */
