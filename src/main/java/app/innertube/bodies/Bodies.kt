@@ -14,7 +14,13 @@ data class SearchRequest(val query: String, val params: String? = null, val cont
 data class ContinuationRequest(val continuation: String, val context: Context = defaultContext())
 
 @Serializable
-data class BrowseBody(val browseId: String, val params: String? = null, val context: Context = defaultContext())
+data class BrowseBody(val browseId: String, val params: String? = null, val context: Context = defaultContext()) {
+    /** As the decompiled callers make it: R8's default-argument mask first, then browse id and params. */
+    constructor(mask: Int, browseId: String, params: String?) : this(browseId, params)
+}
+
+/** The browse body under the name the podcasts page uses. */
+typealias PageBody = BrowseBody
 
 @Serializable
 data class AccountMenuBody(val context: Context = defaultContext(), val deviceTheme: String = "DEVICE_THEME_SELECTED", val userInterfaceTheme: String = "USER_INTERFACE_THEME_DARK")

@@ -7,6 +7,7 @@ import app.innertube.utils.best
 import app.innertube.utils.from
 import app.youtube.login.ArtistPage
 import app.youtube.login.Innertube
+import app.youtube.login.InnertubeClient
 
 private fun BrowseResponse.shelf(title: String): ShelfContents? = sections().firstNotNullOfOrNull { s ->
     (s.musicShelfRenderer ?: s.musicCarouselShelfRenderer)?.takeIf { it.title?.text().equals(title, ignoreCase = true) }
@@ -16,7 +17,7 @@ private fun BrowseResponse.shelf(title: String): ShelfContents? = sections().fir
  * An artist page: the header (name, description, subscriber count, picture) and the shelves titled
  * Songs, Albums, Singles and Playlists, each mapped to the screens' items.
  */
-suspend fun Innertube.artistPage(body: BrowseBody): Result<ArtistPage>? = browse(body)?.map { response ->
+suspend fun InnertubeClient.artistPage(body: BrowseBody): Result<ArtistPage>? = browse(body)?.map { response ->
     val header = response.header?.musicDetailHeaderRenderer
     ArtistPage(
         header?.title?.text(),

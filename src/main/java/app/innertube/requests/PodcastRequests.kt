@@ -9,6 +9,7 @@ import app.innertube.podcasts.MusicShelfRendererContent
 import app.innertube.podcasts.SecondaryContentsItem
 import app.innertube.podcasts.Tab
 import app.youtube.login.Innertube
+import app.youtube.login.InnertubeClient
 import app.youtube.login.MediaSearchItem
 import app.youtube.login.MediaSearchResult
 import io.ktor.client.request.post
@@ -30,7 +31,7 @@ private fun runsText(runs: List<*>?): String? =
  * description, thumbnails) and its episode rows (title, description, watch endpoint).
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun Innertube.podcastPage(body: BrowseBody): Result<MediaSearchResult>? = runCatching {
+suspend fun InnertubeClient.podcastPage(body: BrowseBody): Result<MediaSearchResult>? = runCatching {
     val text = client.post("/youtubei/v1/browse") { setBody(body) }.bodyAsText()
     val page = json.decodeFromString(
         BrowsePodcastsResponse0624.Companion.serializer() as KSerializer<BrowsePodcastsResponse0624>, text)

@@ -11,6 +11,7 @@ import app.innertube.models.ShelfItem
 import app.innertube.utils.best
 import app.innertube.utils.from
 import app.youtube.login.Innertube
+import app.youtube.login.InnertubeClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -27,7 +28,7 @@ fun <T : Innertube.Item> ShelfContents?.toItemsPage(from: (ShelfItem) -> T?): In
     )
 
 /** The first page of search results (the last shelf of the first tab); null when cancelled. */
-suspend fun <T : Innertube.Item> Innertube.searchPage(body: SearchRequest, from: (ShelfItem) -> T?): Result<Innertube.ItemsPage<T>?>? =
+suspend fun <T : Innertube.Item> InnertubeClient.searchPage(body: SearchRequest, from: (ShelfItem) -> T?): Result<Innertube.ItemsPage<T>?>? =
     catching {
         client.post("/youtubei/v1/search") { setBody(body) }.body<SearchResponse>()
             .contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
@@ -35,18 +36,18 @@ suspend fun <T : Innertube.Item> Innertube.searchPage(body: SearchRequest, from:
     }
 
 /** The search results page after a continuation token. */
-suspend fun <T : Innertube.Item> Innertube.searchPageContinuation(body: ContinuationRequest, from: (ShelfItem) -> T?): Result<Innertube.ItemsPage<T>?>? =
+suspend fun <T : Innertube.Item> InnertubeClient.searchPageContinuation(body: ContinuationRequest, from: (ShelfItem) -> T?): Result<Innertube.ItemsPage<T>?>? =
     catching {
         client.post("/youtubei/v1/search") { setBody(body) }.body<ContinuationResponse>()
             .continuationContents?.musicShelfContinuation?.toItemsPage(from)
     }
 
 /** A raw browse response. */
-suspend fun Innertube.browse(body: BrowseBody): Result<BrowseResponse>? =
+suspend fun InnertubeClient.browse(body: BrowseBody): Result<BrowseResponse>? =
     catching { client.post("/youtubei/v1/browse") { setBody(body) }.body<BrowseResponse>() }
 
 /** An album (or playlist, for a "VL" id) page: header, canonical address and songs. */
-suspend fun Innertube.browsePage(body: BrowseBody): Result<Innertube.AlbumPage>? =
+suspend fun InnertubeClient.browsePage(body: BrowseBody): Result<Innertube.AlbumPage>? =
     browse(body)?.map { response ->
         val header = response.header?.musicDetailHeaderRenderer
         val shelf = response.sections().firstNotNullOfOrNull { it.musicShelfRenderer ?: it.musicPlaylistShelfRenderer }
@@ -64,7 +65,7 @@ suspend fun Innertube.browsePage(body: BrowseBody): Result<Innertube.AlbumPage>?
     }
 
 /** Query suggestions for the text typed so far, and the song rows recommended with them. */
-suspend fun Innertube.searchSuggestions(body: bodies.SearchSuggestionsBody): Result<app.innertube.SearchSuggestions>? = catching {
+suspend fun InnertubeClient.searchSuggestions(body: bodies.SearchSuggestionsBody): Result<app.innertube.SearchSuggestions>? = catching {
     val sections = client.post("/youtubei/v1/music/get_search_suggestions") { setBody(body) }
         .body<models.GetSearchSuggestionsResponse>().contents.orEmpty()
     val queries = sections.getOrNull(0)?.searchSuggestionsSectionRenderer?.contents.orEmpty()

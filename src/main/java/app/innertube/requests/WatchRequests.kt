@@ -14,6 +14,7 @@ import app.innertube.models.PlaylistPanelVideoRenderer
 import app.innertube.bodies.AccountMenuBody
 import app.innertube.utils.best
 import app.youtube.login.Innertube
+import app.youtube.login.InnertubeClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -45,7 +46,7 @@ fun PlaylistPanelVideoRenderer.toSongItem(): Innertube.SongItem? {
 }
 
 /** The songs that follow a video (the "up next" queue) and the token of more. */
-suspend fun Innertube.nextPage(body: NextRequest): Result<Innertube.ItemsPage<Innertube.SongItem>>? = catching {
+suspend fun InnertubeClient.nextPage(body: NextRequest): Result<Innertube.ItemsPage<Innertube.SongItem>>? = catching {
     client.post("/youtubei/v1/next") { setBody(body) }.body<NextResponse>().panel().let { panel ->
         Innertube.ItemsPage(panel?.contents?.mapNotNull { it.playlistPanelVideoRenderer?.toSongItem() },
             panel?.continuations?.firstOrNull()?.nextContinuationData?.continuation)
@@ -53,7 +54,7 @@ suspend fun Innertube.nextPage(body: NextRequest): Result<Innertube.ItemsPage<In
 }
 
 /** More of the "up next" queue after a token. */
-suspend fun Innertube.nextPageContinuation(body: ContinuationRequest): Result<Innertube.ItemsPage<Innertube.SongItem>>? = catching {
+suspend fun InnertubeClient.nextPageContinuation(body: ContinuationRequest): Result<Innertube.ItemsPage<Innertube.SongItem>>? = catching {
     client.post("/youtubei/v1/next") { setBody(body) }.body<NextResponse>().panel().let { panel ->
         Innertube.ItemsPage(panel?.contents?.mapNotNull { it.playlistPanelVideoRenderer?.toSongItem() },
             panel?.continuations?.firstOrNull()?.nextContinuationData?.continuation)
@@ -62,25 +63,25 @@ suspend fun Innertube.nextPageContinuation(body: ContinuationRequest): Result<In
 
 /** The songs for video ids (or a playlist), sent through the first commit's QueueBody serializer. */
 @Suppress("UNCHECKED_CAST")
-suspend fun Innertube.queue(body: QueueBody): Result<List<Innertube.SongItem>>? = catching {
+suspend fun InnertubeClient.queue(body: QueueBody): Result<List<Innertube.SongItem>>? = catching {
     val text = json.encodeToString(QueueBodySerializer.INSTANCE as KSerializer<QueueBody>, body)
     client.post("/youtubei/v1/music/get_queue") { setBody(TextContent(text, ContentType.Application.Json)) }
         .body<GetQueueResponse>().queueDatas.orEmpty().mapNotNull { it.content?.playlistPanelVideoRenderer?.toSongItem() }
 }
 
 /** Playability, details and streams of one video. */
-suspend fun Innertube.player(body: PlayerBody): Result<PlayerResponse>? = catching {
+suspend fun InnertubeClient.player(body: PlayerBody): Result<PlayerResponse>? = catching {
     client.post("/youtubei/v1/player") { setBody(body) }.body<PlayerResponse>()
 }
 
 /** The signed-in account's name from the account menu. */
-suspend fun Innertube.accountName(body: AccountMenuBody = AccountMenuBody()): Result<String>? = catching {
+suspend fun InnertubeClient.accountName(body: AccountMenuBody = AccountMenuBody()): Result<String>? = catching {
     client.post("/youtubei/v1/account/account_menu") { setBody(body) }.body<AccountMenuResponse>()
         .actions[0].menuAction.menu.renderer.header?.accountName?.text()!!
 }
 
 /** Visitor data from sw.js_data: after the 5-character prefix, the first string of [0][2] starting "Cgt". */
-suspend fun Innertube.visitorData(): Result<String>? = catching {
+suspend fun InnertubeClient.visitorData(): Result<String>? = catching {
     val text = client.get("/sw.js_data").bodyAsText()
     json.parseToJsonElement(text.substring(5)).jsonArray[0].jsonArray[2].jsonArray
         .first { (it as? JsonPrimitive)?.content?.startsWith("Cgt") == true }.let { (it as JsonPrimitive).content }

@@ -22,16 +22,16 @@ import kotlinx.serialization.json.Json
  * https://music.youtube.com, sent through LocalEngine to the stand-in server) and the items its
  * pages hold. The requests are in app.innertube.requests.
  */
-object Innertube {
+object Innertube : InnertubeClient {
     @OptIn(ExperimentalSerializationApi::class)
-    val json = Json {
+    override val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
         encodeDefaults = true
         isLenient = true
     }
 
-    val client: HttpClient by lazy {
+    override val client: HttpClient by lazy {
         HttpClient(LocalEngine) {
             expectSuccess = true
             install(ContentNegotiation) { json(json) }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import media.helpers.MediaCacheUtils
 import java.util.Locale
 
-object InnertubeAccountFetcher {
+object InnertubeAccountFetcher : InnertubeClient {
     private val swJsClient: HttpClient = HttpClient(HttpClientBuilder.INSTANCE, ConfigLambda(17))
     private val accountMenuClient: HttpClient = HttpClient(HttpClientBuilder.INSTANCE, ConfigLambda(19))
 
