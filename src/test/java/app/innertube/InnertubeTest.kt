@@ -138,4 +138,19 @@ class InnertubeTest {
         }
         assertEquals("CgtVISITOR", Innertube.visitorData()!!.getOrThrow())
     }
+
+    @Test fun explorePageHasAlbumsMoodsAndPlaylists() = runBlocking {
+        fun card(id: String, title: String) = """{"musicTwoRowItemRenderer":{"title":{"runs":[{"text":"$title"}]},
+            "navigationEndpoint":{"browseEndpoint":{"browseId":"$id"}}}}"""
+        val mood = """{"musicNavigationButtonRenderer":{"buttonText":{"runs":[{"text":"Chill"}]},"solid":{"leftStripeColor":4278255360},
+            "clickCommand":{"browseEndpoint":{"browseId":"FEmusic_moods_and_genres_category","params":"p1"}}}}"""
+        Files.writeString(tmp.root.toPath().resolve("data/music.youtube.com/youtubei/v1/browse/FEmusic_explore.json"),
+            """{"contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
+            {"musicCarouselShelfRenderer":{"contents":[${card("MPREb_n", "New")}]}},{"musicCarouselShelfRenderer":{"contents":[$mood]}},
+            {"gridRenderer":{"items":[${card("VLPL1", "Mix")}]}}]}}}}]}}}""")
+        val page = app.media.MusicUtil.fetchExplorePage(Innertube)!!.getOrThrow()
+        assertEquals("MPREb_n", page.albums.single().key)
+        assertEquals("Chill" to 4278255360L, page.moods.single().title to page.moods.single().color)
+        assertEquals("VLPL1", page.playlists.single().key)
+    }
 }

@@ -154,7 +154,15 @@ data class TwoRowItemRenderer(
 data class ShelfItem(
     val musicResponsiveListItemRenderer: MusicResponsiveListItemRenderer? = null,
     val musicTwoRowItemRenderer: TwoRowItemRenderer? = null,
-)
+    val musicNavigationButtonRenderer: NavigationButton? = null,
+) {
+    /** A mood or genre button: its text, stripe colour (ARGB) and the browse it opens. */
+    @Serializable
+    data class NavigationButton(val buttonText: Runs? = null, val solid: Solid? = null, val clickCommand: NavigationEndpoint? = null) {
+        @Serializable
+        data class Solid(val leftStripeColor: Long? = null)
+    }
+}
 
 @Serializable
 data class Continuation(
@@ -179,7 +187,15 @@ data class SectionListRenderer(val contents: List<Section>? = null, val continua
         val musicShelfRenderer: ShelfContents? = null,
         val musicPlaylistShelfRenderer: ShelfContents? = null,
         @JsonNames("musicImmersiveCarouselShelfRenderer") val musicCarouselShelfRenderer: ShelfContents? = null,
-    )
+        val gridRenderer: Grid? = null,
+    ) {
+        /** Every item of the section, whatever its layout. */
+        fun items(): List<ShelfItem> = (musicShelfRenderer ?: musicPlaylistShelfRenderer ?: musicCarouselShelfRenderer)?.contents
+            ?: gridRenderer?.items.orEmpty()
+    }
+
+    @Serializable
+    data class Grid(val items: List<ShelfItem>? = null)
 }
 
 @Serializable

@@ -1,0 +1,42 @@
+package app.media
+
+import app.innertube.bodies.BrowseBody
+import app.innertube.models.BrowseResponse
+import app.innertube.models.ShelfItem
+import app.innertube.requests.browse
+import app.innertube.utils.from
+import app.youtube.login.Innertube
+import app.youtube.login.InnertubeClient
+import app.youtube.login.LoginSession
+import pages.DiscoverPage
+import pages.NewAlbumsPage
+
+/** The discovery pages of the Innertube client: new album releases and the explore page. */
+object MusicUtil {
+    private fun BrowseResponse.items(): List<ShelfItem> = sections().flatMap { it.items() }
+
+    private fun ShelfItem.browseId(): String? = musicTwoRowItemRenderer?.navigationEndpoint?.browseEndpoint?.browseId
+
+    /** The albums of the new releases page (FEmusic_new_releases_albums). */
+    @JvmStatic
+    suspend fun fetchNewReleases(client: InnertubeClient): Result<NewAlbumsPage>? =
+        client.browse(BrowseBody("FEmusic_new_releases_albums"))?.map { page ->
+            NewAlbumsPage(page.items().mapNotNull { Innertube.AlbumItem.from(it) })
+        }
+
+    /** The explore page (FEmusic_explore): its album cards, mood and genre buttons, and playlist cards. */
+    @JvmStatic
+    suspend fun fetchExplorePage(client: InnertubeClient): Result<DiscoverPage>? =
+        client.browse(BrowseBody("FEmusic_explore"))?.map { page ->
+            val items = page.items()
+            DiscoverPage(
+                items.filter { it.browseId()?.startsWith("MPRE") == true }.mapNotNull { Innertube.AlbumItem.from(it) },
+                items.mapNotNull { it.musicNavigationButtonRenderer }.map { button ->
+                    val title = button.buttonText?.runs.orEmpty().joinToString("") { it.text }
+                    LoginSession(title, Innertube.Info(title, button.clickCommand?.browseEndpoint), button.solid?.leftStripeColor ?: 0L)
+                },
+                items.filter { it.browseId()?.let { id -> id.startsWith("VL") || id.startsWith("RDCLAK") } == true }
+                    .mapNotNull { Innertube.PlaylistItem.from(it) },
+            )
+        }
+}
