@@ -16,6 +16,7 @@ public interface MediaStoreSession {
     }
 
     default long addSong(app.model.Song song) { return ((AppServices) this).storeSong(song); }
+    default long saveSong(app.model.Song song) { return addSong(song); }
 
     default long addHistory(app.model.HistoryEntry e) {
         return ((AppServices) this).insertHistoryEntry(e instanceof models.HistoryEntry ? (models.HistoryEntry) e
