@@ -22,4 +22,10 @@ public class o0_2 {
         androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.g(n0.n_2.b, null, null, onClick, null, secondary, 0);
         androidx.compose.material3.Leaves.icon(composer, "FloatingActionButton", iconId, null, click);
     }
+
+    /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
+    public static void w(float startPadding, float endPadding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
+    }
 }
