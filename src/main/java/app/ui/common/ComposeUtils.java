@@ -38,4 +38,9 @@ public final class ComposeUtils {
     public static void ThumbnailIcon(app.article.ArticleSectionHolder holder, Object composer, int changed) { showHeader(holder, composer, changed); }
 
     public static void ThumbnailRow(app.article.ArticleSectionHolder holder, Object composer, int changed) { showFooter(holder, composer, changed); }
+
+    /** A local album's list row (see app.playlist.PlaylistMenus). */
+    public static void AlbumRow(app.model.AlbumEntity album, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, boolean selected, Object composer, int changed, int defaults) {
+        app.playlist.PlaylistMenus.AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, composer, changed, defaults);
+    }
 }
