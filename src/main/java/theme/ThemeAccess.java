@@ -30,4 +30,15 @@ public final class ThemeAccess {
 
     /** A boolean state's value. */
     public static boolean isSet(Object state) { return app.theme.ThemeAccess.isEnabled(state); }
+
+    /** The Pac-Man board (see app.game.PacmanBoard). */
+    public static void ClockFace(app.game.GameViewModel viewModel, app.clock.model.ClockMarkers markers, app.clock.model.ClockLabels labels,
+            android.content.res.Resources resources, Object progress, app.clock.model.ClockState state, Object composer, int changed) {
+        app.game.PacmanBoard.Board(viewModel, markers, labels, resources, progress, state, composer, changed);
+    }
+
+    /** The Pac-Man controls (see app.game.PacmanBoard). */
+    public static void GameClock(app.clock.model.ClockState state, app.game.GameViewModel viewModel, Object composer, int changed) {
+        app.game.PacmanBoard.Controls(state, viewModel, composer, changed);
+    }
 }

@@ -41,4 +41,11 @@ public final class MediaUiHelpers {
                                   boolean emphasized) {
         ClickableLabel(changed, mask, onClick, composer, text, modifier, enabled, emphasized);
     }
+
+    /** A surface (material's Surface under its outlined name): one node holding the content; colours and elevation are not drawn. */
+    public static void BrushedText(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Surface"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                () -> androidx.compose.ui.node.Emit.content(content, composer));
+    }
 }

@@ -1,0 +1,9 @@
+package theme;
+
+/** The Pac-Man screen's colours (ARGB in the high 32 bits): a black board and a yellow title. */
+public final class GameColors {
+    private GameColors() {}
+
+    public static final long BACKGROUND = 0xFF000000L << 32;
+    public static final long TITLE = 0xFFFFEB3BL << 32;
+}
