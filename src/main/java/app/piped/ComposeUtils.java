@@ -47,4 +47,15 @@ public abstract class ComposeUtils {
     public static Object rememberSaveableState(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
         return rememberSaveable(inputs, saver, (String) key, init, composer, changed, mask);
     }
+
+    /** A settings section: title, then the content (see app.playlist.PlaylistMenus). */
+    public static void SectionHeader(String label, Object modifier, Object content, boolean enabled, Object composer, int changed, int defaults) {
+        app.playlist.PlaylistMenus.SettingsSection(label, modifier, content, enabled, composer, changed, defaults);
+    }
+
+    /** A slider over range (see app.playlist.PlaylistMenus.ValueSlider); the thumb content is not drawn. */
+    public static void PlayerTitleContent(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range, Object modifier, Object onValueChange, Object onFinished,
+            Object thumb, int steps, boolean enabled, boolean b, boolean c, Object composer, int changed) {
+        app.playlist.PlaylistMenus.ValueSlider(value, range, modifier, onValueChange, onFinished, steps, true, composer, changed);
+    }
 }

@@ -119,3 +119,43 @@ fun AlbumRow(
 }) {
     AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, it, changed or 1, defaults)
 }
+
+/** A settings section: its title, then the content the caller passed (a column's content). */
+fun SettingsSection(label: String?, modifier: Any?, content: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int): Unit =
+    restartable(composer, 0x5345_4354, {
+        ColumnKt.Column(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+            if (label != null) text(label)
+            app.library.slot(content)
+        }, currentComposer, 0, 0)
+    }) { SettingsSection(label, modifier, content, enabled, it, changed or 1, defaults) }
+
+/**
+ * A slider over range: the node holds the value, and typing a number into it moves the slider there
+ * (kept inside the range), then reports the change and the end of the drag.
+ */
+fun ValueSlider(value: Float, range: ClosedFloatingPointRange<Float>?, modifier: Any?, onValueChange: Any?, onFinished: Any?,
+                steps: Int, enabled: Boolean, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x534c_4452, {
+        androidx.compose.material3.Leaves.textField(currentComposer, "Slider", value.toString(), { typed: Any? ->
+            val v = typed?.toString()?.toFloatOrNull()
+            if (v != null) {
+                val clamped = if (range != null) v.coerceIn(range.start, range.endInclusive) else v
+                @Suppress("UNCHECKED_CAST")
+                (onValueChange as? Function1<Any?, Any?>)?.invoke(clamped)
+                @Suppress("UNCHECKED_CAST")
+                (onFinished as? Function0<Any?>)?.invoke()
+            }
+            Unit
+        }, enabled, modifier as? Modifier ?: Modifier.Companion)
+    }) { ValueSlider(value, range, modifier, onValueChange, onFinished, steps, enabled, it, changed or 1) }
+
+/** An item with a title, its song count and a subtitle (a playlist or album as a list row). */
+fun TitledItem(title: String?, count: Int?, name: String?, subtitle: String?, thumbnailSize: Int, spacing: Float, modifier: Any?,
+               a: Boolean, b: Boolean, c: Boolean, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x5449_544c, {
+        RowKt.Row(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+            text(title ?: name ?: "")
+            if (count != null) text("$count songs")
+            if (subtitle != null) text(subtitle)
+        }, currentComposer, 0, 0)
+    }) { TitledItem(title, count, name, subtitle, thumbnailSize, spacing, modifier, a, b, c, it, changed or 1) }

@@ -71,4 +71,9 @@ public final class UiHelpers {
     public static void PlaylistItem(app.youtube.login.AlbumModel playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showIcon, boolean showSubtitle, boolean selected, a0.r_2 composer, int changed, int defaults) {
         app.playlist.PlaylistMenus.OnlinePlaylistItem(playlist.link != null ? playlist.link.name : null, thumbnailSize, spacing, modifier, showIcon, showSubtitle, selected, composer, changed, defaults);
     }
+
+    /** An item with title, song count and subtitle (see app.playlist.PlaylistMenus). */
+    public static void TitledItem(String title, Integer count, String name, String subtitle, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, Object composer, int changed) {
+        app.playlist.PlaylistMenus.TitledItem(title, count, name, subtitle, thumbnailSize, spacing, modifier, a, b, c, composer, changed);
+    }
 }
