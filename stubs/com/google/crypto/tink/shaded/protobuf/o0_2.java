@@ -23,6 +23,14 @@ public class o0_2 {
         androidx.compose.material3.Leaves.icon(composer, "FloatingActionButton", iconId, null, click);
     }
 
+    /**
+     * The on-device songs screen (an app composable R8 merged here): (changed, changed1, barContent,
+     * navController, composer). Not written yet: the on-device route is not in the start's graph.
+     */
+    public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
+        throw new UnsupportedOperationException("on-device songs screen");
+    }
+
     /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
     public static void w(float startPadding, float endPadding, Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"),
@@ -32,8 +40,13 @@ public class o0_2 {
     /** A grid item spanning the whole line (GridItemSpan(maxLineSpan)), packed as H.d_2 holds it. */
     public static long g(H.z_2 scope) { return scope.maxLineSpan; }
 
-    /** R8 parked the app's ShimmerHost(modifier, horizontalAlignment, shape, content) here too: a Column holding the placeholder content (nothing is drawn, so no shimmer). */
-    public static void p(androidx.compose.ui.Modifier modifier, Object horizontalAlignment, Object shape, Object content, Object composer, int changed, int mask) {
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, horizontalAlignment, content, composer, 0, 0);
+    /**
+     * p(modifier, horizontalAlignment, shimmer, content): the app's ShimmerHost (R8 put it here), a
+     * column of loading placeholders; content is its ColumnScope lambda.
+     */
+    public static void p(Object modifier, Object horizontalAlignment, Object shimmer, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Column"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                () -> androidx.compose.ui.node.Emit.content(content, F.A_2.a, composer));
     }
 }
