@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** Helpers the screens share: the app's switch and slider colours. */
+/** Helpers the screens share: switch and slider colours, album items, placeholders and a text field's decoration. */
 public final class ComposeUtils {
     private ComposeUtils() {}
 
@@ -42,5 +42,44 @@ public final class ComposeUtils {
     /** A local album's list row (see app.playlist.PlaylistMenus). */
     public static void AlbumRow(app.model.AlbumEntity album, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, boolean selected, Object composer, int changed, int defaults) {
         app.playlist.PlaylistMenus.AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.Modifier modifierOf(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n0.n_2.b;
+    }
+
+    /** An online album's item: its title and artists (and, unless alternative, marked selected when selected); the caller's modifier carries the click. */
+    public static void ArtistRow(app.youtube.login.AlbumResponse album, int thumbnailSize, float spacing, Object modifier, boolean alternative,
+                                 Boolean showAuthors, Object trailing, boolean selected, Object composer, int changed, int mask) {
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("AlbumItem");
+        row.checked = selected;
+        androidx.compose.ui.node.Emit.node(composer, row, modifierOf(modifier), () -> {
+            N.U.a(album.title != null ? album.title.name : null, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (!Boolean.FALSE.equals(showAuthors) && album.artists != null && !album.artists.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (app.youtube.login.ArtistLink artist : album.artists) {
+                    if (names.length() > 0) names.append(", ");
+                    names.append(artist.name);
+                }
+                N.U.a(names.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            }
+            androidx.compose.ui.node.Emit.content(trailing, composer);
+        });
+    }
+
+    /** A loading placeholder for a section's title, width dp wide (shimmering while shimmer holds). */
+    public static void SectionHeader(float width, Object modifier, boolean shimmer, Object composer, int changed, int mask) {
+        androidx.compose.ui.node.NodeInfo placeholder = new androidx.compose.ui.node.NodeInfo("TextPlaceholder");
+        placeholder.value = width;
+        androidx.compose.ui.node.Emit.leaf(composer, placeholder, modifierOf(modifier));
+    }
+
+    /** A text field's decoration: the holder's leading slot, the field itself, then its trailing slot, in a row. */
+    public static void ListHeader(app.article.ArticleSectionHolder holder, Object innerTextField, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), n0.n_2.b, () -> {
+            holder.showHeader(0, (runtime.Composer) composer);
+            androidx.compose.ui.node.Emit.content(innerTextField, composer);
+            holder.showFooter(0, (runtime.Composer) composer);
+        });
     }
 }
