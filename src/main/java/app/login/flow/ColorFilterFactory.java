@@ -20,6 +20,9 @@ public final class ColorFilterFactory {
 
     public static V0.K_2 merge(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
 
+    /** withTextAlign under the name some callers use (3 = TextAlign.Center, 5 = Start). */
+    public static V0.K_2 adjust(typography.TextStyleSpec style, int textAlign) { return withTextAlign(style, textAlign); }
+
     /** copy(textAlign = textAlign), as the lyrics lines style their text (3 = TextAlign.Center). */
     public static app.text.ListItemStyle styled(typography.TextStyleSpec style, int textAlign) {
         return app.text.ListItemStyle.of(style).withTextAlign(textAlign);
