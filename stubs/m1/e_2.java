@@ -26,4 +26,10 @@ public final class e_2 {
     public static void c(m2.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content) {
         c(modifier, horizontalAlignment, verticalAlignment, content, ComposablesKt.getCurrentComposer(), 0);
     }
+
+    /** Dialog(onDismissRequest, properties) { content }: one node holding the content (nothing floats above anything here). */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Dialog"), null,
+                () -> androidx.compose.ui.node.Emit.content(content, composer));
+    }
 }

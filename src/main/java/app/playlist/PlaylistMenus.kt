@@ -159,3 +159,17 @@ fun TitledItem(title: String?, count: Int?, name: String?, subtitle: String?, th
             if (subtitle != null) text(subtitle)
         }, currentComposer, 0, 0)
     }) { TitledItem(title, count, name, subtitle, thumbnailSize, spacing, modifier, a, b, c, it, changed or 1) }
+
+/** A clickable list row: title and subtitle, then the trailing content the caller passed (its actions). */
+fun ListRow(iconRes: Int, title: String?, onClick: Any?, subtitle: String?, selected: Boolean, trailing: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+    restartable(composer, 0x4c52_4f57, {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as? Function0<Any?>
+        val m: Modifier = if (click != null) androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, { click.invoke() }) else Modifier.Companion
+        RowKt.Row(m, null, null, { _: Any?, _: Any?, _: Any? ->
+            text(title ?: "")
+            if (subtitle != null) text(subtitle)
+            if (selected) text("Selected")
+            app.library.slot(trailing)
+        }, currentComposer, 0, 0)
+    }) { ListRow(iconRes, title, onClick, subtitle, selected, trailing, it, changed or 1, defaults) }

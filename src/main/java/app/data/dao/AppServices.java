@@ -241,7 +241,8 @@ public interface AppServices extends MediaStoreSession, DatabaseAccess, MusicDat
         return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
     }
 
-    default Flow getPlaylists(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+    /** The picker names the sort by its app.model names (the objects are the sorting enums). */
+    default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
 
     private static EventEntity asEvent(app.model.EventEntity e) {

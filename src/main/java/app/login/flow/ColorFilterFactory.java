@@ -22,6 +22,7 @@ public final class ColorFilterFactory {
     }
 
     /** withWeight under the other names its callers use. */
+    public static V0.K_2 withFontWeight(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
     public static V0.K_2 colorFilter(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
 
     public static V0.K_2 merge(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
