@@ -16,6 +16,7 @@ public interface MediaStoreSession {
     }
 
     default long addSong(app.model.Song song) { return ((AppServices) this).storeSong(song); }
+    default long saveSong(app.model.Song song) { return addSong(song); }
 
     default long addHistory(app.model.HistoryEntry e) {
         return ((AppServices) this).insertHistoryEntry(e instanceof models.HistoryEntry ? (models.HistoryEntry) e
@@ -36,6 +37,8 @@ public interface MediaStoreSession {
     default long insertHistory(app.model.HistoryEntry e) { return addHistory(e); }
     default long insert(app.model.HistoryEntry e) { return addHistory(e); }
     default void insert(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
+    /** The song of a MediaItem into the library (block maps the song first), as the playlist rows' actions call it. */
+    default void enqueue(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
     default int updateTimestamp(String songId, Long likedAt) { return ((AppServices) this).updateLikedAt(songId, likedAt); }
     default void recordPlay(String songId, long likedAt) { ((AppServices) this).setLikedAt(songId, likedAt); }
 
@@ -50,6 +53,18 @@ public interface MediaStoreSession {
         return (Integer) DaoBlock.read(c -> Sql.number(c, "SELECT COUNT(*) FROM Song WHERE id = ?", songId) == 0 ? -1
                 : (int) Sql.number(c, "SELECT COUNT(*) FROM Song WHERE rowid < (SELECT rowid FROM Song WHERE id = ?)", songId));
     }
+
+    /** A stored song's index in the library (indexOfMediaId), as the player's lyrics pager reads it. */
+    default int getIndex(String songId) { return indexOfMediaId(songId); }
+
+    /** The same index boxed, or null when the song is not stored. */
+    default Integer indexOf(String songId) {
+        int index = indexOfMediaId(songId);
+        return index < 0 ? null : index;
+    }
+
+    /** How many playlists hold a stored song (findStatus); null when the song is not in the library. */
+    default Integer countOf(String songId) { return findStatus(songId); }
 
     /** Puts a stored song at the end of the playlist with this name (once). */
     default void addToPlaylist(String songId, String playlistName) {
@@ -95,4 +110,8 @@ public interface MediaStoreSession {
 
     /** Records a play event. */
     default void insertPlaybackStat(P7.PlaybackStatEntity event) { ((AppServices) this).insertPlaybackStat((app.model.EventEntity) event); }
+
+    /** Forgets how much of a song's stream is cached, under the names the download actions use. */
+    default void handleMediaId(String songId) { recordMediaId(songId); }
+    default void onMediaSelected(String songId) { recordMediaId(songId); }
 }
