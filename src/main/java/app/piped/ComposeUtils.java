@@ -58,4 +58,9 @@ public abstract class ComposeUtils {
             Object thumb, int steps, boolean enabled, boolean b, boolean c, Object composer, int changed) {
         app.playlist.PlaylistMenus.ValueSlider(value, range, modifier, onValueChange, onFinished, steps, true, composer, changed);
     }
+
+    /** AlbumScreen(navController, browseId, modifier, miniPlayer): the album screen (app.album.AlbumPageScreen). */
+    public static void AlbumScreen(Object navController, String browseId, Object modifier, Object miniPlayer, Object composer, int changed) {
+        app.album.AlbumPageScreen.AlbumScreen(browseId);
+    }
 }

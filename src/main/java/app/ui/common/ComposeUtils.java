@@ -48,25 +48,6 @@ public final class ComposeUtils {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n0.n_2.b;
     }
 
-    /** An online album's item: its title and artists (and, unless alternative, marked selected when selected); the caller's modifier carries the click. */
-    public static void ArtistRow(app.youtube.login.AlbumResponse album, int thumbnailSize, float spacing, Object modifier, boolean alternative,
-                                 Boolean showAuthors, Object trailing, boolean selected, Object composer, int changed, int mask) {
-        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("AlbumItem");
-        row.checked = selected;
-        androidx.compose.ui.node.Emit.node(composer, row, modifierOf(modifier), () -> {
-            N.U.a(album.title != null ? album.title.name : null, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
-            if (!Boolean.FALSE.equals(showAuthors) && album.artists != null && !album.artists.isEmpty()) {
-                StringBuilder names = new StringBuilder();
-                for (app.youtube.login.ArtistLink artist : album.artists) {
-                    if (names.length() > 0) names.append(", ");
-                    names.append(artist.name);
-                }
-                N.U.a(names.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
-            }
-            androidx.compose.ui.node.Emit.content(trailing, composer);
-        });
-    }
-
     /** A loading placeholder for a section's title, width dp wide (shimmering while shimmer holds). */
     public static void SectionHeader(float width, Object modifier, boolean shimmer, Object composer, int changed, int mask) {
         androidx.compose.ui.node.NodeInfo placeholder = new androidx.compose.ui.node.NodeInfo("TextPlaceholder");
@@ -81,5 +62,11 @@ public final class ComposeUtils {
             androidx.compose.ui.node.Emit.content(innerTextField, composer);
             holder.showFooter(0, (runtime.Composer) composer);
         });
+    }
+
+    /** The album item (app.ui.host.HostHandler.AlbumRow draws it). */
+    public static void ArtistRow(app.youtube.login.AlbumResponse album, int size, float spacing, Object modifier, boolean alternative,
+                                 Boolean showYear, Object thumbnail, boolean enabled, Object composer, int changed, int mask) {
+        app.ui.host.HostHandler.AlbumRow(album, size, spacing, modifier, alternative, showYear, thumbnail, enabled, composer, changed, mask);
     }
 }
