@@ -34,8 +34,8 @@ fun Board(
 
 /** A click on an arrow: the stand-in has no held pointers, so a press lasts 100 ms and is then released. */
 private object Click : PressGestureScope {
-    override fun getDensity(): Float = 1f
-    override fun getFontScale(): Float = 1f
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
     override suspend fun awaitRelease() { delay(100) }
     override suspend fun tryAwaitRelease(): Boolean { delay(100); return true }
 }
