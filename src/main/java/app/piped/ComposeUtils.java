@@ -48,6 +48,17 @@ public abstract class ComposeUtils {
         return rememberSaveable(inputs, saver, (String) key, init, composer, changed, mask);
     }
 
+    /** A settings section: title, then the content (see app.playlist.PlaylistMenus). */
+    public static void SectionHeader(String label, Object modifier, Object content, boolean enabled, Object composer, int changed, int defaults) {
+        app.playlist.PlaylistMenus.SettingsSection(label, modifier, content, enabled, composer, changed, defaults);
+    }
+
+    /** A slider over range (see app.playlist.PlaylistMenus.ValueSlider); the thumb content is not drawn. */
+    public static void PlayerTitleContent(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range, Object modifier, Object onValueChange, Object onFinished,
+            Object thumb, int steps, boolean enabled, boolean b, boolean c, Object composer, int changed) {
+        app.playlist.PlaylistMenus.ValueSlider(value, range, modifier, onValueChange, onFinished, steps, true, composer, changed);
+    }
+
     /** AlbumScreen(navController, browseId, modifier, miniPlayer): the album screen (app.album.AlbumPageScreen). */
     public static void AlbumScreen(Object navController, String browseId, Object modifier, Object miniPlayer, Object composer, int changed) {
         app.album.AlbumPageScreen.AlbumScreen(browseId);
