@@ -167,6 +167,12 @@ fun isSimple(it: RoundRect): Boolean {
         topLeft.x == it.bottomLeftCornerRadius.x && topLeft.x == it.bottomLeftCornerRadius.y
 }
 
+/** isIpv4Address under the names the Java input checks call. */
+fun isValidIp(address: String?): Boolean = isIpv4Address(address)
+
+/** isIpv4Address under the names the Java input checks call. */
+fun isValidIpv4(address: String?): Boolean = isIpv4Address(address)
+
 // Accepts a dotted-quad IPv4 address whose parts have no leading zeros.
 fun isIpv4Address(address: String?): Boolean {
     if (address == null) {
