@@ -43,14 +43,10 @@ public class PlayerLayout extends screens.PlayerLayout {
 
     /**
      * The home tabs: the first commit's tab builder (PreviewComposables.tabLambda, five tabs from
-     * string resources) when it is in the build, else none.
+     * string resources).
      */
     static Object homeTabs() {
-        try {
-            return Class.forName("app.artist.ui.PreviewComposables").getField("tabLambda").get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return app.artist.ui.PreviewComposables.tabLambda;
     }
 
     /** remember(calculation) in a group of its own key. */

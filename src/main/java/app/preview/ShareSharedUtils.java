@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.widget2.SecondStringBuilders;
 import app.widget2.StringBuilders;
-import app.playback.ServiceJobs;
 
 /**
  * The two player widgets' content (also their previews): the widget state (Glance's local m2.h_2.c,
@@ -24,7 +23,7 @@ public final class ShareSharedUtils {
     }
 
     /** WidgetLayoutLambda's slice of the layout (created by name while the build leaves it out). */
-    static Object layout(e2.b_2 prefs, int index) { return ServiceJobs.create("app.widget2.WidgetLayoutLambda", prefs, index); }
+    static Object layout(e2.b_2 prefs, int index) { return new app.widget2.WidgetLayoutLambda(prefs, index); }
 
     static e2.b_2 state(r_2 comp, e2.b_2 own) {
         Object local = comp.l(m2.h_2.c);

@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.HashMap;
 
-import app.playback.ServiceJobs;
 
 /**
  * What the two player widgets share: the state their layout reads (first line, second line,
@@ -21,10 +20,7 @@ public abstract class PlayerWidget {
     /** The widget's state (its preferences), read by WidgetLayoutLambda. */
     public e2.b_2 state = new e2.b_2(new HashMap<>(), false);
 
-    abstract e2.e_2<String> firstLineKey();
-    abstract e2.e_2<String> secondLineKey();
-    abstract e2.e_2<Boolean> playingKey();
-    abstract String saveLambda();
+    abstract kotlin.jvm.functions.Function2 saveLambda(String title, String subtitle, boolean playing);
     abstract Class<?> provider();
     abstract void setPlayer(ExoPlayer player, Bitmap cover);
 
@@ -35,9 +31,7 @@ public abstract class PlayerWidget {
 
     /** What the widget shows now: its content composed from its state (a Glance node tree, printable as text). */
     public androidx.glance.Emittable.WithChildren compose(Context context) {
-        // WidgetActionLambda, created by name while the build leaves it out.
-        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) app.playback.ServiceJobs.create(
-                "app.widget2.WidgetActionLambda", context, 0, contentIndex());
+        kotlin.jvm.functions.Function2 content = new WidgetActionLambda(context, 0, contentIndex());
         return androidx.glance.GlanceNodes.compose((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m2.h_2.c.provides(state), content, c, 0);
             return kotlin.Unit.INSTANCE;
@@ -48,18 +42,7 @@ public abstract class PlayerWidget {
     public Object updatePlayback(Context context, String title, String subtitle, boolean playing, Bitmap cover, ExoPlayer player,
             kotlin.coroutines.Continuation<?> completion) {
         setPlayer(player, cover);
-        Object save = ServiceJobs.create(saveLambda(), title, subtitle, playing, null);
-        Object saved = save instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) save).invoke(state, completion) : null;
-        if (saved instanceof e2.b_2) {
-            state = (e2.b_2) saved;
-        } else {
-            // The save lambda is not built yet: the same three writes.
-            e2.b_2 next = state.e();
-            next.c(firstLineKey(), title);
-            next.c(secondLineKey(), subtitle);
-            next.c(playingKey(), playing);
-            state = next;
-        }
+        state = (e2.b_2) saveLambda(title, subtitle, playing).invoke(state, completion);
         return updateWidget(context, completion);
     }
 

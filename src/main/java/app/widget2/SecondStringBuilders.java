@@ -13,10 +13,7 @@ public class SecondStringBuilders extends PlayerWidget {
     public static Bitmap cover;
     public static final SecondStringBuilders INSTANCE = new SecondStringBuilders();
 
-    @Override e2.e_2<String> firstLineKey() { return videoIdKey; }
-    @Override e2.e_2<String> secondLineKey() { return titleKey; }
-    @Override e2.e_2<Boolean> playingKey() { return playingKey; }
-    @Override String saveLambda() { return "app.widget2.SecondSavePlayerStateLambda"; }
+    @Override kotlin.jvm.functions.Function2 saveLambda(String title, String subtitle, boolean playing) { return new SecondSavePlayerStateLambda(title, subtitle, playing, null); }
     @Override int contentIndex() { return 0; }
     @Override Class<?> provider() { return SecondPlayerWidgetReceiver.class; }
 

@@ -13,10 +13,7 @@ public class StringBuilders extends PlayerWidget {
     public static Bitmap cover;
     public static final StringBuilders INSTANCE = new StringBuilders();
 
-    @Override e2.e_2<String> firstLineKey() { return videoIdKey; }
-    @Override e2.e_2<String> secondLineKey() { return titleKey; }
-    @Override e2.e_2<Boolean> playingKey() { return playingKey; }
-    @Override String saveLambda() { return "app.widget2.SavePlayerStateLambda"; }
+    @Override kotlin.jvm.functions.Function2 saveLambda(String title, String subtitle, boolean playing) { return new SavePlayerStateLambda(title, subtitle, playing, null); }
     @Override int contentIndex() { return 1; }
     @Override Class<?> provider() { return PlayerWidgetReceiver.class; }
 

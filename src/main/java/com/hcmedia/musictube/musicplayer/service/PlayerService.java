@@ -195,14 +195,13 @@ public class PlayerService extends InvincibleService {
         logsPlanted = true;
         java.io.File dir = new java.io.File(getFilesDir(), "logs");
         dir.mkdirs();
-        Object crash = ServiceJobs.create("app.piped.CrashLogHandler", dir.getPath());
+        Thread.UncaughtExceptionHandler crash = new app.piped.CrashLogHandler(dir.getPath());
         // The crash handler ends the process; under Robolectric (the tests' host) that would end the
         // test JVM on any stray thread's exception, so there it is not installed.
-        if (crash instanceof Thread.UncaughtExceptionHandler && !"robolectric".equals(Build.FINGERPRINT)) {
-            Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) crash);
+        if (!"robolectric".equals(Build.FINGERPRINT)) {
+            Thread.setDefaultUncaughtExceptionHandler(crash);
         }
-        Object tree = ServiceJobs.create("app.piped.FileLogTree", new java.io.File(dir, "logs.txt"));
-        if (tree instanceof ub.a_2) ub.d_2.plant((ub.a_2) tree);
+        ub.d_2.plant(new app.piped.FileLogTree(new java.io.File(dir, "logs.txt")));
     }
 
     MediaItem normalizedItem;

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import android.content.BroadcastReceiver;
 
-import app.playback.ServiceJobs;
 
 /**
  * A service that keeps itself alive: while the screen is on, the first commit's ScreenStateReceiver
@@ -34,15 +33,14 @@ public abstract class InvincibleService extends Service {
     public void onCreate() {
         super.onCreate();
         prepareHandler();
-        Object receiver = ServiceJobs.create("app.piped.ScreenStateReceiver", this);
-        if (!(receiver instanceof BroadcastReceiver)) return;
-        screenStateReceiver = (BroadcastReceiver) receiver;
+        app.piped.ScreenStateReceiver receiver = new app.piped.ScreenStateReceiver(this);
+        screenStateReceiver = receiver;
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         try {
             registerReceiver(screenStateReceiver, filter);
-            ServiceJobs.setField(screenStateReceiver, "registered", true);
+            receiver.registered = true;
         } catch (RuntimeException ignored) {
         }
     }
@@ -51,9 +49,7 @@ public abstract class InvincibleService extends Service {
     public void onDestroy() {
         BroadcastReceiver r = screenStateReceiver;
         screenStateReceiver = null;
-        if (r != null && !ServiceJobs.invoke(r, "unregister")) {
-            try { unregisterReceiver(r); } catch (RuntimeException ignored) {}
-        }
+        if (r != null) ((app.piped.ScreenStateReceiver) r).unregister();
         if (handler != null) handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
