@@ -12,7 +12,7 @@ public final class a_2 {
     public static long O(int value) { return app.theme.Typography.sp(value); }
 
     /** kotlin.lazy(initializer). */
-    public static kotlin.Lazy W(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+    public static C9.SerializableLazy W(kotlin.jvm.functions.Function0 initializer) { return new C9.SerializableLazy(initializer); }
 
     /** A text that runs onClick (app.ui.UiHelpers.ClickableLabel). */
     public static void l(int changed, int mask, Object onClick, Object composer, String text, Object modifier, boolean enabled, boolean emphasized) {

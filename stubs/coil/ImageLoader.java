@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ImageLoader {
+public class ImageLoader implements N7.a_2 {
     private static final int CACHE_SIZE = 64;
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "coil-loader");

@@ -1,4 +1,4 @@
-// R8 merged two library classes into app.media.q_2: Glance's Image composable (F) and kotlinx.serialization's BuiltinSerializersKt (U = getNullable).
+// R8 merged library classes into app.media.q_2: Glance's Image composable (F), kotlinx.serialization's BuiltinSerializersKt (U = getNullable) and media3 Util (l0 = handlePlayButtonAction).
 package app.media;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,17 @@ public class q_2 {
             node.modifier = modifier;
             node.contentScale = contentScale;
         }, null);
+    }
+
+    /** media3 Util.handlePlayButtonAction: prepare when idle, restart when ended, then play. */
+    public static boolean l0(androidx.media3.common.Player player) {
+        int state = player.getPlaybackState();
+        if (state == androidx.media3.common.Player.STATE_IDLE) {
+            player.prepare();
+        } else if (state == androidx.media3.common.Player.STATE_ENDED) {
+            player.seekToDefaultPosition();
+        }
+        player.play();
+        return true;
     }
 }

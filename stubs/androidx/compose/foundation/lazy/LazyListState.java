@@ -39,12 +39,16 @@ public class LazyListState {
     /** LazyListLayoutInfo: the items laid out (every item is, as nothing scrolls out of view here). */
     public static final class LazyListLayoutInfo {
         private final List<LazyListItemInfo> visibleItemsInfo;
+        /** orientation (the lists here lay out vertically). */
+        public final androidx.compose.foundation.gestures.Orientation n = androidx.compose.foundation.gestures.Orientation.Vertical;
 
         public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo) { this.visibleItemsInfo = visibleItemsInfo; }
 
         public List<LazyListItemInfo> getVisibleItemsInfo() { return visibleItemsInfo; }
 
         public int getTotalItemsCount() { return visibleItemsInfo.size(); }
+
+        public androidx.compose.foundation.gestures.Orientation getOrientation() { return n; }
     }
 
     /** LazyListItemInfo: an item's index and key; offset and size stay 0, as nothing is measured here. */

@@ -27,7 +27,7 @@ import sorting.SortOrder;
  * The app's DAO (LibraryDao implements it) and where the app finds it: every static name below is
  * the one DAO over the app's database, which opens on first use.
  */
-public interface AppServices extends app.playlist.PlaylistSongs, MediaStoreSession, DatabaseAccess, MusicDatabase, MusicDao, Repository, AppDatabase {
+public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStoreSession, DatabaseAccess, MusicDatabase, MusicDao, Repository, AppDatabase {
     /** The DAO over the app's database (which opens here, on first use). */
     AppServices playerInstance = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao();
     AppServices database = playerInstance;

@@ -74,4 +74,9 @@ public final class ColorFilterFactory {
     public static V0.K_2 listItemStyle(typography.TextStyleSpec style, a1.x_2 weight) {
         return withWeight(style, weight);
     }
+
+    /** The conditional modifier ConfigLambda kind 0 adds: fillMaxWidth(). */
+    public static n0.q_2 apply(n0.q_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+    }
 }
