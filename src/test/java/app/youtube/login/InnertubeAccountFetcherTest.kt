@@ -43,7 +43,10 @@ class InnertubeAccountFetcherTest {
         // A function returning Result has a mangled JVM name (name-XXXX).
         val method = fetcher!!.methods.first { (it.name == name || it.name.startsWith("$name-")) && it.parameterTypes.contentEquals(arrayOf(Continuation::class.java)) }
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { method.invoke(fetcher.getField("INSTANCE").get(null), it) }
-        return (result as Result<*>).getOrThrow()
+        // The Result comes back boxed when the call suspended, else as its bare value (or Result.Failure).
+        val value = if (result is Result<*>) result.getOrThrow() else result
+        if (value != null && value.javaClass.name == "kotlin.Result\$Failure") throw value.javaClass.getField("exception").get(value) as Throwable
+        return value
     }
 
     @Test fun accountNameAndServiceWorkerTokenComeFromTheServer() = runBlocking {
