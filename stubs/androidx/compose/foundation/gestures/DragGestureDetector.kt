@@ -17,3 +17,13 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     awaitCancellation()
 }
+
+/** Horizontal drags: the stand-in feeds no pointer events, so this waits until cancelled (as detectDragGestures). */
+suspend fun PointerInputScope.detectHorizontalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+) {
+    awaitCancellation()
+}

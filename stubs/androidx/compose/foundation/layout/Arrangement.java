@@ -14,6 +14,8 @@ public interface Arrangement {
 
     static F.g_2 spacedBy(float space) { return F.k_2.i(space); }
 
+    static F.g_2 spacedBy(androidx.compose.ui.unit.Dp space) { return spacedBy(space.value); }
+
     interface Horizontal extends Arrangement {}
 
     interface Vertical extends Arrangement {}

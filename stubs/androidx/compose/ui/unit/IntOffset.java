@@ -6,6 +6,9 @@ public class IntOffset {
 
     public IntOffset(long packedValue) { this.packedValue = packedValue; }
 
+    /** IntOffset(x, y): x in the high 32 bits. */
+    public IntOffset(int x, int y) { this(((long) x << 32) | (y & 0xffffffffL)); }
+
     @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }
 }
