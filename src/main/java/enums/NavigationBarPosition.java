@@ -10,4 +10,7 @@ public enum NavigationBarPosition implements y7.J_2, settings.SidePosition {
         return app != null && name().equals(app.getSharedPreferences("preferences", 0)
                 .getString("navigationBarPosition", "Bottom"));
     }
+
+    /** The Kotlin callers' name for a(composer). */
+    public boolean isCurrent() { return a(null); }
 }

@@ -1,0 +1,6 @@
+package enums;
+
+/** How overflow menus lay out their entries (pref menuStyle; List when none is stored). */
+public enum MenuStyle {
+    List, Grid
+}
