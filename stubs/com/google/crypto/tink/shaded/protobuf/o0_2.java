@@ -44,4 +44,17 @@ public class o0_2 {
     public static void p(androidx.compose.ui.Modifier modifier, Object horizontalAlignment, Object shape, Object content, Object composer, int changed, int mask) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, horizontalAlignment, content, composer, 0, 0);
     }
+
+    /** The app's header icon button as Kotlin callers write it (icon, colour, size, onClick): an icon that runs onClick. */
+    public static void h(int iconId, long color, float size, kotlin.jvm.functions.Function0<?> onClick) {
+        Object composer = androidx.compose.runtime.ComposablesKt.getCurrentComposer();
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(n0.n_2.b, true, null, onClick, 0);
+        androidx.compose.material3.Leaves.icon(composer, "IconButton", iconId, null, click);
+    }
+
+    /** ShimmerHost as Kotlin callers write it: p with the content alone. */
+    public static void p(kotlin.jvm.functions.Function0<?> content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> { content.invoke(); return kotlin.Unit.INSTANCE; };
+        p(null, null, null, body, androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0, 0);
+    }
 }
