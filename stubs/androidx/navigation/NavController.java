@@ -126,6 +126,15 @@ public class NavController {
 
     public void navigate(String route) { navigate(route, (NavOptions) null); }
 
+    /** navigate(resId): to the graph's destination with that id, by its route (as the real one, an unknown id is an error). */
+    public void navigate(int resId) {
+        NavDestination dest = graph == null ? null : graph.findNode(resId);
+        if (dest == null || dest.getRoute() == null) {
+            throw new IllegalArgumentException("Navigation action/destination " + resId + " cannot be found from the current destination " + getCurrentDestination());
+        }
+        navigate(dest.getRoute(), (NavOptions) null);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void navigate(String route, Function1 builder) {
         NavOptionsBuilder b = new NavOptionsBuilder();

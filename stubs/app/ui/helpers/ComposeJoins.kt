@@ -24,3 +24,6 @@ fun androidx.compose.ui.Modifier.align(alignment: n0.g_2): androidx.compose.ui.M
 
 /** RowScope.align: a vertical alignment. */
 fun androidx.compose.ui.Modifier.align(alignment: n0.h_2): androidx.compose.ui.Modifier = VerticalAlignElement(alignment).on(this)
+
+/** A packed IntSize's width (high 32 bits), as PointerInputScope.size gives it. */
+val Long.width: Int get() = (this shr 32).toInt()

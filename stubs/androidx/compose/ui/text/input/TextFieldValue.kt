@@ -4,7 +4,6 @@ package androidx.compose.ui.text.input
 import androidx.compose.runtime.saveable.Saver
 
 class TextFieldValue(text: String = "", selection: Long = 0L) : b1.A_2(0, selection, text) {
-    val text: String get() = getText()
     val selection: Long get() = b
 
     companion object {
