@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+
 package app.ui.helpers
 
 import android.content.Context
