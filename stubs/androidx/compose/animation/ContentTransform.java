@@ -5,6 +5,8 @@ package androidx.compose.animation;
 public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
+    /** The size transform; null: the size follows the content at once. */
+    public SizeTransform sizeTransform;
 
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.gesture
 
 import android.content.Context
@@ -394,3 +396,12 @@ fun JsonElement.createCircularRevealAnimator(key: String): JsonElement {
     // Throws when the key is absent, and also when this element is not a JSON object.
     return jsonObject[key]!!
 }
+
+/** Java callers' (decompiled) form of renderKeyedContent: content is a composable lambda of (scope, state, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun tabScaffold(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Alignment?, label: String, contentKey: Any?,
+                content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    renderKeyedContent(targetState, modifier ?: Modifier, transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+        contentAlignment ?: Alignment.TopStart, label, (contentKey as ((Any?) -> Any?)?) ?: { it }) { s ->
+        androidx.compose.ui.node.Invoke.call(content, this, s, androidx.compose.runtime.currentComposer, 0)
+    }

@@ -7,4 +7,10 @@ public interface LayoutCoordinates {
 
     /** size (packed IntSize). */
     long l();
+
+    /** size as an IntSize (Kotlin callers). */
+    default androidx.compose.ui.unit.IntSize getSize() { return androidx.compose.ui.unit.IntSize.unpack(l()); }
+
+    /** Whether the node is in the tree (coordinates exist only for nodes in it). */
+    default boolean isAttached() { return true; }
 }

@@ -33,6 +33,9 @@ public class LayoutNode implements M0.j_2, node.UiNode {
         else if (value instanceof androidx.compose.runtime.CompositionLocalMap) compositionLocals = value;
     }
 
+    /** Its coordinates: nothing is measured, so the size is zero. */
+    public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() { return () -> 0L; }
+
     public NodeInfo info() { return measurePolicy instanceof NodeInfo ? (NodeInfo) measurePolicy : null; }
 
     public String kind() {
