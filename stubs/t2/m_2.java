@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.layout.PaddingDimension under its obfuscated name (a is dp).
 package t2;
 
-public final class m_2 {
+public class m_2 {
     public final float a;
 
     public m_2(float dp) { a = dp; }

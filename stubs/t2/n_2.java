@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.layout.PaddingModifier under its obfuscated name.
 package t2;
 
-public final class n_2 implements androidx.glance.GlanceModifier.Element {
+public class n_2 implements androidx.glance.GlanceModifier.Element {
     public final m_2 start, top, end, bottom;
 
     public n_2(m_2 start, m_2 top, m_2 end, m_2 bottom) {

@@ -286,6 +286,7 @@ abstract class JsonUtils {
             return px
         }
 
+        @JvmStatic
         fun scaleModifier(modifier: Modifier, scale: Float): Modifier {
             return if (scale != 1.0f) {
                 modifier.graphicsLayer(
@@ -698,6 +699,9 @@ abstract class JsonUtils {
             return json
         }
 
+        /** The like toggle's new liked-at time (its Java caller's name): now when not liked (null), else null (unliked). */
+        @JvmStatic
+        fun toNullableTimestamp(likedAt: Long?): Long? = if (likedAt == null) System.currentTimeMillis() else null
 
     }
 }
