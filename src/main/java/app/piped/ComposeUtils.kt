@@ -1555,6 +1555,65 @@ abstract class ComposeUtils {
                     return equal
                 }
             }
+
+        // The Java callers' (decompiled) forms: composer and change bits last; each hands on to the Kotlin form above
+        // (or, for the helpers only Java calls, does the plain work itself).
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberNavController(navigators: Array<*>, composer: Any?): Y3.D_2 =
+            rememberNavController(*navigators.filterIsInstance<Navigator<out NavDestination>>().toTypedArray()) as Y3.D_2
+
+        /** The same helper under the name the article screen calls. */
+        @JvmStatic
+        fun rememberState(navigators: Array<*>, composer: Any?): Y3.D_2 = rememberNavController(navigators, composer)
+
+        /** TitleWithIcon(title, icon, spacerWidth): a small icon followed by the title. */
+        @JvmStatic
+        fun TitleText(title: String, icon: Int, spacerWidth: Float, composer: Any?, changed: Int) {
+            androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.NodeInfo("Row"), Modifier.Companion) {
+                androidx.compose.material3.Leaves.icon(composer, "Image", gb.b_2.M(icon, 0, composer), null, Modifier.Companion)
+                androidx.compose.ui.node.Emit.leaf(composer, androidx.compose.ui.node.NodeInfo("Text", title), Modifier.Companion)
+            }
+        }
+
+        /** A container that shows its content (modifier, content, defaults). */
+        @JvmStatic
+        fun itemContainer(modifier: Any?, content: Any?, defaults: Any?, composer: Any?, changed: Int, mask: Int) {
+            androidx.compose.ui.node.Emit.container(composer, "Box", modifier as? Modifier ?: Modifier.Companion, content)
+        }
+
+        /** rememberSaveable(inputs, saver, key, init) in the Java callers' form. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: Any?, composer: Any?, changed: Int, mask: Int): Any =
+            rememberSaveable(*inputs, saver = (saver ?: autoSaver<Any>()) as Saver<Any, out Any>, key = key) { (init as () -> Any).invoke() }
+
+        @JvmStatic
+        fun rememberSaved(inputs: Array<Any?>, saver: Any?, key: String?, init: Any?, composer: Any?, changed: Int, mask: Int): Any =
+            rememberSaveable(inputs, saver, key, init, composer, changed, mask)
+
+        @JvmStatic
+        fun rememberSaveableState(inputs: Array<Any?>, saver: Any?, key: Any?, init: Any?, composer: Any?, changed: Int, mask: Int): Any =
+            rememberSaveable(inputs, saver, key as String?, init, composer, changed, mask)
+
+        /** A settings section: title, then the content (see app.playlist.PlaylistMenus). */
+        @JvmStatic
+        fun SectionHeader(label: String?, modifier: Any?, content: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+            app.playlist.SettingsSection(label, modifier, content, enabled, composer, changed, defaults)
+
+        /** A slider over range (see app.playlist.PlaylistMenus.ValueSlider); the thumb content is not drawn. */
+        @JvmStatic
+        fun PlayerTitleContent(value: Float, range: ClosedFloatingPointRange<Float>?, modifier: Any?, onValueChange: Any?, onFinished: Any?,
+                               thumb: Any?, steps: Int, enabled: Boolean, b: Boolean, c: Boolean, composer: Any?, changed: Int) =
+            app.playlist.ValueSlider(value, range, modifier, onValueChange, onFinished, steps, true, composer, changed)
+
+        /** AlbumScreen(navController, browseId, modifier, miniPlayer) in the Java callers' form: the album screen above. */
+        @JvmStatic
+        fun AlbumScreen(navController: Any?, browseId: String, modifier: Any?, miniPlayer: Any?, composer: Any?, changed: Int) =
+            AlbumScreen(navController as NavHostController, browseId, modifier as? Modifier ?: Modifier) {
+                androidx.compose.ui.node.Invoke.call(miniPlayer, currentComposer, 0)
+            }
     }
 
     abstract fun getAccessor(raw: Class<*>, field: Field): Method
