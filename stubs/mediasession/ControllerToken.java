@@ -4,6 +4,8 @@ package mediasession;
 public class ControllerToken {
     public final int uid;
     public final String packageName, serviceName;
+    /** SessionToken.impl (SessionTokenImpl). */
+    public final Object info = this;
 
     public ControllerToken(int uid, String packageName, String serviceName) { this.uid = uid; this.packageName = packageName; this.serviceName = serviceName; }
 }

@@ -7,6 +7,9 @@ public abstract class SessionPlayer extends B2.b_2 {
     public int currentIndex;
     public int audioSessionId;
 
+    /** ExoPlayerImpl.analyticsCollector. */
+    public final tracking.PlayerRunner runner = new tracking.PlayerRunner();
+
     /** ExoPlayerImpl.verifyApplicationThread: every call comes on the player's looper here, so nothing to check. */
     public void refreshState() {}
 

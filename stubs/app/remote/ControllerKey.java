@@ -21,6 +21,8 @@ public class ControllerKey {
         public final Uri uri;
         public final androidx.media3.common.Player player;
         public final mediasession.ControllerToken sessionToken;
+        /** MediaSessionImpl.mediaSessionListener. */
+        public Object listener;
 
         Session(String id, androidx.media3.common.Player player, mediasession.ControllerToken token) {
             this.id = id;

@@ -15,12 +15,33 @@ public class PlaybackHandler {
     /** The session's MediaSession.Callback. */
     public Object callback;
     boolean released;
+    /** The player as the session applies commands to it (PlayerWrapper). */
+    public final PlaybackState state;
+    /** The legacy stub's event side (MediaSessionLegacyStub) and the connected controllers with their command queues. */
+    public PlayerEventHandler eventHandler = new PlayerEventHandler(this);
+    public final Controllers controller = new Controllers();
+    /** Key events the session took, in order. */
+    public final List<android.view.KeyEvent> keyEvents = new ArrayList<>();
+
+    /** ConnectedControllersManager: the controllers and their queued commands. */
+    public static class Controllers {
+        public final List<Object> connected = new ArrayList<>();
+        public final CommandQueue queue = new CommandQueue();
+    }
+
+    /** The pending-command queue a controller's commands wait in. */
+    public static class CommandQueue {
+        public final java.util.ArrayDeque<Object> commands = new java.util.ArrayDeque<>();
+
+        public void enqueue(Object command) { commands.add(command); }
+    }
 
     public PlaybackHandler(session.SessionPlayer player, Object callback) {
         this.player = player;
         this.callback = callback;
         Looper looper = player.getApplicationLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        this.state = player instanceof PlaybackState ? (PlaybackState) player : null;
     }
 
     /** A controller must be known (non-null) to be served. */
@@ -29,6 +50,15 @@ public class PlaybackHandler {
     }
 
     public boolean isReleased() { return released; }
+
+    /** Whether the controller is a connected one. */
+    public boolean contains(Object controller) { return this.controller.connected.contains(controller); }
+
+    /** onMediaButtonEvent: the session takes the key event. */
+    public boolean dispatchKeyEvent(android.view.KeyEvent event, boolean fromLegacy) {
+        keyEvents.add(event);
+        return true;
+    }
 
     public void release() { released = true; }
 

@@ -49,4 +49,9 @@ public final class ComposeUtils {
                                  Boolean showYear, Object thumbnail, boolean enabled, Object composer, int changed, int mask) {
         app.ui.host.HostHandler.AlbumRow(album, size, spacing, modifier, alternative, showYear, thumbnail, enabled, composer, changed, mask);
     }
+
+    /** EmojiCompat.MetadataRepoLoaderCallback.onFailed (R8 merged the callback under this name): the failure is logged. */
+    public void onFailure(Throwable failure) {
+        android.util.Log.w("EmojiCompat", "Failed to load emoji font", failure);
+    }
 }

@@ -10,6 +10,8 @@ public final class SF {
     public final app.data.dao.PlaylistQueryOrUpdate insertAdapter;
     public final int conflictCode;
     public final app.data.dao.RowMapper updateAdapter;
+    /** A media3 session task's owner that R8 merged under this name: its MediaSessionImpl (SessionHolder). */
+    public Object J;
 
     public SF(app.data.dao.PlaylistQueryOrUpdate insertAdapter, int conflictCode, app.data.dao.RowMapper updateAdapter) {
         this.insertAdapter = insertAdapter;

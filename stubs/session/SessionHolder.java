@@ -1,0 +1,6 @@
+// Stand-in for media3 MediaSessionImpl's player holder (PlayerWrapper) under the name session.SessionHolder.
+package session;
+
+public class SessionHolder {
+    public SessionPlayer player;
+}

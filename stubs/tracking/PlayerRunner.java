@@ -1,0 +1,34 @@
+// Stand-in for media3 DefaultAnalyticsCollector under the name tracking.PlayerRunner: stamps events and hands each to
+// its listeners (java.util.function.BiConsumer of event flag and callback).
+package tracking;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
+
+public class PlayerRunner implements errors.TrackErrorListener, track.TrackCommandListener {
+    public playercore.PlayerHandle player;
+    public final request.MediaRequest request = new request.MediaRequest();
+    public final CopyOnWriteArrayList<BiConsumer<Integer, EventCallback>> listeners = new CopyOnWriteArrayList<>();
+
+    public EventStamp stamp() { return new EventStamp(android.os.SystemClock.elapsedRealtime(), request.result); }
+
+    public void sendEvent(EventStamp stamp, int eventFlag, EventCallback callback) {
+        for (BiConsumer<Integer, EventCallback> listener : listeners) listener.accept(eventFlag, callback);
+    }
+
+    /** onDrmSessionManagerError (event 1024). */
+    public void notifyResult(int windowIndex, track.Track mediaPeriodId, Exception error) {
+        EventStamp stamp = stamp();
+        sendEvent(stamp, 1024, new EventCallback(stamp, error, null, 1024));
+    }
+
+    @Override
+    public void notifyTrackError(int windowIndex, track.Track mediaPeriodId, Exception error) { notifyResult(windowIndex, mediaPeriodId, error); }
+
+    /** onDownstreamFormatChanged (event 1004). */
+    @Override
+    public void onCommand(int windowIndex, track.Track mediaPeriodId, track.TrackCommand loadData) {
+        EventStamp stamp = stamp();
+        sendEvent(stamp, 1004, new EventCallback(stamp, loadData, null, 1004));
+    }
+}
