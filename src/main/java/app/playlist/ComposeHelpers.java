@@ -279,4 +279,13 @@ public abstract class ComposeHelpers {
         composer.c0(key);
         return composer.i(playerBinder);
     }
+
+    /** TinkFipsUtil ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible (the HMAC key's check). */
+    public static boolean isModuleAvailable(int value) { return isConscryptFipsBuild(value); }
+
+    /** TinkFipsUtil ALGORITHM_NOT_FIPS.isCompatible (the AES-CMAC key's check). */
+    public static boolean isCompatible(int value) { return isNotFips(value); }
+
+    /** A media3 session command kind that the handler does not serve. */
+    public static void fail(app.remote.PlaybackHandler handler) { throw new UnsupportedOperationException(); }
 }

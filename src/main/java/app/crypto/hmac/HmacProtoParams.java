@@ -72,4 +72,14 @@ public abstract class HmacProtoParams {
             + outputPrefixType.b());
     }
   }
+
+  /** The HMAC parameters' hash type for a proto hash type (the name the key parser calls): the real Tink value. */
+  public static Object hashTypeToParams(O_2 hashType) throws GeneralSecurityException {
+    return paramsForHashType(hashType).real;
+  }
+
+  /** The HMAC parameters' variant for a proto output prefix type (the name the key parser calls): the real Tink value. */
+  public static Object keySerializer(r0_2 outputPrefixType) throws GeneralSecurityException {
+    return paramsForOutputPrefix(outputPrefixType).real;
+  }
 }
