@@ -1,0 +1,6 @@
+// Stand-in for media3 Extractor's release under the name extractor.ExtractorHandle.
+package extractor;
+
+public interface ExtractorHandle {
+    void release();
+}
