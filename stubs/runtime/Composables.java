@@ -13,6 +13,8 @@ public final class Composables {
     public static void invalidApplier() { ComposerKt.invalidApplier(); }
     public static void updateSet(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    /** A Boolean state (Kotlin callers that pass a literal get its type from here). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> mutableStateOf(boolean value, a0.S_2 policy) { return ComposerKt.mutableStateOf(value, policy); }
     public static void throwIllegalApplier() { ComposerKt.invalidApplier(); }
     public static void setNodeValue(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> rememberUpdatedState(Object value, Object composer) { return ComposerKt.rememberUpdatedState(value, composer); }

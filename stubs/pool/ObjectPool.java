@@ -1,0 +1,6 @@
+// Join for androidx.core Pools.SimplePool (pool.SizedPool) under the name pool.ObjectPool.
+package pool;
+
+public class ObjectPool extends SizedPool {
+    public ObjectPool(int capacity) { super(capacity); }
+}
