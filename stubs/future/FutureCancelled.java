@@ -1,7 +1,7 @@
 // Stand-in for Guava AbstractFuture.Cancellation (the value a cancelled future holds) under the name future.FutureCancelled.
 package future;
 
-public final class FutureCancelled {
+public final class FutureCancelled implements futures.FutureCancelled {
     public final boolean wasInterrupted;
     public final Throwable cause;
 

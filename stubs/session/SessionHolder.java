@@ -2,5 +2,5 @@
 package session;
 
 public class SessionHolder {
-    public SessionPlayer player;
+    public player.SessionPlayer player;
 }

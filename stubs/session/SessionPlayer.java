@@ -8,7 +8,7 @@ public abstract class SessionPlayer extends B2.b_2 {
     public int audioSessionId;
 
     /** ExoPlayerImpl.analyticsCollector. */
-    public final tracking.PlayerRunner runner = new tracking.PlayerRunner();
+    public final tracking.PlayerRunner runner = new events.PlayerRunner();
 
     /** ExoPlayerImpl.verifyApplicationThread: every call comes on the player's looper here, so nothing to check. */
     public void refreshState() {}

@@ -23,6 +23,8 @@ public class ControllerKey {
         public final mediasession.ControllerToken sessionToken;
         /** MediaSessionImpl.mediaSessionListener. */
         public Object listener;
+        /** The media notification controller (a MediaController) while connected. */
+        public Object controller;
 
         Session(String id, androidx.media3.common.Player player, mediasession.ControllerToken token) {
             this.id = id;

@@ -20,6 +20,13 @@ public class PlaybackHandler {
     /** The legacy stub's event side (MediaSessionLegacyStub) and the connected controllers with their command queues. */
     public PlayerEventHandler eventHandler = new PlayerEventHandler(this);
     public final Controllers controller = new Controllers();
+    /** The player the session currently wraps, its listener, and the commands it offers. */
+    public PlaybackState playbackState;
+    public NotificationCallback notificationCallback;
+    public Object commands;
+    public Object lastState;
+    /** The controller whose call is being handled, if any. */
+    public ControllerInfo currentController;
     /** Key events the session took, in order. */
     public final List<android.view.KeyEvent> keyEvents = new ArrayList<>();
 
@@ -50,6 +57,19 @@ public class PlaybackHandler {
     }
 
     public boolean isReleased() { return released; }
+
+    /** Whether the session's player is playing (the answer a controller's query gets). */
+    public Boolean queryState() { return state != null && state.isPlaying(); }
+
+    public void updateState(Object playerState) { lastState = playerState; }
+
+    public ControllerInfo getCurrentController() { return currentController; }
+
+    /** onMediaButtonEvent for an intent: a key event in the intent is taken, else it is not handled. */
+    public boolean handleMediaButton(ControllerInfo controller, android.content.Intent intent) {
+        android.view.KeyEvent event = intent.getParcelableExtra(android.content.Intent.EXTRA_KEY_EVENT);
+        return event != null && dispatchKeyEvent(event, false);
+    }
 
     /** Whether the controller is a connected one. */
     public boolean contains(Object controller) { return this.controller.connected.contains(controller); }

@@ -33,6 +33,11 @@ public interface PlaybackState extends I2.e0_2 {
         setMediaItems(Collections.singletonList(item), 0, resetPosition ? 0 : getCurrentPosition());
     }
 
+    /** The commands the session offers (every one here: the list of Player command codes) and the playback state. */
+    default Object getCommands() { return java.util.Arrays.asList(1, 2, 3, 5, 7, 9, 11, 13, 14, 15, 16, 17, 20, 31); }
+
+    default Object getState() { return getPlaybackState(); }
+
     /** setDeviceMuted(muted, flags): there is no device volume here, so the player's volume stands for it. */
     default void setFlagAt(int flags, boolean muted) { setVolume(muted ? 0f : 1f); }
 }

@@ -9,6 +9,14 @@ public class PlayerEventHandler {
     /** The commands dispatched, in order (command code and the controller's item). */
     public final List<Object[]> dispatched = new ArrayList<>();
 
+    /** The legacy session's callbacks (player changes) and its compat session. */
+    public Callbacks callbacks = (index, player) -> {};
+    public final app.ui.common.GridState session = new app.ui.common.GridState();
+
+    public interface Callbacks {
+        void onPlayerChanged(int seq, PlaybackState player) throws android.os.RemoteException;
+    }
+
     public PlayerEventHandler(PlaybackHandler playbackHandler) { this.playbackHandler = playbackHandler; }
 
     /** dispatchSessionTaskWithPlayerCommand: runs the task for the controller on the application thread. */

@@ -1,0 +1,6 @@
+// Stand-in for an int callback (ResourcesCompat.FontCallback.onFontRetrievalFailed) under the name callback.IntCallback.
+package callback;
+
+public interface IntCallback {
+    void onResult(int result);
+}
