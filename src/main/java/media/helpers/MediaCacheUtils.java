@@ -27,7 +27,6 @@ public final class MediaCacheUtils {
 
     /** Whether the app is exempt from battery optimization (app.media.AbstractValueDecoder). */
     public static boolean isBatteryOptimizationIgnored(Context context) { return app.media.AbstractValueDecoder.isBatteryOptimizationIgnored(context); }
-
     static Context app() { return android.app.ActivityThread.currentApplication(); }
 
     /** The state of the song's download (Download.STATE_*), STATE_STOPPED when it has none. */

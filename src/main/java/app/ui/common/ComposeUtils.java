@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** Helpers the screens share: the app's switch and slider colours. */
+/** Helpers the screens share: switch and slider colours, album items, placeholders and a text field's decoration. */
 public final class ComposeUtils {
     private ComposeUtils() {}
 
@@ -17,11 +17,6 @@ public final class ComposeUtils {
     /** A local playlist's screen (route localPlaylist/{id}). */
     public static void PlaylistScreen(Y3.D_2 nav, long playlistId, P9.a_2 onBack, a0.r_2 composer, int changed) {
         app.library.FontProviderLookup.LocalPlaylistScreen(nav, playlistId, null, null, composer, changed, 0);
-    }
-
-    /** A local album's list row (see app.playlist.PlaylistMenus). */
-    public static void AlbumRow(app.model.AlbumEntity album, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, boolean selected, Object composer, int changed, int defaults) {
-        app.playlist.PlaylistMenus.AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, composer, changed, defaults);
     }
 
     /** A text field's leading slot: the holder's title (when it holds text). */
@@ -43,6 +38,31 @@ public final class ComposeUtils {
     public static void ThumbnailIcon(app.article.ArticleSectionHolder holder, Object composer, int changed) { showHeader(holder, composer, changed); }
 
     public static void ThumbnailRow(app.article.ArticleSectionHolder holder, Object composer, int changed) { showFooter(holder, composer, changed); }
+
+    /** A local album's list row (see app.playlist.PlaylistMenus). */
+    public static void AlbumRow(app.model.AlbumEntity album, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, boolean selected, Object composer, int changed, int defaults) {
+        app.playlist.PlaylistMenus.AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.Modifier modifierOf(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n0.n_2.b;
+    }
+
+    /** A loading placeholder for a section's title, width dp wide (shimmering while shimmer holds). */
+    public static void SectionHeader(float width, Object modifier, boolean shimmer, Object composer, int changed, int mask) {
+        androidx.compose.ui.node.NodeInfo placeholder = new androidx.compose.ui.node.NodeInfo("TextPlaceholder");
+        placeholder.value = width;
+        androidx.compose.ui.node.Emit.leaf(composer, placeholder, modifierOf(modifier));
+    }
+
+    /** A text field's decoration: the holder's leading slot, the field itself, then its trailing slot, in a row. */
+    public static void ListHeader(app.article.ArticleSectionHolder holder, Object innerTextField, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), n0.n_2.b, () -> {
+            holder.showHeader(0, (runtime.Composer) composer);
+            androidx.compose.ui.node.Emit.content(innerTextField, composer);
+            holder.showFooter(0, (runtime.Composer) composer);
+        });
+    }
 
     /** The album item (app.ui.host.HostHandler.AlbumRow draws it). */
     public static void ArtistRow(app.youtube.login.AlbumResponse album, int size, float spacing, Object modifier, boolean alternative,
