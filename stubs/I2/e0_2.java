@@ -5,6 +5,8 @@ import java.util.List;
 
 public interface e0_2 extends androidx.media3.common.Player {
     default void x() { prepare(); }
+    /** addListener. */
+    default void X0(androidx.media3.common.Player.Listener listener) { addListener(listener); }
     default void N() { play(); }
     default void F() { pause(); }
     default void m(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
