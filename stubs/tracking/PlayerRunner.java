@@ -5,7 +5,7 @@ package tracking;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 
-public class PlayerRunner implements errors.TrackErrorListener, track.TrackCommandListener {
+public class PlayerRunner implements errors.TrackErrorListener, track.TrackCommandListener, app.invocation.InvocationRunner, app.track.TrackListener {
     public playercore.PlayerHandle player;
     public final request.MediaRequest request = new request.MediaRequest();
     public final CopyOnWriteArrayList<BiConsumer<Integer, EventCallback>> listeners = new CopyOnWriteArrayList<>();
@@ -21,6 +21,16 @@ public class PlayerRunner implements errors.TrackErrorListener, track.TrackComma
         EventStamp stamp = stamp();
         sendEvent(stamp, 1024, new EventCallback(stamp, error, null, 1024));
     }
+
+    /** onDrmSessionAcquired (event 1022). */
+    @Override
+    public void onEvent(int windowIndex, app.media.Track mediaPeriodId, int state) {
+        EventStamp stamp = stamp();
+        sendEvent(stamp, 1022, new EventCallback(stamp, state, null, 1022));
+    }
+
+    @Override
+    public void onTrack(int windowIndex, app.media.Track mediaPeriodId, int state) { onEvent(windowIndex, mediaPeriodId, state); }
 
     @Override
     public void notifyTrackError(int windowIndex, track.Track mediaPeriodId, Exception error) { notifyResult(windowIndex, mediaPeriodId, error); }
