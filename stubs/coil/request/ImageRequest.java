@@ -48,6 +48,17 @@ public class ImageRequest {
         return key.toString();
     }
 
+    /** Requests for the same image are equal (as Coil's), so AsyncImage keeps its painter across recompositions. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ImageRequest r && java.util.Objects.equals(context, r.context) && java.util.Objects.equals(data, r.data)
+                && java.util.Objects.equals(target, r.target) && java.util.Objects.equals(memoryCacheKey, r.memoryCacheKey)
+                && transformations.equals(r.transformations) && java.util.Objects.equals(size, r.size) && crossfadeMillis == r.crossfadeMillis;
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(context, data, target, memoryCacheKey, transformations, size); }
+
     public String toString() {
         return "ImageRequest(data=" + data + ")";
     }
