@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.util.MathHelpersKt (lerp) under its renamed name, with the state helpers its callers use.
+package app.ui.util;
+
+public final class DpMath {
+    private DpMath() {}
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
