@@ -1,8 +1,9 @@
 package app.ui.helpers2;
 
 /** Helpers the screens share: stack traces for log lines, the playback factor read off a slider state, and the snake game's entry points. */
-public final class UiHelpers {
-    private UiHelpers() {}
+public abstract class UiHelpers {
+    /** Coil's size Dimension (sizing.PxDimension, sizing.UndefinedDimension) is this name too: its subclasses. */
+    protected UiHelpers() {}
 
     /** The throwable's stack trace as text. */
     public static String stackTraceToString(Throwable t) { return kotlin.ExceptionsKt.stackTraceToString(t); }
