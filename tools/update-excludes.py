@@ -83,6 +83,8 @@ def main():
     os.chdir(root)
     pom = open("pom.xml").read()
     kversion = re.search(r"<kotlin.version>(.*?)</kotlin.version>", pom).group(1)
+    # The Kotlin compiler's arguments, as the pom gives them to kotlin-maven-plugin.
+    kotlin_args = re.findall(r"<arg>(.*?)</arg>", pom[pom.index("kotlin-maven-plugin"):].split("</args>")[0])
     r = run(["mvn", "-q", "-B", "generate-sources"])
     if r.returncode:
         sys.exit("mvn generate-sources failed:\n" + r.stdout + r.stderr)
@@ -109,7 +111,7 @@ def main():
                 f.write("\n".join(stubs + generated + sorted(kt) + sorted(java)))
             r = run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                      "-d", kout, "-cp", cp, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
-                     "-nowarn", "-Xno-call-assertions", "-Xno-param-assertions", *plugins, "@" + listing])
+                     *kotlin_args, *plugins, "@" + listing])
             bad = errors(r.stderr + r.stdout, r"(\S+\.(?:kt|java)):\d+:\d+: error: (.*)")
             stub_bad = [p for p in bad if p.startswith("stubs/")]
             if stub_bad:
@@ -156,6 +158,9 @@ def main():
     out = sorted(os.path.relpath(p, SRC) for p in everything - kt - java)
     with open("build-excludes.txt", "w") as f:
         f.write("".join(p + "\n" for p in out))
+    with open("target/excludes-reasons.txt", "w") as f:  # each left-out file's first errors
+        for p in sorted(reasons):
+            f.write(p + "\n" + "".join("    " + m + "\n" for m in reasons[p][:5]))
     write_readme(out, reasons)
     first = subprocess.run(["git", "ls-tree", "-r", "--name-only",
                             subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True,
