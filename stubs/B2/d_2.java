@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.PrimitiveSet (old Tink): entries by output prefix and the primary.
+// Stand-in for a merged obfuscated class: com.google.crypto.tink.PrimitiveSet (old Tink), and androidx.lifecycle.ViewModelProvider (store, factory, extras).
 package B2;
 
 import java.util.ArrayList;
@@ -14,6 +14,21 @@ public final class d_2 {
     public Object J;
     /** The monitoring annotations (b7.a_2). */
     public Object K = new b7.a_2();
+
+    private androidx.lifecycle.ViewModelProvider provider;
+
+    public d_2() {}
+
+    /** ViewModelProvider(store, factory, extras): hands on to the lifecycle stand-in. */
+    public d_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory);
+    }
+
+    /** ViewModelProvider.get(modelClass, key) */
+    @SuppressWarnings("unchecked")
+    public androidx.lifecycle.ViewModel C(kotlin.reflect.KClass modelClass, String key) {
+        return provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 
     public void add(S6.k_2 entry, boolean primary) {
         String key = new String(entry.c == null ? new byte[0] : entry.c, java.nio.charset.StandardCharsets.ISO_8859_1);

@@ -1,10 +1,15 @@
-// Stand-in for R8-outlined composables: LazyColumn, LazyRow, painterResource, navigation composable() (obfuscated name) (plain node-tree stand-in, see README).
+// Stand-in for R8-outlined composables: LazyColumn, LazyRow, painterResource, navigation composable(), and ktor ContentType.parse (N) (obfuscated name) (plain node-tree stand-in, see README).
 package gb;
 
 import androidx.compose.foundation.lazy.LazyLists;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
+    /** io.ktor.http.ContentType.parse: a real ContentType seen under the decompiled name c9.d_2. */
+    public static c9.d_2 N(String value) {
+        return (c9.d_2) G9.Joins.as(io.ktor.http.ContentType.Companion.parse(value), c9.d_2.class);
+    }
+
     private b_2() {}
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
