@@ -19,6 +19,13 @@ public final class d_2 {
 
     public d_2() {}
 
+    /** the player sheet's animateTo block, when this holds one (rememberPlayerSheetState) */
+    public Object L;
+
+    public d_2(Object animateTo) {
+        this.L = animateTo;
+    }
+
     /** ViewModelProvider(store, factory, extras): hands on to the lifecycle stand-in. */
     public d_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras) {
         this.provider = new androidx.lifecycle.ViewModelProvider(store, factory);

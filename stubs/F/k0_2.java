@@ -11,6 +11,8 @@ public final class k0_2 {
     public final V_2 a = new V_2(0f, 0f, 0f, 0f);
     public final V_2 c = a;
     public final V_2 g = a;
+    /** navigationBars */
+    public final V_2 e = a;
 
     public static k0_2 current() { return CURRENT; }
 }

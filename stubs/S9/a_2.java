@@ -1,8 +1,15 @@
-// Join for kotlin.math.MathKt and io.ktor.http.URLProtocol.Companion (R8 merged them into S9.a_2): Q/P = roundToInt, C = URLProtocol.createOrDefault.
+// Join for kotlin.math.MathKt and io.ktor.http.URLProtocol.Companion (R8 merged them into S9.a_2): Q/P = roundToInt, C = URLProtocol.createOrDefault; M is the app's persist(tag) state.
 package S9;
 
 /** Only these members; the Compose outlines R8 merged into S9.a_2 (M, s, v) belong to their part. */
 public class a_2 {
+    private static final java.util.Map<String, a0.X_2> PERSISTED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** persist(tag): one state per tag, kept across screens while the process lives (starts null). */
+    public static a0.X_2 M(int mask, Object composer, String tag) {
+        return PERSISTED.computeIfAbsent(tag, t -> (a0.X_2) a0.e_2.R(null, null));
+    }
+
     public static int Q(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -11,7 +11,7 @@ public final class e_2 {
     public static void M() { ComposerKt.invalidApplier(); }
     public static int e0(int flags) { return ComposerKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
-    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> R(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> R(T value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
     public static void e(Object block, Object composer, Object key) { ComposerKt.launchedEffect(new Object[] {key}, block, composer); }
     public static androidx.compose.runtime.DerivedState H(Object calculation) { return ComposerKt.derivedStateOf(calculation); }
     public static void f(Object key1, Object key2, Object block, Object composer) { ComposerKt.launchedEffect(new Object[] {key1, key2}, block, composer); }

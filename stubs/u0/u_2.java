@@ -23,6 +23,11 @@ public class u_2 {
     }
 
     /** toArgb. */
+    /** colorSpace: every colour here is sRGB. */
+    public static v0.c_2 g(long color) { return SRGB; }
+
+    private static final v0.c_2 SRGB = new v0.c_2("sRGB IEC61966-2.1");
+
     public static int t(long color) { return (int) (color >>> 32); }
 
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }

@@ -5,6 +5,21 @@ package z;
 public class b_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
     public b_2(Object initial) { super(initial, null, null, "Animatable"); }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label$default mask). */
+    public b_2(Object initial, Object typeConverter, Object visibilityThreshold, int mask) { super(initial, typeConverter, visibilityThreshold, "Animatable"); }
+
+    private Comparable lower, upper;
+
+    /** updateBounds(lowerBound, upperBound): later values are kept within them. */
+    public void h(Object lowerBound, Object upperBound) { lower = (Comparable) lowerBound; upper = (Comparable) upperBound; }
+
+    @SuppressWarnings("unchecked")
+    @Override public void snapTo(Object value) {
+        if (lower != null && value instanceof Comparable && lower.compareTo(value) > 0) value = lower;
+        if (upper != null && value instanceof Comparable && upper.compareTo(value) < 0) value = upper;
+        super.snapTo(value);
+    }
+
     /** value. */
     public Object d() { return getValue(); }
 

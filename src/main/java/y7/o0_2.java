@@ -2,10 +2,10 @@ package y7;
 
 /** enums.ThumbnailRoundness under the name its callers here use (one enum: enums.ThumbnailRoundness implements this). */
 public interface o0_2 {
-    enums.ThumbnailRoundness None = enums.ThumbnailRoundness.None;
-    enums.ThumbnailRoundness Light = enums.ThumbnailRoundness.Light;
-    enums.ThumbnailRoundness Medium = enums.ThumbnailRoundness.Medium;
-    enums.ThumbnailRoundness Heavy = enums.ThumbnailRoundness.Heavy;
+    o0_2 None = enums.ThumbnailRoundness.None;
+    o0_2 Light = enums.ThumbnailRoundness.Light;
+    o0_2 Medium = enums.ThumbnailRoundness.Medium;
+    o0_2 Heavy = enums.ThumbnailRoundness.Heavy;
 
     static enums.ThumbnailRoundness valueOf(String name) {
         return enums.ThumbnailRoundness.valueOf(name);
@@ -16,6 +16,11 @@ public interface o0_2 {
     }
 
     String name();
+
+    /** The thumbnails' shape (ThumbnailRoundness.toShape). */
+    default M.e_2 a() {
+        return ((enums.ThumbnailRoundness) this).toShape();
+    }
 
     int ordinal();
 }

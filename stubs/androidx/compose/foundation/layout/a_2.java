@@ -10,6 +10,9 @@ public final class a_2 {
     private static n0.q_2 same(Modifier m) { return (n0.q_2) (m == null ? Modifier.Companion : m); }
 
     /** aspectRatio-like sizing by one value. */
+    /** offset { } (an IntOffset lambda): nothing is placed here. */
+    public static n0.q_2 h(Modifier m, Object offset) { return same(m); }
+
     public static n0.q_2 e(Modifier m, float value) { return same(m); }
 
     /** absolutePadding / offset in outlined form. */

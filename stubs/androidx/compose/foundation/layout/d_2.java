@@ -15,6 +15,9 @@ public final class d_2 {
     /** wrapContentHeight. */
     public static n0.q_2 h(Modifier m) { return same(m); }
 
+    /** size(width, height) */
+    public static n0.q_2 o(Modifier m, float width, float height) { return same(m); }
+
     /** fillMaxHeight(fraction). */
     public static n0.q_2 c(Modifier m, float fraction) { return same(m); }
 

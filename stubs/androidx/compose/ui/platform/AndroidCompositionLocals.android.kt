@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt (plain node-tree stand-in, see README).
-// setContent provides these from its activity. The one-letter names are the Java callers' (a, b, d, e, f, c()).
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// setContent provides these from its activity. The one-letter names (a, b, d, e, f, c()) are the Java callers'; AndroidCompositionLocals_androidKt.java hands them on under the facade name, visible from Kotlin too.
+@file:JvmName("AndroidCompositionLocalsKt")
 
 package androidx.compose.ui.platform
 

@@ -1,7 +1,7 @@
 package app.youtube.login;
 
 /** A mood or genre chip: its title, browse link and the colour (ARGB) it is drawn in. */
-public class LoginSession extends models.MediaEntry implements app.mood.Mood, app.model.Mood {
+public class LoginSession extends models.MediaEntry implements app.mood.Mood, app.model.Mood, n7.l_2 {
     public final ArtistLink link;
     public final long color;
 

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name: s requireLayoutCoordinates, j findNearestAncestor(key).
+package M0;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** The node stands for its own coordinates (nothing is measured here). */
+    public static Object s(l_2 node) {
+        return node;
+    }
+
+    /** The nearest ancestor node whose traverse key is key, or null. */
+    public static Object j(l_2 node, Object key) {
+        for (n0.p_2 p = ((n0.p_2) node).parent; p != null; p = p.parent) {
+            if (p instanceof K.a_2 && key.equals(((K.a_2) p).W())) {
+                return p;
+            }
+        }
+        return null;
+    }
+}
