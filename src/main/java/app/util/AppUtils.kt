@@ -1272,5 +1272,65 @@ abstract class AppUtils {
             // Both bytes are masked, so the result is always 0..65535 and never negative.
             return (high shl 8) + low
         }
+
+        // Java-form hand-ons: the names and signatures that the Java callers use.
+
+        /** Element.get: the element itself when it has this key. */
+        @JvmStatic
+        fun getCoroutineElement(element: coroutines.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? =
+            if (element.key == key) element else null
+
+        /** Element.minusKey: the empty context when the element has this key. */
+        @JvmStatic
+        fun minusCoroutineKey(element: coroutines.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): coroutines.CoroutineContext =
+            if (element.key == key) coroutines.EmptyContext.instance else element
+
+        /** CoroutineContext.plus: folds context's elements onto self (coroutines.ContextFold.CONTEXTS). */
+        @JvmStatic
+        fun plusCoroutineContext(self: coroutines.CoroutineContext, context: coroutines.CoroutineContext): coroutines.CoroutineContext =
+            if (context === coroutines.EmptyContext.instance) self else foldWith(context, self, "CONTEXTS") as coroutines.CoroutineContext
+
+        /** context.fold(initial, coroutines.ContextFold.<name>); ContextFold is found by name as it is built after this. */
+        @JvmStatic
+        fun foldWith(context: coroutines.CoroutineContext, initial: Any?, name: String): Any? {
+            val operation = Class.forName("coroutines.ContextFold").getField(name).get(null)
+            return fold(context, initial, operation as functions.ComposableFunction2)
+        }
+
+        /** context.fold(initial, operation), made through kotlin's fold. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fold(context: coroutines.CoroutineContext, initial: Any?, operation: functions.ComposableFunction2): Any? =
+            (context as kotlin.coroutines.CoroutineContext).fold(initial, operation as (Any?, kotlin.coroutines.CoroutineContext.Element) -> Any?)
+
+        /** kotlin.io.closeFinally under the Java callers' name. */
+        @JvmStatic
+        fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+        /** ToggleSwitch under the Java callers' name. */
+        @JvmStatic
+        fun animatedSwitch(changed: Int, composer: r_2, modifier: q_2?, checked: Boolean) = ToggleSwitch(changed, composer, modifier, checked)
+
+        /** BottomSheet under the Java callers' name and types. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showSheetDialog(
+            visible: Boolean, onDismissRequest: P9.a_2, modifier: q_2?, sheetState: u1_2, shape: ui.graphics.U,
+            containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: P9.e_2?,
+            windowInsets: P9.e_2?, content: i0.a_2, composer: r_2, changed: Int, changed1: Int, defaults: Int
+        ) = BottomSheet(
+            visible, onDismissRequest as () -> Unit, modifier, sheetState, shape, containerColor, contentColor, tonalElevation,
+            scrimColor, dragHandle as ((r_2, Int) -> Unit)?, windowInsets as ((r_2, Int) -> Unit)?, content, composer, changed, changed1, defaults
+        )
+
+        /** DiscoveryAlbums under the Java callers' name and types. */
+        @JvmStatic
+        fun discoveryAlbumsRoute(navController: app.ui.scroll.ListScrollState, composer: androidx.compose.runtime.Composer, changed: Int) =
+            DiscoveryAlbums(navController as D_2, composer as r_2, changed)
+
+        /** rememberPlayerSheetState under the Java callers' name. */
+        @JvmStatic
+        fun createPlayerSheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float, composer: r_2, changed: Int): k1 =
+            rememberPlayerSheetState(dismissedBound, expandedBound, collapsedBound, composer, changed)
     }
 }
