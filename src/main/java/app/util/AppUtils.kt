@@ -1294,13 +1294,13 @@ abstract class AppUtils {
         @JvmStatic
         fun foldWith(context: coroutines.CoroutineContext, initial: Any?, name: String): Any? {
             val operation = Class.forName("coroutines.ContextFold").getField(name).get(null)
-            return fold(context, initial, operation as functions.ComposableFunction2)
+            return fold(context, initial, operation as Function2<*, *, *>)
         }
 
         /** context.fold(initial, operation), made through kotlin's fold. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun fold(context: coroutines.CoroutineContext, initial: Any?, operation: functions.ComposableFunction2): Any? =
+        fun fold(context: coroutines.CoroutineContext, initial: Any?, operation: Function2<*, *, *>): Any? =
             (context as kotlin.coroutines.CoroutineContext).fold(initial, operation as (Any?, kotlin.coroutines.CoroutineContext.Element) -> Any?)
 
         /** kotlin.io.closeFinally under the Java callers' name. */
