@@ -31,6 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 /** A local playlist made from the song menu, then renamed, pinned, reordered, exported, played from and deleted on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistScreenTest {
+    @org.junit.Before
+    @org.junit.After
+    public void close() {
+        com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
+    }
+
     static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -28,8 +28,15 @@ import sorting.SortOrder;
  * the one DAO over the app's database, which opens on first use.
  */
 public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStoreSession, DatabaseAccess, MusicDatabase, MusicDao, Repository, AppDatabase {
-    /** The DAO over the app's database (which opens here, on first use). */
-    AppServices playerInstance = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao();
+    /** The DAO of the database open now: each call goes to DatabaseInitializer.getInstance() (opened on first use, again after closeInstance). */
+    AppServices playerInstance = (AppServices) java.lang.reflect.Proxy.newProxyInstance(AppServices.class.getClassLoader(),
+            new Class<?>[] {AppServices.class}, (proxy, method, args) -> {
+                try {
+                    return method.invoke(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao(), args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            });
     AppServices database = playerInstance;
     AppServices session = playerInstance;
     AppServices SESSION = playerInstance;
