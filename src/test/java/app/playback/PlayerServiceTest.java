@@ -57,6 +57,16 @@ public class PlayerServiceTest {
 
     static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
+    /** Waits until the database thread has run what was handed to it (the service saves and restores the queue there). */
+    static void drainDatabaseThread() throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        app.data.dao.AnalyticsHolder.execute(() -> { done.countDown(); return kotlin.Unit.INSTANCE; });
+        for (int i = 0; i < 1000 && !done.await(10, java.util.concurrent.TimeUnit.MILLISECONDS); i++) {
+            idle(); // what the database thread hands to the main thread runs meanwhile
+        }
+        assertEquals(0, done.getCount());
+    }
+
     Notification posted() {
         NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(nm).getNotification(PlayerService.NOTIFICATION_ID);
@@ -146,12 +156,14 @@ public class PlayerServiceTest {
     }
 
     @Test
-    public void savedQueueIsRestoredOnTheNextStart() {
+    public void savedQueueIsRestoredOnTheNextStart() throws InterruptedException {
         assumeTrue("the DAO is in the build", built("app.data.dao.LibraryDao"));
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
         idle();
         service.onDestroy();
+        drainDatabaseThread();
         PlayerService next = Robolectric.buildService(PlayerService.class).create().get();
+        drainDatabaseThread();
         idle();
         ExoPlayer player = next.getPlayer();
         assertEquals(3, player.getMediaItemCount());

@@ -45,6 +45,7 @@ public class SnakeGameTest {
     }
 
     static void tick() throws InterruptedException {
+        UiTree.settle(); // a turn from the pad reaches the loop's direction state first
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         UiTree.settle();

@@ -109,12 +109,6 @@ public final class DatabaseInitializer_Impl extends DatabaseInitializer {
     }
 
     private AppServices createDao() {
-        try {
-            // The generated DAO class, looked up by name while it is left out of the build.
-            return (AppServices) Class.forName("app.data.dao.LibraryDao")
-                    .getConstructor(database.SongDatabase.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The DAO app.data.dao.LibraryDao is not built", e);
-        }
+        return new app.data.dao.LibraryDao(this);
     }
 }

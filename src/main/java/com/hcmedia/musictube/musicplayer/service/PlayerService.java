@@ -169,12 +169,16 @@ public class PlayerService extends InvincibleService {
             audio.registerAudioDeviceCallback(audioDeviceListener, handler);
         }
         plantLogs();
-        // Restore the saved queue (SleepTimerTask kind 0 reads it and runs PlayerQueueRestorer).
-        try {
-            new app.playback.SleepTimerTask(this, 0).invoke();
-        } catch (RuntimeException | LinkageError e) {
-            android.util.Log.w("PlayerService", "queue not restored: " + e);
-        }
+        // Restore the saved queue on the database thread (SleepTimerTask kind 0 reads it and runs
+        // PlayerQueueRestorer on the main thread).
+        app.data.dao.AnalyticsHolder.execute(() -> {
+            try {
+                return new app.playback.SleepTimerTask(this, 0).invoke();
+            } catch (RuntimeException | LinkageError e) {
+                android.util.Log.w("PlayerService", "queue not restored: " + e);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
         // Notification/session sync and the periodic jobs.
         ServiceJobs.launch(serviceScope, new app.playback.MediaSessionUpdater(this, null));
         launchJob((scope, c) -> new app.playback.PlayerStartupJob(this).run(c));
