@@ -170,7 +170,7 @@ public class PlayerBinder extends R7.PlayerBinder {
         if (item == null) return;
         boolean remove = service.isDownloaded;
         service.isDownloaded = !remove;
-        ServiceJobs.call("media.helpers.MediaCacheUtilsKt", "toggleDownload", (Context) service, item, remove);
+        media.helpers.MediaCacheUtilsKt.toggleDownload((Context) service, item, remove);
         PlayerService.updateActionButtons(service);
     }
 

@@ -42,19 +42,8 @@ public final class MediaCacheUtils {
         return getNetworkStatus(mediaId, composer) == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
     }
 
-    /** Removes the song's download when it is downloaded, else starts downloading it (its id is the cache key). */
+    /** Removes the song's download when it is downloaded, else starts downloading it (the first commit's MediaCacheUtils.kt). */
     public static void toggleDownload(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
-        Class<com.hcmedia.musictube.musicplayer.service.MyDownloadService> service = com.hcmedia.musictube.musicplayer.service.MyDownloadService.class;
-        if (downloaded) {
-            androidx.media3.exoplayer.offline.DownloadService.sendRemoveDownload(context, service, item.mediaId, false);
-            return;
-        }
-        android.net.Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : android.net.Uri.parse(item.mediaId);
-        CharSequence title = item.mediaMetadata != null ? item.mediaMetadata.title : null;
-        androidx.media3.exoplayer.offline.DownloadRequest request = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(item.mediaId, uri)
-                .setCustomCacheKey(item.mediaId)
-                .setData(String.valueOf(title != null ? title : item.mediaId).getBytes(java.nio.charset.StandardCharsets.UTF_8))
-                .build();
-        androidx.media3.exoplayer.offline.DownloadService.sendAddDownload(context, service, request, false);
+        MediaCacheUtilsKt.toggleDownload(context, item, downloaded);
     }
 }
