@@ -1,7 +1,7 @@
 package com.hcmedia.musictube.musicplayer;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
@@ -9,26 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start: MainActivity's root content shows the home screen, and its tabs switch. */
+/** The app's start: MainActivity binds the player service, its root content shows the home screen, and its tabs switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Skips while MainActivity is left out of the build (build-excludes.txt): there is nothing to start yet. */
-    static void assumeBuilt() {
-        boolean built;
-        try {
-            Class.forName("com.hcmedia.musictube.musicplayer.MainActivity");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        assumeTrue("MainActivity is not in the build yet", built);
-    }
-
     @Test
     public void startsOnHomeWithItsTabs() throws Exception {
-        assumeBuilt();
         Activity activity = StartRun.launch().get();
         assertTrue(activity.getClass().getName().endsWith(".MainActivity"));
+        assertNotNull("MainActivity bound the player service", MainActivity.getPlayerBinder((MainActivity) activity));
         String screen = StartRun.screen(activity);
         assertTrue(screen, screen.contains("Scaffold"));
         assertTrue(screen, screen.contains("Tab \"Online\" <drawable/7f080096> [checked]"));
@@ -37,7 +25,6 @@ public class MainActivityTest {
 
     @Test
     public void clickingATabSelectsIt() throws Exception {
-        assumeBuilt();
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "click:Songs"));
         String screen = StartRun.screen(activity);
