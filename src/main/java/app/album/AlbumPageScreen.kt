@@ -21,7 +21,6 @@ import app.playback.locals.PlayerLocals
 import app.youtube.login.Innertube
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
 /**
@@ -38,7 +37,7 @@ fun AlbumScreen(browseId: String) {
         val result = withContext(Dispatchers.IO) { Innertube.browsePage(BrowseBody(browseId)) }
         result?.onSuccess { page.value = it }?.onFailure { error.value = it.message ?: it.toString() }
     }
-    val saved = remember(browseId) { library()?.album(browseId) as Flow<Any?>? ?: flowOf(null) }.collectAsState(null)
+    val saved = remember(browseId) { library().album(browseId) as Flow<Any?> }.collectAsState(null)
     val binder = PlayerLocals.LocalPlayerBinder.current as PlayerBinder?
     Emit.node(composer, NodeInfo("Column"), Modifier.Companion) {
         val album = page.value
@@ -52,7 +51,7 @@ fun AlbumScreen(browseId: String) {
         val bookmarked = (saved.value as? app.model.AlbumEntity)?.bookmarkedAt != null
         val bookmark = NodeInfo("Button", if (bookmarked) "Bookmarked" else "Bookmark")
         Emit.leaf(composer, bookmark, clickable {
-            library()?.let { dao -> app.data.dao.AnalyticsHolder.execute { toggleBookmark(dao, browseId, album, bookmarked) } }
+            app.data.dao.AnalyticsHolder.execute { toggleBookmark(library(), browseId, album, bookmarked) }
         })
         val songs = album.songsPage?.items.orEmpty()
         songs.forEachIndexed { index, song ->
@@ -73,14 +72,8 @@ fun AlbumScreen(navController: Any?, browseId: String, modifier: Any?, miniPlaye
 private fun clickable(onClick: () -> Unit): Modifier =
     androidx.compose.foundation.a_2.f(Modifier.Companion, true, null, { onClick(); Unit } as Function0<Any>, 0) as Modifier
 
-/** The library's DAO, or null while the generated DAO class is left out of the build. */
-private fun library(): AppServices? =
-    try {
-        Class.forName("app.data.dao.LibraryDao")
-        AppServices.playerInstance
-    } catch (e: ClassNotFoundException) {
-        null
-    }
+/** The library's DAO. */
+private fun library(): AppServices = AppServices.playerInstance
 
 /** Bookmarks the album (saving its row with the time) or takes the bookmark off. */
 fun toggleBookmark(dao: AppServices, browseId: String, album: Innertube.AlbumPage, bookmarked: Boolean) {

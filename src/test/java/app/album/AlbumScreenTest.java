@@ -105,9 +105,6 @@ public class AlbumScreenTest {
 
     @Test
     public void bookmarkKeepsTheAlbumInTheLibrary() throws Exception {
-        boolean daoBuilt;
-        try { Class.forName("app.data.dao.LibraryDao"); daoBuilt = true; } catch (ClassNotFoundException e) { daoBuilt = false; }
-        org.junit.Assume.assumeTrue("the DAO is not built yet", daoBuilt);
         assertTrue(UiTree.click(root, "Bookmark"));
         assertTrue(waitFor("Bookmarked"));
         app.model.AlbumEntity saved = (app.model.AlbumEntity) kotlinx.coroutines.BuildersKt.runBlocking(

@@ -1,7 +1,6 @@
 package app.game;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
-import java.lang.reflect.Constructor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +26,7 @@ public class PacmanGameScreenTest {
 
     @Test
     public void startThenUpMovesTheCharacter() throws Exception {
-        Class<?> screen;
-        try { screen = Class.forName("app.game.GameScreenContent"); } catch (ClassNotFoundException e) { screen = null; }
-        assumeTrue("GameScreenContent is not built yet", screen != null);
-        Constructor<?> make = screen.getConstructor(jvm.StateHolder.class, jvm.StateHolder.class, jvm.StateHolder.class, jvm.StateHolder.class, GameViewModel.class, int.class);
-        Object content = make.newInstance(cell(new clock.ClockState()), cell(clock.ClockMarkers.forBoard(1080f, 1920f)),
+        Object content = new app.game.GameScreenContent(cell(new clock.ClockState()), cell(clock.ClockMarkers.forBoard(1080f, 1920f)),
                 cell(SnapshotStateKt.mutableStateOf(new clock.ClockLabels(1080f, 1920f), SnapshotStateKt.structuralEqualityPolicy())),
                 cell(new clock.Stopwatch(0f)), new GameViewModel(), 1);
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -131,33 +130,18 @@ public class PlayerServiceTest {
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
         idle();
         assertEquals("Title a", app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.videoIdKey));
-        boolean composed = built("app.widget2.WidgetActionLambda"); // the widget's layout is in the build
-        if (composed) {
-            androidx.glance.Emittable.WithChildren shown = app.widget2.StringBuilders.INSTANCE.compose(service);
-            assertTrue(shown.toText(), shown.toText().contains("Title a"));
-            assertTrue(shown.click("next")); // the widget's next button
-        } else {
-            new app.login.flow.ActionLambda(23).invoke();
-        }
+        androidx.glance.Emittable.WithChildren shown = app.widget2.StringBuilders.INSTANCE.compose(service);
+        assertTrue(shown.toText(), shown.toText().contains("Title a"));
+        assertTrue(shown.click("next")); // the widget's next button
         idle();
         assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
         assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
-        if (composed) assertTrue(app.widget2.SecondStringBuilders.INSTANCE.compose(service).toText().contains("Title b"));
+        assertTrue(app.widget2.SecondStringBuilders.INSTANCE.compose(service).toText().contains("Title b"));
         assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
-    }
-
-    static boolean built(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @Test
     public void savedQueueIsRestoredOnTheNextStart() throws InterruptedException {
-        assumeTrue("the DAO is in the build", built("app.data.dao.LibraryDao"));
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
         idle();
         service.onDestroy();

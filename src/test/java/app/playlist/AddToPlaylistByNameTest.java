@@ -1,7 +1,6 @@
 package app.playlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import app.data.dao.AppServices;
 import java.util.List;
@@ -19,17 +18,13 @@ public class AddToPlaylistByNameTest {
         return Executors.newSingleThreadExecutor().submit(body).get(10, TimeUnit.SECONDS);
     }
 
-    /** The first-commit action, found by name so this test compiles while the file is still left out of the build. */
-    private static Object run(I2.M_2 item, String playlist, int variant) throws Exception {
-        return ((P9.a_2) Class.forName("app.playlist.MediaActionRunnable").getConstructor(I2.M_2.class, String.class, int.class)
-                .newInstance(item, playlist, variant)).b();
+    /** The first-commit action. */
+    private static Object run(I2.M_2 item, String playlist, int variant) {
+        return new app.playlist.MediaActionRunnable(item, playlist, variant).b();
     }
 
     @Test
     public void addsTheSongToTheNamedPlaylistOnceThenRemovesIt() throws Exception {
-        boolean daoBuilt;
-        try { Class.forName("app.data.dao.LibraryDao"); Class.forName("app.playlist.MediaActionRunnable"); daoBuilt = true; } catch (ClassNotFoundException e) { daoBuilt = false; }
-        assumeTrue("the DAO or the action is not built yet", daoBuilt);
         AppServices dao = AppServices.playerInstance;
         long playlistId = offMain(() -> {
             dao.insertSong(new models.Song("yt:m1", "Song M", "Artist", "2:00", null, null, 0L));

@@ -2,7 +2,6 @@ package app.playlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,9 +59,6 @@ public class LocalPlaylistScreenTest {
 
     @Test
     public void createRenamePinReorderExportPlayAndDelete() throws Exception {
-        boolean daoBuilt;
-        try { Class.forName("app.data.dao.LibraryDao"); daoBuilt = true; } catch (ClassNotFoundException e) { daoBuilt = false; }
-        assumeTrue("the DAO is not built yet", daoBuilt);
         PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
         PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
         MediaItem a = song("yt:a", "Song A"), b = song("yt:b", "Song B");

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.playback.PlayerBinder;
-import app.playback.ServiceJobs;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.playback.PlayerBinder;
-import app.playback.ServiceJobs;
 import app.playback.StateUpdateRunnable;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -39,8 +38,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * The player service: owns the player (the media3 stand-in, which keeps the queue and decodes
  * nothing), the media session, the playback notification and the binder the UI plays through.
  * The first commit's service jobs (queue restore, notification actions, session callback, sync
- * tasks) are started by name through {@link ServiceJobs}, so the service runs while some of them
- * are still left out of the build.
+ * tasks) run in the service's scope.
  */
 public class PlayerService extends InvincibleService {
     /** Read by the decompiled jobs before they touch the service; nothing is stored in them. */
@@ -180,7 +178,7 @@ public class PlayerService extends InvincibleService {
             }
         });
         // Notification/session sync and the periodic jobs.
-        ServiceJobs.launch(serviceScope, new app.playback.MediaSessionUpdater(this, null));
+        launchJob(new app.playback.MediaSessionUpdater(this, null));
         launchJob((scope, c) -> new app.playback.PlayerStartupJob(this).run(c));
         launchJob((scope, c) -> app.playback.StartPrimaryPlaybackObserverKt.startPrimaryPlaybackObserver(this, c));
         launchJob((scope, c) -> app.playback.StartSecondaryPlaybackObserverKt.startSecondaryPlaybackObserver(this, c));
