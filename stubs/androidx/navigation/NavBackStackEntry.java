@@ -14,7 +14,7 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class NavBackStackEntry implements v_2, ViewModelStoreOwner {
+public class NavBackStackEntry extends app.ui.scroll.ScreenHost implements v_2, ViewModelStoreOwner {
     /** The destination (obfuscated field name I). */
     public final NavDestination I;
     /** The entry's lifecycle (obfuscated field name O). */
@@ -33,6 +33,7 @@ public class NavBackStackEntry implements v_2, ViewModelStoreOwner {
         this.arguments = arguments;
         this.route = route;
         this.id = UUID.randomUUID().toString();
+        this.viewLifecycle = O;
         this.R = LazyKt.lazy(() -> {
             S_2 handle = new S_2();
             if (arguments != null) for (String k : arguments.keySet()) handle.set(k, arguments.get(k));
