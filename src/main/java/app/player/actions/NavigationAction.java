@@ -50,7 +50,7 @@ public final class NavigationAction implements Function0 {
                 if (host != null) {
                     x_2 lifecycle = host.viewLifecycle;
                     if (lifecycle != null) {
-                        obj = lifecycle.K;
+                        obj = lifecycle.getCurrentState();
                     } else {
                         obj = null;
                     }
