@@ -1,6 +1,6 @@
 package model;
 
 /** A statistics period, by index. */
-public enum Period {
+public enum Period implements Entry {
     ZERO, ONE, TWO, THREE
 }
