@@ -13,4 +13,11 @@ public interface e_2 extends i1.b_2 {
     default i1.k_2 getLayoutDirection() { return i1.k_2.a; }
     @Override default float getDensity() { return 1f; }
     @Override default float getFontScale() { return 1f; }
+
+    /** drawArc (colour packed, topLeft and size packed): nothing is drawn. */
+    default void drawArcAt(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style) {}
+    /** drawImage (topLeft packed): nothing is drawn. */
+    default void drawImageAt(Object image, long topLeft, float alpha, Object style) {}
+    /** drawPath: nothing is drawn. */
+    default void drawPathWith(Object path, long color, float alpha, Object style) {}
 }

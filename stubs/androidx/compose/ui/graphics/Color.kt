@@ -7,3 +7,6 @@ typealias Color = Long
 
 /** The colour as an ARGB int (u0.u_2.t). */
 fun Color.toArgb(): Int = u0.u_2.t(this)
+
+/** Color.Yellow (u0.u_2.j). */
+val Long.Companion.Yellow: Long get() = u0.u_2.j
