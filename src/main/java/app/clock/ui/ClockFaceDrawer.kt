@@ -9,13 +9,17 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Yellow
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.drawArc
+import androidx.compose.ui.graphics.drawscope.drawImage
+import androidx.compose.ui.graphics.drawscope.drawPath
+import androidx.compose.ui.graphics.drawscope.size
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import app.R
 import app.clock.model.ClockLabels
 import app.clock.model.ClockMarkers
 import app.clock.model.ClockState
@@ -29,7 +33,7 @@ import z.b_2
  */
 class ClockFaceDrawer(
     private val state: ClockState,
-    private val progress: b_2<Float, *>,
+    private val progress: b_2,
     private val markers: ClockMarkers,
     private val resources: Resources,
     private val labels: ClockLabels,
@@ -42,7 +46,7 @@ class ClockFaceDrawer(
         val strokeWidth = strokeWidth.value ?: 30f
         // While active, the sweep follows secondsAngle. Otherwise the progress value is scaled by
         // 360, so 0.25 gives a 90-degree sweep.
-        val angle = if (state.isActive.value) secondsAngle.value else progress.d() * 360f
+        val angle = if (state.isActive.value) secondsAngle.value else (progress.d() as Float) * 360f
 
         // Anchored near the bottom centre and shifted by the character offsets. On a 1080×1920
         // canvas with zero offsets, the top-left is (450, 1765).
