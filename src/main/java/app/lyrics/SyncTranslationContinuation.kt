@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun SyncTranslationContinuation(repository: M_2, request: MutableState<Any?>) {
     val d = Dispatchers.IO
     // Counting runs on the IO dispatcher, and the caller suspends until it finishes.
-    withContext(d) { ItemCountLoader(repository, request) }
+    withContext(d) { ItemCountLoader(repository, request as runtime.MutableState<Any?>, null).invokeSuspend(Unit) }
 
 }

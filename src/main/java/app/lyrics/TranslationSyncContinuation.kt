@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun TranslationSyncContinuation(repository: M_2, request: MutableState<Any?>) {
     val d = Dispatchers.IO
     // Loading runs on the IO dispatcher, and the caller suspends until it finishes.
-    withContext(d) { ItemIndexLoader(repository, request) }
+    withContext(d) { ItemIndexLoader(repository, request as runtime.MutableState<Any?>, null).invokeSuspend(Unit) }
 
 }
