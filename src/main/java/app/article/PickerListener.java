@@ -12,5 +12,8 @@ public interface PickerListener extends DialogBase {
 
     void submit(String str);
 
+    /** submit, as the input dialog's confirm action calls it. */
+    default void onSubmit(String str) { submit(str); }
+
     void onDismiss();
 }
