@@ -20,4 +20,7 @@ public final class SettingsScreenKt {
             C9.l_2 session, java.util.UUID playlistId, int index) {
         return app.sync.ComposeSyncHelper.removeFromPipedPlaylist(context, scope, session, playlistId, index);
     }
+
+    /** Sets a boolean state (app.ui.helpers3.MediaUiHelpers'). */
+    public static void setBooleanState(Object state, boolean value) { app.ui.helpers3.MediaUiHelpers.setBooleanState(state, value); }
 }
