@@ -1,7 +1,7 @@
 package models;
 
 /** PlaylistEntity under the name its callers here use (one class: see app.model.PlaylistEntity). */
-public class PlaylistEntity extends app.db.entities.PlaylistEntity {
+public class PlaylistEntity extends app.entities.Playlist {
     public PlaylistEntity(long id, String name, String browseId) {
         super(id, name, browseId);
     }
