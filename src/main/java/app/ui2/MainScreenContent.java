@@ -127,7 +127,7 @@ public final class MainScreenContent implements P9.e_2 {
             // The scaffold field is typed F.U but is set only from an F.L_2 constructor argument,
             // so this cast back cannot fail. The DiscoveryContent argument list must keep the same
             // order as its constructor.
-            F.d_2.a(modifier2, null, false, i0.b_2.d(-956714350, new DiscoveryContent(scaffoldState, onBack, onSave, viewModel, query, repository, isLoading, errorMessage, context, navController, (F.L_2) scaffold, selectedId, showDialog, showMenu, prefs, isSyncing, dispatcher, columns, selectedTab, onItemClick, showSort, modifier, onDelete, maxItems, isEditing, draftTitle, padding, isFavorite, count, label, onRename, rowCount, spacing, hint, onRefresh, retryCount, elevation, isPlaying, timer, progress, visible, enabled, drawerNav, title), composer), composer, 3072, 6);
+            F.d_2.a(modifier2, null, false, i0.b_2.d(-956714350, new DiscoveryContent(scaffoldState, onBack, onSave, viewModel, query, (app.playback.PlayerBinder) repository, isLoading, errorMessage, context, navController, (F.L_2) scaffold, selectedId, showDialog, showMenu, prefs, isSyncing, dispatcher, columns, selectedTab, onItemClick, showSort, modifier, onDelete, maxItems, isEditing, draftTitle, padding, isFavorite, count, label, onRename, rowCount, spacing, hint, onRefresh, retryCount, elevation, isPlaying, timer, progress, visible, enabled, drawerNav, title), composer), composer, 3072, 6);
         }
         return C9.C_2.a;
     }
