@@ -112,7 +112,7 @@ public final class PlaylistCallback implements P9.c_2 {
                     String name;
                     // The name falls back to "" when the preview, its playlist or its name is
                     // null.
-                    if (value == null || (playlist = value.playlist) == null || (name = playlist.name) == null) {
+                    if (value == null || (playlist = (Playlist) value.playlist) == null || (name = playlist.name) == null) {
                         name = "";
                     }
                     String label = (String) this.listState.getValue();
@@ -170,7 +170,7 @@ public final class PlaylistCallback implements P9.c_2 {
                             throw null;
                         }
                         I2.M_2 mediaItem = (I2.M_2) next;
-                        AnalyticsHolder.runTransaction(new MediaQueueAction(mediaItem, preview, index, position, 5));
+                        AnalyticsHolder.runTransaction(new MediaQueueAction(mediaItem, (app.data.entities.PlaylistWithSongCount) preview, index, (a0.MutableIntState) position, 5));
                         index = nextIndex;
                     }
                     ((List) pending.H).clear();
