@@ -29,14 +29,7 @@ import sorting.SortOrder;
  */
 public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStoreSession, DatabaseAccess, MusicDatabase, MusicDao, Repository, AppDatabase {
     /** The DAO of the database open now: each call goes to DatabaseInitializer.getInstance() (opened on first use, again after closeInstance). */
-    AppServices playerInstance = (AppServices) java.lang.reflect.Proxy.newProxyInstance(AppServices.class.getClassLoader(),
-            new Class<?>[] {AppServices.class}, (proxy, method, args) -> {
-                try {
-                    return method.invoke(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao(), args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            });
+    AppServices playerInstance = openDao();
     AppServices database = playerInstance;
     AppServices session = playerInstance;
     AppServices SESSION = playerInstance;
@@ -261,5 +254,20 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     private static Song asSong(app.model.Song s) {
         return s instanceof Song ? (Song) s : new Song(s.id, s.title, s.artistsText, s.durationText, s.thumbnailUrl,
                 s.likedAt, s.totalPlayTimeMs);
+    }
+
+    /**
+     * A hand-on to the DAO of the database open now. DatabaseAccess and MusicDatabase take their
+     * own: the proxy class's initialization initializes them while playerInstance is still unset.
+     */
+    static AppServices openDao() {
+        return (AppServices) java.lang.reflect.Proxy.newProxyInstance(AppServices.class.getClassLoader(),
+                new Class<?>[] {AppServices.class}, (proxy, method, args) -> {
+                    try {
+                        return method.invoke(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance().getDao(), args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
     }
 }
