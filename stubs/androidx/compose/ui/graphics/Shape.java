@@ -2,4 +2,4 @@
 package androidx.compose.ui.graphics;
 
 /** A shape is only kept: nothing is drawn. */
-public interface Shape {}
+public interface Shape extends graphics.TrackShape {}
