@@ -42,3 +42,24 @@ fun hueSlider(hue: Float, setSatVal: Function2<*, *, *>, composer: Any?, changed
 /** The hue bar (ColorPalette) under the decompiled name. */
 @Suppress("UNCHECKED_CAST")
 fun colorPanel(setColor: Function1<*, *>, composer: Any?, changed: Int) = ColorPalette { hue -> (setColor as (Float) -> Any?)(hue) }
+
+/**
+ * The seek bar (DraggableSlider) in the decompiled form: colours are packed longs and dps bare floats; a set bit of mask
+ * means the argument at that position was left to its default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DraggableSlider(type: model.SliderModel, value: Long, total: Long, onDragStart: Function1<*, *>, onDrag: Function1<*, *>,
+                    onDragEnd: Function0<*>, color: Long, backgroundColor: Long, modifier: androidx.compose.ui.Modifier?,
+                    scrubberRadius: Float, scrubberColor: Long, scrubberPadding: Float, shape: graphics.TrackShape,
+                    showTicks: Boolean, composer: Any?, changed: Int, mask: Int) =
+    DraggableSlider(
+        type as enums.SliderType, value, total,
+        { v: Long -> (onDragStart as (Long) -> Any?)(v) }, { v: Long -> (onDrag as (Long) -> Any?)(v) }, { onDragEnd() },
+        color, backgroundColor,
+        if (mask and 0x100 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+        androidx.compose.ui.unit.Dp(if (mask and 0x200 != 0) 20f else scrubberRadius),
+        if (mask and 0x400 != 0) color else scrubberColor,
+        androidx.compose.ui.unit.Dp(if (mask and 0x800 != 0) 2f else scrubberPadding),
+        shape as androidx.compose.ui.graphics.Shape,
+        mask and 0x2000 == 0 && showTicks,
+    )
