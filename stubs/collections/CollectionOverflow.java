@@ -1,4 +1,4 @@
-// Join for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under a scrambled name.
+// Join for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow, indices) under a scrambled name.
 package collections;
 
 public final class CollectionOverflow {
@@ -11,5 +11,10 @@ public final class CollectionOverflow {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The list's indices, 0..size-1. */
+    public static ranges.IndexRange indices(java.util.Collection collection) {
+        return new ranges.IndexRange(0, collection.size() - 1, 1);
     }
 }

@@ -1,4 +1,4 @@
-// Join for kotlin.collections.CollectionsKt (firstOrNull, joinToString, shuffled, toSet) under a scrambled name.
+// Join for kotlin.collections.CollectionsKt (firstOrNull, joinToString, shuffled, toSet, slice) under a scrambled name.
 package collections;
 
 import java.util.List;
@@ -25,5 +25,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The elements at the range's indices. */
+    public static List slice(List list, kotlin.ranges.IntProgression indices) {
+        return kotlin.collections.CollectionsKt.slice(list, indices);
     }
 }
