@@ -18,7 +18,7 @@ import util.Messages;
  * Coroutine that shows the add-to-song-list success message. It has no suspension point, so
  * invokeSuspend always finishes in one pass and returns Unit.
  */
-public class ShowSuccessSnackbarCoroutine extends ContinuationImpl implements ComposableFunction2 {
+public final class ShowSuccessSnackbarCoroutine extends ContinuationImpl implements ComposableFunction2 {
     public final Context context;
 
     public ShowSuccessSnackbarCoroutine(Context context, Continuation continuation) {
