@@ -41,6 +41,8 @@ public interface MediaStoreSession {
     default void enqueue(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
     default int updateTimestamp(String songId, Long likedAt) { return ((AppServices) this).updateLikedAt(songId, likedAt); }
     default void recordPlay(String songId, long likedAt) { ((AppServices) this).setLikedAt(songId, likedAt); }
+    /** After the cache dropped a song (the download toggles' name): recordMediaId. */
+    default void recordPlay(String songId) { recordMediaId(songId); }
 
     /** How many playlists hold a stored song; null when the song is not in the library. */
     default Integer findStatus(String songId) {
