@@ -19,6 +19,9 @@ public class SelectionUtils {
     /** Whether the item is a song on the device (its media id starts with local:). */
     public static boolean isLocal(I2.M_2 item) { return item.mediaId != null && item.mediaId.startsWith(LOCAL_PREFIX); }
 
+    /** isLocal under the name the song rows' derived state uses. */
+    public static boolean toSelectable(I2.M_2 item) { return isLocal(item); }
+
     /** listOf(element). */
     public static <T> java.util.List<T> listOf(T element) { return java.util.Collections.singletonList(element); }
 
