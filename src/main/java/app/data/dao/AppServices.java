@@ -257,7 +257,7 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     }
 
     /**
-     * A hand-on to the DAO of the database open now. DatabaseAccess and MusicDatabase take their
+     * A hand-on to the DAO of the database open now. DatabaseAccess, MusicDatabase and MediaStoreSession take their
      * own: the proxy class's initialization initializes them while playerInstance is still unset.
      */
     static AppServices openDao() {

@@ -3,9 +3,9 @@ package app.data.dao;
 /** The app's DAO under a name its callers use (one object: AppServices, which extends this). */
 public interface MediaStoreSession {
     /** The DAO itself, as some callers reach it through a session. */
-    AppServices dao = AppServices.playerInstance;
+    AppServices dao = AppServices.openDao();
     /** The same DAO, as the playlist actions reach its SongPlaylistMap inserts. */
-    AppServices historyDao = AppServices.playerInstance;
+    AppServices historyDao = AppServices.openDao();
 
     /** Inserts a media item's song (AppServices implements it). */
     void insertMediaItem(androidx.media3.common.MediaItem mediaItem, kotlin.jvm.functions.Function1 block);
