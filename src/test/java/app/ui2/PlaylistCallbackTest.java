@@ -73,6 +73,19 @@ public class PlaylistCallbackTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Songs added to the list", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
+        // Items picked elsewhere go after the playlist's songs (count 2 → position 2); the picks are then cleared.
+        Q9.w_2 picked = new Q9.w_2();
+        picked.H = new ArrayList<>(List.of(app.login.flow.MediaItemMapper.toMediaItem(entry("yt:d", "Song D").song)));
+        Q9.w_2 pickedEntries = new Q9.w_2();
+        pickedEntries.H = new ArrayList<>(List.of("yt:d"));
+        a0.X_2 picking = state(true);
+        new PlaylistCallback(picked, pickedEntries, androidx.compose.runtime.ComposerKt.mutableIntStateOf(0), state(List.of()), picking)
+                .a(new models.PlaylistWithSongCount(new models.PlaylistEntity(id, "Mix", null), 2));
+        for (int i = 0; i < 250 && songIds(id).size() < 3; i++) Thread.sleep(20);
+        assertEquals(List.of("yt:a", "yt:b", "yt:d"), songIds(id));
+        assertEquals(List.of(), picked.H);
+        assertEquals(false, picking.getValue());
+
         // Nothing selected: the export writes every entry of the list under the playlist's name.
         File file = new File(context.getFilesDir(), "mix.csv");
         Q9.w_2 none = new Q9.w_2();
