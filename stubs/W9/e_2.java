@@ -2,4 +2,9 @@
 package W9;
 
 public interface e_2 extends kotlin.ranges.ClosedFloatingPointRange<Float>, title.TitleSpec {
+    /** getStart under the decompiled name. */
+    default Float h() { return getStart(); }
+
+    /** getEndInclusive under the decompiled name. */
+    default Float m() { return getEndInclusive(); }
 }
