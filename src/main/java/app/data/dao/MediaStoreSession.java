@@ -3,9 +3,9 @@ package app.data.dao;
 /** The app's DAO under a name its callers use (one object: AppServices, which extends this). */
 public interface MediaStoreSession {
     /** The DAO itself, as some callers reach it through a session. */
-    AppServices dao = AppServices.playerInstance;
+    AppServices dao = AppServices.openDao();
     /** The same DAO, as the playlist actions reach its SongPlaylistMap inserts. */
-    AppServices historyDao = AppServices.playerInstance;
+    AppServices historyDao = AppServices.openDao();
 
     /** Inserts a media item's song (AppServices implements it). */
     void insertMediaItem(androidx.media3.common.MediaItem mediaItem, kotlin.jvm.functions.Function1 block);
@@ -41,6 +41,8 @@ public interface MediaStoreSession {
     default void enqueue(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
     default int updateTimestamp(String songId, Long likedAt) { return ((AppServices) this).updateLikedAt(songId, likedAt); }
     default void recordPlay(String songId, long likedAt) { ((AppServices) this).setLikedAt(songId, likedAt); }
+    /** After the cache dropped a song (the download toggles' name): recordMediaId. */
+    default void recordPlay(String songId) { recordMediaId(songId); }
 
     /** How many playlists hold a stored song; null when the song is not in the library. */
     default Integer findStatus(String songId) {
