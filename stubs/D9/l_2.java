@@ -19,7 +19,7 @@ public class l_2 {
     }
 
     /** firstOrNull(list) */
-    public static Object t0(List list) {
+    public static <T> T t0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
