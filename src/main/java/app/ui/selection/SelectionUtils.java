@@ -8,4 +8,9 @@ public final class SelectionUtils {
     public static android.net.Uri extractCover(androidx.media3.common.MediaItem item) {
         return item.mediaMetadata.artworkUri;
     }
+
+    /** A copy of the selected items, in order (kotlin's toList). */
+    public static java.util.List copyList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
