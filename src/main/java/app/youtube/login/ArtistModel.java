@@ -12,6 +12,9 @@ public class ArtistModel extends SongModel {
     public final ArtistLink albumLink;
     public boolean hidden;
 
+    /** The song item's companion (its from parser), as Kotlin callers reach it through this class. */
+    public static final Innertube.SongItem.Companion Companion = Innertube.SongItem.Companion;
+
     public ArtistModel(ItemInfo info, List<? extends ArtistLink> authors, ArtistLink album) {
         this.info = info;
         this.link = authors == null || authors.isEmpty() ? null : authors.get(0);
