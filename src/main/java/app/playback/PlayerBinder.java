@@ -115,6 +115,11 @@ public class PlayerBinder extends R7.PlayerBinder {
     }
 
     public void loadTrack(Object request) { loadTrack(request, false); }
+
+    /** Loads the songs of a watch endpoint (its video's up-next list) as loadTrack does. */
+    public void playEndpoint(app.innertube.endpoint.WatchEndpoint endpoint, boolean replace) {
+        loadTrack(new app.request.PlaybackRequest(endpoint.getVideoId(), endpoint.getPlaylistId(), endpoint.getParams(), null), replace);
+    }
     public void submit(Object request, boolean replace) { loadTrack(request, replace); }
 
     /** Runs a task (a Runnable or a function of no arguments) on the service's main thread. */

@@ -68,4 +68,23 @@ public class QueueActionsTest {
         new PlayerSeekAction(binder, 2, 0).run();
         assertEquals(2, player.getCurrentMediaItemIndex());
     }
+
+    @Test
+    public void playerActionQueuesTheSongListAndSeeksToTheStoredPosition() {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Player player = binder.service.getPlayer();
+        MutableState songs = SnapshotStateKt.mutableStateOf(Arrays.asList(song("a"), song("b")), null);
+
+        new PlayerAction(binder, songs, 0).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("b", player.getMediaItemAt(1).mediaId);
+
+        // Kind 16 seeks to the stored position once: the state is cleared after the seek.
+        MutableState position = SnapshotStateKt.mutableStateOf(42_000L, null);
+        new PlayerAction(binder, position, 16).invoke();
+        assertEquals(42_000L, player.getCurrentPosition());
+        assertEquals(null, position.getValue());
+    }
 }

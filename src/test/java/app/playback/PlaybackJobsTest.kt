@@ -1,0 +1,97 @@
+package app.playback
+
+import android.content.Intent
+import android.os.Looper
+import app.data.dao.AppServices
+import com.hcmedia.musictube.musicplayer.DatabaseInitializer
+import com.hcmedia.musictube.musicplayer.service.PlayerService
+import java.nio.file.Files
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+/** The service's Innertube jobs against the stand-in server: play a searched song, refetch a saved playlist. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackJobsTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var server: StandInServer
+
+    private fun row(id: String, title: String) =
+        """{"musicResponsiveListItemRenderer":{"flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":""" +
+            """[{"text":"$title","navigationEndpoint":{"watchEndpoint":{"videoId":"$id"}}}]}}}]}}"""
+
+    private fun panel(id: String, title: String) =
+        """{"playlistPanelVideoRenderer":{"videoId":"$id","title":{"runs":[{"text":"$title"}]}}}"""
+
+    @Before
+    fun start() {
+        val api = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1")
+        listOf("search", "next", "browse").forEach { Files.createDirectories(api.resolve(it)) }
+        Files.writeString(api.resolve("search/lofi.json"), """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":""" +
+            """{"sectionListRenderer":{"contents":[{"musicShelfRenderer":{"contents":[${row("s1", "Found")}]}}]}}}}]}}}""")
+        Files.writeString(api.resolve("next/s1.json"), """{"contents":{"singleColumnMusicWatchNextResultsRenderer":{"tabbedRenderer":""" +
+            """{"watchNextTabbedResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"musicQueueRenderer":{"content":{"playlistPanelRenderer":""" +
+            """{"contents":[${panel("s1", "Found")},${panel("n2", "Second")}]}}}}}}]}}}}}""")
+        Files.writeString(api.resolve("browse/VLPL1.json"), """{"contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":""" +
+            """{"sectionListRenderer":{"contents":[{"musicPlaylistShelfRenderer":{"contents":[${row("p1", "One")},${row("p2", "Two")}]}}]}}}}]}}}""")
+        server = StandInServer.start(tmp.root.toPath().resolve("data"))
+        System.setProperty("standin.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("standin.url")
+        server.stop()
+        DatabaseInitializer.closeInstance()
+    }
+
+    @Test
+    fun searchedSongPlaysWithItsUpNext() {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
+        runBlocking { fetchSongItem(this, "lofi", binder) }
+        val player = binder.getPlayer()
+        repeat(200) {
+            if (player.mediaItemCount < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
+        assertEquals(listOf("s1", "n2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        // Nothing found: the queue stays as it is.
+        runBlocking { fetchSongItem(this, "nothing", binder) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, player.mediaItemCount)
+    }
+
+    @Test
+    fun playlistSyncRewritesTheSongsAndKeepsThemWhenTheFetchFails() {
+        val dao = AppServices.playerInstance
+        val synced = models.PlaylistEntity(0L, "Synced", "VLPL1")
+        val gone = models.PlaylistEntity(0L, "Gone", "VLPL404")
+        val ids = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            dao.insertSong(models.Song("old", "Old", null, null, null, null, 0L))
+            listOf(synced, gone).map { p ->
+                dao.insertPlaylist(p).also { id -> dao.insertPlaylistSongs(listOf(P7.PlaylistSongEntity(0, id, "old"))) }
+            }
+        }
+        fun songs(id: Long) = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (dao.songsOfPlaylist(id) as Flow<List<Any?>>).first().map { (it as app.model.Song).id }
+        }
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            PlaybackStatsTask(P7.PlaylistWithSongCount(synced, 1), ids[0], 2).invoke()
+            PlaybackStatsTask(P7.PlaylistWithSongCount(gone, 1), ids[1], 2).invoke()
+        }
+        assertEquals(listOf("p1", "p2"), songs(ids[0]))
+        assertEquals(listOf("old"), songs(ids[1]))
+    }
+}
