@@ -4,4 +4,7 @@ package F;
 public interface U {
     /** calculateBottomPadding. */
     default float c() { return 0f; }
+
+    /** calculateTopPadding. */
+    default float d() { return 0f; }
 }

@@ -19,6 +19,9 @@ public final class K_2 extends typography.TextStyleSpec implements text.ListItem
         this.a = span;
     }
 
+    /** The text colour (getColor-value). */
+    public long b() { return a.a; }
+
     /** merge(other): the other's set values win. */
     public K_2 h(K_2 other) {
         if (other == null) return this;

@@ -9,6 +9,16 @@ public final class e0_2 {
         return saveable.SaveableHelpers.rememberSaved(inputs, saver, key, init, composer, changed, mask);
     }
 
+    /** The app's Header(title, modifier, actionsContent, disableScrollingText), which R8 parked here (app.piped.ComposeUtils.Header). */
+    public static void d(String title, n0.q_2 modifier, Object actionsContent, Boolean disableScrollingText, Object composer, int changed, int defaults) {
+        app.piped.ComposeUtils.Header(title, modifier, actionsContent, disableScrollingText != null && disableScrollingText, composer, changed, defaults);
+    }
+
+    /** The app's HeaderPlaceholder(modifier), which R8 parked here (app.piped.ComposeUtils.HeaderPlaceholder). */
+    public static void g(n0.q_2 modifier, Object composer, int changed) {
+        app.piped.ComposeUtils.HeaderPlaceholder(modifier, composer, changed);
+    }
+
     /** rememberNavController(navigators). */
     public static Y3.D_2 X(Object[] navigators, Object composer) { return saveable.SaveableHelpers.rememberNavigationController(navigators, composer); }
 }

@@ -48,6 +48,20 @@ public abstract class ComposeUtils {
         return rememberSaveable(inputs, saver, (String) key, init, composer, changed, mask);
     }
 
+    /** Header(title, modifier, actionsContent, disableScrollingText): the title, and the actions row (RowScope content) under it. */
+    public static void Header(String title, Object modifier, Object actionsContent, boolean disableScrollingText, Object composer, int changed, int defaults) {
+        Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Emit.node(composer, new NodeInfo("Header"), m, () -> {
+            androidx.compose.material3.Leaves.text(title, new Object[] {composer});
+            Emit.container(composer, "Row", Modifier.Companion, F.c0_2.a, actionsContent);
+        });
+    }
+
+    /** HeaderPlaceholder(modifier): the header's grey block while its page loads. */
+    public static void HeaderPlaceholder(Object modifier, Object composer, int changed) {
+        Emit.leaf(composer, new NodeInfo("HeaderPlaceholder"), modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
+    }
+
     /** A settings section: title, then the content (see app.playlist.PlaylistMenus). */
     public static void SectionHeader(String label, Object modifier, Object content, boolean enabled, Object composer, int changed, int defaults) {
         app.playlist.PlaylistMenus.SettingsSection(label, modifier, content, enabled, composer, changed, defaults);

@@ -7,6 +7,8 @@ public final class SpanStyle {
     public final Object c;
     public final Object d;
     public final Object e;
+    /** The font family, where it is a FontFamily (a1.m_2); null otherwise. */
+    public final a1.m_2 f;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontFamily, Object shadow) {
         this.a = color;
@@ -14,6 +16,7 @@ public final class SpanStyle {
         this.c = fontWeight;
         this.d = fontFamily;
         this.e = shadow;
+        this.f = fontFamily instanceof a1.m_2 ? (a1.m_2) fontFamily : null;
     }
 
     public SpanStyle merge(SpanStyle o) {
