@@ -7,8 +7,8 @@ public class Typography {
     public final TextStyleSpec xxs, xs, s, m, l, xxl;
     public final TextStyleSpec smallStyle, extraSmall, labelSmall, labelStyle, bodySmall, small, input, style;
     public final TextStyleSpec body, bodyStyle, title, titleStyle, sectionTitle, headerStyle, heading, headline, display, medium, large;
-    /** The same styles under the short names, smallest (a) to largest (f). */
-    public final TextStyleSpec a, b, c, d, e, f;
+    /** The same styles under the short names, smallest (a) to largest (f), as Compose's TextStyle (V0.K_2). */
+    public final V0.K_2 a, b, c, d, e, f;
 
     public Typography(TextStyleSpec xxs, TextStyleSpec xs, TextStyleSpec s, TextStyleSpec m, TextStyleSpec l, TextStyleSpec xxl) {
         this.xxs = xxs;
@@ -36,12 +36,12 @@ public class Typography {
         display = xxl;
         medium = m;
         large = l;
-        a = xxs;
-        b = xs;
-        c = s;
-        d = m;
-        e = l;
-        f = xxl;
+        a = textStyle(xxs);
+        b = textStyle(xs);
+        c = textStyle(s);
+        d = textStyle(m);
+        e = textStyle(l);
+        f = textStyle(xxl);
     }
 
     public TextStyleSpec bodyText() { return s; }
@@ -56,7 +56,14 @@ public class Typography {
     public static long sp(float value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL); }
 
     private static TextStyleSpec style(long color, float size) {
-        return new TextStyleSpec(color, sp(size), font.FontWeightValue.normal, null, null, 0L, 0L, null, null, 0, 0L, null, 0);
+        return new V0.K_2(color, sp(size), font.FontWeightValue.normal, null, null, 0L, 0L, null, null, 0, 0L, null, 0);
+    }
+
+    /** The style as a V0.K_2 (the same object when it is one). */
+    private static V0.K_2 textStyle(TextStyleSpec s) {
+        if (s instanceof V0.K_2) return (V0.K_2) s;
+        TextStyleSpec.Span p = s.spanStyle;
+        return new V0.K_2(p.color, p.fontSize, p.fontWeight, null, p.fontFamily, p.letterSpacing, p.background, null, null, s.textAlign, s.lineHeight, null, 0);
     }
 
     /** The styles in the text colour: 12, 14, 16, 18, 20 and 32 sp. */
