@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.routing
 
 import android.content.Context

@@ -4,6 +4,11 @@ package app.login.flow;
 public final class SettingsScreenKt {
     private SettingsScreenKt() {}
 
+    /** Writes the flag into the state (app.login.flow.setBooleanState, under the name the state togglers call). */
+    public static void setBooleanState(a0.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static kotlinx.coroutines.flow.Flow observeTables(androidx.room.RoomDatabase db, boolean inTransaction,
             String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
