@@ -13,6 +13,10 @@ import pages.NewAlbumsPage
 
 /** The discovery pages of the Innertube client: new album releases and the explore page. */
 object MusicUtil {
+    /** Whether the screen where composer composes is in landscape (util.Screen). */
+    @JvmStatic
+    fun isLandscape(composer: Any?): Boolean = util.Screen.isLandscape(composer)
+
     private fun BrowseResponse.items(): List<ShelfItem> = sections().flatMap { it.items() }
 
     private fun ShelfItem.browseId(): String? = musicTwoRowItemRenderer?.navigationEndpoint?.browseEndpoint?.browseId

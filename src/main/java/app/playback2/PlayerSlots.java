@@ -165,7 +165,7 @@ public final class PlayerSlots implements P9.f_2 {
                     V0.K_2 titleStyle = StyleUtils.withWeight(baseStyle, weight);
                     // The title auto-sizes between 32 and 38.
                     TextSizeRange sizeRange = new TextSizeRange(a.a_2.O(32), a.a_2.O(38));
-                    a1.x_2 fontWeight = StyleUtils.withWeight(C4.a_2.o0($composer).f, weight).a.c;
+                    a1.x_2 fontWeight = (a1.x_2) StyleUtils.withWeight(C4.a_2.o0($composer).f, weight).a.c;
                     a1.m_2 fontFamily = StyleUtils.withWeight(C4.a_2.o0($composer).f, weight).a.f;
                     long textColor = StyleUtils.withWeight(C4.a_2.o0($composer).f, weight).b();
                     n0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(30, 0.0F, 2, boxScope.a(companion, n0.b_2.O));
