@@ -59,7 +59,7 @@ public final class PlaybackStarter implements Function0 {
                             if (playerBinder != null) {
                                 playerBinder.service.getQueue().add(MediaItemMapper.toMediaItem(song).mediaId);
                             }
-                            AnalyticsHolder.runTask(new MediaActionDispatcher(song, 6));
+                            AnalyticsHolder.runTask(new MediaActionDispatcher((app.data.model.Song) song, 6));
                             MediaItem mediaItem = MediaItemMapper.toMediaItem(song);
                             MediaCacheUtils.toggleDownload(context, mediaItem, true);
                         }
@@ -79,7 +79,7 @@ public final class PlaybackStarter implements Function0 {
                             if (playerBinder != null) {
                                 playerBinder.service.getQueue().add(MediaItemMapper.toMediaItem(song).mediaId);
                             }
-                            AnalyticsHolder.runTask(new MediaActionDispatcher(song, 7));
+                            AnalyticsHolder.runTask(new MediaActionDispatcher((app.data.model.Song) song, 7));
                             MediaItem mediaItem = MediaItemMapper.toMediaItem(song);
                             MediaCacheUtils.toggleDownload(context, mediaItem, false);
                         }
