@@ -87,4 +87,34 @@ public class QueueActionsTest {
         assertEquals(42_000L, player.getCurrentPosition());
         assertEquals(null, position.getValue());
     }
+
+    @Test
+    public void playerSwipeSkipsOnlyInEssentialModeAndTheListFindsThePlayingSong() {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Player player = binder.service.getPlayer();
+        new PlayerAction(binder, SnapshotStateKt.mutableStateOf(Arrays.asList(song("a"), song("b"), song("c")), null), 0).invoke();
+        ShadowLooper.idleMainLooper();
+        a0.X_2 dragDisabled = (a0.X_2) SnapshotStateKt.mutableStateOf(false, null);
+        a0.X_2 mode = (a0.X_2) SnapshotStateKt.mutableStateOf(enums.MessageStyle.Essential, null);
+        a0.X_2 offset = (a0.X_2) SnapshotStateKt.mutableStateOf(-7f, null);
+
+        new SongIndexUpdater(binder, dragDisabled, mode, offset, 5).b();
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        offset.setValue(4f);
+        new SongIndexUpdater(binder, dragDisabled, mode, offset, 5).b();
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        mode.setValue(enums.MessageStyle.Modern);
+        offset.setValue(-7f);
+        new SongIndexUpdater(binder, dragDisabled, mode, offset, 5).b();
+        assertEquals(1, player.getCurrentMediaItemIndex());
+
+        // Case 2: the index of the playing song in the list, and whether there is one.
+        a0.X_2 index = (a0.X_2) SnapshotStateKt.mutableStateOf(0, null);
+        a0.X_2 found = (a0.X_2) SnapshotStateKt.mutableStateOf(false, null);
+        a0.X_2 list = (a0.X_2) SnapshotStateKt.mutableStateOf(Arrays.asList(song("x"), song("b")), null);
+        new SongIndexUpdater(binder, index, found, list, 2).b();
+        assertEquals(1, index.getValue());
+        assertEquals(true, found.getValue());
+    }
 }
