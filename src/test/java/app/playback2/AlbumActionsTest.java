@@ -17,7 +17,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +32,19 @@ import org.robolectric.shadows.ShadowLooper;
 /** The album list's bulk actions over its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumActionsTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    standin.server.StandInServer server;
+
     @After
     public void close() {
+        System.clearProperty("standin.url");
+        if (server != null) server.stop();
         DatabaseInitializer.closeInstance();
+    }
+
+    static String row(String id, String title) {
+        return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
+                + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}}]}}";
     }
 
     static models.Song song(String id) {
@@ -69,5 +84,40 @@ public class AlbumActionsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), downloadActions(app));
         assertEquals(false, loading.getValue());
+    }
+
+    @Test
+    public void albumCardPlaysTheAlbumFromItsIndexAndTheSongListPlaysOrFlips() throws Exception {
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("MPREb_a.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
+                + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + row("s1", "First") + "," + row("s2", "Second")
+                + "]}}]}}}}]}}}");
+        server = standin.server.StandInServer.start(tmp.getRoot().toPath().resolve("data"));
+        System.setProperty("standin.url", server.url());
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        androidx.media3.common.Player player = binder.getPlayer();
+
+        app.youtube.login.Innertube.AlbumItem album = new app.youtube.login.Innertube.AlbumItem(
+                new app.youtube.login.Innertube.Info<>("Night Album", new app.innertube.endpoint.BrowseEndpoint("MPREb_a", null)), null, null, null);
+        new ToggleShuffleHandler(album, 1, (a0.X_2) SnapshotStateKt.mutableStateOf(false, null), binder, service).b();
+        for (int i = 0; i < 200 && player.getMediaItemCount() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        assertEquals(2, player.getMediaItemCount());
+
+        // Kind 0: with the gate off it plays the list from its index; with the gate on it only flips the toggle.
+        a0.X_2 toggle = (a0.X_2) SnapshotStateKt.mutableStateOf(false, null);
+        a0.X_2 gate = (a0.X_2) SnapshotStateKt.mutableStateOf(false, null);
+        a0.X_2 songs = (a0.X_2) SnapshotStateKt.mutableStateOf(Arrays.asList(song("x"), song("y"), song("z")), null);
+        new ToggleShuffleHandler(binder, toggle, gate, songs, 2).b();
+        assertEquals("z", player.getCurrentMediaItem().mediaId);
+        gate.setValue(true);
+        new ToggleShuffleHandler(binder, toggle, gate, songs, 0).b();
+        assertEquals("z", player.getCurrentMediaItem().mediaId);
+        assertEquals(true, toggle.getValue());
     }
 }
