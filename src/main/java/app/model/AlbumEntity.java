@@ -12,6 +12,8 @@ public class AlbumEntity implements app.db.entities.PlaylistEntityHolder {
     public final String shareUrl;
     public final Long timestamp;
     public final Long bookmarkedAt;
+    /** bookmarkedAt, under the name the album screen's bookmark toggle reads. */
+    public final Long lastPlayed;
 
     public AlbumEntity(String id, String title, String thumbnailUrl, String year, String authorsText, String shareUrl,
             Long timestamp, Long bookmarkedAt) {
@@ -23,6 +25,7 @@ public class AlbumEntity implements app.db.entities.PlaylistEntityHolder {
         this.shareUrl = shareUrl;
         this.timestamp = timestamp;
         this.bookmarkedAt = bookmarkedAt;
+        this.lastPlayed = bookmarkedAt;
     }
 
     public String getId() { return id; }

@@ -9,6 +9,8 @@ public class ArtistEntity {
     public final String thumbnailUrl;
     public final Long timestamp;
     public final Long bookmarkedAt;
+    /** bookmarkedAt, under the name the artist screen's bookmark toggle reads. */
+    public final Long playedAt;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
         this.id = id;
@@ -16,6 +18,7 @@ public class ArtistEntity {
         this.thumbnailUrl = thumbnailUrl;
         this.timestamp = timestamp;
         this.bookmarkedAt = bookmarkedAt;
+        this.playedAt = bookmarkedAt;
     }
 
     public String getId() { return id; }
