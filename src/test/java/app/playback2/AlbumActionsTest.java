@@ -1,11 +1,14 @@
 package app.playback2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.playback.PlayerBinder;
@@ -119,5 +122,44 @@ public class AlbumActionsTest {
         new ToggleShuffleHandler(binder, toggle, gate, songs, 0).b();
         assertEquals("z", player.getCurrentMediaItem().mediaId);
         assertEquals(true, toggle.getValue());
+    }
+
+    static Object first(Object flow) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, cont))).get(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    static Long bookmarkedAt(Object entity) {
+        return entity instanceof app.model.AlbumEntity ? ((app.model.AlbumEntity) entity).bookmarkedAt : ((app.model.ArtistEntity) entity).bookmarkedAt;
+    }
+
+    /** Waits until the stored entity's bookmark is set (or, with set false, gone). */
+    static Object awaitBookmark(java.util.concurrent.Callable<Object> read, boolean set) throws Exception {
+        Object e = read.call();
+        for (int i = 0; i < 100 && (bookmarkedAt(e) != null) != set; i++) {
+            Thread.sleep(20);
+            e = read.call();
+        }
+        return e;
+    }
+
+    @Test
+    public void bookmarkTogglesStoreAndClearTheTime() throws Exception {
+        app.data.dao.AppServices dao = app.data.dao.AppServices.playerInstance;
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            dao.upsertAlbum(new models.AlbumEntity("MPREb_a", "Night Album", null, "2020", "Ann", null, 1L, null));
+            dao.insertArtist(new models.ArtistEntity("UCAnn", "Ann", null, 1L, null));
+        }).get();
+        MutableState album = SnapshotStateKt.mutableStateOf(first(dao.album("MPREb_a")), null);
+        new StateToggleAction(5, album).invoke();
+        album.setValue(awaitBookmark(() -> first(dao.album("MPREb_a")), true));
+        assertNotNull(bookmarkedAt(album.getValue()));
+        new StateToggleAction(12, album).invoke();
+        assertNull(bookmarkedAt(awaitBookmark(() -> first(dao.album("MPREb_a")), false)));
+
+        MutableState artist = SnapshotStateKt.mutableStateOf(first(dao.artist("UCAnn")), null);
+        new StateToggleAction(27, artist).invoke();
+        assertNotNull(bookmarkedAt(awaitBookmark(() -> first(dao.artist("UCAnn")), true)));
     }
 }
