@@ -3,7 +3,7 @@ package app.playback2;
 import app.youtube.login.ContinuationPage;
 import app.youtube.login.MediaPlaylistResponse;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
-import kotlin.Result;
+import C9.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
