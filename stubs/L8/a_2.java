@@ -4,7 +4,7 @@ package L8;
 import app.color.PaletteColor;
 import java.util.Map;
 
-public abstract class a_2 {
+public abstract class a_2 implements colors.MonetColors {
     /** accent1. */
     public abstract Map<Integer, PaletteColor> a();
 
