@@ -19,13 +19,13 @@ import v8.ColorSchemeListener
 
 class ColorSchemeManager(context: Context) : t8.i_2() {
 	val lazyFallbackScheme = lazy(ManagerProvider(this, 1))
-	val lazyLightScheme = lazy(ContextProvider(context, 2))
+	@JvmField val lazyLightScheme = lazy(ContextProvider(context, 2))
 	val lazyDarkScheme = lazy(ManagerProvider(this, 0))
 	var fallbackColor: Int? = null
 	var primaryColor: Int? = null
 	var accentColor: Int? = null
 	var scheme: L8.a_2? = null
-	private val listeners = ArrayList<ColorSchemeListener>()
+	@JvmField val listeners = ArrayList<ColorSchemeListener>()
 	private val mainHandler = Handler(Looper.getMainLooper())
 	private val refresher = Refresher(11, this)
 	private val dynamicScheme = ContextProvider(context, 1)
@@ -55,7 +55,7 @@ class ColorSchemeManager(context: Context) : t8.i_2() {
 		}
 	}
 
-	private fun notifyListeners(force: Boolean) {
+	fun notifyListeners(force: Boolean) {
 		GlobalScope.launch(Dispatchers.IO) {
 			// Null when fallbackColor is unset; otherwise processor keeps the first entry, so the
 			// seed equals fallbackColor.
@@ -93,7 +93,8 @@ class ColorSchemeManager(context: Context) : t8.i_2() {
 			if (changed) {
 				// Listeners run on the main thread although the scheme is built on IO.
 				withContext(Dispatchers.Main) {
-					listeners.forEach {
+					// A copy: a listener may remove itself when told (MonetThemeListener does).
+					listeners.toList().forEach {
 						it.onSchemeChanged(this@ColorSchemeManager, newScheme, changedOld)
 					}
 				}

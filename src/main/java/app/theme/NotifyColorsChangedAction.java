@@ -58,7 +58,7 @@ public final class NotifyColorsChangedAction extends j_2 implements Function2 {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.T(obj);
         ColorSchemeManager engine = owner;
-        for (MonetListener listener : (ArrayList<MonetListener>) engine.listeners) {
+        for (MonetListener listener : (ArrayList<MonetListener>) (ArrayList) engine.listeners) {
             listener.onMonetChanged(engine, monetColors, sourceChanged);
         }
         return Unit.INSTANCE;
