@@ -39,4 +39,14 @@ object MusicUtil {
                     .mapNotNull { Innertube.PlaylistItem.from(it) },
             )
         }
+
+    /** Material Components' MaterialColors.getColor(view, attr) under the name MaterialCheckBox calls. */
+    @JvmStatic
+    fun resolveViewThemeAttr(view: android.view.View, attr: Int): Int =
+        com.google.android.material.color.MaterialColors.getColor(view, attr)
+
+    /** MaterialColors.layer(background, overlay, alpha) under the name MaterialCheckBox calls. */
+    @JvmStatic
+    fun applyAlphaToColor(alpha: Float, background: Int, overlay: Int): Int =
+        com.google.android.material.color.MaterialColors.layer(background, overlay, alpha)
 }
