@@ -321,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                 final IBinder token = ((CallbacksHolder) f3).messenger.getBinder();
                 final ApiWrapper holder1 = (ApiWrapper) f1;
                 SessionConnection connection =
-                        (SessionConnection) ((androidx.media3.session.legacy.MediaBrowserServiceCompat) holder1.service)
+                        (SessionConnection) ((androidx.media3.session.legacy.MediaBrowserServiceCompat) holder1.target)
                                 .mConnections.get(token);
 
                 String id = (String) f2;
@@ -334,7 +334,7 @@ public final class TaskRunnable implements Runnable {
                                     + id);
                 } else {
                     androidx.media3.session.legacy.MediaBrowserServiceCompat compat =
-                            (androidx.media3.session.legacy.MediaBrowserServiceCompat) holder1.service;
+                            (androidx.media3.session.legacy.MediaBrowserServiceCompat) holder1.target;
                     HashMap subscriptions = connection.subscriptions;
                     IBinder callbackToken = (IBinder) f4;
                     boolean removed = false;
