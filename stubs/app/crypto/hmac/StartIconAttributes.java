@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesCmacParameters.Builder and HmacKey/AesCmacKey builders (R8 merged them; kind picks one) under
+// Stand-in for Tink's AesCmacParameters.Builder and HmacKey/AesCmacKey builders, and AppCompat's TintTypedArray (R8 merged them; kind picks one) under
 // the name app.crypto.hmac.StartIconAttributes: first key size or id, second tag size or parameters, third variant or key bytes.
 package app.crypto.hmac;
 
@@ -9,7 +9,20 @@ public class StartIconAttributes {
     public final int kind;
     public Object first, second, third;
 
+    /** As AppCompat's TintTypedArray (R8 merged it under this name too): the wrapped TypedArray. */
+    public Object typedArray;
+
     public StartIconAttributes(int kind, boolean unused) { this.kind = kind; }
+
+    /** TintTypedArray.getDrawable. */
+    public android.graphics.drawable.Drawable getDrawable(int index) {
+        return ((android.content.res.TypedArray) typedArray).getDrawable(index);
+    }
+
+    /** TintTypedArray.getColor(index, 0). */
+    public int getColor(int index) {
+        return ((android.content.res.TypedArray) typedArray).getColor(index, 0);
+    }
 
     public void setKeySize(int size) { first = size; }
 

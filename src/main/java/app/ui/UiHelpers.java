@@ -100,4 +100,9 @@ public final class UiHelpers {
             }
         });
     }
+
+    /** androidx.core's TextViewCompat.setTextAppearance under the name the decompiled views call. */
+    public static void setTextAppearanceCompat(android.widget.TextView view, int resId) {
+        view.setTextAppearance(resId);
+    }
 }

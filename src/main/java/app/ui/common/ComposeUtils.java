@@ -74,4 +74,64 @@ public final class ComposeUtils {
     public void onFailure(Throwable failure) {
         android.util.Log.w("EmojiCompat", "Failed to load emoji font", failure);
     }
+
+    // Material Components' text-field icon helpers (IconHelper, MaterialResources) under the names
+    // textfield.StartIconLayout calls.
+
+    /** Whether the font scale is at least 1.3. */
+    public static boolean isLargeFontScale(android.content.Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    /** The icon is clickable with a click listener, long-clickable with a long-click one, and focusable with either. */
+    public static void refreshIconClickable(com.google.android.material.internal.CheckableImageButton icon, android.view.View.OnLongClickListener longClick) {
+        boolean click = icon.hasOnClickListeners();
+        boolean clickable = click || longClick != null;
+        icon.setFocusable(clickable);
+        icon.setClickable(click);
+        icon.setLongClickable(longClick != null);
+        icon.setImportantForAccessibility(clickable ? android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES : android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    /** The colour state list at index: the resource it names, else the colour it holds. */
+    public static android.content.res.ColorStateList resolveColorStateList(android.content.Context context, app.crypto.hmac.StartIconAttributes attrs, int index) {
+        android.content.res.TypedArray array = (android.content.res.TypedArray) attrs.typedArray;
+        int id = array.getResourceId(index, 0);
+        if (id != 0) {
+            android.content.res.ColorStateList list = context.getColorStateList(id);
+            if (list != null) return list;
+        }
+        return array.getColorStateList(index);
+    }
+
+    /** A scaleType attribute value as an ImageView.ScaleType (CENTER when unknown). */
+    public static android.widget.ImageView.ScaleType toScaleType(int value) {
+        switch (value) {
+            case 0: return android.widget.ImageView.ScaleType.FIT_XY;
+            case 1: return android.widget.ImageView.ScaleType.FIT_START;
+            case 2: return android.widget.ImageView.ScaleType.FIT_CENTER;
+            case 3: return android.widget.ImageView.ScaleType.FIT_END;
+            case 5: return android.widget.ImageView.ScaleType.CENTER_CROP;
+            case 6: return android.widget.ImageView.ScaleType.CENTER_INSIDE;
+            default: return android.widget.ImageView.ScaleType.CENTER;
+        }
+    }
+
+    /** Tints the icon's drawable with the list and mode, when either is given. */
+    public static void applyIconTintAndMode(com.google.android.material.textfield.TextInputLayout layout, com.google.android.material.internal.CheckableImageButton icon,
+            android.content.res.ColorStateList tint, android.graphics.PorterDuff.Mode mode) {
+        android.graphics.drawable.Drawable drawable = icon.getDrawable();
+        if (drawable == null || (tint == null && mode == null)) return;
+        drawable = drawable.mutate();
+        if (tint != null) drawable.setTintList(tint);
+        if (mode != null) drawable.setTintMode(mode);
+        if (icon.getDrawable() != drawable) icon.setImageDrawable(drawable);
+    }
+
+    /** Re-tints the icon's drawable with the list's colour for the icon's drawable state. */
+    public static void applyIconTint(com.google.android.material.textfield.TextInputLayout layout, com.google.android.material.internal.CheckableImageButton icon, android.content.res.ColorStateList tint) {
+        android.graphics.drawable.Drawable drawable = icon.getDrawable();
+        if (drawable == null || tint == null || !tint.isStateful()) return;
+        drawable.mutate().setTint(tint.getColorForState(icon.getDrawableState(), tint.getDefaultColor()));
+    }
 }
