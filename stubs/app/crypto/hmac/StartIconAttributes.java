@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesCmacParameters.Builder and HmacKey/AesCmacKey builders, and AppCompat's TintTypedArray (R8 merged them; kind picks one) under
+// Stand-in for Tink's AesCmacParameters.Builder and HmacKey/AesCmacKey builders, AppCompat's TintTypedArray and Compose's AsyncTypefaceCache (R8 merged them; kind picks one) under
 // the name app.crypto.hmac.StartIconAttributes: first key size or id, second tag size or parameters, third variant or key bytes.
 package app.crypto.hmac;
 
@@ -11,6 +11,9 @@ public class StartIconAttributes {
 
     /** As AppCompat's TintTypedArray (R8 merged it under this name too): the wrapped TypedArray. */
     public Object typedArray;
+
+    /** As Compose's AsyncTypefaceCache (R8 merged it under this name too): loaded typefaces by font and loader. */
+    public final java.util.Map<Object, Object> fontCache = new java.util.HashMap<>();
 
     public StartIconAttributes(int kind, boolean unused) { this.kind = kind; }
 
