@@ -27,8 +27,8 @@ internal class FontResolver(
     var loading = true
         private set
 
-    override val value: Any?
-        get() = result.value
+    // The State stand-in is a Java interface, so its value is overridden as the getter.
+    override fun getValue(): Any? = result.value
 
     suspend fun resolveFonts() {
         try {
