@@ -4,7 +4,7 @@ import app.innertube.bodies.ContinuationRequest
 import app.innertube.bodies.SearchRequest
 import app.innertube.utils.from
 import app.media.util.MediaUtils
-import app.youtube.login.AlbumItem
+import app.youtube.login.Innertube.AlbumItem
 import app.youtube.login.InnertubeAccountFetcher
 
 /**

@@ -5,7 +5,7 @@ import app.innertube.bodies.SearchRequest
 import app.innertube.utils.from
 import app.media.util.MediaUtils
 import app.youtube.login.InnertubeAccountFetcher
-import app.youtube.login.PlaylistItem
+import app.youtube.login.Innertube.PlaylistItem
 
 /**
  * Fetches one page of playlist search results per call; playlistKind matters only on the first

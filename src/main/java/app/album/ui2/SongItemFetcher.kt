@@ -5,7 +5,7 @@ import app.innertube.bodies.SearchRequest
 import app.innertube.utils.from
 import app.media.util.MediaUtils
 import app.youtube.login.InnertubeAccountFetcher
-import app.youtube.login.SongItem
+import app.youtube.login.Innertube.SongItem
 
 /**
  * Fetches one page of song search results per call.

@@ -5,7 +5,7 @@ import app.innertube.bodies.SearchRequest
 import app.innertube.utils.from
 import app.media.util.MediaUtils
 import app.youtube.login.InnertubeAccountFetcher
-import app.youtube.login.VideoItem
+import app.youtube.login.Innertube.VideoItem
 
 /**
  * Fetches one page of video search results per call.
