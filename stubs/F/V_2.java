@@ -7,4 +7,7 @@ public class V_2 implements U {
     public V_2(float start, float top, float end, float bottom) { this.a = start; this.b = top; this.c = end; this.d = bottom; }
 
     @Override public float c() { return d; }
+
+    /** As a window inset (AndroidWindowInsets.getInsets()): the same four sides, bottom in d. */
+    public V_2 e() { return this; }
 }

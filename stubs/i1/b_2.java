@@ -7,6 +7,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     /** Int.toDp. */
     default float J(int px) { return px / getDensity(); }
+
+    /** toDp of a float pixel count. */
+    default float J(float px) { return px / getDensity(); }
     /** Float.toDp. */
     default float K(float px) { return px / getDensity(); }
 

@@ -22,11 +22,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 /**
- * The receiver each composable destination's content gets (AnimatedContentScope in the library).
- * The animation stand-in sets this; the decompiled route lambdas reject null.
+ * The receiver each composable destination's content gets (AnimatedContentScope in the library):
+ * the animation stand-in's scope (y.k_2); the decompiled route lambdas reject null.
  */
 @JvmField
-var contentScopeFactory: () -> Any? = { null }
+var contentScopeFactory: () -> Any? = { y.k_2.a }
 
 fun createNavController(context: Context?): NavHostController {
     val controller = NavHostController(context)
