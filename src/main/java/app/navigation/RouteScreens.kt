@@ -1,0 +1,131 @@
+@file:JvmName("RouteScreens")
+
+package app.navigation
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.data.dao.AppServices
+import app.innertube.bodies.BrowseBody
+import app.innertube.requests.browsePage
+import app.library.clickableRow
+import app.library.column
+import app.library.currentBinder
+import app.library.restartable
+import app.library.text
+import app.login.flow.MediaItemMapper
+import app.media.AbstractValueDecoder
+import app.media.MusicUtil
+import app.model.Song
+import app.youtube.login.Innertube
+import app.youtube.login.LoginSession
+import clicks.EntryClickAction
+
+// The route screens AppNavGraph hosts whose composables the first commit calls but does not hold
+// (moods page, new albums, built-in playlists, podcast). Each loads its rows from the DAO or the
+// Innertube client and opens or plays what a row shows.
+
+/** moodsPage: every mood and genre of the explore page; a row opens the mood route with it. */
+fun MoodsPageScreen(nav: Y3.D_2, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x4d4f_4f44, { MoodsPageContent(nav) }) { MoodsPageScreen(nav, it, changed or 1) }
+
+private fun MoodsPageContent(nav: Y3.D_2) {
+    val page = remember { mutableStateOf<Result<pages.DiscoverPage>?>(null) }
+    LaunchedEffect(Unit) { page.value = MusicUtil.fetchExplorePage(Innertube) }
+    column {
+        text("Moods and genres")
+        val result = page.value
+        val moods = result?.getOrNull()?.moods.orEmpty()
+        if (result == null) text("Loading")
+        result?.exceptionOrNull()?.let { text(it.message ?: it.toString()) }
+        moods.forEach { mood: LoginSession -> key(mood.link.id) { clickableRow({ EntryClickAction(mood, 8, nav).b() }) { text(mood.link.name ?: "") } } }
+    }
+}
+
+/** newAlbums: the new album releases; a row opens the album. */
+fun NewAlbumsScreen(nav: Y3.D_2, miniPlayer: Any?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x4e41_4c42, { NewAlbumsContent(nav) }) { NewAlbumsScreen(nav, miniPlayer, it, changed or 1) }
+
+private fun NewAlbumsContent(nav: Y3.D_2) {
+    val page = remember { mutableStateOf<Result<pages.NewAlbumsPage>?>(null) }
+    LaunchedEffect(Unit) { page.value = MusicUtil.fetchNewReleases(Innertube) }
+    column {
+        text("New albums")
+        val result = page.value
+        if (result == null) text("Loading")
+        result?.exceptionOrNull()?.let { text(it.message ?: it.toString()) }
+        result?.getOrNull()?.albums.orEmpty().forEach { album ->
+            key(album.key) {
+                clickableRow({ Y3.D_2.m(nav, "album/${album.key}") }) {
+                    text(album.title?.name ?: "")
+                    text(album.artists.orEmpty().joinToString(", ") { it.name ?: "" })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * builtInPlaylist/{index}: the songs of a built-in playlist (all songs, favourites, most played, or
+ * the on-device songs, whose ids start with "local:"); a row plays the list from it.
+ */
+fun BuiltInPlaylistScreen(nav: Y3.D_2, target: Any?, miniPlayer: Any?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x4249_504c, { BuiltInPlaylistContent(target as enums.NavigationTarget) }) {
+        BuiltInPlaylistScreen(nav, target, miniPlayer, it, changed or 1)
+    }
+
+private const val TOP_LIMIT = 50
+
+private fun BuiltInPlaylistContent(target: enums.NavigationTarget) {
+    val dao = AppServices.database
+    val rows = remember(target) {
+        when (target) {
+            enums.NavigationTarget.Favorites -> dao.favoriteSongs()
+            enums.NavigationTarget.Top -> dao.topSongs(TOP_LIMIT)
+            else -> dao.allSongs()
+        }
+    }.collectAsState(emptyList<Any>()).value as List<*>
+    val songs = rows.filterIsInstance<Song>().filter { target != enums.NavigationTarget.OnDevice || it.id.startsWith("local:") }
+    val binder = currentBinder()
+    column {
+        text(target.name)
+        if (songs.isEmpty()) text("No songs")
+        songs.forEachIndexed { index, song ->
+            key(song.id) {
+                clickableRow({
+                    binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
+                }) { text(song.title ?: ""); text(song.artistsText ?: "") }
+            }
+        }
+    }
+}
+
+/** podcast/{id}: the podcast's browse page, its title and episodes; an episode row plays the episodes from it. */
+fun PodcastScreen(nav: Y3.D_2, browseId: String, params: Any?, miniPlayer: Any?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x504f_4443, { PodcastContent(browseId) }) { PodcastScreen(nav, browseId, params, miniPlayer, it, changed or 1) }
+
+private fun PodcastContent(browseId: String) {
+    val page = remember(browseId) { mutableStateOf<Result<Innertube.AlbumPage>?>(null) }
+    LaunchedEffect(browseId) { page.value = Innertube.browsePage(BrowseBody(browseId)) }
+    val binder = currentBinder()
+    column {
+        val result = page.value
+        if (result == null) text("Loading")
+        result?.exceptionOrNull()?.let { text(it.message ?: it.toString()) }
+        val podcast = result?.getOrNull()
+        if (podcast != null) {
+            text(podcast.title ?: "")
+            podcast.description?.let { text(it) }
+            val episodes = podcast.songsPage?.items.orEmpty()
+            episodes.forEachIndexed { index, episode ->
+                key(episode.key) {
+                    clickableRow({
+                        binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, episodes.map { e -> MediaItemMapper.toMediaItem(e) }, index) }
+                    }) { text(episode.info?.name ?: ""); text(episode.durationText ?: "") }
+                }
+            }
+        }
+    }
+}
