@@ -57,4 +57,9 @@ public class SelectionUtils {
 
     /** select under the name the album rows use. */
     public static Object selectItem(androidx.media3.common.MediaItem item) { return select(item); }
+
+    /** The builtInPlaylist/{index} route's screen (app.navigation.RouteScreens). */
+    public static void BuiltInPlaylistScreen(Y3.D_2 navController, app.model.NavigationTarget target, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.BuiltInPlaylistScreen(navController, target, miniPlayer, composer, changed);
+    }
 }

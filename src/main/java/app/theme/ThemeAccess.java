@@ -64,4 +64,9 @@ public final class ThemeAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The newAlbums route's screen (app.navigation.RouteScreens). */
+    public static void NewAlbumsScreen(Y3.D_2 navController, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.NewAlbumsScreen(navController, miniPlayer, composer, changed);
+    }
 }

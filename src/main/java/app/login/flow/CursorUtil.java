@@ -32,4 +32,9 @@ public final class CursorUtil {
             }
         });
     }
+
+    /** The statistics route's screen (app.library.Statistics). */
+    public static void StatisticsScreen(Y3.D_2 navController, app.model.StatisticsPeriod period, P9.e_2 miniPlayer, a0.r_2 composer, int changed, int defaults) {
+        app.library.Statistics.StatisticsScreen(navController, period, miniPlayer, composer, changed, defaults);
+    }
 }

@@ -77,4 +77,15 @@ public abstract class UiHelpers {
     public static void TitledItem(String title, Integer count, String name, String subtitle, int thumbnailSize, float spacing, Object modifier, boolean a, boolean b, boolean c, Object composer, int changed) {
         app.playlist.PlaylistMenus.TitledItem(title, count, name, subtitle, thumbnailSize, spacing, modifier, a, b, c, composer, changed);
     }
+
+    /**
+     * The mood route's screen: UiHelpersKt.MoodScreen with the mood chip (a LoginSession: title, browse
+     * endpoint, colour) as the page's Mood.
+     */
+    public static void MoodScreen(Y3.D_2 navController, app.mood.Mood mood, P9.e_2 miniPlayer, a0.r_2 composer, int changed, int defaults) {
+        app.youtube.login.LoginSession chip = (app.youtube.login.LoginSession) mood;
+        app.innertube.endpoint.BrowseEndpoint endpoint = chip.link.info instanceof app.innertube.endpoint.BrowseEndpoint b ? b : null;
+        app.ui.helpers.UiHelpersKt.MoodScreen(navController, new models.Mood(chip.link.name, chip.color,
+                endpoint != null ? endpoint.getBrowseId() : null, endpoint != null ? endpoint.getParams() : null));
+    }
 }

@@ -57,4 +57,14 @@ public class o0_2 {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> { content.invoke(); return kotlin.Unit.INSTANCE; };
         p(null, null, null, body, androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0, 0);
     }
+
+    /** The moods page (route moodsPage), an app composable R8 merged here: app.navigation.RouteScreens.MoodsPageScreen. */
+    public static void j(Y3.D_2 navController, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.MoodsPageScreen(navController, composer, changed);
+    }
+
+    /** The podcast page (route podcast/{id}), an app composable R8 merged here: app.navigation.RouteScreens.PodcastScreen. */
+    public static void m(Y3.D_2 navController, String browseId, Object params, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.PodcastScreen(navController, browseId, params, miniPlayer, composer, changed);
+    }
 }
