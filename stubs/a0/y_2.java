@@ -9,5 +9,9 @@ public class y_2 extends androidx.compose.runtime.CompositionScopedCoroutineScop
 
     public ca.C_2 a() { return H; }
 
-    public y_2(Object coroutineScope) { super((CoroutineScope) coroutineScope); this.H = (ca.C_2) G9.Joins.in(coroutineScope); }
+    /** H is a ContextScope (ha.c_2) over the same context (so the same job), as the code casts it. */
+    public y_2(Object coroutineScope) {
+        super((CoroutineScope) coroutineScope);
+        this.H = coroutineScope instanceof ha.c_2 scope ? scope : new ha.c_2(((CoroutineScope) coroutineScope).getCoroutineContext());
+    }
 }
