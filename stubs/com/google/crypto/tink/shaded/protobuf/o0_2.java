@@ -18,10 +18,10 @@ public class o0_2 {
 
     /**
      * The on-device songs screen (an app composable R8 merged here): (changed, changed1, barContent,
-     * navController, composer). Not written yet: the on-device route is not in the start's graph.
+     * navController, composer): the built-in playlist of the songs on the device.
      */
     public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
-        throw new UnsupportedOperationException("on-device songs screen");
+        app.navigation.RouteScreens.BuiltInPlaylistScreen(navController, enums.NavigationTarget.OnDevice, barContent, composer, changed);
     }
 
     /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
