@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback whose behaviour is chosen by id. The argument's type depends on the
  * case, so a mismatched argument throws ClassCastException.
  */
-public final class ImageCallbacks implements Function1 {
+public final class ImageCallbacks implements Function1, P9.c_2 {
 
     public final int this_$id;
 
