@@ -1,0 +1,79 @@
+package app.navigation;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiTree;
+
+import com.hcmedia.musictube.musicplayer.StartRun;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.StandInServer;
+
+/**
+ * MainActivity's route host is AppNavGraph: every route it registers opens its screen, and the moods page
+ * hands a clicked mood to the mood route (through the back stack's saved state), which shows that mood's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppNavGraphTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void clear() {
+        System.clearProperty("standin.url");
+    }
+
+    static String until(Activity activity, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle();
+            screen = StartRun.screen(activity);
+            Thread.sleep(30);
+        }
+        return screen;
+    }
+
+    @Test
+    public void everyRouteOpensAndAMoodOpensItsPage() throws Exception {
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("FEmusic_explore.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
+                + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicCarouselShelfRenderer\":{\"contents\":[{\"musicNavigationButtonRenderer\":"
+                + "{\"buttonText\":{\"runs\":[{\"text\":\"Chill\"}]},\"clickCommand\":{\"browseEndpoint\":{\"browseId\":\"FEmusic_moods_and_genres_category\","
+                + "\"params\":\"p1\"}}}}]}}]}}}}]}}}");
+        Files.writeString(browse.resolve("FEmusic_moods_and_genres_category.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":"
+                + "[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicCarouselShelfRenderer\":{\"title\":{\"runs\":[{\"text\":"
+                + "\"Calm\"}]},\"contents\":[{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Calm Mix\"}]},\"navigationEndpoint\":"
+                + "{\"browseEndpoint\":{\"browseId\":\"VLPLcalm\"}}}}]}}]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        Activity activity = StartRun.launch().get();
+
+        String[][] routes = {{"statistics", "Statistics"}, {"builtInPlaylist/1", "Favorites"}, {"history", "History"},
+                {"onDevice", "OnDevice"}, {"gamePacman", "Pacman"}, {"queue", "Queue"}, {"search", "TextField"}, {"settings", "Settings"}};
+        for (String[] route : routes) {
+            assertTrue(route[0], StartRun.step(activity, "route:" + route[0]));
+            String screen = until(activity, route[1]);
+            assertTrue(route[0] + "\n" + screen, screen.contains(route[1]));
+        }
+
+        StartRun.step(activity, "route:moodsPage");
+        String moods = until(activity, "Chill");
+        assertTrue(moods, moods.contains("Moods and genres") && moods.contains("Chill"));
+        assertTrue(StartRun.step(activity, "click:Chill"));
+        String mood = until(activity, "Calm Mix");
+        assertTrue(mood, mood.contains("Calm Mix") && !mood.contains("Moods and genres"));
+    }
+}
