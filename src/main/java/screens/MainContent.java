@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The activity's content inside the root Box: provides the appearance (themeState's value), the
- * shimmer style and the seed palette to everything below, then composes the main scaffold
+ * shimmer style, the seed palette and the player binder to everything below, then composes the main scaffold
  * (PlayerContent branch 2: the navigation host with the route graph, and the player, video and
  * menu sheets). firstState says whether the player sheet is open, secondState the video sheet.
  */
@@ -42,6 +42,8 @@ public final class MainContent implements functions.Lambda3, kotlin.jvm.function
             themes.AppTheme.LOCAL.provides(theme),
             shimmer.ShimmerDefaults.LOCAL.provides(shimmerStyle),
             theming.SeedPalette.LOCAL.provides(palette),
+            // The player service's binder once bound (null before), for the screens that play.
+            app.playback.locals.PlayerLocals.LocalPlayerBinder.provides(activity.playerBinderState.getValue()),
         };
         // The player sheet's state, remembered once.
         sheet.ShapeSpec sheetSpec = sheet.SearchLauncher.rememberSpec(6, 2, composer, true);
