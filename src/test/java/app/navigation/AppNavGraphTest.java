@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
 /**
- * MainActivity's route host is AppNavGraph: every route it registers opens its screen, and the moods page
- * hands a clicked mood to the mood route (through the back stack's saved state), which shows that mood's page.
+ * MainActivity's route host is AppNavGraph: its routes open their screens; home's Library tab links to the
+ * built-in pages, and a mood clicked on home's Online tab reaches the mood route (through the back stack's
+ * saved state), which shows that mood's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppNavGraphTest {
@@ -69,11 +70,20 @@ public class AppNavGraphTest {
             assertTrue(route[0] + "\n" + screen, screen.contains(route[1]));
         }
 
-        StartRun.step(activity, "route:moodsPage");
-        String moods = until(activity, "Chill");
-        assertTrue(moods, moods.contains("Moods and genres") && moods.contains("Chill"));
+        // Home's own tabs and links: Library lists the built-in pages, Online the explore page's moods.
+        StartRun.step(activity, "route:home");
+        assertTrue(StartRun.step(activity, "click:Library"));
+        assertTrue(StartRun.step(activity, "click:Statistics"));
+        assertTrue(until(activity, "OneWeek").contains("OneWeek"));
+        StartRun.step(activity, "route:home");
+        String online = until(activity, "Chill");
+        assertTrue(online, online.contains("Moods and genres") && online.contains("Chill"));
         assertTrue(StartRun.step(activity, "click:Chill"));
         String mood = until(activity, "Calm Mix");
-        assertTrue(mood, mood.contains("Calm Mix") && !mood.contains("Moods and genres"));
+        assertTrue(mood, mood.contains("Calm Mix") && !mood.contains("Tabs"));
+
+        StartRun.step(activity, "route:moodsPage");
+        String moods = until(activity, "Chill");
+        assertTrue(moods, moods.contains("Chill") && !moods.contains("Tabs"));
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The home scaffold's content for the selected tab: the title, the profile button and top bar,
- * then (kept per tab by the state holder) a loading line, the error message and the items.
+ * then (kept per tab by the state holder) a loading line, the error message, the items and the
+ * tab's body (HomeTabs).
  */
 public final class HomeContent implements P9.g_2 {
     public final k0.g_2 holder;
@@ -54,6 +55,7 @@ public final class HomeContent implements P9.g_2 {
                 Object error = errorState.getValue();
                 if (error != null) Emit.leaf(c, new NodeInfo("Text", String.valueOf(error)), Modifier.Companion);
                 if (items != null) for (Object item : items) Emit.leaf(c, new NodeInfo("Text", String.valueOf(item)), Modifier.Companion);
+                HomeTabs.HomeTab(((Number) tab).intValue(), navController, context);
                 return C9.C_2.a;
             } };
             if (holder != null) holder.e(tab, page, composer, 0); else page.j(composer, 0);

@@ -1,0 +1,115 @@
+@file:JvmName("HomeTabs")
+
+package app.artist.ui
+
+import android.content.Context
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.data.dao.AppServices
+import app.library.clickableRow
+import app.library.column
+import app.library.currentBinder
+import app.library.text
+import app.login.flow.MediaItemMapper
+import app.media.AbstractValueDecoder
+import app.media.MusicUtil
+import app.model.AlbumEntity
+import app.model.PlaylistWithSongCount
+import app.model.Song
+import app.ui2.DiscoveryContent
+import app.youtube.login.ContentModel
+import app.youtube.login.Innertube
+import clicks.EntryClickAction
+import com.hcmedia.musictube.musicplayer.R
+
+// The home tabs' bodies (the tab builder's five entries: Online, Songs, Albums, Online songs, Library).
+
+/** The body of home tab index (0 to 4). */
+fun HomeTab(index: Int, nav: Y3.D_2, context: Context) {
+    when (index) {
+        0 -> DiscoverTab(nav, context)
+        1 -> SongsTab(onDevice = true)
+        2 -> AlbumsTab(nav)
+        3 -> SongsTab(onDevice = false)
+        else -> LibraryTab(nav, context)
+    }
+}
+
+private fun <T> state(value: T): a0.X_2<T> = remember { mutableStateOf(value) } as a0.X_2<T>
+
+/** A loaded result as the decompiled screens hold it (C9.o_2 around the value or its C9.n_2 failure); null while loading. */
+private fun boxed(result: Result<Any?>?): C9.o_2? =
+    result?.let { C9.o_2(if (it.isSuccess) it.getOrNull() else C9.n_2(it.exceptionOrNull()!!)) }
+
+/**
+ * Online: the discover page (the first commit's DiscoveryContent) over the explore page and the new
+ * releases; a mood opens the mood route, an album its page, a playlist its page.
+ */
+private fun DiscoverTab(nav: Y3.D_2, context: Context) {
+    val page = state<Any?>(null)
+    val newAlbums = state<Any?>(null)
+    LaunchedEffect(Unit) {
+        page.value = boxed(MusicUtil.fetchExplorePage(Innertube))
+        newAlbums.value = boxed(MusicUtil.fetchNewReleases(Innertube))
+    }
+    val off = state(false)
+    val on = state(true)
+    val onMood = { mood: Any? -> EntryClickAction(mood, 8, nav).b(); Unit }
+    val onAlbum = { album: Any? -> Y3.D_2.m(nav, "album/${(album as ContentModel).key}"); Unit }
+    val onPlaylist = { playlist: Any? -> Y3.D_2.m(nav, "playlist/${(playlist as ContentModel).key}"); Unit }
+    val none = { Unit }
+    val body = DiscoveryContent(null, none, none, remember { app.album.ui.SelectionState() }, state(enums.DiscoveryFilter.Week),
+        currentBinder(), state(emptyList<Any>()), state(null), context, remember { H.E_2(0, 0) }, F.L_2(0f, 0f, 0f, 0f), page, off, off,
+        nav, state(null), C0.b_2(), 0, state(null), remember { Q9.w_2() }, newAlbums, n0.n_2.b, onAlbum, 0, state(emptyList<Any>()),
+        off, 120f, on, on, on, onMood, 0, 120f, on, onPlaylist, 0, 120f, off, state(emptyList<Any>()), off, state(null),
+        state(enums.Country.ZZ), remember { H.E_2(0, 0) }, state(null))
+    body.invoke(androidx.compose.foundation.layout.c_2(null, 0L), currentComposer, 0)
+}
+
+/** Songs (on the device: ids starting "local:") or Online songs (the others) of the library; a row plays the list from it. */
+private fun SongsTab(onDevice: Boolean) {
+    val rows = remember { AppServices.database.allSongs() }.collectAsState(emptyList<Any>()).value as List<*>
+    val songs = rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") == onDevice }
+    val binder = currentBinder()
+    column {
+        if (songs.isEmpty()) text("No songs")
+        songs.forEachIndexed { index, song ->
+            key(song.id) {
+                clickableRow({
+                    binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
+                }) { text(song.title ?: ""); text(song.artistsText ?: "") }
+            }
+        }
+    }
+}
+
+/** Albums of the library, newest first; a row opens the album. */
+private fun AlbumsTab(nav: Y3.D_2) {
+    val rows = remember { AppServices.database.albumsByDateAddedDesc() }.collectAsState(emptyList<Any>()).value as List<*>
+    val albums = rows.filterIsInstance<AlbumEntity>()
+    column {
+        if (albums.isEmpty()) text("No albums")
+        albums.forEach { album -> key(album.id) { clickableRow({ Y3.D_2.m(nav, "album/${album.id}") }) { text(album.title ?: "") } } }
+    }
+}
+
+/** Library: the built-in playlists and pages (favourites, top, on device, history, statistics), then the playlists. */
+private fun LibraryTab(nav: Y3.D_2, context: Context) {
+    val rows = remember { AppServices.database.allPlaylists() }.collectAsState(emptyList<Any>()).value as List<*>
+    column {
+        val links = listOf(R.string.favorites to "builtInPlaylist/${enums.NavigationTarget.Favorites.ordinal}",
+            R.string.on_device to "onDevice", R.string.history to "history", R.string.statistics to "statistics",
+            R.string.moods_and_genres to "moodsPage", R.string.new_albums to "newAlbums")
+        links.forEach { (title, route) -> key(route) { clickableRow({ Y3.D_2.m(nav, route) }) { text(context.getString(title)) } } }
+        text(context.getString(R.string.playlists))
+        rows.filterIsInstance<PlaylistWithSongCount>().forEach { item ->
+            key(item.playlist.id) {
+                clickableRow({ Y3.D_2.m(nav, "localPlaylist/${item.playlist.id}") }) { text(item.playlist.name ?: ""); text("${item.songCount}") }
+            }
+        }
+    }
+}
