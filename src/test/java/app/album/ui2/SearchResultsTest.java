@@ -26,7 +26,8 @@ import standin.server.StandInServer;
 
 /**
  * A query typed on the search route opens the search results: the Songs tab lists the stand-in server's
- * results and plays the clicked one; "More" fetches the next page; another tab searches with its own filter.
+ * results and plays the clicked one; "More" fetches the next page; another tab searches with its own filter and
+ * stays chosen; a query without an answer shows the failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
@@ -90,5 +91,12 @@ public class SearchResultsTest {
             Thread.sleep(30);
         }
         assertTrue(server.requests.toString(), server.requests.get(server.requests.size() - 1).contains(albumsFilter));
+        assertEquals(1, media.helpers.MediaCacheUtils.getPreferences(activity).getInt("searchResultScreenTabIndex", 0));
+
+        // A query the server has no answer for shows the failure, on the tab chosen last.
+        assertTrue(StartRun.step(activity, "route:searchResults/nothing"));
+        String failed = until(activity, "404");
+        assertTrue(failed, failed.contains("404") && !failed.contains("One"));
+        assertTrue(server.requests.get(server.requests.size() - 1).contains(albumsFilter));
     }
 }
