@@ -9,4 +9,7 @@ public class V_2 implements U {
     @Override public float c() { return d; }
 
     @Override public float d() { return b; }
+
+    /** As a window inset (AndroidWindowInsets.getInsets()): the same four sides, bottom in d. */
+    public V_2 e() { return this; }
 }

@@ -18,10 +18,10 @@ public class o0_2 {
 
     /**
      * The on-device songs screen (an app composable R8 merged here): (changed, changed1, barContent,
-     * navController, composer). Not written yet: the on-device route is not in the start's graph.
+     * navController, composer): the built-in playlist of the songs on the device.
      */
     public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
-        throw new UnsupportedOperationException("on-device songs screen");
+        app.navigation.RouteScreens.BuiltInPlaylistScreen(navController, enums.NavigationTarget.OnDevice, barContent, composer, changed);
     }
 
     /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
@@ -56,5 +56,15 @@ public class o0_2 {
     public static void p(kotlin.jvm.functions.Function0<?> content) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> { content.invoke(); return kotlin.Unit.INSTANCE; };
         p(null, null, null, body, androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0, 0);
+    }
+
+    /** The moods page (route moodsPage), an app composable R8 merged here: app.navigation.RouteScreens.MoodsPageScreen. */
+    public static void j(Y3.D_2 navController, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.MoodsPageScreen(navController, composer, changed);
+    }
+
+    /** The podcast page (route podcast/{id}), an app composable R8 merged here: app.navigation.RouteScreens.PodcastScreen. */
+    public static void m(Y3.D_2 navController, String browseId, Object params, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.PodcastScreen(navController, browseId, params, miniPlayer, composer, changed);
     }
 }
