@@ -3,7 +3,7 @@ package app.model;
 import java.util.Objects;
 
 /** A row of the Playlist table. Names starting "pinned:", "monthly:" or "piped:" mark special playlists. */
-public class PlaylistEntity {
+public class PlaylistEntity implements app.data.entities.PlaylistItem {
     public final long id;
     public final String name;
     public final String browseId;

@@ -240,6 +240,19 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
 
     default Flow observeSongById(String songId) { return song(songId); }
 
+    // The Piped playlist import and sync (app.piped) call these.
+
+    default long insert(app.model.Song song) { return insertSong(asSong(song)); }
+    default long insertSong(app.model.Song song) { return insertSong(asSong(song)); }
+    /** The history and playlist-map writes, under the names the Piped importers reach them by. */
+    default AppServices getHistory() { return this; }
+    default AppServices getSongPlaylistMapDao() { return this; }
+
+    /** The playlist whose browseId is url (a Piped playlist's id), again after every change; null while there is none. */
+    default Flow<app.data.entities.PlaylistItem> playlistByUrl(String url) {
+        return DaoBlock.watch(new String[] {"Playlist"}, c -> Sql.one(c, "SELECT * FROM Playlist WHERE browseId = ?", Sql.PLAYLIST, url));
+    }
+
     /** The playlists in a sort order, under the names the playlist screens call it by. */
     default Flow playlists(model.DefaultShape sortBy, LayerProperties sortOrder) {
         return sortedPlaylists((PlaylistSortField) sortBy, sortOrder);

@@ -1,0 +1,8 @@
+package app.models;
+
+/** HistoryEntry under the name its callers here use (one class: see app.model.HistoryEntry). */
+public class HistoryEntry extends app.db.entities.HistoryEntry {
+    public HistoryEntry(int position, long playlistId, String songId) {
+        super(position, playlistId, songId);
+    }
+}
