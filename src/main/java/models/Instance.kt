@@ -18,4 +18,7 @@ data class Instance(
     @SerialName("s3_enabled") val usesS3: Boolean = false,
     @SerialName("image_proxy_url") val imageProxyBaseUrl: String = "",
     @SerialName("registration_disabled") val registrationDisabled: Boolean = false,
-)
+) {
+    /** The API base under the name the login step reads. */
+    val url: String get() = apiBaseUrl
+}

@@ -32,5 +32,8 @@ open class PipedSession {
 
     val isSignedIn: Boolean get() = baseUrl.isNotEmpty() && token.isNotEmpty()
 
+    /** (instance, user name) as the login step reads them; the name is null while none is stored. */
+    val account: Pair<models.Instance, String?> get() = models.Instance(instanceName, baseUrl) to username.ifEmpty { null }
+
     override fun toString() = "PipedSession(instance=$instanceName, base=$baseUrl, user=$username, token=[redacted])"
 }
