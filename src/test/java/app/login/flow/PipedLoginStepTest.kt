@@ -1,0 +1,60 @@
+package app.login.flow
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.runBlocking
+import models.PlaybackState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+import java.nio.file.Files
+
+/** The Piped login form's step: signs in at the typed instance, keeps the session and tells the user. */
+@RunWith(RobolectricTestRunner::class)
+class PipedLoginStepTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private var server: StandInServer? = null
+
+    @After fun stop() {
+        System.clearProperty("standin.url")
+        server?.stop()
+    }
+
+    private fun state(v: Any?): MutableState<Any?> = SnapshotMutableStateImpl(v, null)
+
+    @Test fun loginSucceedsThenFailsOnAWrongPassword() = runBlocking {
+        val data = tmp.newFolder("data").toPath()
+        Files.createDirectories(data.resolve("piped"))
+        Files.writeString(data.resolve("piped/users.json"), """{"alice":"secret"}""")
+        server = StandInServer.start(data).also { System.setProperty("standin.url", it.url()) }
+        val url = state(server!!.url() + "/piped")
+        val user = state("alice")
+        val pass = state("secret")
+        val loading = state(false)
+        val error = state(true)
+        val result = state(null)
+        val step = PipedLoginStep(RuntimeEnvironment.getApplication(), loading, url, user, pass, error, result, state(true), state(""))
+
+        step(Unit)
+        val session = (result.value as Result<*>).getOrThrow() as PlaybackState
+        assertEquals(server!!.url() + "/piped", session.base.toString())
+        assertEquals(36, session.token.length)
+        assertEquals(false, loading.value)
+        assertEquals(false, error.value)
+        assertEquals("Piped login successful", ShadowToast.getTextOfLatestToast())
+
+        pass.value = "wrong"
+        step(Unit)
+        // The failed result is what stays stored (the handler's clear comes before the assignment).
+        assertEquals(true, (result.value as Result<*>).isFailure)
+        assertEquals(false, loading.value)
+        assertEquals("Piped login failed", ShadowToast.getTextOfLatestToast())
+    }
+}
