@@ -20,8 +20,14 @@ class PipedLoginStep(
   private val resultState: MutableState<Any?>,
   private val isLoggedInState: MutableState<Any?>,
   private val userNameState: MutableState<Any?>
-) {
-  suspend operator fun invoke(value: Any?) {
+) : suspend (Any?) -> Unit {
+  /** The decompiled launcher's form (ConnectionCoroutine): the continuation it passes last is not kept. */
+  constructor(context: Context, loadingState: MutableState<Any?>, instanceUrl: MutableState<Any?>, username: MutableState<Any?>,
+    password: MutableState<Any?>, errorState: MutableState<Any?>, resultState: MutableState<Any?>, isLoggedInState: MutableState<Any?>,
+    userNameState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
+    this(context, loadingState, instanceUrl, username, password, errorState, resultState, isLoggedInState, userNameState)
+
+  override suspend operator fun invoke(value: Any?) {
     setBooleanState(loadingState, true)
     // These casts throw ClassCastException if the states hold anything but a String.
     val url = FontProviderLookup.parse(instanceUrl.value as String)

@@ -2,7 +2,12 @@ package app.login.flow
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Shadows.shadowOf
 import models.PlaybackState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +45,14 @@ class PipedLoginStepTest {
         val loading = state(false)
         val error = state(true)
         val result = state(null)
-        val step = PipedLoginStep(RuntimeEnvironment.getApplication(), loading, url, user, pass, error, result, state(true), state(""))
-
-        step(Unit)
+        // The form's connect action: ConnectionCoroutine launches the step in the screen's scope.
+        val scope = ha.c_2(Dispatchers.IO)
+        val connect = ConnectionCoroutine(scope, RuntimeEnvironment.getApplication(), loading as runtime.MutableState, url as runtime.MutableState,
+            user as runtime.MutableState, pass as runtime.MutableState, error as runtime.MutableState, result as runtime.MutableState,
+            state(true) as runtime.MutableState, state("") as runtime.MutableState, null)
+        connect.invoke(scope, null)
+        withTimeout(5000) { while (result.value == null || loading.value == true) delay(20) }
+        shadowOf(Looper.getMainLooper()).idle()
         val session = (result.value as Result<*>).getOrThrow() as PlaybackState
         assertEquals(server!!.url() + "/piped", session.base.toString())
         assertEquals(36, session.token.length)
@@ -51,6 +61,7 @@ class PipedLoginStepTest {
         assertEquals("Piped login successful", ShadowToast.getTextOfLatestToast())
 
         pass.value = "wrong"
+        val step = PipedLoginStep(RuntimeEnvironment.getApplication(), loading, url, user, pass, error, result, state(true), state(""))
         step(Unit)
         // The failed result is what stays stored (the handler's clear comes before the assignment).
         assertEquals(true, (result.value as Result<*>).isFailure)
