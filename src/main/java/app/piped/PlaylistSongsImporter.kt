@@ -15,8 +15,12 @@ class PlaylistSongsImporter(
     private val source: PipedSession,
     private val playlist: PipedPlaylist,
     private val timestamp: Long,
-    ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled launcher's form (MusicActionFunction): the continuation it passes last is not kept. */
+    constructor(source: PipedSession, playlist: PipedPlaylist, timestamp: Long, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(source, playlist, timestamp)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The fetch runs in scope, but await makes this call wait for it in place.
         val playlist = scope.async { PlaylistUuidFetcher(source, playlist).fetch() }.await()
         // A null result or a failure imports nothing.
