@@ -1,5 +1,6 @@
 package app.piped
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.data.dao.AppServices
 import app.piped.api.PipedApi
 import io.ktor.http.Url
@@ -9,6 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import models.Song
@@ -66,7 +68,12 @@ class PipedImportTest {
         val local = AppServices.playerInstance.playlistIdByName("piped:Mix")
         withTimeout(5000) { while (songsOf(local).size < 2) delay(20) }
         assertEquals(listOf("a1" to "2:05", "b2" to "1:00"), songsOf(local))
-        assertEquals(local, (AppServices.playerInstance.playlistByUrl(mixId.toString()).first() as models.PlaylistEntity).id)
+        // The Piped playlist screen finds the local playlist by the remote id.
+        val found = SnapshotMutableStateImpl<app.data.entities.PlaylistItem?>(null, null)
+        val collecting = scope.launch { collectPipedPlaylistFlow(mixId.toString(), found, SnapshotMutableStateImpl(null, null)) }
+        withTimeout(5000) { while (found.value == null) delay(20) }
+        collecting.cancel()
+        assertEquals(local, (found.value as models.PlaylistEntity).id)
 
         // A second import adds no second playlist of the same name.
         PipedPlaylistImporter(session, scope)(scope)
