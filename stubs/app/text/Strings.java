@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt's trimStart/trimEnd(vararg chars) under a scrambled name (hands on to the real ones).
+package app.text;
+
+public final class Strings {
+    private Strings() {}
+
+    /** Drops every leading character that is one of chars. */
+    public static String trimStart(String text, String chars) {
+        return kotlin.text.StringsKt.trimStart(text, chars.toCharArray());
+    }
+
+    /** Drops every trailing character that is one of chars. */
+    public static String trimEnd(String text, String chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars.toCharArray());
+    }
+}
