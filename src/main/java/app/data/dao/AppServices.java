@@ -101,6 +101,9 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     /** The saved queue (QueuedMediaItem rows, read by the same block as exportSongs), for the restore at start. */
     default List getQueuedItems() { return exportSongs(); }
     List playlistIdsOfSong(String songId);
+
+    /** The search history's clear (StateToggleAction kind 25 runs it for each listed query row): deletes the SearchQuery row. */
+    default void addToQueue(app.data.model.TrackItem query) { deleteSearchQuery((SearchResult) query); }
     List trendingSongList(long start, long end, long count);
     PlaylistDetails playlistByName(String name);
     SongDetails songDetails(String songId);
