@@ -53,7 +53,7 @@ public final class RemoveFromPlaylistAction implements Function0 {
         AnalyticsHolder.enqueue(new PlaylistUpdateTask(j, i, song));
         PlaylistWithSongCount playlistWithSongCount = this.menuItem;
         if (playlistWithSongCount != null) {
-            PlaylistEntity playlistEntity = playlistWithSongCount.playlist;
+            PlaylistEntity playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist;
             if (playlistEntity != null) {
                 String str = playlistEntity.key;
                 // The remote sync needs all four conditions: a non-null playlist, a key with the
