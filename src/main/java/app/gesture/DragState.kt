@@ -36,7 +36,7 @@ class DragState(
     val itemAnimatables = mutableMapOf<Int, Animatable<Int, AnimationVector1D>>()
     var animatablePool: AnimatablePool? = null
     /** The drop slot as the items read it. */
-    val target = Target()
+    @JvmField val target = Target()
 
     inner class Target {
         val index: Int get() = toIndex.intValue
