@@ -54,6 +54,11 @@ public class ListItemStyle extends TextStyleSpec {
         return new ListItemStyle(new Span(color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, s.background), textAlign, lineHeight, brush, drawStyle, shadow);
     }
 
+    /** copy(fontWeight = weight) of a given style, as the edit dialogs call it (app.login.flow.ColorFilterFactory.withWeight). */
+    public static V0.K_2 withWeight(typography.TextStyleSpec style, font.FontWeightValue weight) {
+        return app.login.flow.ColorFilterFactory.withWeight(style, weight);
+    }
+
     @Override
     public ListItemStyle withWeight(font.FontWeightValue weight) {
         Span s = spanStyle;
