@@ -32,7 +32,8 @@ public final class MediaUiHelpers {
     public static void ClickableLabel(int changed, int mask, Object onClick, Object composer, String text, Object modifier, boolean enabled,
                                       boolean emphasized) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        boolean isEnabled = (mask & 64) != 0 || enabled;
+        // The dialog button's parameters are (text, onClick, modifier, enabled, primary): bit 8 of mask leaves enabled at its default, true.
+        boolean isEnabled = (mask & 8) != 0 || enabled;
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(m, isEnabled, null, onClick, 0);
         N.U.a(text, clickable, null, null, 0, false, 1, 0, null, composer, 0, 0);
     }
