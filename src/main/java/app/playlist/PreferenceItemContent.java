@@ -211,7 +211,7 @@ public final class PreferenceItemContent implements P9.e_2 {
                         if (remembered == empty) {
                             // Tag 10 is the case 0 variant. Cases 1 and default use 13 and 14 with
                             // the same textState.
-                            remembered = new StateSetterLambda(10, text);
+                            remembered = new StateSetterLambda(10, (runtime.MutableState) text);
                             composer.m0(remembered);
                         }
                         P9.c_2 onValueChange = (P9.c_2) remembered;
@@ -302,7 +302,7 @@ public final class PreferenceItemContent implements P9.e_2 {
                         // object, the strings, the picker and onAction. The last argument 0 is
                         // this case's tag.
                         UiHelpers.ClickableLabel(24576, 12,
-                                new SearchTextHandler(text, input, subtitleText, hintText, toggle, action, pickerItem, 0),
+                                new SearchTextHandler(text, input, subtitleText, hintText, toggle, action, (I2.M_2) pickerItem, 0),
                                 composer, secondButtonLabel, null, false, true);
                         // The first call closes the action row and the second closes the outer
                         // column. Removing either leaves a node open.
@@ -404,7 +404,7 @@ public final class PreferenceItemContent implements P9.e_2 {
                         Object remembered = composer.Q();
                         if (remembered == empty) {
                             // Tag 13 is case 1's variant of the value setter.
-                            remembered = new StateSetterLambda(13, text);
+                            remembered = new StateSetterLambda(13, (runtime.MutableState) text);
                             composer.m0(remembered);
                         }
                         P9.c_2 onValueChange = (P9.c_2) remembered;
@@ -482,7 +482,7 @@ public final class PreferenceItemContent implements P9.e_2 {
                         MediaItem pickerItem = picker;
                         String subtitleText = subtitle;
                         UiHelpers.ClickableLabel(24576, 12,
-                                new SearchTextHandler(text, input, subtitleText, hintText, toggle, action, pickerItem, 1),
+                                new SearchTextHandler(text, input, subtitleText, hintText, toggle, action, (I2.M_2) pickerItem, 1),
                                 composer, secondButtonLabel, null, false, true);
                         composer.r(true);
                         composer.r(true);
@@ -585,7 +585,7 @@ public final class PreferenceItemContent implements P9.e_2 {
                         Object remembered = composer.Q();
                         if (remembered == empty) {
                             // Tag 14 is the default case's variant of the value setter.
-                            remembered = new StateSetterLambda(14, text);
+                            remembered = new StateSetterLambda(14, (runtime.MutableState) text);
                             composer.m0(remembered);
                         }
                         P9.c_2 onValueChange = (P9.c_2) remembered;
@@ -663,7 +663,7 @@ public final class PreferenceItemContent implements P9.e_2 {
                         MediaItem pickerItem = picker;
                         String subtitleText = subtitle;
                         UiHelpers.ClickableLabel(24576, 12,
-                                new SearchTextHandler(text, input, subtitleText, hintText, toggle, action, pickerItem, 2),
+                                new SearchTextHandler(text, input, subtitleText, hintText, toggle, action, (I2.M_2) pickerItem, 2),
                                 composer, secondButtonLabel, null, false, true);
                         composer.r(true);
                         composer.r(true);
