@@ -1,8 +1,8 @@
-// Join for kotlin.jvm.internal.Ref.ObjectRef (a final class): the decompiled name for a captured variable cell, field H = element.
+// Join for kotlin.jvm.internal.Ref.ObjectRef (a final class): the decompiled name for a captured variable cell, field H = element
+// (declared by holder.StateHolder, which with app.core.StateHolder gives the cell its other names).
 package Q9;
 
-public final class w_2 implements java.io.Serializable, app.jvm.StateHolder {
-    public Object H;
+public final class w_2 extends app.core.StateHolder {
 
     public w_2() {
     }

@@ -1,8 +1,6 @@
-// Join for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: a captured variable cell (field value).
+// Join for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: a captured variable cell (field H, from holder.StateHolder;
+// Q9.w_2 extends this class).
 package app.core;
 
-public class StateHolder implements java.io.Serializable, app.jvm.StateHolder {
-    public Object value;
-
-    @Override public String toString() { return String.valueOf(value); }
+public class StateHolder extends holder.StateHolder {
 }
