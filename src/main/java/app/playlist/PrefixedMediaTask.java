@@ -87,7 +87,7 @@ public final class PrefixedMediaTask implements Action {
                     return Unit.INSTANCE;
                 }
                 StateHolder stateHolder = this.mediaItemHolder;
-                Object mediaItem = ((MutableState) stateHolder.state).getValue();
+                Object mediaItem = ((MutableState) stateHolder.H).getValue();
                 Object value = state.getValue();
                 // Logs the media item, the prefix and the value to standard output before anything
                 // is handed on.
@@ -99,7 +99,7 @@ public final class PrefixedMediaTask implements Action {
                 ComposableFunction2 callback = (ComposableFunction2) this.receiver;
                 // The holder's state is read as a Boolean. Prefixing happens only when it is true
                 // and the prefix is non-empty; otherwise the text is used as entered.
-                if (!((Boolean) ((MutableState) stateHolder.state).getValue()).booleanValue() || prefix.length() <= 0) {
+                if (!((Boolean) ((MutableState) stateHolder.H).getValue()).booleanValue() || prefix.length() <= 0) {
                     String input = (String) state.getValue();
                     // The handler action runs before the callback receives the new playlist.
                     action.invoke();
@@ -128,7 +128,7 @@ public final class PrefixedMediaTask implements Action {
                     return Unit.INSTANCE;
                 }
                 StateHolder stateHolder2 = this.mediaItemHolder;
-                Object mediaItem2 = ((MutableState) stateHolder2.state).getValue();
+                Object mediaItem2 = ((MutableState) stateHolder2.H).getValue();
                 Object value2 = state2.getValue();
                 StringBuilder builder2 = StringBuilders.startLabeledBuilder("mediaItem ", mediaItem2, " prefix ");
                 String prefix2 = this.prefix;
@@ -136,7 +136,7 @@ public final class PrefixedMediaTask implements Action {
                 PlaylistEntity playlist2;
                 Action action2 = (Action) this.handler;
                 ComposableFunction2 callback2 = (ComposableFunction2) this.receiver;
-                if (!((Boolean) ((MutableState) stateHolder2.state).getValue()).booleanValue() || prefix2.length() <= 0) {
+                if (!((Boolean) ((MutableState) stateHolder2.H).getValue()).booleanValue() || prefix2.length() <= 0) {
                     String input2 = (String) state2.getValue();
                     action2.invoke();
                     playlist2 = new PlaylistEntity(0L, input2, null, 5);
@@ -159,7 +159,7 @@ public final class PrefixedMediaTask implements Action {
                     return Unit.INSTANCE;
                 }
                 StateHolder stateHolder3 = this.mediaItemHolder;
-                Object mediaItem3 = ((MutableState) stateHolder3.state).getValue();
+                Object mediaItem3 = ((MutableState) stateHolder3.H).getValue();
                 Object value3 = state3.getValue();
                 StringBuilder builder3 = StringBuilders.startLabeledBuilder("mediaItem ", mediaItem3, " prefix ");
                 String prefix3 = this.prefix;
@@ -169,7 +169,7 @@ public final class PrefixedMediaTask implements Action {
                 // the album constructor.
                 AlbumEntity albumEntity = (AlbumEntity) this.receiver;
                 StateHolder stateHolder4 = (StateHolder) this.handler;
-                if (!((Boolean) ((MutableState) stateHolder3.state).getValue()).booleanValue() || prefix3.length() <= 0) {
+                if (!((Boolean) ((MutableState) stateHolder3.H).getValue()).booleanValue() || prefix3.length() <= 0) {
                     String input3 = (String) state3.getValue();
                     // Empty text schedules no task, but onDone still runs below.
                     if (input3.length() > 0) {

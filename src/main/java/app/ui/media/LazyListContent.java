@@ -250,7 +250,7 @@ public final class LazyListContent implements Function1 {
                             MediaSearchItem item = (MediaSearchItem) each;
 
                             // Blankness is judged on the selection text, but the match itself uses
-                            // queryHolder.value, which must be a CharSequence.
+                            // queryHolder.H, which must be a CharSequence.
                             String text = (String) selection.getValue();
                             boolean matches;
                             // Without a search text every item is kept; otherwise title or subtitle must match.
@@ -262,7 +262,7 @@ public final class LazyListContent implements Function1 {
                                     // Case-insensitive contains. A null title counts as no match,
                                     // and the subtitle is tried next.
                                     found = Strings.containsIgnoreCase(
-                                            matchText, (CharSequence) queryHolder.value, true);
+                                            matchText, (CharSequence) queryHolder.H, true);
                                 } else {
                                     found = false;
                                 }
@@ -273,7 +273,7 @@ public final class LazyListContent implements Function1 {
                                             MediaItemMapper.toDetails(item).details.subtitle;
                                     matches = subtitleText != null
                                             && Strings.containsIgnoreCase(
-                                                    subtitleText, (CharSequence) queryHolder.value, true);
+                                                    subtitleText, (CharSequence) queryHolder.H, true);
                                 } else {
                                     matches = true;
                                 }

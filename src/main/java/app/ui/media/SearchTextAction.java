@@ -88,7 +88,7 @@ public final class SearchTextAction implements Action {
         StateHolder stateHolder =
                 this.mediaState;
         Object navItem =
-                ((MutableState) stateHolder.value).getValue();
+                ((MutableState) stateHolder.H).getValue();
 
         Object query = mutableState.getValue();
 
@@ -104,7 +104,7 @@ public final class SearchTextAction implements Action {
         int loaderType = mode == 0 ? 1 : 3;
         // The flag state must hold a non-null Boolean. The prefixed branch also needs a non-empty
         // prefix.
-        if (((Boolean) ((MutableState) stateHolder.value).getValue()).booleanValue()
+        if (((Boolean) ((MutableState) stateHolder.H).getValue()).booleanValue()
                 && this.prefix.length() > 0) {
             String str = this.prefix.concat(
                     AnalyticsHolder.sanitize((String) mutableState.getValue()));
