@@ -100,4 +100,28 @@ public final class UiHelpers {
             }
         });
     }
+
+    /**
+     * A media item's row: its thumbnail (thumbnailUrl), title and artist, the whole row running onClick; state is the
+     * caller's download state and selected marks the row. height sizes the row; mask bits 3 and 4 leave the two
+     * contents (over the thumbnail, after the texts) out.
+     */
+    public static void MediaItemListItem(String thumbnailUrl, float height, Object modifier, Object thumbnailContent, Object trailingContent,
+                                         Object onClick, int state, boolean flag, androidx.media3.common.MediaItem item, boolean selected,
+                                         Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        if (onClick != null) m = androidx.compose.foundation.a_2.f(m, true, null, onClick, 0);
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("MediaItem");
+        row.checked = selected;
+        androidx.media3.common.MediaMetadata meta = item.mediaMetadata;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            androidx.compose.ui.node.NodeInfo thumbnail = new androidx.compose.ui.node.NodeInfo("Image");
+            thumbnail.image = thumbnailUrl;
+            androidx.compose.ui.node.Emit.leaf(composer, thumbnail, null);
+            if ((mask & 8) == 0) androidx.compose.ui.node.Emit.content(thumbnailContent, composer);
+            N.U.a(meta.title == null ? "" : meta.title.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (meta.artist != null) N.U.a(meta.artist.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if ((mask & 16) == 0) androidx.compose.ui.node.Emit.content(trailingContent, composer);
+        });
+    }
 }
