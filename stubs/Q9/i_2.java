@@ -1,7 +1,7 @@
 // Join for kotlin.jvm.internal.FunctionReferenceImpl: the decompiled name for a function reference's base class.
 package Q9;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements app.core.FunctionRef {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -2,8 +2,11 @@
 package k0;
 
 /** e is SaveableStateProvider(key, content) in the decompiled form (composer and changed last). */
-public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder, skeleton.SkeletonHost {
+public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder, skeleton.SkeletonHost, app.scaffold.ScaffoldState {
     void e(Object key, Object content, Object composer, int changed);
+
+    @Override
+    default void Content(Object key, Object content, Object composer, int changed) { e(key, content, composer, changed); }
 
     @Override
     default void render(Object key, Object content, Object composer, int changed) { e(key, content, composer, changed); }
