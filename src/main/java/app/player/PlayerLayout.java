@@ -104,4 +104,15 @@ public class PlayerLayout extends screens.PlayerLayout {
             return C9.C_2.a;
         }
     }
+
+    /**
+     * A media item's menu (a list row's long press): the song menu (menus.MediaMenus.LibraryMenu) with the player
+     * binder the screen provides; onDismiss hides it. Its seven optional entries are null at every call.
+     */
+    public static void show(Object navController, Object onDismiss, androidx.media3.common.MediaItem item, Object a, Object b, Object c,
+                            Object d, Object e, Object f, Object g, boolean visible, Object composer, int changed, int changed1, int mask) {
+        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) ((androidx.compose.runtime.Composer) composer)
+                .consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        menus.MediaMenus.LibraryMenu(navController, binder, item, (kotlin.jvm.functions.Function0<?>) onDismiss, null, visible, composer, changed);
+    }
 }

@@ -23,4 +23,12 @@ public final class ByteWriteChannelOps {
     public static void postNotification(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
         common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
     }
+
+    /**
+     * showDialog(navController, browseId, params, maxDepth): the online playlist's page content (R8 merged that
+     * composable here; the playlist page's skeleton shows it on its first tab): PlaylistScreens.PlaylistScreen's content.
+     */
+    public static void showDialog(Object navController, String browseId, String params, Integer maxDepth, Object composer, int changed) {
+        app.screens.PlaylistScreens.PlaylistScreen((Y3.D_2) navController, browseId, params, maxDepth, null, composer, changed, 0);
+    }
 }
