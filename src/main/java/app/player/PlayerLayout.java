@@ -115,4 +115,22 @@ public class PlayerLayout extends screens.PlayerLayout {
                 .consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
         menus.MediaMenus.LibraryMenu(navController, binder, item, (kotlin.jvm.functions.Function0<?>) onDismiss, null, visible, composer, changed);
     }
+
+    /** A media item's menu with the caller's extra entry (onAction): the song menu, as show gives it. onSelect is not an entry of it. */
+    public static void MediaItemMenu(Object navController, Object onDismiss, androidx.media3.common.MediaItem item, Object onSelect, Object onAction,
+                                     Object modifier, boolean enabled, Object composer, int changed) {
+        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) ((androidx.compose.runtime.Composer) composer)
+                .consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        menus.MediaMenus.LibraryMenu(navController, binder, item, (kotlin.jvm.functions.Function0<?>) onDismiss,
+                (kotlin.jvm.functions.Function0<?>) onAction, enabled, composer, changed);
+    }
+
+    /** A queued item's menu (index: its place in the queue): the queue's song menu (menus.MediaMenus.MenuScreen). */
+    public static void QueueItemMenu(Object navController, Object onDismiss, Object onAction, androidx.media3.common.MediaItem item, Integer index,
+                                     Object modifier, boolean enabled, Object composer, int changed) {
+        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) ((androidx.compose.runtime.Composer) composer)
+                .consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        menus.MediaMenus.MenuScreen(navController, binder, item, (kotlin.jvm.functions.Function0<?>) onDismiss,
+                (kotlin.jvm.functions.Function0<?>) onAction, enabled, composer, changed);
+    }
 }

@@ -64,4 +64,10 @@ public final class ThemeAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A media item's menu with the caller's extra entry (R8 merged it here): app.player.PlayerLayout.MediaItemMenu. */
+    public static void MediaItemActions(Object navController, Object onDismiss, androidx.media3.common.MediaItem item, Object onSelect, Object onAction,
+                                        Object modifier, boolean enabled, Object composer, int changed) {
+        app.player.PlayerLayout.MediaItemMenu(navController, onDismiss, item, onSelect, onAction, modifier, enabled, composer, changed);
+    }
 }
