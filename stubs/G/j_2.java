@@ -13,6 +13,8 @@ public class j_2 implements androidx.compose.foundation.lazy.LazyListScope, andr
         public final Object key;
         public final Object content;
         public final boolean indexed;
+        /** The item's content type, or for items(...) the function from an index to it (may be null). */
+        public Object contentType;
 
         Interval(int count, Object key, Object content, boolean indexed) { this.count = count; this.key = key; this.content = content; this.indexed = indexed; }
     }
@@ -29,13 +31,17 @@ public class j_2 implements androidx.compose.foundation.lazy.LazyListScope, andr
 
     @Override
     public void item(Object key, Object contentType, Object content) {
-        b.list.add(new Interval(1, key, content, false));
+        Interval in = new Interval(1, key, content, false);
+        in.contentType = contentType;
+        b.list.add(in);
         b.I_3++;
     }
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        b.list.add(new Interval(count, key, itemContent, true));
+        Interval in = new Interval(count, key, itemContent, true);
+        in.contentType = contentType;
+        b.list.add(in);
         b.I_3 += count;
     }
 
@@ -55,6 +61,17 @@ public class j_2 implements androidx.compose.foundation.lazy.LazyListScope, andr
             }
         }
         return keys;
+    }
+
+    /** The items' content types in order (null where none was given). */
+    public List<Object> contentTypes() {
+        List<Object> types = new ArrayList<>();
+        for (Interval in : b.list) {
+            for (int i = 0; i < in.count; i++) {
+                types.add(in.contentType == null ? null : (in.indexed ? androidx.compose.ui.node.Invoke.call(in.contentType, i) : in.contentType));
+            }
+        }
+        return types;
     }
 
     /** Composes every item in order, each in a group keyed by its key (or its index). */

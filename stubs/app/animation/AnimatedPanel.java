@@ -11,6 +11,9 @@ public class AnimatedPanel extends androidx.compose.foundation.lazy.LazyListStat
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** layoutInfo under the name the load-more checks read. */
+    public LazyListLayoutInfo getState() { return getLayoutInfo(); }
+
     /** scrollToItem under another name. */
     public void hide(int index, int scrollOffset) { scrollToItem(index, scrollOffset); }
 }

@@ -31,18 +31,25 @@ public class LazyListState {
 
     /** Called by the list's layout with the keys of the items it composed, in order. */
     public void laidOut(List<?> keys) {
+        laidOut(keys, Collections.nCopies(keys.size(), null));
+    }
+
+    /** As laidOut(keys), with each item's content type. */
+    public void laidOut(List<?> keys, List<?> contentTypes) {
         List<LazyListItemInfo> items = new ArrayList<>();
-        for (int i = 0; i < keys.size(); i++) items.add(new LazyListItemInfo(i, keys.get(i)));
+        for (int i = 0; i < keys.size(); i++) items.add(new LazyListItemInfo(i, keys.get(i), contentTypes.get(i)));
         visible = Collections.unmodifiableList(items);
     }
 
     /** LazyListLayoutInfo: the items laid out (every item is, as nothing scrolls out of view here). */
     public static final class LazyListLayoutInfo {
         private final List<LazyListItemInfo> visibleItemsInfo;
+        /** visibleItemsInfo under the name the app's load-more checks read (app.animation.LoadingItem each). */
+        public final List items;
         /** orientation (the lists here lay out vertically). */
         public final androidx.compose.foundation.gestures.Orientation n = androidx.compose.foundation.gestures.Orientation.Vertical;
 
-        public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo) { this.visibleItemsInfo = visibleItemsInfo; }
+        public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo) { this.visibleItemsInfo = visibleItemsInfo; this.items = visibleItemsInfo; }
 
         public List<LazyListItemInfo> getVisibleItemsInfo() { return visibleItemsInfo; }
 
@@ -51,12 +58,16 @@ public class LazyListState {
         public androidx.compose.foundation.gestures.Orientation getOrientation() { return n; }
     }
 
-    /** LazyListItemInfo: an item's index and key; offset and size stay 0, as nothing is measured here. */
-    public static final class LazyListItemInfo {
+    /** LazyListItemInfo: an item's index, key and content type; offset and size stay 0, as nothing is measured here. */
+    public static final class LazyListItemInfo extends app.animation.LoadingItem {
         private final int index;
         private final Object key;
 
-        public LazyListItemInfo(int index, Object key) { this.index = index; this.key = key; }
+        public LazyListItemInfo(int index, Object key) { this(index, key, null); }
+
+        public LazyListItemInfo(int index, Object key, Object contentType) { super(contentType); this.index = index; this.key = key; }
+
+        public Object getContentType() { return status; }
 
         public int getIndex() { return index; }
 

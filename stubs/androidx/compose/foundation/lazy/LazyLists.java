@@ -17,7 +17,7 @@ public final class LazyLists {
     /** As emit, and a LazyListState given as state learns the keys of the items laid out. */
     public static void emit(Object composer, String kind, Modifier modifier, Object content, G.j_2 scope, Object state) {
         if (content != null) Invoke.call(content, scope);
-        if (state instanceof LazyListState) ((LazyListState) state).laidOut(scope.keys());
+        if (state instanceof LazyListState) ((LazyListState) state).laidOut(scope.keys(), scope.contentTypes());
         Emit.node(composer, new NodeInfo(kind), modifier, () -> scope.composeItems(composer, G.k_2.a));
     }
 }
