@@ -82,26 +82,6 @@ public final class UiHelpers {
     }
 
     /**
-     * An online song item's row: its title and first author, marked selected, with an action button (onAction).
-     * index and size place and size the row; kind and trailing are the caller's variant and extra content.
-     */
-    public static void ArtistItem(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
-                                  Object trailing, boolean selected, Object composer, int changed) {
-        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("SongItem");
-        row.checked = selected;
-        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
-            N.U.a(item.getName(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
-            if (item.link != null) N.U.a(item.link.name, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
-            androidx.compose.ui.node.Emit.content(trailing, composer);
-            if (onAction != null) {
-                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onAction, 0);
-                androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "action", click);
-            }
-        });
-    }
-
-    /**
      * A media item's row: its thumbnail (thumbnailUrl), title and artist, the whole row running onClick; state is the
      * caller's download state and selected marks the row. height sizes the row; mask bits 3 and 4 leave the two
      * contents (over the thumbnail, after the texts) out.
@@ -122,6 +102,26 @@ public final class UiHelpers {
             N.U.a(meta.title == null ? "" : meta.title.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
             if (meta.artist != null) N.U.a(meta.artist.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
             if ((mask & 16) == 0) androidx.compose.ui.node.Emit.content(trailingContent, composer);
+        });
+    }
+
+    /**
+     * An online song item's row: its title and first author, marked selected, with an action button (onAction).
+     * index and size place and size the row; kind and trailing are the caller's variant and extra content.
+     */
+    public static void ArtistItem(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
+                                  Object trailing, boolean selected, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("SongItem");
+        row.checked = selected;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            N.U.a(item.getName(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (item.link != null) N.U.a(item.link.name, null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            androidx.compose.ui.node.Emit.content(trailing, composer);
+            if (onAction != null) {
+                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onAction, 0);
+                androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "action", click);
+            }
         });
     }
 }
