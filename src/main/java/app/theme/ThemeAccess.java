@@ -69,4 +69,10 @@ public final class ThemeAccess {
     public static void NewAlbumsScreen(Y3.D_2 navController, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
         app.navigation.RouteScreens.NewAlbumsScreen(navController, miniPlayer, composer, changed);
     }
+
+    /** A media item's menu with the caller's extra entry (R8 merged it here): app.player.PlayerLayout.MediaItemMenu. */
+    public static void MediaItemActions(Object navController, Object onDismiss, androidx.media3.common.MediaItem item, Object onSelect, Object onAction,
+                                        Object modifier, boolean enabled, Object composer, int changed) {
+        app.player.PlayerLayout.MediaItemMenu(navController, onDismiss, item, onSelect, onAction, modifier, enabled, composer, changed);
+    }
 }
