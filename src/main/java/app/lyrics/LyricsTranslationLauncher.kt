@@ -1,24 +1,24 @@
 package app.lyrics
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
+import C.h
+import runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.playback.PlayerBinder
 import app.playback2.SongIndexUpdater
 
 class LyricsTranslationLauncher(
     private val binder: PlayerBinder, 
-    private val firstState: MutableState<String>, 
-    private val secondState: MutableState<String>, 
-    private val thirdState: MutableState<String>
+    private val firstState: MutableState<Any?>, 
+    private val secondState: MutableState<Any?>, 
+    private val thirdState: MutableState<Any?>
 ) {
     suspend fun invokeSuspend(scope: PointerInputScope) {
-        // Double tap, long press and single tap each go to their own handler. Only the long press
-        // gets the binder and all three states.
-        scope.detectTapGestures(
-            onDoubleTap = ConfigLambda(3),
-            onLongPress = SongIndexUpdater(binder, firstState, secondState, thirdState, 5),
-            onTap = FloatStateSetter(0, thirdState)
+        // A horizontal drag: its start goes to ConfigLambda, each step's amount to thirdState, and
+        // its end to the updater, which gets the binder and all three states.
+        scope.h(
+            ConfigLambda(3),
+            SongIndexUpdater(binder, firstState, secondState, thirdState, 5),
+            FloatStateSetter(0, thirdState)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.lyrics
 
 import C.h
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.playback.PlayerBinder
 import app.playback2.SongIndexUpdater

@@ -5,9 +5,9 @@ import app.playback2.SongIndexUpdater
 
 class StartupSetupTask(
     private val host: PlayerBinder,
-    private val stateA: a0.X_2<Any?>,
-    private val stateB: a0.X_2<Any?>,
-    private val stateC: a0.X_2<Any?>
+    private val stateA: runtime.MutableState<Any?>,
+    private val stateB: runtime.MutableState<Any?>,
+    private val stateC: runtime.MutableState<Any?>
 ) {
     suspend operator fun invoke(browserHandle: G0.H_2) {
         val config = ConfigLambda(3)
