@@ -207,6 +207,8 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
 
     @Override public I2.n0_2 getCurrentTimeline() { return timeline; }
     @Override public int getCurrentMediaItemIndex() { return items.isEmpty() ? 0 : Math.min(currentIndex, items.size() - 1); }
+    /** getCurrentMediaItemIndex(). */
+    public int V0() { return getCurrentMediaItemIndex(); }
 
     @Override public MediaMetadata getMediaMetadata() {
         MediaItem m = getCurrentMediaItem();

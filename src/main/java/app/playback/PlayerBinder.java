@@ -23,7 +23,7 @@ import app.request.PlaybackRequest;
  */
 public class PlayerBinder extends R7.PlayerBinder {
     /** The same service under the other names the callers use. */
-    public final PlayerService player, connection, playerHolder, owner, binder, session;
+    public final PlayerService player, connection, playerHolder, owner, binder, session, playerState;
     /** The player's media cache, and the download service's store. */
     public final PlayerCache cache, downloadCache;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -61,6 +61,7 @@ public class PlayerBinder extends R7.PlayerBinder {
         this.owner = service;
         this.binder = service;
         this.session = service;
+        this.playerState = service;
         this.cache = PlayerCache.of(service);
         this.downloadCache = com.hcmedia.musictube.musicplayer.service.MyDownloadService.downloadCache(service);
     }
