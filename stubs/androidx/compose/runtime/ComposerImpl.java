@@ -153,6 +153,8 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     Frame begin(int key, Object dataKey, boolean isNode) {
+        // A slot read in the enclosing group is not the one a write in the new group updates.
+        lastSlot = null;
         Frame f = top();
         Group g = null;
         boolean ins = f.inserting;
@@ -190,6 +192,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     void finish() {
+        lastSlot = null;
         if (frames.size() < 2) return; // an end without its start: nothing to close
         Frame f = top();
         if (f.group.isNode) { endNode(); return; }
@@ -296,6 +299,7 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     }
 
     @Override public void endNode() {
+        lastSlot = null;
         if (frames.size() < 2 || !top().group.isNode) { finish(); return; }
         Frame f = top();
         removeRest(f);
