@@ -45,6 +45,10 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
     val context = LocalContext.current
     val renaming = remember { mutableStateOf<String?>(null) }
     val binder = currentBinder()
+    val menuOpen = remember { mutableStateOf(false) }
+    val showCount = remember { mutableStateOf(false) }
+    val favoritesFirst = remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
     column {
         val playlist = details?.playlist
         if (playlist == null) {
@@ -53,17 +57,11 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
         }
         val songs = details.songs.mapNotNull { songOf(it) }
         val pinned = playlist.name.startsWith(PINNED_PREFIX)
-        text(shownName(playlist.name))
-        text("${songs.size} songs")
-        row {
-            button("Play all") {
-                binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, 0) }
-            }
+        key(playlist.name, songs) {
+            LocalPlaylistHeader(playlist, songs, context, binder, nav, menuOpen, showCount, favoritesFirst, expanded)
+        }
+        if (menuOpen.value) row {
             button("Rename") { renaming.value = shownName(playlist.name) }
-            button(if (pinned) "Unpin" else "Pin") {
-                val name = if (pinned) playlist.name.removePrefix(PINNED_PREFIX) else PINNED_PREFIX + playlist.name
-                AnalyticsHolder.execute { dao.updatePlaylist(models.PlaylistEntity(playlist.id, name, playlist.browseId)) }
-            }
             button("Export") {
                 val file = File(context.filesDir, shownName(playlist.name) + ".csv")
                 PlaylistExporter.export(Uri.fromFile(file), context, playlist.browseId, shownName(playlist.name), songs.map { MediaItemMapper.toMediaItem(it) })
@@ -100,4 +98,44 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
             }
         }
     }
+}
+
+private fun <T> state(value: T): a0.X_2<Any?> = mutableStateOf<Any?>(value) as a0.X_2<Any?>
+
+/** A song's "m:ss" or "h:mm:ss" duration text in milliseconds (0 when absent). */
+private fun durationMillis(text: String?): Long =
+    text?.split(':')?.mapNotNull { it.trim().toLongOrNull() }?.fold(0L) { acc, part -> acc * 60 + part }?.times(1000) ?: 0L
+
+/**
+ * The first commit's header of a local playlist (app.library.ui.PostItemContent): title, card, song
+ * count and total duration chips, pin, sort, the menu button ("more" opens the rename/export/delete
+ * row), shuffle, and the play-all action under it.
+ */
+private fun LocalPlaylistHeader(
+    playlist: app.model.PlaylistEntity, songs: List<Song>, context: Context, binder: app.playback.PlayerBinder?, nav: Y3.D_2?,
+    menuOpen: androidx.compose.runtime.MutableState<Boolean>, showCount: androidx.compose.runtime.MutableState<Boolean>,
+    favoritesFirst: androidx.compose.runtime.MutableState<Boolean>, expanded: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    val total = Q9.v_2().apply { H = songs.sumOf { durationMillis(it.durationText) } }
+    val distinct = Q9.w_2().apply { H = songs.map { it.id } }
+    val playAll = { _: Any?, _: Any? ->
+        button("Play all") {
+            binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, 0) }
+        }
+    }
+    val enqueue = { _: Any?, _: Any? ->
+        button("Enqueue") {
+            binder?.getPlayer()?.let { p -> songs.forEach { s -> p.addMediaItem(MediaItemMapper.toMediaItem(s)) } }
+        }
+    }
+    val header = app.library.ui.PostItemContent(
+        state(shownName(playlist.name)), state(enums.ThumbnailRoundness.Medium),
+        state(models.PlaylistWithSongCount(playlist, songs.size)), 0, state(false), total, distinct, state(songs),
+        showCount as a0.X_2<*>, context, app.library.ui.HeaderMenu(enqueue), app.library.ui.FooterContent(null, null), true, playlist.id,
+        state(sorting.SortField.Position), state(sorting.LayerProperties.Ascending), favoritesFirst as a0.X_2<*>, null, nav, null, null,
+        app.library.ui.ItemCallbacks(), app.library.ui.ListSettings(), false, app.library.ui.MenuState(menuOpen as a0.X_2<*>), binder, null,
+        Q9.w_2(), state(null), null, state(false), state(false), app.library.ui.SectionsBuilder(playAll, null), null, state(false),
+        expanded as a0.X_2<*>,
+    )
+    header.e(object : G.c_2 {}, currentComposer, 0)
 }

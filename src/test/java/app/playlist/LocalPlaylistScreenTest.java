@@ -36,7 +36,7 @@ public class LocalPlaylistScreenTest {
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
     }
 
-    static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
+    public static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             UiTree.settle();
@@ -45,7 +45,7 @@ public class LocalPlaylistScreenTest {
         assertTrue(UiTree.dump(root), done.getAsBoolean());
     }
 
-    static LayoutNode show(Object content) {
+    public static LayoutNode show(Object content) {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, content);
         return UiTree.root(activity);
@@ -53,6 +53,11 @@ public class LocalPlaylistScreenTest {
 
     static MediaItem song(String id, String title) {
         return MediaItemMapper.toMediaItem(new app.model.Song(id, title, "Artist", "3:00", null, null, 0L));
+    }
+
+    static long idOf(String name) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(() -> app.data.dao.AppServices.database.playlistIdByName(name)).get(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     static int at(LayoutNode root, String text) { return UiTree.texts(root).indexOf(text); }
@@ -81,8 +86,7 @@ public class LocalPlaylistScreenTest {
         assertTrue(UiTree.click(menu2, "Road trip"));
 
         // The DAO is not used on the main thread.
-        long id = java.util.concurrent.Executors.newSingleThreadExecutor()
-                .submit(() -> app.data.dao.AppServices.database.playlistIdByName("Road trip")).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        long id = idOf("Road trip");
         LayoutNode screen = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             CompositionLocalKt.CompositionLocalProvider(PlayerLocals.LocalPlayerBinder.provides(binder), (c2, ch2) -> {
                 FontProviderLookup.LocalPlaylistScreen(null, id, null, null, c2, 0, 0);
@@ -92,13 +96,16 @@ public class LocalPlaylistScreenTest {
         });
         await(screen, () -> UiTree.find(screen, "2 songs") != null && at(screen, "Song A") >= 0 && at(screen, "Song A") < at(screen, "Song B"));
 
+        // The header (the first commit's PostItemContent): song count and total duration chips; "more" opens the playlist's menu.
+        assertTrue(UiTree.texts(screen).containsAll(List.of("2", "6:00")));
+        assertTrue(UiTree.click(screen, "ic_more_vertical"));
         assertTrue(UiTree.click(screen, "Rename"));
         assertTrue(UiTree.type(screen, "Name", "Summer"));
         assertTrue(UiTree.click(screen, "Confirm"));
         await(screen, () -> UiTree.find(screen, "Summer") != null);
 
-        assertTrue(UiTree.click(screen, "Pin"));
-        await(screen, () -> UiTree.find(screen, "Unpin") != null && UiTree.find(screen, "Summer") != null);
+        assertTrue(UiTree.click(screen, "ic_pin"));
+        await(screen, () -> { try { return idOf("pinned:Summer") == id; } catch (Exception e) { return false; } });
 
         assertTrue(UiTree.click(screen, "Move down"));
         await(screen, () -> at(screen, "Song B") >= 0 && at(screen, "Song B") < at(screen, "Song A"));

@@ -385,7 +385,7 @@ public final class PostItemContent implements P9.f_2 {
             String name;
             long pinTint;
             // A null preview, playlist or name gives the inactive tint without calling L0.
-            if (current != null && (playlist = current.playlist) != null && (name = playlist.name) != null
+            if (current != null && (playlist = (PlaylistEntity) current.playlist) != null && (name = playlist.name) != null
                   && Z9.l_2.L0(name, 0, "pinned:", true)) {
                composer.c0(810562548);
                pinTint = ThemeAccess.colors(composer).active;
@@ -508,7 +508,7 @@ public final class PostItemContent implements P9.f_2 {
          if ((Boolean)showLink.getValue()) {
             PlaylistWithSongCount linked = (PlaylistWithSongCount)previewState.getValue();
             if (linked != null) {
-               String remoteId = linked.playlist.remoteId;
+               String remoteId = ((PlaylistEntity) linked.playlist).remoteId;
                if (((remoteId != null && !Z9.e_2.b1(remoteId) ? 0 : 1) ^ 1) == 1) {
                   PipedSession session = this.repository;
                   PlaylistFooter.syncRemote(pinnedColor, session, preview, this.context, this.scope);

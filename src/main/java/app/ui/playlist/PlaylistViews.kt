@@ -46,3 +46,8 @@ fun PlaylistItem(
 ): Unit = restartable(composer, 0x504c_4954, { card(true, playlist, modifier, selected) }) {
     PlaylistItem(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, it as Composer, changed or 1, defaults)
 }
+
+/** A local playlist header's menu button: the slot the screen put in the header menu. */
+fun HeaderMenuButton(menu: app.library.ui.HeaderMenu, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.Emit.content(menu.content, composer)
+}
