@@ -6,9 +6,17 @@ public interface MediaStoreSession {
     AppServices dao = AppServices.openDao();
     /** The same DAO, as the playlist actions reach its SongPlaylistMap inserts. */
     AppServices historyDao = AppServices.openDao();
+    /** The searched-query events (NavigationAction posts a query into the search history). */
+    QueryEvents events = new QueryEvents();
 
     /** Inserts a media item's song (AppServices implements it). */
     void insertMediaItem(androidx.media3.common.MediaItem mediaItem, kotlin.jvm.functions.Function1 block);
+
+    /** A new local playlist (the new-playlist dialog's local branch): insertPlaylist. */
+    default long createPlaylist(app.model.PlaylistEntity p) { return insertPlaylist(p); }
+
+    /** A submitted search query, recorded in the search history (QueryEvents.post). */
+    default void submit(String query) { events.post(new app.model.TrackItem(query)); }
 
     /** Forgets how much of a song's stream is cached (its Format's contentLength), after the cache drops it. */
     default void recordMediaId(String songId) {
