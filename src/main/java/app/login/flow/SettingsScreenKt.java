@@ -25,4 +25,10 @@ public final class SettingsScreenKt {
             C9.l_2 session, java.util.UUID playlistId, int index) {
         return app.sync.ComposeSyncHelper.removeFromPipedPlaylist(context, scope, session, playlistId, index);
     }
+
+    /** Whether a Piped session (API base, token) is signed in, before a Piped request is started. */
+    public static boolean checkPipedAccount(android.content.Context context, C9.l_2 session) {
+        Object token = session.I;
+        return session.H != null && token != null && token.toString().length() > 0;
+    }
 }
