@@ -30,6 +30,9 @@ open class PipedSession {
 
     fun toApiSession(): l_2 = credentials()
 
+    /** (API base, token) as the new-playlist dialog takes it (base.PlaybackState, another name of the pair). */
+    fun state(): base.PlaybackState = base.PlaybackState(Url(baseUrl), token)
+
     val isSignedIn: Boolean get() = baseUrl.isNotEmpty() && token.isNotEmpty()
 
     override fun toString() = "PipedSession(instance=$instanceName, base=$baseUrl, user=$username, token=[redacted])"
