@@ -80,9 +80,9 @@ public final class PlaylistCreateDialog implements PickerListener {
     @Override
     public final void submit(String newValue) {
         Intrinsics.checkNotNullParameter(newValue, "newValue");
-        // If visible is false or the session query is empty, the name goes to
-        // AnalyticsHolder.track inside a NavigationAction instead of creating a playlist.
-        if (!((Boolean) this.visible.getValue()) || this.input.query.length() <= 0) {
+        // If visible is false or the session has no instance (baseUrl empty), the name goes to
+        // AnalyticsHolder.track inside a NavigationAction (a local playlist) instead of creating a Piped one.
+        if (!((Boolean) this.visible.getValue()) || this.input.baseUrl.length() <= 0) {
             AnalyticsHolder.track(new NavigationAction(newValue, 3));
         } else {
             PlaybackState playbackState = this.input.state();
