@@ -15,6 +15,11 @@ public interface DefaultShape {
         return sorting.PlaylistSortField.values();
     }
 
+    /** The constants as a list (EnumEntries), as the playlists' sort picker takes them. */
+    static J9.a_2 getEntries() {
+        return J9.a_2.of(sorting.PlaylistSortField.values());
+    }
+
     String name();
 
     int ordinal();
