@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.library.button
+import app.library.clickableRow
 import app.library.column
 import app.library.restartable
 import app.library.row
@@ -75,3 +76,26 @@ fun showDialog(dialog: DialogBase) {
 fun hideDialog(dialog: DialogBase) {
     dialog.stateHolder.value = false
 }
+
+/**
+ * A picker (DialogScope): while its dismiss state is set, one row a entry (the chosen one, the
+ * actions state's value, marked Selected); a click chooses the entry, closes the picker and hides
+ * the menu it is in.
+ */
+fun EntryPicker(scope: DialogScope, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x454e_5452, {
+        val open = scope.dismissState
+        if (open.value == true) column {
+            val chosen = scope.actions
+            for (entry in scope.entries) {
+                clickableRow({
+                    chosen.value = entry
+                    open.value = false
+                    scope.stateList?.setVisible(false)
+                }) {
+                    text((entry as Enum<*>).name)
+                    if (entry == chosen.value) text("Selected")
+                }
+            }
+        }
+    }) { EntryPicker(scope, it, changed or 1) }

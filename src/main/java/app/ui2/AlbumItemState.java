@@ -40,12 +40,12 @@ public final class AlbumItemState implements DialogScope {
    }
 
    @Override
-   public final a0.X_2 getActions() {
-      return this.listState;
+   public final runtime.MutableState getActions() {
+      return (runtime.MutableState) this.listState;
    }
 
    @Override
-   public final a0.X_2 getDismissState() {
-      return this.selection;
+   public final runtime.MutableState getDismissState() {
+      return (runtime.MutableState) this.selection;
    }
 }

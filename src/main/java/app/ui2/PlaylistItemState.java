@@ -35,13 +35,13 @@ public final class PlaylistItemState implements DialogScope {
      * the getters do not match the field names.
      */
     @Override
-    public final a0.X_2 getActions() {
-        return this.listState;
+    public final runtime.MutableState getActions() {
+        return (runtime.MutableState) this.listState;
     }
 
     @Override
-    public final a0.X_2 getDismissState() {
-        return this.selection;
+    public final runtime.MutableState getDismissState() {
+        return (runtime.MutableState) this.selection;
     }
 
     public PlaylistItemState(SelectionState selectionState, a0.X_2 mutableState, a0.X_2 mutableState2) {

@@ -36,17 +36,17 @@ public final class SheetHost implements DialogScope {
     }
 
     @Override
-    public final EnumEntries getEntries() {
-        return this.shape;
+    public final enums.ShapeSpec getEntries() {
+        return (enums.ShapeSpec) this.shape;
     }
 
     @Override
-    public final MutableState getActions() {
-        return this.actions;
+    public final runtime.MutableState getActions() {
+        return (runtime.MutableState) this.actions;
     }
 
     @Override
-    public final MutableState getDismissState() {
-        return this.dismissState;
+    public final runtime.MutableState getDismissState() {
+        return (runtime.MutableState) this.dismissState;
     }
 }
