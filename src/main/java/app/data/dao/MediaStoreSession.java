@@ -15,8 +15,8 @@ public interface MediaStoreSession {
     /** A new local playlist (the new-playlist dialog's local branch): insertPlaylist. */
     default long createPlaylist(app.model.PlaylistEntity p) { return insertPlaylist(p); }
 
-    /** A submitted search query, recorded in the search history (QueryEvents.post). */
-    default void submit(String query) { events.post(new app.model.TrackItem(query)); }
+    /** After the cache dropped a song (the entry download toggle's posted event, PostEventCoroutine): recordMediaId. */
+    default void submit(String songId) { recordMediaId(songId); }
 
     /** Forgets how much of a song's stream is cached (its Format's contentLength), after the cache drops it. */
     default void recordMediaId(String songId) {
