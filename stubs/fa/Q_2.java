@@ -2,4 +2,8 @@
 package fa;
 
 public interface Q_2 extends kotlinx.coroutines.flow.MutableSharedFlow {
+    /** tryEmit, under the name the route callbacks call. */
+    default boolean enqueue(Object value) {
+        return tryEmit(value);
+    }
 }
