@@ -31,8 +31,8 @@ fun TextDialog(dialog: PickerListener, composer: Any?, changed: Int): Unit =
 
 /**
  * The text dialog's body: the field (its label is the hint) and the Cancel and Confirm buttons.
- * Confirm is the first commit's PrefixedInputChange (an empty name stays in the dialog); Cancel
- * dismisses.
+ * Confirm is the first commit's PrefixedInputChange (an empty name stays in the dialog); Cancel is
+ * DialogCallback's onDismiss.
  */
 fun TextDialogBody(dialog: PickerListener, composer: Any?, changed: Int): Unit =
     restartable(composer, 0x5444_4259, {
@@ -40,7 +40,7 @@ fun TextDialogBody(dialog: PickerListener, composer: Any?, changed: Int): Unit =
         val isMedia = remember { Q9.w_2().also { it.H = mutableStateOf(false) } }
         textField(LocalContext.current.getString(dialog.hintRes), value.value as String? ?: "") { value.value = it }
         row {
-            button("Cancel") { dialog.onDismiss() }
+            button("Cancel") { DialogCallback(0, dialog, PickerListener::class.java, "onDismiss", "onDismiss()V", 0, 4).invoke() }
             button("Confirm") {
                 PrefixedInputChange(value, value, "", "", isMedia, object : P9.a_2 { override fun invoke(): Any = C9.C_2.a }, dialog).b()
             }
@@ -58,12 +58,12 @@ fun ConfirmDialog(dialog: DialogListener, composer: Any?, changed: Int): Unit =
         }
     }) { ConfirmDialog(dialog, it, changed or 1) }
 
-/** The confirm dialog's buttons: Cancel (onDismiss) and Confirm (onConfirm). */
+/** The confirm dialog's buttons: Cancel and Confirm (DialogCallback's onDismiss and onConfirm). */
 fun ConfirmDialogButtons(dialog: DialogListener, composer: Any?, changed: Int): Unit =
     restartable(composer, 0x4344_4254, {
         row {
-            button("Cancel") { dialog.onDismiss() }
-            button("Confirm") { dialog.onConfirm() }
+            button("Cancel") { DialogCallback(0, dialog, DialogListener::class.java, "onDismiss", "onDismiss()V", 0, 0).invoke() }
+            button("Confirm") { DialogCallback(0, dialog, DialogListener::class.java, "onConfirm", "onConfirm()V", 0, 1).invoke() }
         }
     }) { ConfirmDialogButtons(dialog, it, changed or 1) }
 

@@ -68,6 +68,12 @@ class PlaylistCreateDialogTest {
         assertEquals(listOf("Road trip"), playlistNames())
         UiTree.settle()
         assertNull(UiTree.find(root, "Confirm"))
+
+        dialog.onInit() // Cancel closes it without a playlist
+        UiTree.settle()
+        UiTree.click(root, "Cancel")
+        assertEquals(false, shown.value)
+        assertEquals(listOf("Road trip"), playlistNames())
     }
 
     @Test fun withPipedSyncOnTheInstanceGetsThePlaylist() {
