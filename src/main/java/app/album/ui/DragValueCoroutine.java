@@ -24,6 +24,14 @@ public final class DragValueCoroutine extends ContinuationImpl implements Functi
     public final Function1 onValueChange;
     public final long minValue;
 
+    /**
+     * The Kotlin callers' form: their lambda, the scope under its interface name (the one scope
+     * object is a PointerScope) and no continuation (they pass null).
+     */
+    public DragValueCoroutine(kotlin.jvm.functions.Function1<? super Long, ?> onValueChange, app.cache.CacheScope scope, long j, long j2, Void noContinuation, int i) {
+        this((Function1) value -> onValueChange.invoke((Long) value), (PointerScope) scope, j, j2, (Continuation) null, i);
+    }
+
     public DragValueCoroutine(Function1 function1, PointerScope pointerScope, long j, long j2, Continuation continuation, int i) {
         super(3, continuation);
         this.variant = i;

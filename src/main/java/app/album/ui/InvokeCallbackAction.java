@@ -13,6 +13,16 @@ public final class InvokeCallbackAction implements Function1 {
     public final Action callback;
     public final int variant;
 
+    /** The Kotlin callers' form: their lambda as the callback. */
+    public InvokeCallbackAction(int i, kotlin.jvm.functions.Function0 callback) {
+        this(i, new Action() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        });
+    }
+
     public InvokeCallbackAction(int i, Action action) {
         this.variant = i;
         this.callback = action;

@@ -12,6 +12,19 @@ public final class ProgressEmitCoroutine extends I9.j_2 implements P9.f_2 {
     public final float endValue;
     public final P9.c_2 onProgress;
 
+    /**
+     * The Kotlin callers' form: the scope under its interface name (the one scope object is a
+     * G0.H_2), their lambda, and no continuation (they pass null).
+     */
+    public ProgressEmitCoroutine(app.cache.CacheScope scope, float startValue, float endValue, kotlin.jvm.functions.Function1<? super Float, ?> onProgress, Void noCompletion) {
+        this((G0.H_2) scope, startValue, endValue, new P9.c_2() {
+            @Override
+            public Object a(Object value) {
+                return onProgress.invoke((Float) value);
+            }
+        }, (G9.d_2) null);
+    }
+
     public ProgressEmitCoroutine(G0.H_2 drawScope, float startValue, float endValue, P9.c_2 onProgress, G9.d_2 completion) {
         super(3, completion);
         this.drawScope = drawScope;
