@@ -8,4 +8,9 @@ public final class TextStyles {
     public static app.theme.Typography createStyle(long textColor, boolean useSystemFont, boolean applyFontPadding, settings.FontType font) {
         return app.theme.Typography.of(textColor);
     }
+
+    /** Stores flag in state (a Boolean state's setter). */
+    public static void setFlag(runtime.MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

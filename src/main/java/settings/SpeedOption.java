@@ -1,0 +1,11 @@
+package settings;
+
+/**
+ * A settings option type under the name that an option list's selector casts its choice to
+ * (app.login.flow.StateUpdater, index 3). The enum that carries it implements this.
+ */
+public interface SpeedOption {
+    String name();
+
+    int ordinal();
+}
