@@ -263,6 +263,9 @@ fun Offset.divideOffsetByTwo(): Offset {
     return Offset(x / 2.0f, y / 2.0f)
 }
 
+/** The Java form: the offset packed in a long, as decompiled callers pass it. */
+fun divideOffsetByTwo(packed: Long): Offset = Offset(packed).divideOffsetByTwo()
+
 fun DragAndDropModifierNode.isOffsetWithinBounds(position: Offset): Boolean {
     if (!node.isAttached) {
         return false
