@@ -8,4 +8,7 @@ public final class NodeOps {
     public static final M0.h_2 SET_LOCALS = M0.i_2.d, setLocals = M0.i_2.d;
     public static final M0.h_2 SET_MEASURE_POLICY = M0.i_2.e, setMeasurePolicy = M0.i_2.e;
     public static final M0.h_2 SET_MODIFIER = M0.i_2.c, setModifier = M0.i_2.c;
+    public static final M0.n_2 Constructor = M0.i_2.b;
+    public static final M0.h_2 SetCompositeKeyHash = M0.i_2.f, SetResolvedCompositionLocals = M0.i_2.d,
+            SetMeasurePolicy = M0.i_2.e, SetModifier = M0.i_2.c;
 }
