@@ -3,4 +3,9 @@ package app.compose;
 
 /** A join: MutableIntState extends this name. */
 public interface PlaylistSelection extends a0.c0_2 {
+    /** setIntValue under the name the decompiled callers use. */
+    default void select(int value) { o(value); }
+
+    /** getIntValue under the name the decompiled callers use. */
+    default int size() { return l(); }
 }

@@ -17,7 +17,7 @@ import app.data.model.PlaylistEntry;
 import app.data.model.PlaylistWithSongCount;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.jvm.StateHolder;
+import holder.StateHolder;
 import app.library.ui.MediaItemAction;
 import app.media.MediaItem;
 import app.playback2.MediaQueueAction;
@@ -105,7 +105,7 @@ public final class WebLoginHandler implements Function1 {
                 // Page script reaches the bridge under the global name Android; renaming either
                 // side stops visitor data from arriving.
                 webView.addJavascriptInterface(new VisitorDataBridge(mutableState5), "Android");
-                this.holder.value = webView;
+                this.holder.H = webView;
                 // The continue target is percent-encoded twice because it is nested inside another
                 // encoded parameter.
                 webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F");
@@ -124,7 +124,7 @@ public final class WebLoginHandler implements Function1 {
                 // An empty holder list means there are no queued media items; entries from
                 // firstState are reported instead, and the method returns before the holder is
                 // cleared.
-                boolean isEmpty = ((List) stateHolder.value).isEmpty();
+                boolean isEmpty = ((List) stateHolder.H).isEmpty();
                 PipedSession pipedSession = (PipedSession) this.sessionOrState;
                 Context context2 = (Context) this.contextOrState;
                 CoroutineScope coroutineScope = this.scope;
@@ -139,14 +139,14 @@ public final class WebLoginHandler implements Function1 {
                         // reporting a wrong position.
                         if (i >= 0) {
                             PlaylistEntry playlistEntry = (PlaylistEntry) next;
-                            AnalyticsHolder.report(new MediaItemAction(playlistEntry, playlistWithSongCount, i, playlistSelection, 0));
+                            AnalyticsHolder.report(new MediaItemAction((app.db.entities.PlaylistEntry) playlistEntry, (app.db.entities.PlaylistWithSongCount) playlistWithSongCount, i, playlistSelection, 0));
                             i = i2;
                         } else {
                             CollectionOverflow.throwIndexOverflow();
                             throw null;
                         }
                     }
-                    PlaylistEntity playlistEntity = playlistWithSongCount.playlist;
+                    PlaylistEntity playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist;
                     // Remote sync needs all three: a source id starting with piped:, the sync flag
                     // set, and a non-empty session token.
                     if (StringUtils.startsWith(playlistEntity.sourceId, "piped:", false) && ((Boolean) state.getValue()).booleanValue() && pipedSession.token.length() > 0) {
@@ -154,7 +154,7 @@ public final class WebLoginHandler implements Function1 {
                         // Throws IllegalArgumentException when remoteId is not in UUID form.
                         UUID fromString = UUID.fromString(playlistEntity.remoteId);
                         Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
-                        Iterable iterable = (Iterable) stateHolder.value;
+                        Iterable iterable = (Iterable) stateHolder.H;
                         ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
@@ -166,18 +166,18 @@ public final class WebLoginHandler implements Function1 {
                 }
                 int i3 = 0;
                 // Each queued media item is reported with its position in the holder list.
-                for (Object obj3 : (Iterable) stateHolder.value) {
+                for (Object obj3 : (Iterable) stateHolder.H) {
                     int i4 = i3 + 1;
                     if (i3 >= 0) {
                         MediaItem mediaItem = (MediaItem) obj3;
-                        AnalyticsHolder.report(new MediaQueueAction(mediaItem, playlistWithSongCount, i3, playlistSelection, 3));
+                        AnalyticsHolder.report(new MediaQueueAction((I2.MediaItem) mediaItem, playlistWithSongCount, i3, (a0.MutableIntState) playlistSelection, 3));
                         i3 = i4;
                     } else {
                         CollectionOverflow.throwIndexOverflow();
                         throw null;
                     }
                 }
-                PlaylistEntity playlistEntity2 = playlistWithSongCount.playlist;
+                PlaylistEntity playlistEntity2 = (PlaylistEntity) playlistWithSongCount.playlist;
                 String m = StringConcat.concat("pipedInfo mediaitemmenu uuid ", playlistEntity2.remoteId);
                 System.out.println((Object) m);
                 // Same sync conditions as the empty-list path.
@@ -185,7 +185,7 @@ public final class WebLoginHandler implements Function1 {
                     PlaybackState playbackState2 = pipedSession.toPlaybackState();
                     UUID fromString2 = UUID.fromString(playlistEntity2.remoteId);
                     Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
-                    Iterable iterable2 = (Iterable) stateHolder.value;
+                    Iterable iterable2 = (Iterable) stateHolder.H;
                     ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
@@ -193,7 +193,7 @@ public final class WebLoginHandler implements Function1 {
                     }
                     ComposeSyncHelper.syncPipedPlaylist(context2, coroutineScope, playbackState2, fromString2, CollectionUtils.toList(arrayList2));
                 }
-                ((List) stateHolder.value).clear();
+                ((List) stateHolder.H).clear();
                 // Reset only on this path.
                 this.thirdState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
