@@ -59,15 +59,20 @@ class SignInTest {
         assertTrue(server.lastHeaders["Cookie"]!!.single().contains("SAPISID=abc"))
     }
 
-    @Test fun finishedSignInPageReadsTheCookieAndNamesTheAccount() {
+    @Test fun signInWebViewReadsTheCookieAndNamesTheAccount() {
         CookieManager.getInstance().setCookie("https://music.youtube.com", "SAPISID=abc")
-        val states = List(4) { SnapshotMutableStateImpl<Any?>(if (it == 2) "CgtVISIT" else null, null) }
+        val states = List(4) { SnapshotMutableStateImpl<Any?>(null, null) }
         val named = java.util.concurrent.LinkedBlockingQueue<Any>()
         val callback = object : app.functions.Function1 { override fun invoke(p: Any?): Any? { named += p!!; return Unit } }
         @Suppress("UNCHECKED_CAST") val s = states.map { it as app.compose.MutableState<Any?> }
-        val webView = android.webkit.WebView(org.robolectric.RuntimeEnvironment.getApplication())
-        WebLoginClient(ha.c_2(kotlinx.coroutines.Dispatchers.IO), s[0], callback, s[1], s[2], s[3], webView)
-            .onPageFinished(webView, "https://music.youtube.com/")
+        val holder = Q9.w_2()
+        val webView = WebLoginHandler(holder, ha.c_2(kotlinx.coroutines.Dispatchers.IO), s[0], callback, s[1], s[2], s[3], s[2])
+            .invoke(org.robolectric.RuntimeEnvironment.getApplication()) as android.webkit.WebView
+        val shadow = org.robolectric.Shadows.shadowOf(webView)
+        assertTrue(holder.H === webView && webView.settings.javaScriptEnabled)
+        assertTrue(shadow.lastLoadedUrl.startsWith("https://accounts.google.com/ServiceLogin?"))
+        (shadow.getJavascriptInterface("Android") as VisitorDataBridge).onRetrieveVisitorData("CgtVISIT")
+        shadow.webViewClient.onPageFinished(webView, "https://music.youtube.com/")
         assertEquals("Alice", named.poll(10, java.util.concurrent.TimeUnit.SECONDS))
         assertEquals("SAPISID=abc", states[0].value)
         assertEquals(true, states[1].value)
