@@ -28,7 +28,7 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?, val visibi
         state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<*>? = null, initialVelocity: T? = null,
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null,
                           block: (Animatable<T, V>.() -> Unit)? = null) {
         snapTo(targetValue)
         block?.invoke(this)
