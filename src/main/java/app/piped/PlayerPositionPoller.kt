@@ -5,15 +5,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlin.jvm.internal.Ref
 
 /**
  * Функциональность: поллер позиции плеера с фиксированным интервалом.
  * Назначение: пока scope активен, публикует пару (позиция, длительность), если флаг [session] не установлен.
  */
 class PlayerPositionPoller(
-    private val session: Ref.BooleanRef,
-    private val stateFlow: X_2<Pair<Long, Long>>,
+    private val session: Q9.s_2,
+    private val stateFlow: X_2<C9.l_2>,
     private val player: ExoPlayer,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -21,8 +20,8 @@ class PlayerPositionPoller(
             // The delay comes first, so the first pair appears 500 ms after start.
             delay(500)
             // While the session flag is set, ticks continue but publish nothing.
-            if (session.element) continue
-            stateFlow.value = Pair(
+            if (session.H) continue
+            stateFlow.value = C9.l_2(
                 player.currentPosition,
                 player.duration,
             )

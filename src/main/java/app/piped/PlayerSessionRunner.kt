@@ -5,7 +5,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.jvm.internal.Ref
 
 /**
  * Функциональность: управление сессией плеера.
@@ -14,10 +13,10 @@ import kotlin.jvm.internal.Ref
  */
 class PlayerSessionRunner(
     private val player: ExoPlayer,
-    private val stateFlow: X_2<Pair<Long, Long>>,
+    private val stateFlow: X_2<C9.l_2>,
     ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val session = Ref.BooleanRef()
+        val session = Q9.s_2()
         val listener = PlayerEventListener(session, stateFlow, player).also(player::addListener)
         val tickerJob = scope.launch {
             PlayerPositionPoller(
