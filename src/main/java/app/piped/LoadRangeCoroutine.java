@@ -16,6 +16,11 @@ public final class LoadRangeCoroutine extends I9.j_2 implements P9.e_2 {
         this.rangeState = mutableState;
     }
 
+    /** The lambda as Kotlin callers make it (the continuation comes with the call). */
+    public LoadRangeCoroutine(long j, long j2, a0.X_2 mutableState) {
+        this(j, j2, mutableState, null);
+    }
+
     @Override
     public final G9.d_2 q(G9.d_2 continuation, Object obj) {
         return new LoadRangeCoroutine(this.start, this.end, this.rangeState, continuation);
