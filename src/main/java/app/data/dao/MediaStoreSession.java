@@ -10,6 +10,12 @@ public interface MediaStoreSession {
     /** Inserts a media item's song (AppServices implements it). */
     void insertMediaItem(androidx.media3.common.MediaItem mediaItem, kotlin.jvm.functions.Function1 block);
 
+    /** A stream format built under its other name (entities.FormatEntity), written as the DAO's FormatEntity. */
+    default void upsertFormat(entities.FormatEntity f) {
+        ((AppServices) this).upsertFormat(f instanceof models.FormatEntity ? (models.FormatEntity) f
+                : new models.FormatEntity(f.songId, f.itag, f.mimeType, f.bitrate, f.contentLength, f.lastModified, f.loudnessDb));
+    }
+
     /** Forgets how much of a song's stream is cached (its Format's contentLength), after the cache drops it. */
     default void recordMediaId(String songId) {
         DaoBlock.write(c -> Sql.exec(c, "UPDATE Format SET contentLength = 0 WHERE songId = ?", songId));
