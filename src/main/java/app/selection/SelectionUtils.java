@@ -60,4 +60,7 @@ public class SelectionUtils {
 
     /** select under the name the album rows use. */
     public static Object selectItem(androidx.media3.common.MediaItem item) { return select(item); }
+
+    /** The selection's entries as a list, in the selection's order (the order they are played in). */
+    public static java.util.List arrange(Iterable items) { return app.ui.selection.SelectionUtils.copyList(items); }
 }
