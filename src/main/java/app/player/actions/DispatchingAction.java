@@ -339,7 +339,7 @@ public final class DispatchingAction implements Action {
             case 25:
                 LyricsLoader lyricsLoader = (LyricsLoader) argument;
                 // When the lyrics job completes, a CallbackAction of kind 7 is given the player.
-                CoroutineLaunchers.launch(lyricsLoader.scope, null, null, new LyricsLoadContinuation(lyricsLoader, null), 3).onCompletion(new CallbackAction(7, (ExoPlayer) target));
+                CoroutineLaunchers.launch(lyricsLoader.scope, null, null, new LyricsLoadContinuation(lyricsLoader, null), 3).invokeOnCompletion(new CallbackAction(7, (ExoPlayer) target));
                 return unit;
             case 26:
                 ListScrollState.navigate((ListScrollState) target, "album/".concat(((AlbumResponse) argument).getId()));
