@@ -1,0 +1,80 @@
+package app.player.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.ComposerKt;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.dao.AppServices;
+import app.data.dao.DaoBlock;
+import app.data.dao.Sql;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The player's dispatched actions (the first commit's DispatchingAction) on the app's database and screens. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingActionTest {
+    private static <T> T offMain(Callable<T> body) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(body).get(10, TimeUnit.SECONDS);
+    }
+
+    private static long count(String sql, Object... args) throws Exception {
+        return offMain(() -> (Long) DaoBlock.read(c -> Sql.number(c, sql, args)));
+    }
+
+    @Test
+    public void monthlyPlaylistHoldsTheSongsInTheirOrder() throws Exception {
+        AppServices dao = AppServices.playerInstance;
+        offMain(() -> {
+            dao.insertSong(new models.Song("m1", "One", "A", "1:00", null, null, 0L));
+            return dao.insertSong(new models.Song("m2", "Two", "A", "2:00", null, null, 0L));
+        });
+        List<entities.Song> songs = List.of(new entities.Song("m2", "Two", "A", "2:00", null, null, 0L),
+                new entities.Song("m1", "One", "A", "1:00", null, null, 0L));
+
+        offMain(() -> new DispatchingAction(-1, songs, "2026-11", false).invoke());
+
+        long id = count("SELECT id FROM Playlist WHERE name = ?", "monthly:2026-11");
+        assertEquals(0, count("SELECT position FROM SongPlaylistMap WHERE playlistId = ? AND songId = ?", id, "m2"));
+        assertEquals(1, count("SELECT position FROM SongPlaylistMap WHERE playlistId = ? AND songId = ?", id, "m1"));
+    }
+
+    @Test
+    public void libraryAddRunsTheFollowUpAtOnceAndStoresTheSong() throws Exception {
+        media.MediaItem item = new media.MediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("yt:add1")) {};
+        boolean[] closed = {false};
+        new DispatchingAction(12, item, PlayerActionsTest.action(() -> closed[0] = true), false).invoke();
+        assertTrue(closed[0]);
+
+        long stored = 0;
+        for (int i = 0; i < 50 && stored == 0; i++) {
+            Thread.sleep(100);
+            stored = count("SELECT COUNT(*) FROM Song WHERE id = ?", "yt:add1");
+        }
+        assertEquals(1, stored);
+    }
+
+    @Test
+    public void firstBackPressOnlyWarnsAndCounts() {
+        Application context = RuntimeEnvironment.getApplication();
+        androidx.compose.runtime.MutableIntState presses = ComposerKt.mutableIntStateOf(0);
+
+        new DispatchingAction(20, presses, context, false).invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Press once again to exit", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, presses.getIntValue());
+    }
+}
