@@ -30,6 +30,15 @@ public abstract class ComposeUtils {
         });
     }
 
+    /** ActionButton(icon, changed, onClick, composer, text, modifier, ...): a list header's button, its icon then its text; a click runs onClick. */
+    public static void ActionButton(int icon, int changed, P9.a_2 onClick, a0.r_2 composer, String text, n0.n_2 modifier, boolean b1, boolean b2) {
+        Modifier m = androidx.compose.foundation.ClickableKt.clickable(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, onClick);
+        Emit.node(composer, new NodeInfo("ActionButton"), m, () -> {
+            androidx.compose.material3.Leaves.icon(composer, "Image", gb.b_2.M(icon, 0, composer), null, Modifier.Companion);
+            Emit.leaf(composer, new NodeInfo("Text", text), Modifier.Companion);
+        });
+    }
+
     /** A container that shows its content (modifier, content, defaults). */
     public static void itemContainer(Object modifier, Object content, Object defaults, Object composer, int changed, int mask) {
         Emit.container(composer, "Box", modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, content);
