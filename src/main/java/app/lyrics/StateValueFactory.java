@@ -12,7 +12,7 @@ import values.SizedValue;
  * and any unknown kind, give a null state. Kind 25 gives 0, kind 26 a SizedValue, kind 27 Unit and
  * kind 28 a new three-slot array.
  */
-public final class StateValueFactory implements Action {
+public final class StateValueFactory implements Action, P9.a_2 {
     public final int kind;
 
     public StateValueFactory(int kind) {
