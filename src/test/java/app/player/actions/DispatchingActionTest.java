@@ -67,6 +67,27 @@ public class DispatchingActionTest {
     }
 
     @Test
+    public void playSelectedReplacesTheQueueInSelectionOrderAndAnEmptySelectionDoesNothing() {
+        com.hcmedia.musictube.musicplayer.service.PlayerService service =
+                org.robolectric.Robolectric.buildService(com.hcmedia.musictube.musicplayer.service.PlayerService.class).create().get();
+        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) service.onBind(
+                new android.content.Intent(service, com.hcmedia.musictube.musicplayer.service.PlayerService.class));
+        refs.StateHolder selection = new refs.StateHolder(List.of());
+        new DispatchingAction(22, binder, selection, false).invoke();
+        assertEquals(0, binder.getPlayer().getMediaItemCount());
+
+        selection.value = List.of(
+                new entities.PlaylistEntry(new app.model.Song("p2", "Two", "A", "2:00", null, null, 0L), null, null),
+                new entities.PlaylistEntry(new app.model.Song("p1", "One", "A", "1:00", null, null, 0L), null, null));
+        new DispatchingAction(22, binder, selection, false).invoke();
+
+        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals("p2", binder.getPlayer().getMediaItemAt(0).mediaId);
+        assertEquals("p1", binder.getPlayer().getMediaItemAt(1).mediaId);
+        assertTrue(binder.getPlayer().getPlayWhenReady());
+    }
+
+    @Test
     public void firstBackPressOnlyWarnsAndCounts() {
         Application context = RuntimeEnvironment.getApplication();
         androidx.compose.runtime.MutableIntState presses = ComposerKt.mutableIntStateOf(0);
