@@ -65,4 +65,7 @@ public class SelectionUtils {
     public static void BuiltInPlaylistScreen(Y3.D_2 navController, app.model.NavigationTarget target, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
         app.navigation.RouteScreens.BuiltInPlaylistScreen(navController, target, miniPlayer, composer, changed);
     }
+
+    /** The selection's entries as a list, in the selection's order (the order they are played in). */
+    public static java.util.List arrange(Iterable items) { return app.ui.selection.SelectionUtils.copyList(items); }
 }
