@@ -17,5 +17,8 @@ public final class Diagnostics {
 
     public static void logWarning(String tag, String message, Throwable throwable) { Log.w(tag, message, throwable); }
 
+    /** Log.w(tag, message, throwable) under the name the emoji and notification code calls. */
+    public static void warn(String tag, String message, Throwable throwable) { logWarning(tag, message, throwable); }
+
     public static void logMessage(String tag, String message) { Log.i(tag, message); }
 }
