@@ -1,5 +1,6 @@
 package app.stream2
 
+import io.ktor.utils.io.H
 import io.ktor.utils.io.N_2
 import io.ktor.utils.io.P_2
 
