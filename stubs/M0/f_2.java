@@ -18,4 +18,9 @@ public final class f_2 {
         }
         return null;
     }
+
+    /** requireLayoutNode: the layout node the modifier node sits on; throws while it is not attached. */
+    public static androidx.compose.ui.node.LayoutNode t(l_2 node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

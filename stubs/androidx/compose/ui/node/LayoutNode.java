@@ -20,6 +20,8 @@ public class LayoutNode implements M0.j_2, node.UiNode {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** density (nothing is measured here, so one pixel a dp unless a composition sets it). */
+    public i1.b_2 Y = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
 
     public LayoutNode() {}
 
