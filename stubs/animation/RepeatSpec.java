@@ -2,7 +2,7 @@
 package animation;
 
 /** An animation repeated forever: repeatMode 1 restarts, 2 reverses; initialStartOffset in ms. */
-public final class RepeatSpec implements androidx.compose.animation.core.AnimationSpec<Object> {
+public final class RepeatSpec implements androidx.compose.animation.core.AnimationSpec<Object>, z.k_2 {
     public final Object animation;
     public final int repeatMode;
     public final long initialStartOffset;

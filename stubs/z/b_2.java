@@ -31,4 +31,7 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
 
     /** animateTo$default(animatable, target, spec, initialVelocity, mask): lands on target at once. */
     public static void b(b_2 animatable, Object target, Object spec, Object initialVelocity, int mask) { animatable.snapTo(target); }
+
+    /** animateTo(target, spec): lands on target at once. */
+    public void b(Object target, Object spec) { snapTo(target); }
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static TweenSpec s(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? z_2.a : easing);
     }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults (mask 2: restart). */
+    public static k_2 o(Object animation, int repeatMode, long initialStartOffset, int mask) {
+        return new animation.RepeatSpec(animation, (mask & 2) != 0 ? 1 : repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
+    }
 }
