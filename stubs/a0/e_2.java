@@ -23,4 +23,7 @@ public final class e_2 {
     public static void d0(String message) { ComposerKt.composeImmediateRuntimeError(message); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl.FloatImpl P(float value) { return ComposerKt.mutableFloatStateOf(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl.IntImpl Q(int value) { return ComposerKt.mutableIntStateOf(value); }
+
+    /** snapshotFlow(block). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> b0(kotlin.jvm.functions.Function0<? extends T> block) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block); }
 }

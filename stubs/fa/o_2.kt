@@ -25,4 +25,8 @@ object o_2 {
 
     @JvmStatic
     suspend fun <T> f(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
+    /** collect(action): the collector given as a suspend function. */
+    @JvmStatic
+    suspend fun <T> f(flow: Flow<T>, collector: suspend (T) -> Unit) = flow.collect { collector(it) }
 }
