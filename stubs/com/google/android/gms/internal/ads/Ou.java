@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads HashManager's word helpers (scrambled name): K splits a line into words,
+// d is a word's hash.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+
+public final class Ou {
+    private Ou() {}
+
+    /** The words of text (letters and digits; everything else separates them). */
+    public static String[] K(String text, boolean keepPunctuation) {
+        ArrayList<String> words = new ArrayList<>();
+        for (String word : text.split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words.toArray(new String[0]);
+    }
+
+    public static int d(String word) {
+        return word.hashCode();
+    }
+}
