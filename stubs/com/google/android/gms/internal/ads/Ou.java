@@ -8,7 +8,7 @@ public final class Ou {
     private Ou() {}
 
     /** The words of text (letters and digits; everything else separates them). */
-    public static String[] K(String text, boolean keepPunctuation) {
+    public static String[] K(String text, boolean flag) {
         ArrayList<String> words = new ArrayList<>();
         for (String word : text.split("[^\\p{L}\\p{N}]+")) {
             if (!word.isEmpty()) {

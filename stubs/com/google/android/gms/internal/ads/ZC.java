@@ -4,10 +4,6 @@ package com.google.android.gms.internal.ads;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class ZC extends InvalidProtocolBufferException {
-    public ZC(String description) {
-        super(description);
-    }
-
     public ZC(InvalidProtocolBufferException cause) {
         super(cause.getMessage());
         initCause(cause);
