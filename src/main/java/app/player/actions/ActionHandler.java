@@ -370,7 +370,7 @@ public final class ActionHandler implements Function1 {
                 case 15:
                     u4.a_2 connection3 = (u4.a_2) input;
                     Intrinsics.checkNotNullParameter(connection3, "_connection");
-                    ((PlaylistSongs) capA).playlistEntryAdapter.g(connection3, (PlaylistEntry) capB);
+                    ((PlaylistSongs) capA).playlistEntryAdapter.g(connection3, capB);
                     return unit;
                 case 16:
                     u4.a_2 connection4 = (u4.a_2) input;

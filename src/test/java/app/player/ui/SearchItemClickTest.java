@@ -46,7 +46,7 @@ public class SearchItemClickTest {
         PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
         onDatabaseThread(() -> {
             AppServices.playerInstance.storeSong(new app.model.Song("v1", "Found", "Artist", "3:00", null, null, 0L));
-            DaoBlock.write(c -> Sql.exec(c, "INSERT INTO Format (songId, itag, contentLength) VALUES (?, ?, ?)", "v1", 251, 100L));
+            AppServices.playerInstance.upsertFormat(new models.FormatEntity("v1", 251, null, null, 100L, null, null));
         });
         MediaSearchItem item = new MediaSearchItem(new ItemInfo("Found", new WatchEndpoint("v1", null, null, null)), null, "3:00");
         a0.P0_2 downloaded = (a0.P0_2) runtime.Composables.mutableStateOf(Boolean.FALSE, runtime.ComposerEmpty.POLICY);
