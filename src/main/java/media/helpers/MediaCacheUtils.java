@@ -37,12 +37,12 @@ public final class MediaCacheUtils {
         return d == null ? androidx.media3.exoplayer.offline.Download.STATE_STOPPED : d.state;
     }
 
-    /** Whether the song's download has completed. */
     /** isMediaCached(mediaId) (MediaCacheUtils.kt) as the decompiled callers pass it: change bits and composer first. */
     public static boolean isMediaCached(int changed, Object composer, String mediaId) {
         return MediaCacheUtilsKt.isMediaCached(mediaId);
     }
 
+    /** Whether the song's download has completed. */
     public static boolean isDownloaded(int changed, Object composer, String mediaId) {
         return getNetworkStatus(mediaId, composer) == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
     }
