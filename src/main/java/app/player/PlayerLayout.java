@@ -16,37 +16,45 @@ public class PlayerLayout extends screens.PlayerLayout {
     }
 
     /**
-     * The home route: the home scaffold (the top bar with barContent, the home tabs, the selected
-     * tab's content), starting on tab index. This is the layout part of the first commit's home
-     * route handler (app.artist.ui.HomeScreen), which takes over once it builds; router opens a
-     * playlist by its key.
+     * The home route: the first commit's home route handler (app.artist.ui.HomeScreen) inside the app's
+     * route host (RouteHostKt.RouteHandler), starting on tab index. While no route of its own is open,
+     * HomeScreen draws the home scaffold (the top bar with barContent, the profile button, the home
+     * tabs, the selected tab's content); a route it is sent to (RouteBlocksKt.events) replaces it
+     * until back. router opens a playlist by its key.
      */
     public static void Content(Y3.D_2 navController, P9.c_2 router, P9.e_2 barContent, int index, a0.r_2 composer, int changed) {
         composer.e0(1079393310);
-        a0.X_2 tabIndex = (a0.X_2) remember(composer, 134503270, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(index, null));
-        a0.X_2 progress = (a0.X_2) remember(composer, 134503271, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
-        a0.X_2 error = (a0.X_2) remember(composer, 134503272, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null));
-        a0.X_2 sheet = (a0.X_2) remember(composer, 134503273, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null));
-        a0.X_2 playback = (a0.X_2) remember(composer, 134503274, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null));
-        P9.c_2 onTabChanged = (P9.c_2) remember(composer, 134503275, () -> new app.state.IntStateSetter(14, tabIndex));
-        P9.a_2 onTopIconClick = (P9.a_2) remember(composer, 134499625, () -> new app.nav.NavigateAction(navController, 5));
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object content = i0.b_2.d(-1613609903, new app.artist.ui.HomeContent(null, navController, null, null, null, progress, sheet,
-                tabIndex, error, java.util.Collections.emptyList(), null, context, playback), composer);
-        app.scaffold.ScaffoldLayout.Scaffold(2131230903, 2131230903, ((Number) tabIndex.getValue()).intValue(), 12582912, 199680, 384, null,
-                onTopIconClick, null, null, null, null, onTabChanged, barContent, navController, composer,
-                null, null, homeTabs(), content, null, null, true, false, false, false, false);
+        a0.X_2 route = state(composer, 134503260, null);
+        a0.X_2 profile = state(composer, 134503261, null);
+        a0.X_2 toggle = state(composer, 134503262, Boolean.FALSE);
+        a0.X_2 style = state(composer, 134503263, enums.ThumbnailRoundness.Heavy);
+        a0.X_2 sheet = state(composer, 134503264, Boolean.FALSE);
+        a0.X_2 tabIndex = state(composer, 134503265, index);
+        a0.X_2 progress = state(composer, 134503266, Boolean.FALSE);
+        a0.X_2 error = state(composer, 134503267, null);
+        a0.X_2 playback = state(composer, 134503268, null);
+        k0.g_2 holder = (k0.g_2) remember(composer, 134503269, k0.g_2::new);
+        P9.c_2 onNavigate = (P9.c_2) remember(composer, 134503270, () -> new P9.c_2() {
+            @Override
+            public Object a(Object target) {
+                route.setValue(target);
+                return C9.C_2.a;
+            }
+        });
+        androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) cmp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object binder = cmp.consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        i0.a_2 home = i0.b_2.d(-1613609904, new app.artist.ui.HomeScreen(navController, barContent, profile, toggle, style, sheet,
+                java.util.Collections.emptyList(), binder instanceof app.playback.PlayerBinder b ? b : null, tabIndex, holder, null,
+                progress, error, null, context, playback), composer);
+        app.routing.RouteHostKt.RouteHandler((app.routing.Route) route.getValue(), onNavigate, null, true, true, null, home, composer, 0);
         a0.m0_2 scope = composer.v();
         if (scope != null) scope.d = new HomeRestart(navController, router, barContent, index, changed);
     }
 
-    /**
-     * The home tabs: the first commit's tab builder (PreviewComposables.tabLambda, five tabs from
-     * string resources).
-     */
-    static Object homeTabs() {
-        return app.artist.ui.PreviewComposables.tabLambda;
+    /** A remembered mutable state starting at initial, in a group of its own key. */
+    static a0.X_2 state(a0.r_2 composer, int key, Object initial) {
+        return (a0.X_2) remember(composer, key, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, null));
     }
 
     /** remember(calculation) in a group of its own key. */

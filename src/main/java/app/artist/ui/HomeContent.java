@@ -49,7 +49,8 @@ public final class HomeContent implements P9.g_2 {
         Emit.node(composer, new NodeInfo("Column"), Modifier.Companion, () -> {
             if (title != null) Emit.leaf(composer, new NodeInfo("Text", title), Modifier.Companion);
             Emit.content(profileButton, composer);
-            if (topBar != null) Emit.content(topBar, scope, composer);
+            // The top bar is the account's header (its name, a placeholder until the account is loaded), with no actions of its own.
+            if (topBar != null) Emit.content(topBar, null, composer);
             P9.e_2 page = new P9.e_2() { @Override public Object j(Object c, Object ch) {
                 if (Boolean.TRUE.equals(progressState.getValue())) Emit.leaf(c, new NodeInfo("Text", "Loading"), Modifier.Companion);
                 Object error = errorState.getValue();

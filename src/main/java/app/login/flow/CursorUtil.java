@@ -17,6 +17,11 @@ public final class CursorUtil {
         app.ui.settings.SettingsScreens.SettingsScreen(changed, changed1, miniPlayer, navController, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The artist's browse page (the home host's artistBrowse route): its title and items (app.navigation.RouteScreens.PodcastScreen, the browse page's screen). */
+    public static void BrowseScreen(Y3.D_2 navController, app.browse.ArtistBrowseId browseId, P9.e_2 miniPlayer, a0.r_2 composer, int changed, int defaults) {
+        app.navigation.RouteScreens.PodcastScreen(navController, browseId.browseId, browseId.params, miniPlayer, composer, changed);
+    }
+
     /**
      * renderCard(player, position, highlighted, duration, currentTime, thumbnail): the player's
      * time card, the current time and the duration (mm:ss) side by side.

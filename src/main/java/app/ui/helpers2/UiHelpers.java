@@ -88,4 +88,14 @@ public abstract class UiHelpers {
         app.ui.helpers.UiHelpersKt.MoodScreen(navController, new models.Mood(chip.link.name, chip.color,
                 endpoint != null ? endpoint.getBrowseId() : null, endpoint != null ? endpoint.getParams() : null));
     }
+
+    /** The mood's page under the name the home host calls it by (MoodScreen; the mood is the chip that opened it). */
+    public static void MoodPlaylistScreen(Y3.D_2 navController, app.model.Mood mood, P9.e_2 miniPlayer, a0.r_2 composer, int changed, int defaults) {
+        MoodScreen(navController, (app.mood.Mood) mood, miniPlayer, composer, changed, defaults);
+    }
+
+    /** A browse page the home host opens (its browse route): its title and items (app.navigation.RouteScreens.PodcastScreen). */
+    public static void SearchScreen(Y3.D_2 navController, app.browse.BrowseId browseId, a0.r_2 composer, int changed) {
+        app.navigation.RouteScreens.PodcastScreen(navController, browseId.browseId, browseId.params, null, composer, changed);
+    }
 }

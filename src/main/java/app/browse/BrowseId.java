@@ -1,0 +1,12 @@
+package app.browse;
+
+/** A browse page the home host opens (its browse route's argument): the page's browse id and params. */
+public class BrowseId {
+    public final String browseId;
+    public final String params;
+
+    public BrowseId(String browseId, String params) {
+        this.browseId = browseId;
+        this.params = params;
+    }
+}
