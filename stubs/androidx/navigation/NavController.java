@@ -49,14 +49,14 @@ public class NavController {
         @Override public void handleOnBackPressed() { popBackStack(); }
     };
 
-    /** The last controller made for each host context (the start command navigates through it). */
+    /** The controller of each host context: the last given a graph, else the first made (the start command navigates through it). */
     private static final java.util.Map<Context, NavController> BY_CONTEXT = new java.util.WeakHashMap<>();
 
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator(navigatorProvider));
         if (context != null) {
-            synchronized (BY_CONTEXT) { BY_CONTEXT.put(context, this); }
+            synchronized (BY_CONTEXT) { BY_CONTEXT.putIfAbsent(context, this); }
         }
     }
 
@@ -79,6 +79,8 @@ public class NavController {
 
     public void setGraph(NavGraph newGraph, Bundle startArgs) {
         if (graph == newGraph) return;
+        // of(context) gives the controller that hosts a graph (an inner controller without one does not replace it).
+        if (context != null) synchronized (BY_CONTEXT) { BY_CONTEXT.put(context, this); }
         while (!g.isEmpty()) destroy(g.remove(g.size() - 1));
         graph = newGraph;
         g.add(new Y3.k_2(newGraph, startArgs, newGraph.getRoute()));
