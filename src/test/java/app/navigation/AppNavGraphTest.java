@@ -36,7 +36,7 @@ public class AppNavGraphTest {
         System.clearProperty("standin.url");
     }
 
-    static String until(Activity activity, String text) throws InterruptedException {
+    public static String until(Activity activity, String text) throws InterruptedException {
         String screen = "";
         for (int i = 0; i < 100 && !screen.contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
