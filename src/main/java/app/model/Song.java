@@ -7,7 +7,7 @@ import java.util.Objects;
  * subclass on one line down to models.Song, the class the database reads create, so a song read
  * from the library passes a cast to any of them.
  */
-public class Song {
+public class Song extends entities.MediaEntry {
     public final String id;
     public final String title;
     public final String artistsText;
@@ -19,6 +19,7 @@ public class Song {
 
     public Song(String id, String title, String artistsText, String durationText, String thumbnailUrl,
             Long likedAt, long totalPlayTimeMs) {
+        super(id);
         this.id = id;
         this.title = title;
         this.artistsText = artistsText;
