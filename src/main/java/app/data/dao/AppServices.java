@@ -255,6 +255,10 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
         return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
     }
 
+    /** The artist page's reads under the names its loaders call: the artist's songs, and the artist row (null while absent). */
+    default Flow loadById(String artistId) { return artistSongs(artistId); }
+    default Flow load(String artistId) { return artist(artistId); }
+
     /** The picker names the sort by its app.model names (the objects are the sorting enums). */
     default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
