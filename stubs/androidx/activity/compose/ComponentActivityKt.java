@@ -30,7 +30,8 @@ public final class ComponentActivityKt {
             AndroidCompositionLocals_androidKt.a.provides(res.getConfiguration()),
             AndroidCompositionLocals_androidKt.d.provides(activity),
             // lifecycle-runtime-compose's LocalLifecycleOwner (the same owner; BackHandler finds the back dispatcher through it).
-            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((androidx.lifecycle.LifecycleOwner) activity),
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(
+                    activity instanceof androidx.lifecycle.LifecycleOwner owner ? owner : null),
             AndroidCompositionLocals_androidKt.f.provides(activity),
             N0.p0_2.p.provides(new androidx.compose.ui.platform.AndroidUriHandler(activity)),
             N0.p0_2.f.provides(new androidx.compose.ui.unit.DensityImpl(res.getDisplayMetrics().density, res.getConfiguration().fontScale)),
