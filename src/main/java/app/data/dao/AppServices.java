@@ -259,6 +259,11 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow loadById(String artistId) { return artistSongs(artistId); }
     default Flow load(String artistId) { return artist(artistId); }
 
+    /** A search history row removed, under the name the history row's action calls (the row is the SearchQuery it shows). */
+    default void playTrack(app.model.TrackItem item) {
+        deleteSearchQuery(item instanceof SearchResult r ? r : new SearchResult(item.id, item.query));
+    }
+
     /** The picker names the sort by its app.model names (the objects are the sorting enums). */
     default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
