@@ -1,7 +1,11 @@
 package app.nav;
 
-/** A click that moves the navigation controller: kind 5 goes back, any other kind opens settings. */
-public final class NavigateAction implements P9.a_2 {
+/**
+ * A click that moves the navigation controller: kind 5 goes back, kind 22 opens the new albums page
+ * (newAlbums), any other kind opens settings. navigation.NavigateAction is this class under the discover
+ * page's name.
+ */
+public class NavigateAction implements P9.a_2 {
     public final Y3.D_2 navController;
     public final int kind;
 
@@ -13,6 +17,7 @@ public final class NavigateAction implements P9.a_2 {
     @Override
     public Object b() {
         if (kind == 5) navController.popBackStack();
+        else if (kind == 22) Y3.D_2.m(navController, "newAlbums");
         else Y3.D_2.m(navController, "settings");
         return C9.C_2.a;
     }
