@@ -28,6 +28,13 @@ public interface MediaStoreSession {
                 : new models.PlaylistEntity(p.id, p.name, p.browseId));
     }
 
+    /** An album's title, as the edit dialogs' commit (MediaActionTask kinds 0 and 3) writes it. */
+    default int performPrimary(String albumId, String title) { return ((AppServices) this).updateAlbumTitle(albumId, title); }
+    /** An album's authors (MediaActionTask kinds 1 and 4). */
+    default int performSecondary(String albumId, String authors) { return ((AppServices) this).updateAlbumAuthors(albumId, authors); }
+    /** An album's cover URL (MediaActionTask kinds 2 and 5). */
+    default int performTertiary(String albumId, String coverUrl) { return ((AppServices) this).updateAlbumCover(albumId, coverUrl); }
+
     /** Forgets a song's cached stream after both caches dropped it (kinds 6 and 7 of the playlist click). */
     default void clearCachedSong(String songId) { recordMediaId(songId); }
 
