@@ -1,0 +1,11 @@
+// Stand-in for the Compose compiler's inlined group helper under the obfuscated name T7.h_2 (plain runtime, see README).
+package T7;
+
+public final class h_2 {
+    private h_2() {}
+
+    /** Ends the current group, starts the next one (key) and tells whether value changed (o2.F_2.u's form). */
+    public static boolean z(Object composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposerKt.endStartChanged(composer, isNode, key, value);
+    }
+}
