@@ -35,6 +35,28 @@ public interface MediaStoreSession {
     /** An album's cover URL (MediaActionTask kinds 2 and 5). */
     default int performTertiary(String albumId, String coverUrl) { return ((AppServices) this).updateAlbumCover(albumId, coverUrl); }
 
+    /** The DAO itself, as the album details fetch reaches its album store. */
+    default AppServices getDao() { return (AppServices) this; }
+
+    /** A media item's song into the library (kept when already there), as the album details fetch records each song. */
+    default void record(androidx.media3.common.MediaItem item) { insertMediaItem(item, null); }
+
+    /** Drops an album's song list (its SongAlbumMap rows) before a fresh one is stored. */
+    default void clear(String albumId) {
+        DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongAlbumMap WHERE albumId = ?", albumId));
+    }
+
+    /** Stores an album and its song list (songs stored already) in one transaction. */
+    default void store(app.model.AlbumEntity album, java.util.List<app.playback2.AlbumTrack> tracks) {
+        DaoBlock.write(c -> {
+            Sql.upsertAlbum(c, album);
+            for (app.playback2.AlbumTrack t : tracks) {
+                Sql.exec(c, "INSERT OR REPLACE INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)", t.songId, t.albumId, t.position);
+            }
+            return C9.C_2.a;
+        });
+    }
+
     /** Forgets a song's cached stream after both caches dropped it (kinds 6 and 7 of the playlist click). */
     default void clearCachedSong(String songId) { recordMediaId(songId); }
 
