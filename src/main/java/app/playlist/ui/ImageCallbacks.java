@@ -21,6 +21,11 @@ public final class ImageCallbacks implements Function1 {
         this.this_$id = id;
     }
 
+    /** Case 5 (an artist link's name, "" when it has none), as the album details fetch joins the authors. */
+    public static String transform(Object link) {
+        return (String) new ImageCallbacks(5).invoke(link);
+    }
+
     @Override
     public final Object invoke(Object error) {
         switch (this_$id){
