@@ -10,7 +10,9 @@ public final class RouteScope {
      */
     public final Object[] args;
     public final P9.c_2 onPush;
-    public final P9.a_2 scope;
+    public final app.player.RouteAction scope;
+    /** The scope itself, as the route actions reach navigate(route) through it. */
+    public final RouteScope navigator = this;
     /** The back action (scope) under the name the home screen reads it by. */
     public final P9.a_2 routeAction;
 
@@ -37,6 +39,11 @@ public final class RouteScope {
                 return back.invoke();
             }
         }, false));
+    }
+
+    /** Shows a route that takes no argument. */
+    public final void navigate(Route target) {
+        this.onPush.a(target);
     }
 
     /**
