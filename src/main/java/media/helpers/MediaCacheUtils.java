@@ -51,4 +51,9 @@ public final class MediaCacheUtils {
     public static void toggleDownload(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
         MediaCacheUtilsKt.toggleDownload(context, item, downloaded);
     }
+
+    /** toggleDownload under the name the album's bulk actions call it. */
+    public static void updateItem(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
+        toggleDownload(context, item, downloaded);
+    }
 }
