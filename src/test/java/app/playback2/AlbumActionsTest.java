@@ -11,6 +11,7 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.login.flow.MediaItemMapper;
 import app.playback.PlayerBinder;
 
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
@@ -161,5 +162,35 @@ public class AlbumActionsTest {
         MutableState artist = SnapshotStateKt.mutableStateOf(first(dao.artist("UCAnn")), null);
         new StateToggleAction(27, artist).invoke();
         assertNotNull(bookmarkedAt(awaitBookmark(() -> first(dao.artist("UCAnn")), true)));
+    }
+
+    @Test
+    public void albumBulkTaskTogglesTheSelectionOrElseEverySong() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Application app = service.getApplication();
+        downloadActions(app);
+        MutableState visible = SnapshotStateKt.mutableStateOf(true, null);
+        MutableState mode = SnapshotStateKt.mutableStateOf(0, null);
+        MutableState songs = SnapshotStateKt.mutableStateOf(Arrays.asList(song("a"), song("b")), null);
+        MutableState selecting = SnapshotStateKt.mutableStateOf(true, null);
+        intrinsics.StateHolder selected = new intrinsics.StateHolder();
+
+        // Nothing selected: kind 1 hands true to the download toggle for every song of the album.
+        selected.value = new ArrayList<>();
+        new AlbumPlaybackTask(1, selected, binder, (runtime.MutableState) visible, (runtime.MutableState) mode, (runtime.MutableState) songs,
+                (runtime.MutableState) selecting, app).invoke();
+        assertEquals(Arrays.asList("REMOVE_DOWNLOAD a", "REMOVE_DOWNLOAD b"), downloadActions(app));
+        assertEquals(false, visible.getValue());
+        assertEquals(2, mode.getValue());
+        assertEquals(true, selecting.getValue());
+
+        // A selection: only its items, and the selection mode ends.
+        selected.value = Arrays.asList(MediaItemMapper.toMediaItem(song("b")));
+        new AlbumPlaybackTask(1, selected, binder, (runtime.MutableState) visible, (runtime.MutableState) mode, (runtime.MutableState) songs,
+                (runtime.MutableState) selecting, app).invoke();
+        assertEquals(Arrays.asList("REMOVE_DOWNLOAD b"), downloadActions(app));
+        assertEquals(false, selecting.getValue());
+        AlbumRenameTest.drain();
     }
 }
