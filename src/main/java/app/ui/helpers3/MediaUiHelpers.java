@@ -32,7 +32,7 @@ public final class MediaUiHelpers {
     public static void ClickableLabel(int changed, int mask, Object onClick, Object composer, String text, Object modifier, boolean enabled,
                                       boolean emphasized) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        boolean isEnabled = (mask & 64) != 0 || enabled;
+        boolean isEnabled = (mask & 8) != 0 || enabled;
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(m, isEnabled, null, onClick, 0);
         N.U.a(text, clickable, null, null, 0, false, 1, 0, null, composer, 0, 0);
     }
