@@ -11,7 +11,7 @@ import runtime.MutableState;
  * outside 0 to 28, including negatives, falls to the default String branch. The state must accept
  * the type each branch writes.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, P9.c_2 {
     public final int kind;
     public final MutableState state;
 
