@@ -110,6 +110,8 @@ public class ColorPalette {
 
     /** The font weight of emphasised text (SemiBold), which R8 kept here. */
     public static final a1.x_2 EMPHASIS = fonts.FontWeights.EMPHASIS;
+    /** The font weights of an edit dialog's title (SemiBold) and labels (Medium), kept here as EMPHASIS is. */
+    public static final a1.x_2 TITLE = fonts.FontWeights.semiBold, LABEL = fonts.FontWeights.medium;
 
     /** The default accent colour (the seed of the built-in palettes). */
     public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;

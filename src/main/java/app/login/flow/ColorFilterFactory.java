@@ -25,6 +25,9 @@ public final class ColorFilterFactory {
     /** withTextAlign under the name some callers use (3 = TextAlign.Center, 5 = Start). */
     public static V0.K_2 adjust(typography.TextStyleSpec style, int textAlign) { return withTextAlign(style, textAlign); }
 
+    /** withWeight under the name the edit dialogs use. */
+    public static V0.K_2 applyPalette(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
+
     /** withWeight, as the search header's empty text styles it (FontWeight.Medium). */
     public static V0.K_2 styled(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
 
