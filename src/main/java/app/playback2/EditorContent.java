@@ -240,7 +240,7 @@ public final class EditorContent implements P9.e_2 {
         // reuses that first instance, which keeps the value it captured on the first call.
         Object onValueChangeSlot = composer.Q();
         if (onValueChangeSlot == a0.n_2.a) {
-            onValueChangeSlot = new StateSetterLambda(23, this.value);
+            onValueChangeSlot = new StateSetterLambda(23, (runtime.MutableState) this.value);
             composer.m0(onValueChangeSlot);
         }
         P9.c_2 onValueChange = (P9.c_2) onValueChangeSlot;
@@ -429,7 +429,7 @@ public final class EditorContent implements P9.e_2 {
         composer.c0(-1030466743);
         Object onValueChangeSlot = composer.Q();
         if (onValueChangeSlot == a0.n_2.a) {
-            onValueChangeSlot = new StateSetterLambda(24, this.value);
+            onValueChangeSlot = new StateSetterLambda(24, (runtime.MutableState) this.value);
             composer.m0(onValueChangeSlot);
         }
         P9.c_2 onValueChange = (P9.c_2) onValueChangeSlot;
@@ -605,7 +605,7 @@ public final class EditorContent implements P9.e_2 {
                 composer.c0(-1030466743);
                 Object onValueChangeSlot = composer.Q();
                 if (onValueChangeSlot == emptySlot) {
-                    onValueChangeSlot = new StateSetterLambda(19, this.value);
+                    onValueChangeSlot = new StateSetterLambda(19, (runtime.MutableState) this.value);
                     composer.m0(onValueChangeSlot);
                 }
                 P9.c_2 onValueChange = (P9.c_2) onValueChangeSlot;
@@ -766,7 +766,7 @@ public final class EditorContent implements P9.e_2 {
                 composer.c0(-1030466743);
                 Object onValueChangeSlot = composer.Q();
                 if (onValueChangeSlot == emptySlot) {
-                    onValueChangeSlot = new StateSetterLambda(20, this.value);
+                    onValueChangeSlot = new StateSetterLambda(20, (runtime.MutableState) this.value);
                     composer.m0(onValueChangeSlot);
                 }
                 P9.c_2 onValueChange = (P9.c_2) onValueChangeSlot;
@@ -929,7 +929,7 @@ public final class EditorContent implements P9.e_2 {
                 composer.c0(-1030466743);
                 Object onValueChangeSlot = composer.Q();
                 if (onValueChangeSlot == emptySlot) {
-                    onValueChangeSlot = new StateSetterLambda(21, this.value);
+                    onValueChangeSlot = new StateSetterLambda(21, (runtime.MutableState) this.value);
                     composer.m0(onValueChangeSlot);
                 }
                 P9.c_2 onValueChange = (P9.c_2) onValueChangeSlot;
@@ -1101,7 +1101,7 @@ public final class EditorContent implements P9.e_2 {
                 composer.c0(-1030466743);
                 Object onValueChangeSlot = composer.Q();
                 if (onValueChangeSlot == emptySlot) {
-                    onValueChangeSlot = new StateSetterLambda(25, this.value);
+                    onValueChangeSlot = new StateSetterLambda(25, (runtime.MutableState) this.value);
                     composer.m0(onValueChangeSlot);
                 }
                 P9.c_2 onValueChange = (P9.c_2) onValueChangeSlot;
