@@ -80,7 +80,7 @@ public final class NextMediaItemAction implements Action {
                     ListScrollState listScrollState = (ListScrollState) this.subject;
                     // The dialog content receives the index, the selection and scroll state, and
                     // both states.
-                    DialogContentLambda dialogContentLambda = new DialogContentLambda(i, selectionState, listScrollState, state1, state2);
+                    DialogContentLambda dialogContentLambda = new DialogContentLambda(i, selectionState, (app.list.ListScrollState) listScrollState, (app.runtime.MutableState) state1, (app.runtime.MutableState) state2);
                     selectionState.showContent(new ComposableLambda(dialogContentLambda, true, 798323496));
                     return Unit.INSTANCE;
                 }
