@@ -15,6 +15,13 @@ import java.util.Arrays;
  * fixed order of calls, so callers must not reorder them.
  */
 public abstract class ComposeHelpers {
+    /** Ends the open group, starts the next one (key) and tells whether the binder changed. */
+    public static boolean changedAfterGroup(a0.r_2 composer, boolean flag, int key, PlayerBinder binder) {
+        composer.r(flag);
+        composer.c0(key);
+        return composer.i(binder);
+    }
+
     public static boolean applyAndInvoke(a0.r_2 composer, boolean flag, int key, Y3.D_2 state2) {
         composer.r(flag);
         composer.c0(key);
