@@ -86,7 +86,7 @@ public final class PlayerPagerPage implements P9.g_2 {
                         Context currentContext = (Context) context;
                         C0.a_2 feedback = (C0.a_2) imageLoader;
                         a0.X_2 items = (a0.X_2) playlist;
-                        NextMediaItemAction action = new NextMediaItemAction(pageIndex, currentBinder, currentContext, feedback, items);
+                        NextMediaItemAction action = new NextMediaItemAction(pageIndex, currentBinder, currentContext, (haptics.ImageLoader) feedback, (runtime.MutableState) items);
                         composer.m0(action);
                         clickAction = action;
                     }
