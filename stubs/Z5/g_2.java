@@ -1,7 +1,7 @@
-// Join for kotlin's ExceptionsKt and KTypeProjection (R8 merged them into Z5.g_2) and Tink's Bytes.concat: I = concat, h0 = stackTraceToString, E = addSuppressed, Y = KTypeProjection.invariant.
+// Join for kotlin's ExceptionsKt and KTypeProjection (R8 merged them into Z5.g_2) and Tink's Bytes.concat: I = concat, h0 = stackTraceToString, E = addSuppressed, Y = KTypeProjection.invariant; and the Compose outlines R8 merged here: g = HorizontalPager, i/j = lazy grids (plain node-tree stand-in, see README).
 package Z5;
 
-/** Only the kotlin members; the Compose outlines R8 merged into Z5.g_2 (g, i, j) belong to their part. */
+/** The kotlin members, then the Compose outlines (g, i, j). */
 public class g_2 {
     public static String h0(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
@@ -35,4 +35,26 @@ public class g_2 {
                          Object vertical, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyLists.emit(composer, "LazyHorizontalGrid", modifier, content, new G.j_2(), state);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection,
+     * snapPosition, pageContent): a "HorizontalPager" node holding the page the state shows (nothing
+     * scrolls here, so only that page is composed).
+     */
+    public static void g(J.e_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+                         float pageSpacing, Object verticalAlignment, Object fling, boolean userScrollEnabled, boolean reverseLayout, Object key,
+                         Object nestedScroll, Object snapPosition, Object content, Object composer, int changed, int changed1, int mask) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("HorizontalPager"),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, () -> {
+            int page = state.getCurrentPage();
+            if (page < 0 || page >= state.getPageCount()) return;
+            c.startMovableGroup(1660885800, page);
+            ((P9.g_2) content).i(PAGER_SCOPE, page, composer, 0);
+            c.endMovableGroup();
+        });
+    }
+
+    private static final J.C_2 PAGER_SCOPE = new J.C_2() {};
 }
