@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * The player route (now playing: the current song, previous / play-pause / next, the position in
- * the queue, and the lyrics view under a toggle) and the queue route (every queued song; a click plays it). Both read the bound
+ * the queue, the queue pager (app.lyrics.QueuePager) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it). Both read the bound
  * service's player and recompose on its events.
  */
 public final class PlayerScreens {
@@ -112,6 +112,8 @@ public final class PlayerScreens {
                     button(c, "Next", () -> { player.seekToNextMediaItem(); return Unit.INSTANCE; });
                     button(c, showLyrics.getValue() ? "Hide lyrics" : "Lyrics", () -> { showLyrics.setValue(!showLyrics.getValue()); return Unit.INSTANCE; });
                 });
+                Object binder = c.consume(PlayerLocals.LocalPlayerBinder);
+                if (item != null && binder instanceof PlayerBinder) app.lyrics.QueuePager.Content((PlayerBinder) binder, c);
                 if (showLyrics.getValue()) app.lyrics.LyricsScreens.LyricsScreen(navController, c, 0);
             });
         }
