@@ -28,7 +28,7 @@ import app.album.ui.SelectionState;
  * Kind 0 queues a player item to play next and shows an info message. Kind 1 opens dialog content
  * through selectionState. The fields owner, subject and extra change type with kind.
  */
-public final class NextMediaItemAction implements Action {
+public final class NextMediaItemAction implements Action, P9.a_2 {
     public final int kind;
     public final int index;
     public final Object owner;

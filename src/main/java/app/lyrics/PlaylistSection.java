@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlayerBinder;
 
 /**
- * The queue pager page's long click: plays the song the page shows now (the queue entry after the
+ * The queue pager page's click: plays the song the page shows now (the queue entry after the
  * page's index, or the page's own entry when it is the last one, as the page picks it).
  */
 public final class PlaylistSection implements P9.a_2 {
