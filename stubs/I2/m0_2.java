@@ -10,7 +10,7 @@ public class m0_2 extends queue.MediaItemHolder {
     /** Fills this window with one queue entry; every name of each field gets the same value. */
     public m0_2 set(Object uid, M_2 item, long durationUs, int index) {
         a = uid; this.uid = uid;
-        c = item; mediaItem = item; ((media.MediaItemHolder) this).mediaItem = item;
+        c = item; mediaItem = item; ((media.MediaItemHolder) this).mediaItem = item; ((nowplaying.CurrentItem) this).mediaItem = item;
         m = durationUs; this.durationUs = durationUs;
         l = 0; defaultPositionUs = 0;
         n = o = firstPeriodIndex = lastPeriodIndex = this.index = index;

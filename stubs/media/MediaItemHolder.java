@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.Timeline.Window under the name media.MediaItemHolder (the object is I2.m0_2).
 package media;
 
-public class MediaItemHolder {
+public class MediaItemHolder extends nowplaying.CurrentItem {
     public media.MediaItem mediaItem;
     public Object uid;
     public long defaultPositionUs, durationUs;
