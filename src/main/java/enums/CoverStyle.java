@@ -1,6 +1,6 @@
 package enums;
 
-/** The player background: a gradient of the cover's or the theme's colours. */
-public enum CoverStyle implements model.CoverStyle, settings.CoverStyle {
-    CoverColorGradient, ThemeColorGradient
+/** The player background: a gradient of the cover's or the theme's colours, or the cover's colour blurred. */
+public enum CoverStyle implements model.CoverStyle, settings.CoverStyle, app.settings.CoverStyle {
+    CoverColorGradient, ThemeColorGradient, BlurredCoverColor
 }
