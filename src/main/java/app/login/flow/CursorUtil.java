@@ -37,4 +37,27 @@ public final class CursorUtil {
     public static void StatisticsScreen(Y3.D_2 navController, app.model.StatisticsPeriod period, P9.e_2 miniPlayer, a0.r_2 composer, int changed, int defaults) {
         app.library.Statistics.StatisticsScreen(navController, period, miniPlayer, composer, changed, defaults);
     }
+
+    /** A settings row with a switch (title, text, checked); a change calls onToggle. */
+    public static void toggleSetting(String title, String text, boolean checked, kotlin.jvm.functions.Function1 onToggle, n0.q_2 modifier,
+                                     boolean enabled, a0.r_2 composer, int changed, int defaults) {
+        app.ui.SettingsEntries.switchEntry(title, text, checked, (P9.c_2) onToggle, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A settings row naming its option (title, the chosen option's label, then the trailing content); a click calls onOpen. */
+    public static void optionSetting(String title, String text, String label, n0.q_2 modifier, kotlin.jvm.functions.Function0 onOpen,
+                                     boolean enabled, Object trailing, a0.r_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier row = enabled ? androidx.compose.foundation.ClickableKt.clickable(modifier, onOpen) : modifier;
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), row, () -> {
+            androidx.compose.material3.Leaves.text(title, new Object[] {composer});
+            if (text != null) androidx.compose.material3.Leaves.text(text, new Object[] {composer});
+            androidx.compose.material3.Leaves.text(label, new Object[] {composer});
+            if (trailing != null) androidx.compose.ui.node.Emit.content(trailing, composer);
+        });
+    }
+
+    /** Whether an option dialog's open flag is set. */
+    public static boolean isDialogShown(a0.X_2 open) {
+        return (Boolean) open.getValue();
+    }
 }
