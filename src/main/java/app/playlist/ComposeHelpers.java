@@ -22,6 +22,21 @@ public abstract class ComposeHelpers {
         return composer.i(binder);
     }
 
+    /** Opens a group (key), reads a string resource in it and closes it. */
+    public static String groupedString(a0.r_2 composer, int key, int resId, a0.r_2 resourceComposer, boolean flag) {
+        composer.c0(key);
+        String text = app.ui.UiHelpers.stringRes(resId, resourceComposer);
+        composer.r(flag);
+        return text;
+    }
+
+    /** Ends the open group, starts the next one (key) and reads the state in it. */
+    public static Object readInNextGroup(a0.r_2 composer, boolean flag, int key, a0.X_2 state) {
+        composer.r(flag);
+        composer.c0(key);
+        return state.getValue();
+    }
+
     public static boolean applyAndInvoke(a0.r_2 composer, boolean flag, int key, Y3.D_2 state2) {
         composer.r(flag);
         composer.c0(key);
