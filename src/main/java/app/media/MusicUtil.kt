@@ -53,4 +53,30 @@ object MusicUtil {
     @JvmStatic
     fun applyAlphaToColor(alpha: Float, background: Int, overlay: Int): Int =
         com.google.android.material.color.MaterialColors.layer(background, overlay, alpha)
+    /**
+     * The player's media info panel: the song's title, artist and id, the position over the duration
+     * (m:ss) and a Close button (onDismiss). The navigator, the setter, the flags and the list are the
+     * panel's other inputs; nothing here reads them.
+     */
+    @JvmStatic
+    fun MediaPlayerContent(
+        navController: Any?, onDismiss: kotlin.jvm.functions.Function0<*>, onValueChange: kotlin.jvm.functions.Function1<*, *>,
+        a: Boolean, b: Boolean, c: Boolean, d: Boolean, e: Boolean, info: app.model.TrackInfo, mediaId: String, title: String,
+        artist: String?, items: List<*>?, extra: String?, f: Boolean, positionMs: Long, durationMs: Long, modifier: Any?,
+        composer: Any?, changed: Int, changed1: Int
+    ) {
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.NodeInfo("Column"),
+            (modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier.Companion, Runnable {
+                androidx.compose.material3.Leaves.text(title, arrayOf(composer))
+                if (!artist.isNullOrEmpty()) androidx.compose.material3.Leaves.text(artist, arrayOf(composer))
+                androidx.compose.material3.Leaves.text(mediaId, arrayOf(composer))
+                androidx.compose.material3.Leaves.text(time(positionMs) + " / " + time(durationMs), arrayOf(composer))
+                androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.NodeInfo("Button", "Close"),
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, onDismiss), Runnable {
+                        androidx.compose.material3.Leaves.text("Close", arrayOf(composer))
+                    })
+            })
+    }
+
+    private fun time(ms: Long): String = if (ms < 0) "--:--" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
 }

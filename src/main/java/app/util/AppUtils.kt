@@ -1332,5 +1332,12 @@ abstract class AppUtils {
         @JvmStatic
         fun createPlayerSheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float, composer: r_2, changed: Int): k1 =
             rememberPlayerSheetState(dismissedBound, expandedBound, collapsedBound, composer, changed)
+
+        /** A media item's song with the player's duration (ms), for the media info panel. */
+        @JvmStatic
+        fun toSongInfo(item: I2.M_2, durationMs: Long): app.model.TrackInfo {
+            val metadata = item.mediaMetadata
+            return app.model.TrackInfo(item.mediaId, metadata.title?.toString() ?: "", metadata.artist?.toString(), durationMs)
+        }
     }
 }
