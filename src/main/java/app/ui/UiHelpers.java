@@ -129,4 +129,12 @@ public final class UiHelpers {
     public static void setTextAppearanceCompat(android.widget.TextView view, int resId) {
         view.setTextAppearance(resId);
     }
+
+    /** The player's media info panel (MusicUtil.MediaPlayerContent), as its restart block calls it. */
+    public static void MediaPlayerContent(Y3.D_2 navController, P9.a_2 onDismiss, P9.c_2 onValueChange, boolean a, boolean b, boolean c,
+            boolean d, boolean e, model.TrackInfo info, String mediaId, String title, String artist, java.util.List items, String extra,
+            boolean f, long positionMs, long durationMs, n0.q_2 modifier, a0.r_2 composer, int changed, int changed1) {
+        app.media.MusicUtil.MediaPlayerContent(navController, onDismiss, onValueChange, a, b, c, d, e, (app.model.TrackInfo) info, mediaId,
+                title, artist, items, extra, f, positionMs, durationMs, modifier, composer, changed, changed1);
+    }
 }
