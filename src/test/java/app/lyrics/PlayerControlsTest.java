@@ -24,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player's appearance settings list: its switches and option dialogs write their states; the search text filters the rows. */
+/**
+ * The player's appearance settings list: its switches and option dialogs write their states; the search text filters the
+ * rows. The media info panel shows the song and its position, and Close dismisses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
     static a0.X_2 state(Object value) {
@@ -64,5 +67,26 @@ public class PlayerControlsTest {
         UiTree.settle();
         screen = UiTree.dump(root);
         assertTrue(screen, screen.contains("Swipe to change track") && !screen.contains("Player layout"));
+    }
+
+    @Test
+    public void mediaInfoPanelShowsTheSongAndCloses() {
+        I2.M_2 item = (I2.M_2) app.login.flow.MediaItemMapper.toMediaItem(new app.model.Song("id1", "Title", "Artist", "3:10", null, null, 0));
+        kotlin.jvm.internal.Ref.ObjectRef<String> text = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        text.element = "";
+        int[] dismissed = {0};
+        PlayerControls panel = new PlayerControls(item, text, null, (kotlin.jvm.functions.Function0<Object>) () -> { dismissed[0]++; return Unit.INSTANCE; },
+                state(1f), state(false), state(false), state(false), state(false), state(false),
+                state(new kotlin.Pair<>(65_000L, 190_000L)), state(java.util.Collections.emptyList()), state(false));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (Function2<Composer, Integer, Object>) (c, changed) -> {
+            panel.invoke(androidx.compose.ui.Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        });
+        LayoutNode root = UiTree.root(activity);
+        String screen = UiTree.dump(root);
+        assertTrue(screen, screen.contains("\"Title\"") && screen.contains("\"id1\"") && screen.contains("1:05 / 3:10"));
+        assertTrue(UiTree.click(root, "Close"));
+        assertEquals(1, dismissed[0]);
     }
 }
