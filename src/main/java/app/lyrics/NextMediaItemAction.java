@@ -28,7 +28,7 @@ import app.album.ui.SelectionState;
  * Kind 0 queues a player item to play next and shows an info message. Kind 1 opens dialog content
  * through selectionState. The fields owner, subject and extra change type with kind.
  */
-public final class NextMediaItemAction implements Action {
+public final class NextMediaItemAction implements Action, P9.a_2 {
     public final int kind;
     public final int index;
     public final Object owner;
@@ -80,7 +80,7 @@ public final class NextMediaItemAction implements Action {
                     ListScrollState listScrollState = (ListScrollState) this.subject;
                     // The dialog content receives the index, the selection and scroll state, and
                     // both states.
-                    DialogContentLambda dialogContentLambda = new DialogContentLambda(i, selectionState, listScrollState, state1, state2);
+                    DialogContentLambda dialogContentLambda = new DialogContentLambda(i, selectionState, (app.list.ListScrollState) listScrollState, (app.runtime.MutableState) state1, (app.runtime.MutableState) state2);
                     selectionState.showContent(new ComposableLambda(dialogContentLambda, true, 798323496));
                     return Unit.INSTANCE;
                 }

@@ -21,4 +21,9 @@ public interface SleepTimerOption {
     default ui.graphics.U color() {
         return toShape();
     }
+
+    /** The corner radius in dp, under the name the player's modern-style modifier reads it. */
+    default float getSize() {
+        return ((enums.ThumbnailRoundness) this).dp();
+    }
 }
