@@ -24,4 +24,7 @@ public final class X_2 {
         bytes.get(array);
         output.write(array, 0, array.length);
     }
+
+    /** The app's duration-text parser R8 merged here: "m:ss" or "h:mm:ss" in milliseconds (MediaItemMapper.parseDuration). */
+    public static Long B2(String text) { return app.login.flow.MediaItemMapper.parseDuration(text); }
 }

@@ -12,6 +12,8 @@ public class Song {
     public final String title;
     public final String artistsText;
     public final String durationText;
+    /** durationText under the name the playlist's duration filter reads. */
+    public final String duration;
     public final String thumbnailUrl;
     /** null: not liked; a time: liked then; -1: disliked. */
     public final Long likedAt;
@@ -23,6 +25,7 @@ public class Song {
         this.title = title;
         this.artistsText = artistsText;
         this.durationText = durationText;
+        this.duration = durationText;
         this.thumbnailUrl = thumbnailUrl;
         this.likedAt = likedAt;
         this.totalPlayTimeMs = totalPlayTimeMs;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.gesture.m_2;
 
-import model.LayerProperties;
+import app.graphics.LayerProperties;
 import model.LimitMode;
 import model.NavigationTarget;
 import model.SlideDirection;

@@ -258,6 +258,9 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
         return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
     }
 
+    /** The add-to-playlist picker names the sort by its app.enums names (the objects are the sorting enums). */
+    default Flow playlists(app.enums.DefaultShape sortBy, app.enums.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
+
     /** The picker names the sort by its app.model names (the objects are the sorting enums). */
     default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
