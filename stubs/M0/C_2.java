@@ -24,9 +24,12 @@ public class C_2 {
         return androidx.compose.runtime.ComposerKt.rememberNewState(value, policy, composer);
     }
 
-    /** remember { mutableStateOf(TextFieldValue(text)) } for a remembered slot found empty. */
-    public static androidx.compose.runtime.MutableState<Object> k(String text, String unused, boolean unused2, Object policy, Object composer) {
-        return j(new b1.A_2(text), policy, composer);
+    /**
+     * remember { mutableStateOf(text.startsWith(prefix, ignoreCase)) } for a remembered slot found empty: the input
+     * dialogs' "custom value" flag, which their confirm actions read as a Boolean (prefixed names start checked).
+     */
+    public static androidx.compose.runtime.MutableState<Object> k(String text, String prefix, boolean ignoreCase, Object policy, Object composer) {
+        return j(text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length()), policy, composer);
     }
 
     /** Closes the current replace group, opens key2 inside a new key1 group, and reads the remembered slot. */
