@@ -17,7 +17,7 @@ import com.hcmedia.musictube.musicplayer.service.PlayerService;
  * Supplies initial values chosen by kind. Most kinds return a new mutable state, kinds 2 and 7
  * return new objects, kind 14 returns null, and kinds 0, 1, 19 and 21 return Unit.
  */
-public final class DefaultStateSupplier implements Action {
+public final class DefaultStateSupplier implements Action, P9.a_2 {
     public final int kind;
 
     public DefaultStateSupplier(int i) {
