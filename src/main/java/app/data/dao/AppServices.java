@@ -259,7 +259,7 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     }
 
     /** The add-to-playlist picker names the sort by its app.enums names (the objects are the sorting enums). */
-    default Flow playlists(app.enums.DefaultShape sortBy, app.enums.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
+    default Flow playlists(app.enums.DefaultShape sortBy, app.enums.LayerProperties sortOrder) { return (Flow) G9.Joins.in(sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder)); }
 
     /** The picker names the sort by its app.model names (the objects are the sorting enums). */
     default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
