@@ -90,7 +90,7 @@ public final class ActionLambda implements P9.a_2 {
             case 4:
                 Optional of2 = Optional.of((PlaylistEntry) this.showAddDialog);
                 DeleteDialogState deleteDialogState = (DeleteDialogState) this.playerState;
-                deleteDialogState.pendingAction = of2;
+                deleteDialogState.pendingItem = of2;
                 ((a0.X_2) this.itemId).setValue(Boolean.TRUE);
                 break;
             case 5:

@@ -173,7 +173,7 @@ public final class PrefixedMediaTask implements Action {
                     String input3 = (String) state3.getValue();
                     // Empty text schedules no task, but onDone still runs below.
                     if (input3.length() > 0) {
-                        task = new ActionLambda(stateHolder4, albumEntity, input3);
+                        task = new ActionLambda((Q9.w_2) stateHolder4, albumEntity, input3);
                         AnalyticsHolder.execute(task);
                     }
                 } else {
@@ -181,7 +181,7 @@ public final class PrefixedMediaTask implements Action {
                     // task is always scheduled.
                     String prefixed3 = prefix3.concat(AnalyticsHolder.normalize((String) state3.getValue()));
                     if (prefixed3.length() > 0) {
-                        task = new ActionLambda(stateHolder4, albumEntity, prefixed3);
+                        task = new ActionLambda((Q9.w_2) stateHolder4, albumEntity, prefixed3);
                         AnalyticsHolder.execute(task);
                     }
                 }
