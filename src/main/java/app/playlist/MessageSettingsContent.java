@@ -189,7 +189,7 @@ public final class MessageSettingsContent implements P9.e_2 {
                         // the time.
                         Object remembered = composer.Q();
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(11, valueHolder);
+                            remembered = new StateSetterLambda(11, (runtime.MutableState) valueHolder);
                             composer.m0(remembered);
                         }
                         P9.c_2 onValueChange = (P9.c_2) remembered;
@@ -375,7 +375,7 @@ public final class MessageSettingsContent implements P9.e_2 {
                         composer.c0(-1030466743);
                         Object remembered = composer.Q();
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(16, valueHolder);
+                            remembered = new StateSetterLambda(16, (runtime.MutableState) valueHolder);
                             composer.m0(remembered);
                         }
                         P9.c_2 onValueChange = (P9.c_2) remembered;
