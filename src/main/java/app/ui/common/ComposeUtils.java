@@ -14,6 +14,11 @@ public final class ComposeUtils {
         return new S.u_2(active, inactive);
     }
 
+    /** Pulls the songs of the Piped playlist a local playlist is linked to into it (the footer's sync, PlaylistFooter.syncRemote). */
+    public static void startPlaybackFromPlayer(long playlistId, app.db.entities.PipedSession session, a0.X_2 preview, android.content.Context context, ca.C_2 scope) {
+        app.ui.footer.PlaylistFooter.syncRemote(playlistId, session, preview, context, scope);
+    }
+
     /** A local playlist's screen (route localPlaylist/{id}). */
     public static void PlaylistScreen(Y3.D_2 nav, long playlistId, P9.a_2 onBack, a0.r_2 composer, int changed) {
         app.library.FontProviderLookup.LocalPlaylistScreen(nav, playlistId, null, null, composer, changed, 0);
