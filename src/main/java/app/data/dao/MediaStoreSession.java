@@ -124,4 +124,28 @@ public interface MediaStoreSession {
     /** Forgets how much of a song's stream is cached, under the names the download actions use. */
     default void handleMediaId(String songId) { recordMediaId(songId); }
     default void onMediaSelected(String songId) { recordMediaId(songId); }
+
+    // The song delete (app.ui2.ActionTask): store, unlink from playlists and the saved queue, delete.
+
+    default long storeSong(app.model.Song song) { return addSong(song); }
+
+    /** Takes a song out of every playlist. */
+    default void removeFromPlaylists(String songId) {
+        DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongPlaylistMap WHERE songId = ?", songId));
+    }
+
+    /** Takes a song out of the saved queue (the QueuedMediaItem rows restored at the next start). */
+    default void removeFromQueue(String songId) {
+        for (Object row : ((AppServices) this).getQueuedItems()) {
+            app.model.QueuedMediaItemEntity item = (app.model.QueuedMediaItemEntity) row;
+            if (item.mediaItem != null && songId.equals(item.mediaItem.mediaId)) {
+                DaoBlock.write(c -> Sql.exec(c, "DELETE FROM QueuedMediaItem WHERE id = ?", item.id));
+            }
+        }
+    }
+
+    default void deleteSong(String songId) { ((AppServices) this).deleteSongById(songId); }
+
+    /** Adds to a song's total play time (its sort key in the most-played order; minus the total clears it). */
+    default void updateSortKey(String songId, long delta) { savePosition(songId, delta); }
 }
