@@ -133,4 +133,15 @@ public class PlayerLayout extends screens.PlayerLayout {
         menus.MediaMenus.MenuScreen(navController, binder, item, (kotlin.jvm.functions.Function0<?>) onDismiss,
                 (kotlin.jvm.functions.Function0<?>) onAction, enabled, composer, changed);
     }
+
+    /** A confirm dialog: its title and message, then its buttons, while it is shown (app.article.Dialogs.ConfirmDialog). */
+    public static void renderDialog(app.article.DialogListener dialog, a0.r_2 composer, int changed) {
+        app.article.Dialogs.ConfirmDialog(dialog, composer, changed);
+    }
+
+    /** Opens a dialog (app.article.Dialogs.showDialog). */
+    public static void showDialog(app.article.DialogBase dialog) { app.article.Dialogs.showDialog(dialog); }
+
+    /** Closes a dialog (app.article.Dialogs.hideDialog). */
+    public static void hideDialog(app.article.DialogBase dialog) { app.article.Dialogs.hideDialog(dialog); }
 }

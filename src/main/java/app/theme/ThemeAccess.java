@@ -75,4 +75,9 @@ public final class ThemeAccess {
                                         Object modifier, boolean enabled, Object composer, int changed) {
         app.player.PlayerLayout.MediaItemMenu(navController, onDismiss, item, onSelect, onAction, modifier, enabled, composer, changed);
     }
+
+    /** A confirm dialog's Cancel and Confirm buttons (app.article.Dialogs.ConfirmDialogButtons). */
+    public static void renderDialogActions(app.article.DialogListener dialog, a0.r_2 composer, int changed) {
+        app.article.Dialogs.ConfirmDialogButtons(dialog, composer, changed);
+    }
 }
