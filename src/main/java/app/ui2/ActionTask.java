@@ -40,7 +40,7 @@ public final class ActionTask implements P9.a_2 {
                 }
                 MediaStoreSession mediaStoreSession = AppServices.playerInstance;
                 mediaStoreSession.storeSong(playlistEntry.song);
-                Song song = playlistEntry.song;
+                Song song = (Song) playlistEntry.song;
                 mediaStoreSession.removeFromPlaylists(song.id);
                 mediaStoreSession.removeFromQueue(song.id);
                 return C9.C_2.a;
@@ -59,7 +59,7 @@ public final class ActionTask implements P9.a_2 {
                 }
                 MediaStoreSession mediaStoreSession = AppServices.playerInstance;
                 mediaStoreSession.deleteSong(playlistEntry.song.id);
-                Song song = playlistEntry.song;
+                Song song = (Song) playlistEntry.song;
                 mediaStoreSession.removeFromQueue(song.id);
                 long negatedKey = -song.sortKey;
                 mediaStoreSession.updateSortKey(song.id, negatedKey);

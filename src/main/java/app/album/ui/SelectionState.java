@@ -34,4 +34,7 @@ public final class SelectionState implements S7.SelectionState {
     @Override public final void hide() { setVisible(false); }
 
     public final void setContent(i0.a_2 content) { hideAndClear(content); }
+
+    /** Shows (true) or closes (false) the selection's menu, as the song actions call it. */
+    public final void setSelectionActive(boolean active) { setVisible(active); }
 }
