@@ -236,6 +236,28 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
 
     default Flow observeSongById(String songId) { return song(songId); }
 
+    // The on-device songs (ids "local:...") the list dialogs show, in the order the dialog's sort picks.
+
+    default fa.i_2 entriesByTitle() { return onDeviceSongs("Song.title COLLATE NOCASE"); }
+    default fa.i_2 entriesByArtist() { return onDeviceSongs("Song.artistsText COLLATE NOCASE"); }
+    default fa.i_2 entriesByAlbum() { return onDeviceSongs("(SELECT Album.title FROM SongAlbumMap JOIN Album ON Album.id = SongAlbumMap.albumId WHERE SongAlbumMap.songId = Song.id LIMIT 1) COLLATE NOCASE"); }
+    /** Newest first (the order the songs were stored in, reversed). */
+    default fa.i_2 entriesByDate() { return onDeviceSongs("Song.ROWID DESC"); }
+    /** The list dialog's default source: the on-device songs, newest first. */
+    default fa.i_2 observeItems() { return entriesByDate(); }
+
+    /** order is one of the fixed orderings above, never a caller's value. */
+    private fa.i_2 onDeviceSongs(String order) {
+        Flow rows = DaoBlock.watch(new String[] {"Song", "SongAlbumMap", "Album"},
+                c -> Sql.list(c, "SELECT Song.* FROM Song WHERE Song.id LIKE ? ORDER BY " + order, Sql.SONG, "local:%"));
+        return new fa.i_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return rows.collect(collector, continuation);
+            }
+        };
+    }
+
     // The Piped playlist import and sync (app.piped) call these.
 
     default long insert(app.model.Song song) { return insertSong(asSong(song)); }
