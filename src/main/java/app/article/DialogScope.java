@@ -18,9 +18,9 @@ public interface DialogScope {
 
     ShapeSpec getEntries();
 
-    MutableState getActions();
+    a0.X_2 getActions();
 
-    MutableState getDismissState();
+    a0.X_2 getDismissState();
 
     /*
      * The same members under the names the pickers implement: showContent(a0.r_2) and render draw
