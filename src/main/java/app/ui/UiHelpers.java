@@ -129,4 +129,51 @@ public final class UiHelpers {
     public static void setTextAppearanceCompat(android.widget.TextView view, int resId) {
         view.setTextAppearance(resId);
     }
+
+    /** A float seek bar's steps: value is drawn and read back as a step of the range out of this many. */
+    private static final long SEEK_STEPS = 1000L;
+
+    /**
+     * The player's seek bar over range (the seek bar, UiHelpersKt.DraggableSlider, in its thin form):
+     * value gives the position; a press (onDragStart) and each drag (onDrag) report the position
+     * reached, the release runs onDragEnd. A disabled bar reports nothing.
+     */
+    public static void PlayerSeekBar(P9.a_2 value, P9.c_2 onDrag, n0.q_2 modifier, P9.c_2 onDragStart, P9.a_2 onDragEnd, long color,
+            long backgroundColor, W9.e_2 range, boolean enabled, float scrubberRadius, ui.graphics.U shape, a0.r_2 composer, int changed,
+            int changed1) {
+        composer.e0(0x5345_4b42);
+        float start = range.getStart(), length = range.getEndInclusive() - range.getStart();
+        float current = ((Number) value.b()).floatValue();
+        long step = length == 0f ? 0L : Math.round((current - start) / length * SEEK_STEPS);
+        kotlin.jvm.functions.Function1<Long, Object> press = x -> enabled ? onDragStart.a(start + x * length / SEEK_STEPS) : C9.C_2.a;
+        kotlin.jvm.functions.Function1<Long, Object> drag = delta -> enabled
+                ? onDrag.a(((Number) value.b()).floatValue() + delta * length / SEEK_STEPS) : C9.C_2.a;
+        kotlin.jvm.functions.Function0<Object> release = () -> enabled ? onDragEnd.b() : C9.C_2.a;
+        app.ui.helpers.UiHelpersKt.DraggableSlider(enums.SliderType.Default, step, SEEK_STEPS, press, drag, release, color, backgroundColor,
+                modifier, scrubberRadius, color, 0f, (graphics.TrackShape) (Object) shape, false, composer, 0, 0x800);
+        a0.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.album.ui.ComposableCallInvoker(value, onDrag, modifier, onDragStart, onDragEnd, color, backgroundColor, range,
+                    enabled, scrubberRadius, shape, changed, changed1);
+        }
+    }
+
+    /**
+     * A progress bar that nothing drags (the seek bar in its fixed form): progress gives the part
+     * done (0 to 1), drawn in color over backgroundColor.
+     */
+    public static void AnimatedProgressBar(long backgroundColor, P9.a_2 progress, float scrubberRadius, float scrubberPadding, float height,
+            ui.graphics.U shape, long color, a0.r_2 composer, int changed) {
+        composer.e0(0x5052_4f47);
+        long step = Math.round(((Number) progress.b()).floatValue() * SEEK_STEPS);
+        kotlin.jvm.functions.Function1<Long, Object> none = x -> C9.C_2.a;
+        kotlin.jvm.functions.Function0<Object> noEnd = () -> C9.C_2.a;
+        app.ui.helpers.UiHelpersKt.DraggableSlider(enums.SliderType.FullBar, step, SEEK_STEPS, none, none, noEnd, color, backgroundColor,
+                null, scrubberRadius, color, scrubberPadding, (graphics.TrackShape) (Object) shape, false, composer, 0, 0);
+        a0.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.album.ui.ComposableRecomposeInvoker(backgroundColor, progress, scrubberRadius, scrubberPadding, height, shape,
+                    color, changed);
+        }
+    }
 }
