@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The on-device songs list dialog: it lists only "local:" songs in the picked order, and a click plays the list from that song. */
+/** The song list dialogs: the on-device one lists only "local:" songs in the picked order, a click plays the list from that song; a playlist's one lists its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class ListDialogTest {
     @Before
@@ -73,5 +73,18 @@ public class ListDialogTest {
         });
         root = UiTree.root(activity);
         assertEquals(List.of("Beta", "Alpha"), waitForTexts(root, 2));
+
+        // A playlist's list: on the on-device list it takes the loaded songs (items.H) over the list state.
+        Q9.w_2 loaded = new Q9.w_2();
+        loaded.H = List.of(new models.PlaylistEntry(new models.Song("local:3", "Gamma", "Amy", "3:00", null, null, 0L), null, null));
+        SnapshotMutableStateImpl<Object> list = new SnapshotMutableStateImpl<>(List.of(), null);
+        ItemListSource source = new ItemListSource(binder, activity, loaded, new SnapshotMutableStateImpl<>(enums.NavigationTarget.OnDevice, null), list);
+        ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> {
+            source.showContent(0, (a0.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        root = UiTree.root(activity);
+        assertEquals(List.of("Gamma"), waitForTexts(root, 1));
+        assertEquals(loaded.H, list.getValue());
     }
 }
