@@ -49,4 +49,45 @@ public final class MediaUiHelpers {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                 () -> androidx.compose.ui.node.Emit.content(content, composer));
     }
+
+    /**
+     * A row that a swipe acts on (app.album.ui.SwipeDismissLayout): a swipe towards the end runs
+     * onSwipeToEnd, towards the start onSwipeToStart, and the row stays (the swipe is not kept);
+     * startIcon and endIcon are the icons behind it.
+     */
+    public static void SwipeActionRow(int startIcon, int endIcon, P9.a_2 onSwipeToEnd, P9.a_2 onSwipeToStart, n0.q_2 modifier,
+            i0.a_2 content, a0.r_2 composer, int changed, int changed1) {
+        composer.e0(0x5357_5052);
+        Object state = composer.Q();
+        if (state == a0.n_2.a) {
+            kotlin.jvm.functions.Function1<Object, Object> act = value -> {
+                if (value == X.W1_2.StartToEnd) onSwipeToEnd.b();
+                else if (value == X.W1_2.EndToStart) onSwipeToStart.b();
+                return Boolean.FALSE;
+            };
+            state = new X.V1_2(act);
+            composer.m0(state);
+        }
+        Object sheet = composer.Q();
+        if (sheet == a0.n_2.a) {
+            sheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.m0(sheet);
+        }
+        new app.album.ui.SwipeDismissLayout((X.V1_2) state, modifier, (a0.X_2) sheet, startIcon, endIcon, content).j(composer, 0);
+        a0.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.album.ui.ComposableInvokerC(startIcon, endIcon, onSwipeToEnd, onSwipeToStart, modifier, content, changed, changed1);
+        }
+    }
+
+    /** A media item's swipe row: a swipe towards the end plays it next, towards the start enqueues it (the caller's actions). */
+    public static void MediaItemSwipeRow(I2.M_2 mediaItem, P9.a_2 onPlayNext, P9.a_2 onEnqueue, n0.q_2 modifier, i0.a_2 content,
+            a0.r_2 composer, int changed, int changed1) {
+        composer.e0(0x4d49_5357);
+        SwipeActionRow(0x7f0800b5, 0x7f0800e4, onPlayNext, onEnqueue, modifier, content, composer, 0, 0);
+        a0.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.album.ui.ComposableInvokerB(mediaItem, onPlayNext, onEnqueue, modifier, content, changed, changed1, 0);
+        }
+    }
 }
