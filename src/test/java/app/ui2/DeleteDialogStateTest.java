@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The song delete dialog: confirm deletes the held song from the library and closes; kind 0 of the action only unlinks it from the playlists. */
+/** The song delete dialog: confirm deletes the held song from the library, its playlists and the saved queue, and closes; kind 0 of the action only unlinks it from the playlists. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteDialogStateTest {
     @Before
@@ -45,6 +45,8 @@ public class DeleteDialogStateTest {
             dao.insertSong(b);
             long id = dao.insertPlaylist(new models.PlaylistEntity(0L, "Mix", null));
             dao.insertPlaylistEntries(List.of(new app.data.entity.HistoryEntry(0, id, "yt:da"), new app.data.entity.HistoryEntry(1, id, "yt:db")));
+            dao.insertQueueItem(new models.QueueItem(0L, new androidx.media3.common.MediaItem.Builder().setMediaId("yt:da").build(), 0L));
+            dao.insertQueueItem(new models.QueueItem(0L, new androidx.media3.common.MediaItem.Builder().setMediaId("yt:db").build(), 1L));
             return id;
         });
         PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
@@ -62,6 +64,8 @@ public class DeleteDialogStateTest {
         offMain(() -> { dialog.onConfirm(); return null; });
         assertEquals(0, (int) offMain(() -> dao.getCount("yt:da")));
         assertEquals(List.of(), offMain(() -> dao.playlistIdsOfSong("yt:da")));
+        assertEquals(List.of("yt:db"), offMain(() -> dao.getQueuedItems().stream()
+                .map(row -> ((app.model.QueuedMediaItemEntity) row).mediaItem.mediaId).collect(java.util.stream.Collectors.toList())));
         assertFalse(visible.getValue());
         assertFalse((Boolean) menu.visible.getValue());
         assertFalse(dialog.pendingItem.isPresent());
