@@ -38,6 +38,8 @@ public class DeleteDialogStateTest {
     @Test
     public void confirmDeletesTheHeldSongAndKindZeroUnlinksIt() throws Exception {
         AppServices dao = AppServices.playerInstance;
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
         models.Song a = new models.Song("yt:da", "A", "Artist", "3:00", null, null, 5000L);
         models.Song b = new models.Song("yt:db", "B", "Artist", "3:00", null, null, 0L);
         long playlist = offMain(() -> {
@@ -49,8 +51,6 @@ public class DeleteDialogStateTest {
             dao.insertQueueItem(new models.QueueItem(0L, new androidx.media3.common.MediaItem.Builder().setMediaId("yt:db").build(), 1L));
             return id;
         });
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
         SelectionState menu = new SelectionState();
         menu.setVisible(true);
         SnapshotMutableStateImpl<Boolean> visible = new SnapshotMutableStateImpl<>(false, null);
