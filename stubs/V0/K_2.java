@@ -27,4 +27,12 @@ public final class K_2 extends typography.TextStyleSpec implements text.ListItem
         if (other == null) return this;
         return new K_2(a.merge(other.a), other.textAlign != 0 ? other.textAlign : textAlign, other.lineHeight != 0L ? other.lineHeight : lineHeight);
     }
+
+    /** copy$default(style, color, fontSize, ...): a copy with the color and font size that mask leaves set (bits 0 and 1 clear); nothing else is kept apart. */
+    public static K_2 a(typography.TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                        int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        Span s = style.spanStyle;
+        return new K_2((mask & 1) == 0 ? color : s.color, (mask & 2) == 0 ? fontSize : s.fontSize, s.fontWeight, null, s.fontFamily,
+                s.letterSpacing, s.background, null, null, style.textAlign, style.lineHeight, null, 0);
+    }
 }

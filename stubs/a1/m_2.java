@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated name) (plain node-tree stand-in, see README).
 package a1;
 
-public abstract class m_2 {}
+public abstract class m_2 implements t_2 {}

@@ -13,4 +13,7 @@ public class q_2 {
     public static boolean V(androidx.media3.common.Player player) { return app.media.AbstractValueDecoder.isPlaybackActive(player); }
     public static void Q(androidx.media3.common.Player player, java.util.List<? extends androidx.media3.common.MediaItem> items, int index) { app.media.AbstractValueDecoder.playItems(player, items, index); }
     public static void R(androidx.media3.common.Player player, java.util.List<? extends androidx.media3.common.MediaItem> items) { app.media.AbstractValueDecoder.enqueueMediaItems(player, items); }
+
+    /** padding(horizontal = horizontal), R8 merged into this class too (the foundation's padding stand-in). */
+    public static n0.q_2 j0(androidx.compose.ui.Modifier m, float horizontal) { return androidx.compose.foundation.layout.a_2.n(horizontal, 0f, 2, m); }
 }

@@ -97,7 +97,7 @@ public final class SpeedLabelButton implements P9.f_2 {
 
                     V0.K_2 listStyle = C4.a_2.o0(composer).a;
                     x_2 bold = x_2.O;
-                    a1.t_2 fontFamily = m8.v_2.o(listStyle, bold).a.d;
+                    a1.t_2 fontFamily = (a1.t_2) m8.v_2.o(listStyle, bold).a.d;
                     long fontSize = m8.v_2.o(C4.a_2.o0(composer).a, bold).a.b;
                     // Only the font family and size are taken from the bold variant of the text
                     // style. The colour is j from the current scheme.

@@ -16,6 +16,8 @@ public final class ColorFilterFactory {
     }
 
     /** withWeight under the other names its callers use. */
+    public static V0.K_2 withFont(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
+
     public static V0.K_2 colorFilter(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
 
     public static V0.K_2 merge(typography.TextStyleSpec style, font.FontWeightValue weight) { return withWeight(style, weight); }
