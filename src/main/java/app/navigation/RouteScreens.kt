@@ -82,7 +82,10 @@ private fun BuiltInPlaylistContent(target: enums.NavigationTarget) {
     val dao = AppServices.database
     val rows = remember(target) {
         when (target) {
-            enums.NavigationTarget.Favorites -> dao.favoriteSongs()
+            // LibraryDao's names and its SQL differ: allSongs runs the liked songs' query (likedAt IS NOT
+            // NULL ORDER BY likedAt DESC), favoriteSongs the device songs' one (id LIKE 'local:%').
+            enums.NavigationTarget.Favorites -> dao.allSongs()
+            enums.NavigationTarget.OnDevice -> dao.favoriteSongs()
             enums.NavigationTarget.Top -> dao.topSongs(TOP_LIMIT)
             else -> dao.allSongs()
         }

@@ -63,7 +63,7 @@ public class AppNavGraphTest {
         Activity activity = StartRun.launch().get();
 
         String[][] routes = {{"statistics", "Statistics"}, {"builtInPlaylist/1", "Favorites"}, {"history", "History"},
-                {"onDevice", "OnDevice"}, {"gamePacman", "Pacman"}, {"queue", "Queue"}, {"search", "TextField"}, {"settings", "Settings"}};
+                {"onDevice", "On this device"}, {"gamePacman", "Pacman"}, {"queue", "Queue"}, {"search", "TextField"}, {"settings", "Settings"}};
         for (String[] route : routes) {
             assertTrue(route[0], StartRun.step(activity, "route:" + route[0]));
             String screen = until(activity, route[1]);

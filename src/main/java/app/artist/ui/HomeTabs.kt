@@ -72,7 +72,9 @@ private fun DiscoverTab(nav: Y3.D_2, context: Context) {
 
 /** Songs (on the device: ids starting "local:") or Online songs (the others) of the library; a row plays the list from it. */
 private fun SongsTab(onDevice: Boolean) {
-    val rows = remember { AppServices.database.allSongs() }.collectAsState(emptyList<Any>()).value as List<*>
+    // LibraryDao's favoriteSongs runs the device songs' query (id LIKE 'local:%'); allSongs leaves them out.
+    val rows = remember(onDevice) { if (onDevice) AppServices.database.favoriteSongs() else AppServices.database.allSongs() }
+        .collectAsState(emptyList<Any>()).value as List<*>
     val songs = rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") == onDevice }
     val binder = currentBinder()
     column {

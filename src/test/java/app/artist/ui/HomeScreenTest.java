@@ -30,11 +30,11 @@ public class HomeScreenTest {
         assertTrue(home, home.contains("Tabs") && home.contains("IconButton (account)") && home.contains("HeaderPlaceholder"));
 
         ((kotlinx.coroutines.flow.MutableSharedFlow) RouteBlocksKt.events).tryEmit(new C9.l_2(Routes.eighthRoute, new Object[]{""}));
-        String onDevice = AppNavGraphTest.until(activity, "OnDevice");
-        assertTrue(onDevice, onDevice.contains("OnDevice") && !onDevice.contains("Tabs"));
+        String onDevice = AppNavGraphTest.until(activity, "On this device");
+        assertTrue(onDevice, onDevice.contains("On this device") && !onDevice.contains("Tabs"));
 
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         String back = AppNavGraphTest.until(activity, "Tabs");
-        assertTrue(back, back.contains("Tabs") && !back.contains("OnDevice"));
+        assertTrue(back, back.contains("Tabs") && !back.contains("On this device"));
     }
 }

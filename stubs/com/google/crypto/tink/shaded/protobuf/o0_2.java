@@ -18,10 +18,10 @@ public class o0_2 {
 
     /**
      * The on-device songs screen (an app composable R8 merged here): (changed, changed1, barContent,
-     * navController, composer): the built-in playlist of the songs on the device.
+     * navController, composer): app.music.ui.OnDeviceScreens.OnDeviceScreen.
      */
     public static void b(int changed, int changed1, P9.e_2 barContent, Y3.D_2 navController, a0.r_2 composer) {
-        app.navigation.RouteScreens.BuiltInPlaylistScreen(navController, enums.NavigationTarget.OnDevice, barContent, composer, changed);
+        app.music.ui.OnDeviceScreens.OnDeviceScreen(navController, barContent, composer, changed);
     }
 
     /** w(startPadding, endPadding, modifier): the app's padded spacer (R8 put it here); a Spacer node. */
