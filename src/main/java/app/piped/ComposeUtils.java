@@ -12,6 +12,11 @@ import androidx.compose.ui.node.NodeInfo;
 public abstract class ComposeUtils {
     private ComposeUtils() {}
 
+    /** Deferred.asListenableFuture(): a future completed with the deferred's result (kotlinx-coroutines-guava). */
+    public static concurrent.FutureHolder toListenableFuture(ca.J_2 deferred) {
+        return concurrent.DeferredFuture.of(deferred);
+    }
+
     /** rememberNavController(navigators): the NavHostController remembered at this call. */
     public static Y3.D_2 rememberNavController(Object[] navigators, Object composer) {
         return saveable.SaveableHelpers.rememberNavigationController(navigators, composer);
