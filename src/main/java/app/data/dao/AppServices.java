@@ -147,6 +147,12 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     void updatePlaylist(PlaylistEntity playlist);
     void updateSong(Song song);
     void upsertAlbum(AlbumEntity album);
+    /** The album and its track rows (app.models.TrackEntity), as the album refresh stores them. */
+    void saveAlbum(AlbumEntity album, List tracks);
+    /** The stored album (the album refresh's read before it writes). */
+    default Flow selectMedia(String id) { return album(id); }
+    /** The DAO itself under the name the Kotlin refreshes read it by (session.store). */
+    default AppServices getStore() { return this; }
     void upsertFormat(FormatEntity format);
 
     // The same operations under the names the app's screens call them by.

@@ -1471,6 +1471,20 @@ public final class LibraryDao implements AppServices {
         return SettingsScreenKt.observeTables(this.database, true, tables, query);
     }
 
+    /** The album refresh's write: the album row, then each track's SongAlbumMap row (its songs were added before). */
+    @Override
+    public final void saveAlbum(AlbumEntity album, List tracks) {
+        DbTransactions.run(this.database, false, true, DaoBlock.of(c -> {
+            Sql.upsertAlbum(c, album);
+            for (Object row : tracks) {
+                app.models.TrackEntity track = (app.models.TrackEntity) row;
+                Sql.exec(c, "INSERT OR REPLACE INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)",
+                        track.getVideoId(), track.getAlbumBrowseId(), track.getPosition());
+            }
+            return C9.C_2.a;
+        }));
+    }
+
     @Override
     public final void insertAlbumSongs(AlbumEntity album, List songs) {
         ActionBlock block = new ActionBlock(18, this, album, songs, false);
