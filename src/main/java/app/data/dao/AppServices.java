@@ -147,6 +147,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     void updatePlaylist(PlaylistEntity playlist);
     void updateSong(Song song);
     void upsertAlbum(AlbumEntity album);
+    /** The artist row, replacing the stored one (the artist refresh). */
+    void saveArtist(app.model.ArtistEntity artist);
     /** The album and its track rows (app.models.TrackEntity), as the album refresh stores them. */
     void saveAlbum(AlbumEntity album, List tracks);
     /** The stored album (the album refresh's read before it writes). */

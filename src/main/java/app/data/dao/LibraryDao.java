@@ -677,6 +677,15 @@ public final class LibraryDao implements AppServices {
         return SettingsScreenKt.observeTables(this.database, true, tables, sql);
     }
 
+    /** The artist refresh's write: the artist row, replacing the stored one. */
+    @Override
+    public final void saveArtist(app.model.ArtistEntity artist) {
+        DbTransactions.run(this.database, false, true, DaoBlock.of(c -> {
+            Sql.insertArtist(c, artist, "REPLACE");
+            return C9.C_2.a;
+        }));
+    }
+
     @Override
     public final void insertArtist(ArtistEntity artist) {
         ArtistSQLiteStatement done = new ArtistSQLiteStatement(this, artist, 0);

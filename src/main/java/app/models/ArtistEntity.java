@@ -1,8 +1,0 @@
-package app.models;
-
-/** ArtistEntity under the name its callers here use (one class: see app.model.ArtistEntity). */
-public class ArtistEntity extends app.data.ArtistEntity {
-    public ArtistEntity(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
-        super(id, name, thumbnailUrl, timestamp, bookmarkedAt);
-    }
-}
