@@ -3,6 +3,8 @@ package app.piped
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.data.dao.AppServices
 import app.models.AlbumEntity
+import app.models.ArtistEntity
+import app.youtube.login.BrowsePageResponse
 import app.youtube.login.MediaPlaylistResponse
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import java.nio.file.Files
 
-/** The album refresh (ValueChangeHandler): the album page from the stand-in service is shown and stored with its tracks in page order. */
+/** The album and artist refreshes (ValueChangeHandler, MediaItemFetcher): the page from the stand-in service is shown and stored. */
 @RunWith(RobolectricTestRunner::class)
-class AlbumRefreshTest {
+class PageRefreshTest {
     @get:Rule val tmp = TemporaryFolder()
     private var server: StandInServer? = null
 
@@ -57,5 +59,18 @@ class AlbumRefreshTest {
         val none = SnapshotMutableStateImpl<MediaPlaylistResponse?>(null, null)
         ValueChangeHandler("MPREb_missing", none, SnapshotMutableStateImpl<AlbumEntity?>(null, null))
         assertNull(none.value)
+    }
+
+    @Test fun fetchedArtistIsShownAndStoredKeepingTheSubscription() = runBlocking(Dispatchers.IO) {
+        val browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse")
+        Files.createDirectories(browse)
+        Files.writeString(browse.resolve("UCAnn.json"), """{"header":{"musicDetailHeaderRenderer":{"title":{"runs":[{"text":"Ann"}]}}}}""")
+        server = StandInServer.start(tmp.root.toPath().resolve("data")).also { System.setProperty("standin.url", it.url()) }
+
+        val shown = SnapshotMutableStateImpl<BrowsePageResponse?>(null, null)
+        MediaItemFetcher("UCAnn", ArtistEntity("UCAnn", "Old", null, 1L, 9L), shown)
+        assertEquals("Ann", shown.value?.name)
+        val artist = (AppServices.playerInstance.artist("UCAnn") as Flow<*>).first() as app.model.ArtistEntity
+        assertEquals(listOf("Ann", 9L), listOf(artist.name, artist.bookmarkedAt))
     }
 }
