@@ -13,6 +13,9 @@ public final class M_2 {
         return u0.u_2.pack(argb);
     }
 
+    /** Paint(): a new AndroidPaint. */
+    public static com.google.android.gms.internal.ads.uo i() { return new com.google.android.gms.internal.ads.uo(); }
+
     /** Throws the range error of a color constructor. */
     public static void B(String message) { throw new IllegalArgumentException(message); }
 
