@@ -46,6 +46,8 @@ import java.io.Closeable
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.nio.charset.Charset
+import io.ktor.client.statement.bodyAsText
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import java.util.HashSet
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -90,6 +92,26 @@ abstract class AppUtils {
             }
             val packet = (channel as F_2).N(length)
             return I_2(type, version, packet)
+        }
+
+        /**
+         * HttpResponse.bodyAsText(charset) in the decompiled callers' form: the first call reads the
+         * response's body; a resumed DecoderContinuation (its label's sign bit set, nulls given)
+         * returns the text it was resumed with.
+         */
+        @JvmStatic
+        fun receiveTextBody(response: Any?, charset: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is app.http.response.DecoderContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                com.google.crypto.tink.shaded.protobuf.o0_2.T(continuation.result)
+                return continuation.result
+            }
+            val state = app.http.response.DecoderContinuation(
+                G9.Joins.`as`(continuation, coroutines.Continuation::class.java) as coroutines.Continuation<*>)
+            val fallback = charset as? Charset ?: Charsets.UTF_8
+            state.decoder = fallback.newDecoder()
+            val read: suspend (io.ktor.client.statement.HttpResponse) -> String = { it.bodyAsText(fallback) }
+            return read.startCoroutineUninterceptedOrReturn(response as io.ktor.client.statement.HttpResponse, state)
         }
 
         @JvmStatic
