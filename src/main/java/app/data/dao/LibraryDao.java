@@ -677,6 +677,15 @@ public final class LibraryDao implements AppServices {
         return SettingsScreenKt.observeTables(this.database, true, tables, sql);
     }
 
+    /** The artist refresh's write: the artist row, replacing the stored one. */
+    @Override
+    public final void saveArtist(app.model.ArtistEntity artist) {
+        DbTransactions.run(this.database, false, true, DaoBlock.of(c -> {
+            Sql.insertArtist(c, artist, "REPLACE");
+            return C9.C_2.a;
+        }));
+    }
+
     @Override
     public final void insertArtist(ArtistEntity artist) {
         ArtistSQLiteStatement done = new ArtistSQLiteStatement(this, artist, 0);
@@ -1469,6 +1478,20 @@ public final class LibraryDao implements AppServices {
         String[] tables = {"Song", "songplaylistmap", "Event", "SongAlbumMap", "Album"};
         LongQuery query = new LongQuery(id, 18);
         return SettingsScreenKt.observeTables(this.database, true, tables, query);
+    }
+
+    /** The album refresh's write: the album row, then each track's SongAlbumMap row (its songs were added before). */
+    @Override
+    public final void saveAlbum(AlbumEntity album, List tracks) {
+        DbTransactions.run(this.database, false, true, DaoBlock.of(c -> {
+            Sql.upsertAlbum(c, album);
+            for (Object row : tracks) {
+                app.models.TrackEntity track = (app.models.TrackEntity) row;
+                Sql.exec(c, "INSERT OR REPLACE INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)",
+                        track.getVideoId(), track.getAlbumBrowseId(), track.getPosition());
+            }
+            return C9.C_2.a;
+        }));
     }
 
     @Override
