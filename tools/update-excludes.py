@@ -118,6 +118,11 @@ def main():
                 sys.exit("stubs do not compile (kotlinc):\n" + "\n".join(
                     f"{p}: {bad[p][0]}" for p in stub_bad))
             drop = {p for p in bad if p in kt or p in java}
+            # A file whose only errors are clashes (a declaration that a left-out file also makes)
+            # waits until the files with other errors are dropped: the clash may go with them.
+            clash = {p for p in drop if all(re.search(r"[Cc]onflicting|[Rr]edeclaration", m) for m in bad[p])}
+            if drop - clash:
+                drop -= clash
             if r.returncode and not drop:
                 sys.exit("kotlinc failed:\n" + r.stderr[-4000:])
             if not drop:
