@@ -1,6 +1,6 @@
 package enums;
 
 /** Which songs a list shows (the on-device songs). */
-public enum SongsType implements options.SongsType, model.SongSource, model.LibrarySource, app.model.SongSource {
+public enum SongsType implements options.SongsType, model.SongSource, model.LibrarySource, app.model.SongSource, app.options.SongSource {
     LocalSongs
 }
