@@ -41,4 +41,16 @@ public final class ThemeAccess {
     public static void GameClock(app.clock.model.ClockState state, app.game.GameViewModel viewModel, Object composer, int changed) {
         app.game.PacmanBoard.Controls(state, viewModel, composer, changed);
     }
+
+    /**
+     * Composes content under the current appearance for the nav controller; it composes again through
+     * the first commit's restart lambda (app.player.ui.ContentLambda, kinds other than 0).
+     */
+    public static void provide(scroll.ListScrollState nav, functions.ComposableFunction2 content, runtime.Composer composer, int changed) {
+        a0.r_2 c = (a0.r_2) (Object) composer;
+        c.e0(0x5052_4f56);
+        content.invoke(c, 0);
+        a0.m0_2 scope = c.v();
+        if (scope != null) scope.d = new app.player.ui.ContentLambda(nav, content, changed, 1);
+    }
 }
