@@ -193,4 +193,24 @@ public class AlbumActionsTest {
         assertEquals(false, selecting.getValue());
         AlbumRenameTest.drain();
     }
+
+    @Test
+    public void songMenuClickTogglesTheDownloadUnlessOffline() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Application app = service.getApplication();
+        downloadActions(app);
+        MutableState offline = SnapshotStateKt.mutableStateOf(false, null);
+
+        // Online: the click hands its flag on to the download toggle (true asks for removal).
+        new AlbumClickHandler(binder, song("a"), app, true, (a0.P0_2) offline, 0).invoke();
+        new AlbumClickHandler(binder, song("b"), app, true, (a0.P0_2) offline, 2).invoke();
+        assertEquals(Arrays.asList("REMOVE_DOWNLOAD a", "REMOVE_DOWNLOAD b"), downloadActions(app));
+
+        // Offline: nothing goes to the download service.
+        offline.setValue(true);
+        new AlbumClickHandler(binder, song("c"), app, true, (a0.P0_2) offline, 1).invoke();
+        assertEquals(List.of(), downloadActions(app));
+        AlbumRenameTest.drain();
+    }
 }
