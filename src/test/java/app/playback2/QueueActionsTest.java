@@ -117,4 +117,32 @@ public class QueueActionsTest {
         assertEquals(1, index.getValue());
         assertEquals(true, found.getValue());
     }
+
+    @Test
+    public void playSelectedPlaysAListOfKindAOrElseOpensTheDialog() {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Player player = binder.service.getPlayer();
+        MutableState tracks = SnapshotStateKt.mutableStateOf(Arrays.asList(song("a"), song("b")), null);
+        MutableState dialog = SnapshotStateKt.mutableStateOf(false, null);
+        MutableState menu = SnapshotStateKt.mutableStateOf(true, null);
+        int[] clicks = {0};
+        P9.a_2 onClick = new P9.a_2() { public Object b() { clicks[0]++; return null; } };
+
+        new PlaySelectedTracks(onClick, new app.model.TrackSource("a"), binder, (a0.X_2) tracks, (a0.X_2) dialog, (a0.X_2) menu, 0).b();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+        assertEquals(false, dialog.getValue());
+        assertEquals(false, menu.getValue());
+
+        // Another kind leaves the queue and opens the dialog; the menu closes either way.
+        menu.setValue(true);
+        tracks.setValue(Arrays.asList(song("c")));
+        new PlaySelectedTracks(onClick, new app.model.TrackSource("p"), binder, (a0.X_2) tracks, (a0.X_2) dialog, (a0.X_2) menu, 1).b();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals(true, dialog.getValue());
+        assertEquals(false, menu.getValue());
+        assertEquals(2, clicks[0]);
+    }
 }
