@@ -129,4 +129,27 @@ public final class UiHelpers {
     public static void setTextAppearanceCompat(android.widget.TextView view, int resId) {
         view.setTextAppearance(resId);
     }
+
+    /**
+     * A song's row as the album and playlist lists draw it: leadingContent (its position), the media item's
+     * title and artist, trailingContent, then an action button (onAction) when given. The modifier carries the
+     * row's clicks; state is the caller's count and selected marks the row. Either content may take the row scope.
+     */
+    public static void SongItem(Object leadingContent, float width, Object modifier, Object trailingContent, Object onAction, int state,
+                                boolean flag, androidx.media3.common.MediaItem item, boolean selected, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("SongItem");
+        row.checked = selected;
+        androidx.media3.common.MediaMetadata meta = item.mediaMetadata;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            if (androidx.compose.ui.node.Emit.takesScope(leadingContent)) androidx.compose.ui.node.Emit.content(leadingContent, F.c0_2.a, composer); else androidx.compose.ui.node.Emit.content(leadingContent, composer);
+            N.U.a(meta.title == null ? "" : meta.title.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (meta.artist != null) N.U.a(meta.artist.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (androidx.compose.ui.node.Emit.takesScope(trailingContent)) androidx.compose.ui.node.Emit.content(trailingContent, F.c0_2.a, composer); else androidx.compose.ui.node.Emit.content(trailingContent, composer);
+            if (onAction != null) {
+                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onAction, 0);
+                androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "action " + state, click);
+            }
+        });
+    }
 }
