@@ -90,4 +90,10 @@ public final class ColorFilterFactory {
     public static n0.q_2 apply(n0.q_2 modifier) {
         return androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
     }
+
+    /** copy(color = color) of a full style, as the song rows' index text chains it. */
+    public static V0.K_2 withColor(V0.K_2 style, long color) { return copy(style, color, style.spanStyle.fontWeight); }
+
+    /** withTextAlign under the name the song rows' index text uses (3 = TextAlign.Center). */
+    public static V0.K_2 withSize(V0.K_2 style, int textAlign) { return withTextAlign(style, textAlign); }
 }
