@@ -17,7 +17,7 @@ import media.helpers.MediaCacheUtils;
  * toggleDownload only when isOffline holds false. An absent binder skips playback but still
  * records and toggles.
  */
-public final class AlbumClickHandler implements Function0 {
+public final class AlbumClickHandler implements Function0, P9.a_2 {
     public final Song item;
     public final PlayerBinder dataSource;
     public final a0.P0_2 isOffline;

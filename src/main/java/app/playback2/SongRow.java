@@ -106,7 +106,7 @@ public final class SongRow implements P9.e_2 {
             boolean changed = composer.g(song) | i3 | composer.i(this.context) | composer.h(this.current);
             Object Q3 = composer.Q();
             if (changed || Q3 == empty) {
-                Q3 = new AlbumClickHandler(this.playerHolder, this.song, this.context, this.current, this.currentState, 1);
+                Q3 = new AlbumClickHandler(this.playerHolder, (app.data.model.Song) this.song, this.context, this.current, this.currentState, 1);
                 composer.m0(Q3);
             }
             P9.a_2 action3 = (P9.a_2) Q3;

@@ -213,4 +213,25 @@ public class AlbumActionsTest {
         assertEquals(List.of(), downloadActions(app));
         AlbumRenameTest.drain();
     }
+
+    @Test
+    public void songRowShowsItsPositionAndAClickPlaysTheListFromIt() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        androidx.media3.common.Player player = binder.getPlayer();
+        a0.X_2 songs = PlayerSlotsTest.state(Arrays.asList(song("x"), song("y"), song("z")));
+        a0.X_2 off = PlayerSlotsTest.state(false);
+        androidx.compose.ui.node.LayoutNode root = PlayerSlotsTest.compose((c, ch) -> {
+            new SongRow(song("y"), new app.album.ui.SelectionState(), null, off, binder, songs, 1, PlayerSlotsTest.state(false), service, false,
+                    PlayerSlotsTest.state(0), off, PlayerSlotsTest.state(-1), new Q9.w_2(), (a0.P0_2) off).j(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List<String> texts = androidx.compose.ui.node.UiTree.texts(root);
+        assertEquals(Arrays.asList("2", "Title y", "Artist"), texts.subList(0, 3));
+
+        assertEquals(true, androidx.compose.ui.node.UiTree.click(root, "Title y"));
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("y", player.getCurrentMediaItem().mediaId);
+        AlbumRenameTest.drain();
+    }
 }
