@@ -61,8 +61,8 @@ public class SelectionUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** select under the name the album rows use. */
-    public static Object selectItem(androidx.media3.common.MediaItem item) { return select(item); }
+    /** Whether the item is a song on the device: the album rows hold it as a derived Boolean state (a local song counts as cached). */
+    public static Object selectItem(androidx.media3.common.MediaItem item) { return item.mediaId != null && item.mediaId.startsWith(LOCAL_PREFIX); }
 
     /** The builtInPlaylist/{index} route's screen (app.navigation.RouteScreens). */
     public static void BuiltInPlaylistScreen(Y3.D_2 navController, app.model.NavigationTarget target, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
