@@ -152,4 +152,10 @@ public final class UiHelpers {
             }
         });
     }
+
+    /** SongItem under the name the album header rows call. */
+    public static void MediaItemContent(Object leadingContent, float width, Object modifier, Object trailingContent, Object onAction, int state,
+                                        boolean flag, androidx.media3.common.MediaItem item, boolean selected, Object composer, int changed, int mask) {
+        SongItem(leadingContent, width, modifier, trailingContent, onAction, state, flag, item, selected, composer, changed, mask);
+    }
 }
