@@ -234,4 +234,30 @@ public class AlbumActionsTest {
         assertEquals("y", player.getCurrentMediaItem().mediaId);
         AlbumRenameTest.drain();
     }
+
+    @Test
+    public void albumSongRowPlaysTheAlbumFromItOrTicksItWhileSelecting() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        androidx.media3.common.Player player = binder.getPlayer();
+        a0.X_2 songs = PlayerSlotsTest.state(Arrays.asList(song("x"), song("y"), song("z")));
+        a0.X_2 selecting = PlayerSlotsTest.state(false);
+        androidx.compose.ui.node.LayoutNode root = PlayerSlotsTest.compose((c, ch) -> {
+            new AlbumHeaderContent(song("z"), new app.album.ui.SelectionState(), null, PlayerSlotsTest.state(false), null, binder, songs, 2, service,
+                    PlayerSlotsTest.state(0), selecting, PlayerSlotsTest.state(-1), new Q9.w_2()).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("3", "Title z", "Artist"), androidx.compose.ui.node.UiTree.texts(root).subList(0, 3));
+        assertEquals(true, androidx.compose.ui.node.UiTree.click(root, "Title z"));
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("z", player.getCurrentMediaItem().mediaId);
+
+        // While selecting, a click leaves the queue alone.
+        selecting.setValue(true);
+        player.seekTo(0, 0L);
+        androidx.compose.ui.node.UiTree.settle();
+        androidx.compose.ui.node.UiTree.click(root, "Title z");
+        assertEquals("x", player.getCurrentMediaItem().mediaId);
+        AlbumRenameTest.drain();
+    }
 }

@@ -1,0 +1,32 @@
+package app.playback2;
+
+import app.album.ui.SelectionState;
+import app.image.ImageLoader;
+import app.ui.scroll.ListScrollState;
+
+/**
+ * The long click of an album song's row: opens the song's menu sheet (as PlayAlbumAction kind 0 does for the
+ * other song rows), with the list's navigation and the row's selected state.
+ */
+public final class ActionDispatcher implements P9.a_2 {
+    public final SelectionState sheet;
+    public final ImageLoader images;
+    public final ListScrollState navController;
+    public final model.Song song;
+    public final a0.X_2 selected;
+    public final int kind;
+
+    public ActionDispatcher(SelectionState sheet, ImageLoader images, ListScrollState navController, model.Song song, a0.X_2 selected, int kind) {
+        this.sheet = sheet;
+        this.images = images;
+        this.navController = navController;
+        this.song = song;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new PlayAlbumAction(kind, song, sheet, (Y3.D_2) navController, selected).b();
+    }
+}
