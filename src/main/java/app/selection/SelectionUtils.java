@@ -52,14 +52,17 @@ public class SelectionUtils {
         Emit.leaf(composer, badge, null);
     }
 
+    /** MediaIdBadge under the name the song rows' index slot calls. */
+    public static void showSelectionIndicator(int changed, Object composer, String mediaId) { MediaIdBadge(changed, composer, mediaId); }
+
     /** Adds a media item's song to the library (kept when already there). */
     public static Object select(androidx.media3.common.MediaItem item) {
         app.data.dao.AppServices.playerInstance.insertMediaItem(item, null);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** select under the name the album rows use. */
-    public static Object selectItem(androidx.media3.common.MediaItem item) { return select(item); }
+    /** Whether the item is a song on the device: the album rows hold it as a derived Boolean state (a local song counts as cached). */
+    public static Object selectItem(androidx.media3.common.MediaItem item) { return item.mediaId != null && item.mediaId.startsWith(LOCAL_PREFIX); }
 
     /** The builtInPlaylist/{index} route's screen (app.navigation.RouteScreens). */
     public static void BuiltInPlaylistScreen(Y3.D_2 navController, app.model.NavigationTarget target, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {

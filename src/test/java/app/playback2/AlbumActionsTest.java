@@ -193,4 +193,71 @@ public class AlbumActionsTest {
         assertEquals(false, selecting.getValue());
         AlbumRenameTest.drain();
     }
+
+    @Test
+    public void songMenuClickTogglesTheDownloadUnlessOffline() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Application app = service.getApplication();
+        downloadActions(app);
+        MutableState offline = SnapshotStateKt.mutableStateOf(false, null);
+
+        // Online: the click hands its flag on to the download toggle (true asks for removal).
+        new AlbumClickHandler(binder, song("a"), app, true, (a0.P0_2) offline, 0).invoke();
+        new AlbumClickHandler(binder, song("b"), app, true, (a0.P0_2) offline, 2).invoke();
+        assertEquals(Arrays.asList("REMOVE_DOWNLOAD a", "REMOVE_DOWNLOAD b"), downloadActions(app));
+
+        // Offline: nothing goes to the download service.
+        offline.setValue(true);
+        new AlbumClickHandler(binder, song("c"), app, true, (a0.P0_2) offline, 1).invoke();
+        assertEquals(List.of(), downloadActions(app));
+        AlbumRenameTest.drain();
+    }
+
+    @Test
+    public void songRowShowsItsPositionAndAClickPlaysTheListFromIt() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        androidx.media3.common.Player player = binder.getPlayer();
+        a0.X_2 songs = PlayerSlotsTest.state(Arrays.asList(song("x"), song("y"), song("z")));
+        a0.X_2 off = PlayerSlotsTest.state(false);
+        androidx.compose.ui.node.LayoutNode root = PlayerSlotsTest.compose((c, ch) -> {
+            new SongRow(song("y"), new app.album.ui.SelectionState(), null, off, binder, songs, 1, PlayerSlotsTest.state(false), service, false,
+                    PlayerSlotsTest.state(0), off, PlayerSlotsTest.state(-1), new Q9.w_2(), (a0.P0_2) off).j(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List<String> texts = androidx.compose.ui.node.UiTree.texts(root);
+        assertEquals(Arrays.asList("2", "Title y", "Artist"), texts.subList(0, 3));
+
+        assertEquals(true, androidx.compose.ui.node.UiTree.click(root, "Title y"));
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("y", player.getCurrentMediaItem().mediaId);
+        AlbumRenameTest.drain();
+    }
+
+    @Test
+    public void albumSongRowPlaysTheAlbumFromItOrTicksItWhileSelecting() throws Exception {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        androidx.media3.common.Player player = binder.getPlayer();
+        a0.X_2 songs = PlayerSlotsTest.state(Arrays.asList(song("x"), song("y"), song("z")));
+        a0.X_2 selecting = PlayerSlotsTest.state(false);
+        androidx.compose.ui.node.LayoutNode root = PlayerSlotsTest.compose((c, ch) -> {
+            new AlbumHeaderContent(song("z"), new app.album.ui.SelectionState(), null, PlayerSlotsTest.state(false), null, binder, songs, 2, service,
+                    PlayerSlotsTest.state(0), selecting, PlayerSlotsTest.state(-1), new Q9.w_2()).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("3", "Title z", "Artist"), androidx.compose.ui.node.UiTree.texts(root).subList(0, 3));
+        assertEquals(true, androidx.compose.ui.node.UiTree.click(root, "Title z"));
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("z", player.getCurrentMediaItem().mediaId);
+
+        // While selecting, a click leaves the queue alone.
+        selecting.setValue(true);
+        player.seekTo(0, 0L);
+        androidx.compose.ui.node.UiTree.settle();
+        androidx.compose.ui.node.UiTree.click(root, "Title z");
+        assertEquals("x", player.getCurrentMediaItem().mediaId);
+        AlbumRenameTest.drain();
+    }
 }
