@@ -99,6 +99,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default void addToQueue(app.data.model.TrackItem query) { deleteSearchQuery((SearchResult) query); }
     List trendingSongList(long start, long end, long count);
     PlaylistDetails playlistByName(String name);
+    /** The playlist named by the key (MonthlyKeyCoroutine looks up "monthly:" + id): playlistByName. */
+    default PlaylistDetails findByKey(String key) { return playlistByName(key); }
     SongDetails songDetails(String songId);
     int clearPlaylist(long id);
     int countSongs(String key);
