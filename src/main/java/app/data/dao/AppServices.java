@@ -36,6 +36,7 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     AppServices store = playerInstance;
     AppServices instance = playerInstance;
     AppServices dao = playerInstance;
+    AppServices preferences = playerInstance;
     DaoHolder INSTANCE = new DaoHolder(playerInstance);
 
     Flow album(String id);
@@ -253,6 +254,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default fa.i_2 entriesByDate() { return onDeviceSongs("Song.ROWID DESC"); }
     /** The list dialog's default source: the on-device songs, newest first. */
     default fa.i_2 observeItems() { return entriesByDate(); }
+    /** The list dialog's songs under the name the toolbar's source reads (observeItems). */
+    default fa.i_2 sortOrder() { return observeItems(); }
 
     /** order is one of the fixed orderings above, never a caller's value. */
     private fa.i_2 onDeviceSongs(String order) {
