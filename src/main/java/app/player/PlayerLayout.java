@@ -142,6 +142,15 @@ public class PlayerLayout extends screens.PlayerLayout {
                 (kotlin.jvm.functions.Function0<?>) onAction, enabled, composer, changed);
     }
 
+    /** A song's menu in a playlist (song at position of playlist): the song menu for that song (menus.MediaMenus.LibraryMenu). */
+    public static void renderLayout(Object navController, Object onDismiss, Object playlist, long playlistId, int position, app.model.Song song,
+                                    Object modifier, boolean enabled, Object composer, int changed) {
+        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) ((androidx.compose.runtime.Composer) composer)
+                .consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        menus.MediaMenus.LibraryMenu(navController, binder, app.login.flow.MediaItemMapper.toMediaItem(song),
+                (kotlin.jvm.functions.Function0<?>) onDismiss, null, enabled, composer, changed);
+    }
+
     /** A confirm dialog: its title and message, then its buttons, while it is shown (app.article.Dialogs.ConfirmDialog). */
     public static void renderDialog(app.article.DialogListener dialog, a0.r_2 composer, int changed) {
         app.article.Dialogs.ConfirmDialog(dialog, composer, changed);
