@@ -41,4 +41,11 @@ public final class ThemeAccess {
     public static void GameClock(app.clock.model.ClockState state, app.game.GameViewModel viewModel, Object composer, int changed) {
         app.game.PacmanBoard.Controls(state, viewModel, composer, changed);
     }
+
+    /** A media item's menu with its fourteen optional entries: the item menu app.player.PlayerLayout.show gives. */
+    public static void ThemeContent(Object navController, Object onDismiss, androidx.media3.common.MediaItem item, Object modifier, Object a, Object b,
+                                    Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object onSelect,
+                                    Object m, boolean visible, Object composer, int changed, int changed1, int mask) {
+        app.player.PlayerLayout.show(navController, onDismiss, item, modifier, a, b, c, d, e, f, visible, composer, changed, changed1, mask);
+    }
 }
