@@ -151,6 +151,14 @@ public class PlayerLayout extends screens.PlayerLayout {
                 (kotlin.jvm.functions.Function0<?>) onDismiss, null, enabled, composer, changed);
     }
 
+    /** A media item's menu with its eighteen optional entries: the item menu show gives. */
+    public static void PlayerControls(Object navController, Object onDismiss, androidx.media3.common.MediaItem item, Object modifier, Object a,
+                                      Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l,
+                                      Object m, Object n, Object o, Object p, Object q, boolean visible, Object composer, int changed, int changed1,
+                                      int changed2, int mask) {
+        show(navController, onDismiss, item, modifier, a, b, c, d, e, f, visible, composer, changed, changed1, mask);
+    }
+
     /** A confirm dialog: its title and message, then its buttons, while it is shown (app.article.Dialogs.ConfirmDialog). */
     public static void renderDialog(app.article.DialogListener dialog, a0.r_2 composer, int changed) {
         app.article.Dialogs.ConfirmDialog(dialog, composer, changed);
