@@ -184,4 +184,10 @@ public final class UiHelpers {
                     color, changed);
         }
     }
+
+    /** An icon button: the icon iconId, clickable while enabled (runs onClick). */
+    public static void ActionButton(Object onClick, int iconId, Object modifier, boolean enabled, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.Leaves.icon(composer, "IconButton", iconId, null, androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0));
+    }
 }
