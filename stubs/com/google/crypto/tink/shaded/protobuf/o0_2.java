@@ -67,4 +67,9 @@ public class o0_2 {
     public static void m(Y3.D_2 navController, String browseId, Object params, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
         app.navigation.RouteScreens.PodcastScreen(navController, browseId, params, miniPlayer, composer, changed);
     }
+
+    /** The app's icon button (R8 parked it here too): app.ui.UiHelpers.ActionButton. */
+    public static void o(Object onClick, int iconId, Object modifier, boolean enabled, Object composer, int changed) {
+        app.ui.UiHelpers.ActionButton(onClick, iconId, modifier, enabled, composer, changed);
+    }
 }
