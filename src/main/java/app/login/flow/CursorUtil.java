@@ -65,4 +65,10 @@ public final class CursorUtil {
     public static boolean isDialogShown(a0.X_2 open) {
         return (Boolean) open.getValue();
     }
+
+    /** A row's text label. */
+    public static void renderCursorRow(String text, Object modifier, boolean enabled, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.TextKt.Text(text, m, composer, 0);
+    }
 }
