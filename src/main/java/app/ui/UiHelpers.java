@@ -213,4 +213,10 @@ public final class UiHelpers {
                                         boolean flag, androidx.media3.common.MediaItem item, boolean selected, Object composer, int changed, int mask) {
         SongItem(leadingContent, width, modifier, trailingContent, onAction, state, flag, item, selected, composer, changed, mask);
     }
+
+    /** An icon button: the icon iconId, clickable while enabled (runs onClick). */
+    public static void ActionButton(Object onClick, int iconId, Object modifier, boolean enabled, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.Leaves.icon(composer, "IconButton", iconId, null, androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0));
+    }
 }
