@@ -14,7 +14,7 @@ import queue.MediaItemHolder;
 import resources.Column;
 import runtime.MutableState;
 import support.Intrinsics;
-import support.StateHolder;
+import holder.StateHolder;
 import ui.graphics.Color;
 
 /**
@@ -70,18 +70,18 @@ public final class SelectionUpdater implements Function1 {
                 // Items and indices are kept in two parallel lists. Checking twice adds
                 // duplicates, and unchecking removes only the first match from each list.
                 if (bool.booleanValue()) {
-                    List list = (List) itemHolder.value;
+                    List list = (List) itemHolder.H;
                     MediaItem mediaItem = mediaItemHolder.mediaItem;
                     Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
                     list.add(mediaItem);
-                    ((List) indexHolder.value).add(Integer.valueOf(mediaItemHolder.index));
+                    ((List) indexHolder.H).add(Integer.valueOf(mediaItemHolder.index));
                 } else {
                     // Boxing the index with Integer.valueOf selects List.remove(Object), so the
                     // matching value is removed, not the entry at that position.
-                    List list2 = (List) itemHolder.value;
+                    List list2 = (List) itemHolder.H;
                     MediaItem mediaItem2 = mediaItemHolder.mediaItem;
                     list2.remove(mediaItem2);
-                    ((List) indexHolder.value).remove(Integer.valueOf(mediaItemHolder.index));
+                    ((List) indexHolder.H).remove(Integer.valueOf(mediaItemHolder.index));
                 }
                 return unit;
             default:

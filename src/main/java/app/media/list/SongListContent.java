@@ -429,7 +429,7 @@ public final class SongListContent implements P9.e_2 {
                         boolean zBooleanValue = ((Boolean) showPlay.getValue()).booleanValue();
                         S.u_2 switchColorsY = W3.i_2.y(ThemeAccess.colors(composer2).primary, ThemeAccess.colors(composer2).onBackground, composer2, 0, 28);
                         n0.q_2 modifier_p = m4.b_2.P(n0.n_2.b, 0.7F);
-                        S.i_2.a(zBooleanValue, new SelectionUpdater(showPlay, (Q9.w_2) this.secondary, (m0_2) this.viewModel, (Q9.w_2) this.host), modifier_p, false, null,
+                        S.i_2.a(zBooleanValue, new SelectionUpdater((runtime.MutableState) showPlay, (Q9.w_2) this.secondary, (m0_2) this.viewModel, (Q9.w_2) this.host), modifier_p, false, null,
                                 switchColorsY, composer2, 384);
                     } else {
                         // When the flag is off the switch is not composed and showPlay is forced
