@@ -36,6 +36,18 @@ fun clickableRow(onClick: () -> Unit, content: () -> Unit) =
 fun textField(label: String, value: String, onValueChange: (String) -> Unit) =
     Leaves.textField(currentComposer, "TextField", value, onValueChange, true, Modifier.Companion, { text(label) })
 
+/** Songs as rows ("No songs" when empty): title and artists; a click plays the list from that row. */
+fun songRows(songs: List<app.model.Song>, binder: PlayerBinder?) {
+    if (songs.isEmpty()) text("No songs")
+    songs.forEachIndexed { index, song ->
+        androidx.compose.runtime.key(song.id) {
+            clickableRow({
+                binder?.getPlayer()?.let { app.media.AbstractValueDecoder.playItems(it, songs.map { s -> app.login.flow.MediaItemMapper.toMediaItem(s) }, index) }
+            }) { text(song.title ?: ""); text(song.artistsText ?: "") }
+        }
+    }
+}
+
 /** The player binder the root provides, or null when the service is not bound. */
 fun currentBinder(): PlayerBinder? = currentComposer.consume(PlayerLocals.LocalPlayerBinder) as? PlayerBinder
 

@@ -13,6 +13,7 @@ import app.innertube.requests.browsePage
 import app.library.clickableRow
 import app.library.column
 import app.library.currentBinder
+import app.library.songRows
 import app.library.restartable
 import app.library.text
 import app.login.flow.MediaItemMapper
@@ -94,14 +95,7 @@ private fun BuiltInPlaylistContent(target: enums.NavigationTarget) {
     val binder = currentBinder()
     column {
         text(target.name)
-        if (songs.isEmpty()) text("No songs")
-        songs.forEachIndexed { index, song ->
-            key(song.id) {
-                clickableRow({
-                    binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
-                }) { text(song.title ?: ""); text(song.artistsText ?: "") }
-            }
-        }
+        songRows(songs, binder)
     }
 }
 

@@ -13,9 +13,8 @@ import app.data.dao.AppServices
 import app.library.clickableRow
 import app.library.column
 import app.library.currentBinder
+import app.library.songRows
 import app.library.text
-import app.login.flow.MediaItemMapper
-import app.media.AbstractValueDecoder
 import app.media.MusicUtil
 import app.model.AlbumEntity
 import app.model.PlaylistWithSongCount
@@ -78,14 +77,7 @@ private fun SongsTab(onDevice: Boolean) {
     val songs = rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") == onDevice }
     val binder = currentBinder()
     column {
-        if (songs.isEmpty()) text("No songs")
-        songs.forEachIndexed { index, song ->
-            key(song.id) {
-                clickableRow({
-                    binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
-                }) { text(song.title ?: ""); text(song.artistsText ?: "") }
-            }
-        }
+        songRows(songs, binder)
     }
 }
 

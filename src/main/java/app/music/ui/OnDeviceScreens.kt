@@ -5,20 +5,18 @@ package app.music.ui
 import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.data.dao.AppServices
 import app.library.button
-import app.library.clickableRow
 import app.library.column
 import app.library.currentBinder
+import app.library.songRows
 import app.library.restartable
 import app.library.row
 import app.library.text
 import app.login.flow.MediaItemMapper
-import app.media.AbstractValueDecoder
 import app.model.Song
 import com.hcmedia.musictube.musicplayer.R
 import kotlin.jvm.internal.Ref
@@ -55,14 +53,7 @@ private fun OnDeviceContent() {
             button("Play next") { PlaybackAction(selected, binder, all, context, selecting, 0).invoke() }
             button("Enqueue") { PlaybackAction(selected, binder, all, context, selecting, 1).invoke() }
         }
-        if (songs.isEmpty()) text("No songs")
-        songs.forEachIndexed { index, song ->
-            key(song.id) {
-                clickableRow({
-                    binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
-                }) { text(song.title ?: ""); text(song.artistsText ?: "") }
-            }
-        }
+        songRows(songs, binder)
     }
 }
 
