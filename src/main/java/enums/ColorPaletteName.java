@@ -1,6 +1,6 @@
 package enums;
 
 /** Where the theme's colours come from (pref colorPaletteName). */
-public enum ColorPaletteName implements settings.ColorPalette {
+public enum ColorPaletteName implements settings.ColorPalette, settings.SettingsOption {
     Default, Dynamic, MaterialYou
 }

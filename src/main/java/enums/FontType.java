@@ -1,6 +1,6 @@
 package enums;
 
 /** The app's font (pref fontType). */
-public enum FontType implements settings.FontType {
+public enum FontType implements settings.FontType, settings.SettingsOption {
     Rubik
 }

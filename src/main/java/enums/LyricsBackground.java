@@ -1,6 +1,6 @@
 package enums;
 
 /** The lyrics' background. */
-public enum LyricsBackground implements settings.BackgroundStyle {
+public enum LyricsBackground implements settings.BackgroundStyle, settings.SettingsOption {
     None, Thememode, White, Black, Rainbow, Glow
 }

@@ -1,7 +1,7 @@
 package enums;
 
 /** How the navigation bar shows its tabs. */
-public enum NavigationBarType implements settings.TabStyle, y7.K_2 {
+public enum NavigationBarType implements settings.TabStyle, y7.K_2, settings.SettingsOption {
     IconAndText, IconOnly;
 
     /** Whether the navigation bar type preference (navigationBarType, IconAndText by default) is this one. */

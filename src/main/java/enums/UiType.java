@@ -1,7 +1,7 @@
 package enums;
 
 /** Which of the app's two UI looks is on (pref UiType). */
-public enum UiType implements app.model.AppVariant, app.enums.SuspendStateOwner {
+public enum UiType implements app.model.AppVariant, app.enums.SuspendStateOwner, settings.SettingsOption {
     ViMusic, MusicTube;
 
     /** Whether this is the UI type the preferences hold (MusicTube when none is stored). */

@@ -1,6 +1,6 @@
 package app.settings;
 
 /** What a tap on the player's thumbnail shows. */
-public enum PlayerExtraOption {
+public enum PlayerExtraOption implements settings.SettingsOption {
     Default, Minimal, Classic, Fullscreen
 }

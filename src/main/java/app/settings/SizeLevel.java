@@ -1,4 +1,4 @@
 package app.settings;
 
 /** Lyrics text size: body, title, headline or display text, in ordinal order. */
-public enum SizeLevel { Small, Medium, Large, Heavy }
+public enum SizeLevel implements settings.SettingsOption { Small, Medium, Large, Heavy }
