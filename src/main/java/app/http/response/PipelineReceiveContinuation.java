@@ -19,7 +19,7 @@ public final class PipelineReceiveContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws Throwable {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumed call for the suspend function.
       this.label |= Integer.MIN_VALUE;
