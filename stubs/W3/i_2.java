@@ -11,4 +11,10 @@ public final class i_2 {
 
     /** Modifier.windowInsetsPadding(insets): insets are not measured, so the modifier stays as it is. */
     public static n0.q_2 b0(androidx.compose.ui.Modifier m, A.Y0_2 insets) { return (n0.q_2) (m == null ? n0.n_2.b : m); }
+
+    /** Whether every pointer in the event is released (R.consumeStateLoop reports its negation: still pressed). */
+    public static boolean Q(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) if (change.pressed) return false;
+        return true;
+    }
 }

@@ -6,6 +6,8 @@ public class PointerInputChange implements app.cache.CacheEntry {
     /** The pointer's position (a packed Offset). */
     public final long position;
     public boolean consumed;
+    /** Whether the pointer is down. */
+    public boolean pressed;
 
     public PointerInputChange(long position) { this.position = position; }
 
