@@ -1,6 +1,7 @@
 package R
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.awaitPointerEventScope
 
 suspend fun collectStateOnce(
     self: PointerInputScope,
