@@ -5,13 +5,14 @@ package androidx.compose.ui.input.pointer
 
 import kotlinx.coroutines.awaitCancellation
 
-enum class PointerEventPass { Initial, Main, Final }
+/** PointerEventPass is G0.j_2 (its obfuscated name holds the one enum). */
+typealias PointerEventPass = G0.j_2
 
 /** One pointer event: the change of each pointer down or released in it. */
 class PointerEvent(val changes: List<PointerInputChange>)
 
-/** Where a pointer-event loop runs (awaitPointerEventScope's receiver). */
-interface AwaitPointerEventScope {
+/** Where a pointer-event loop runs (awaitPointerEventScope's receiver); G0.F_2 is its obfuscated name. */
+interface AwaitPointerEventScope : G0.F_2 {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
