@@ -9,6 +9,8 @@ import java.util.Objects;
  */
 public class Song extends entities.MediaEntry {
     public final String id;
+    /** id under the name the list keys and history inserts read. */
+    public final String mediaId;
     public final String title;
     public final String artistsText;
     public final String durationText;
@@ -23,6 +25,7 @@ public class Song extends entities.MediaEntry {
             Long likedAt, long totalPlayTimeMs) {
         super(id);
         this.id = id;
+        this.mediaId = id;
         this.title = title;
         this.artistsText = artistsText;
         this.durationText = durationText;

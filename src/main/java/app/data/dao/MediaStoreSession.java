@@ -31,6 +31,8 @@ public interface MediaStoreSession {
 
     default long addSong(app.model.Song song) { return ((AppServices) this).storeSong(song); }
     default long saveSong(app.model.Song song) { return addSong(song); }
+    /** addSong under the name the history insert (app.article.Function2Lambda) calls. */
+    default long insertSong(app.model.Song song) { return addSong(song); }
 
     default long addHistory(app.model.HistoryEntry e) {
         return ((AppServices) this).insertHistoryEntry(e instanceof models.HistoryEntry ? (models.HistoryEntry) e
