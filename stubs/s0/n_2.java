@@ -2,7 +2,7 @@
 package s0;
 
 /** Asking for focus is counted only (no focus is drawn). */
-public class n_2 implements focus.FocusHandle {
+public class n_2 implements focus.FocusHandle, app.focus.PlayerSession {
     public int requests;
 
     /** requestFocus(). */
