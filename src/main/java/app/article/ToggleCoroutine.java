@@ -30,12 +30,12 @@ public final class ToggleCoroutine extends ContinuationImpl implements Composabl
 
     
     public ToggleCoroutine(PlayerSession session, MediaSession mediaController, Controller controller, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.session = session;
         this.mediaSession = mediaController;
         this.controller = controller;
         this.enabledState = mutableState;
         this.focusState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
