@@ -4,7 +4,7 @@ package g;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 extends ActivityResultLauncher<Object> {
+public final class h_2 extends ActivityResultLauncher<Object> implements activity.Activity2, host.Activity2 {
     /** The registered launcher (null until the composable has registered one). */
     public ActivityResultLauncher<Object> a;
 
@@ -22,6 +22,14 @@ public final class h_2 extends ActivityResultLauncher<Object> {
         if (a == null) throw new IllegalStateException("Launcher has not been initialized");
         a.launch(input, options);
     }
+
+    /** launch(intent) under the name the equalizer action calls. */
+    @Override
+    public void startActivity(android.content.Intent intent) { launch(intent, null); }
+
+    /** launch(input) under the name the string dispatch calls. */
+    @Override
+    public void handleQuery(String input) { launch(input, null); }
 
     @Override
     public void unregister() {
