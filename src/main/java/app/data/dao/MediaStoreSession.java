@@ -56,6 +56,8 @@ public interface MediaStoreSession {
 
     /** A media item's song into the library (kept when already there), as the album details fetch records each song. */
     default void record(androidx.media3.common.MediaItem item) { insertMediaItem(item, null); }
+    /** insertMediaItem(item, block) under the name the play-from-history action calls. */
+    default void runQuery(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
 
     /** Drops an album's song list (its SongAlbumMap rows) before a fresh one is stored. */
     default void clear(String albumId) {
