@@ -172,17 +172,17 @@ public final class Function0Lambda implements Action {
                 int i2 = this.index;
                 try {
                     Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
-                    MediaSessionExtras.companion.getClass();
+                    MediaSessionExtras.Companion.getClass();
                     MediaSessionExtras mediaSessionExtras = new MediaSessionExtras();
                     Integer num = (Integer) action.invoke();
                     // The session id is set only when the action returns non-null. Package name
                     // and content type, taken from index, are always set.
                     if (num != null) {
-                        mediaSessionExtras.audioSessionDelegate.setValue(mediaSessionExtras, MediaSessionExtras.properties[0], Integer.valueOf(num.intValue()));
+                        mediaSessionExtras.audioSession.setValue(mediaSessionExtras, MediaSessionExtras.PROPERTIES[0], Integer.valueOf(num.intValue()));
                     }
                     String packageName = context.getPackageName();
-                    mediaSessionExtras.packageNameDelegate.setValue(mediaSessionExtras, MediaSessionExtras.properties[1], packageName);
-                    mediaSessionExtras.contentTypeDelegate.setValue(mediaSessionExtras, MediaSessionExtras.properties[2], Integer.valueOf(i2));
+                    mediaSessionExtras.packageName.setValue(mediaSessionExtras, MediaSessionExtras.PROPERTIES[1], packageName);
+                    mediaSessionExtras.contentType.setValue(mediaSessionExtras, MediaSessionExtras.PROPERTIES[2], Integer.valueOf(i2));
                     // replaceExtras drops any extras already on the intent.
                     intent.replaceExtras(mediaSessionExtras.extras);
                     activity2.startActivity(intent);
