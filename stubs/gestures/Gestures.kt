@@ -7,6 +7,7 @@ package gestures
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -27,4 +28,13 @@ suspend fun PointerInputScope.detectDrags(onDragStart: Any? = null, onDragEnd: A
         onDragEnd = (onDragEnd ?: {}) as () -> Unit,
         onDragCancel = (onDragCancel ?: {}) as () -> Unit,
         onDrag = onDrag as (PointerInputChange, Any?) -> Unit,
+    )
+
+/** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag). */
+suspend fun PointerInputScope.detectAxisDrags(onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any) =
+    detectHorizontalDragGestures(
+        onDragStart = (onDragStart ?: { _: Any? -> }) as (androidx.compose.ui.geometry.Offset) -> Unit,
+        onDragEnd = (onDragEnd ?: {}) as () -> Unit,
+        onDragCancel = (onDragCancel ?: {}) as () -> Unit,
+        onHorizontalDrag = onDrag as (PointerInputChange, Float) -> Unit,
     )
