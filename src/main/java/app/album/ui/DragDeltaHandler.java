@@ -15,6 +15,15 @@ public final class DragDeltaHandler implements ComposableFunction2 {
     public final long minValue;
     public final Function1 onStep;
 
+    /** The Kotlin callers' form: their lambda, and the scope under its interface name (the one scope object is a PointerScope). */
+    public DragDeltaHandler(FloatRef floatRef, app.cache.CacheScope scope, long j, kotlin.jvm.functions.Function1 onStep, int i) {
+        this(floatRef, (PointerScope) scope, j, step(onStep), i);
+    }
+
+    private static Function1 step(kotlin.jvm.functions.Function1 onStep) {
+        return value -> onStep.invoke((Long) value);
+    }
+
     public DragDeltaHandler(FloatRef floatRef, PointerScope pointerScope, long j, Function1 function1, int i) {
         this.variant = i;
         this.accumulated = floatRef;

@@ -15,6 +15,16 @@ public final class ResetDragAction implements Action {
     public final FloatRef accumulated;
     public final Action onDragStopped;
 
+    /** The Kotlin callers' form: their lambda as the callback. */
+    public ResetDragAction(ValueHolder valueHolder, FloatRef floatRef, kotlin.jvm.functions.Function0 onDragStopped, int i) {
+        this(valueHolder, floatRef, new Action() {
+            @Override
+            public Object invoke() {
+                return onDragStopped.invoke();
+            }
+        }, i);
+    }
+
     public ResetDragAction(ValueHolder valueHolder, FloatRef floatRef, Action action, int i) {
         this.variant = i;
         this.isDragging = valueHolder;
