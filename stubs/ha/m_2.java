@@ -8,6 +8,9 @@ public final class m_2 {
         return app.util.ComposeRemember.appendValue(builder, value, suffix);
     }
 
+    /** The outlined a + b + c of a string template. */
+    public static String u(String a, String b, String c) { return a + b + c; }
+
     /** Glance modifier chaining (outlined then): first, then second. */
     public static m2.n_2 c(m2.n_2 first, m2.n_2 second) { return first.c(second); }
 }
