@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated name) (plain node-tree stand-in, see README).
 package F;
 
-public interface U {
+public interface U extends app.compose.material.ScaffoldState {
     /** calculateBottomPadding. */
     default float c() { return 0f; }
 

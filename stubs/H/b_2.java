@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (obfuscated name) (plain node-tree stand-in, see README).
 package H;
 
-public final class b_2 {
+public class b_2 {
     public final int a;
 
     public b_2(int count) { this.a = count; }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** Builds the node tree as composition emits nodes (the Compose UI part supplies one). */
-public interface Applier<N> extends a0.f_2, runtime.Applier, runtime.NodeApplier, composition.NodeApplier, runtime.ComposeEmitter,
+public interface Applier<N> extends a0.f_2, app.compose.runtime.ComposeEmitter, runtime.Applier, runtime.NodeApplier, composition.NodeApplier, runtime.ComposeEmitter,
         app.runtime.ComposeEmitter {
     N getCurrent();
     default void onBeginChanges() {}

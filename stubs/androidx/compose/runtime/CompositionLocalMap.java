@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The locals in effect at a position: an immutable map from local to provided value. */
-public interface CompositionLocalMap extends a0.i0_2, runtime.CompositionLocalMap, runtime.LocalValues, runtime.LocalsMap,
+public interface CompositionLocalMap extends a0.i0_2, app.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValues, runtime.LocalsMap,
         runtime.LocalValueMap, composition.LocalValues, app.runtime.CompositionLocalMap {
     <T> T get(CompositionLocal<T> key);
 

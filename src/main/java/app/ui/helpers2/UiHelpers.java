@@ -98,4 +98,10 @@ public abstract class UiHelpers {
     public static void SearchScreen(Y3.D_2 navController, app.browse.BrowseId browseId, a0.r_2 composer, int changed) {
         app.navigation.RouteScreens.PodcastScreen(navController, browseId.browseId, browseId.params, null, composer, changed);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, userScrollEnabled, content), under the name the grid menu calls it by. */
+    public static void OutlinedTextFieldFrame(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse,
+            Object vertical, Object horizontal, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        Z5.g_2.j(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, userScrollEnabled, content, composer, changed, mask);
+    }
 }
