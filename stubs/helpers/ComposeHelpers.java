@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin string template (scrambled name): prefix, the number, suffix.
+// Stand-in for R8-outlined Kotlin/Compose code (scrambled name): a string template (prefix, the number, suffix) and fillMaxWidth(fraction).
 package helpers;
 
 public final class ComposeHelpers {
@@ -7,5 +7,10 @@ public final class ComposeHelpers {
 
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** fillMaxWidth(fraction) through the fill direction's companion (nothing is measured). */
+    public static n0.q_2 fractionWidth(layout.LayoutSpec spec, androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
 }
