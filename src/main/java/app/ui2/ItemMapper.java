@@ -26,7 +26,7 @@ import ui.Modifier2;
  * One function object serves many unrelated mappings. The variant chosen at construction selects
  * the branch, and the argument must have that branch's type or the cast throws ClassCastException.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements Function1, P9.c_2 {
     public final int variant;
 
     public ItemMapper(int variant) {
