@@ -28,12 +28,12 @@ public class g_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, userScrollEnabled, content) */
     public static void j(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object vertical,
                          Object horizontal, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyLists.emit(composer, "LazyVerticalGrid", modifier, content, new G.j_2(), state);
+        androidx.compose.foundation.lazy.LazyLists.emit(composer, "LazyVerticalGrid", modifier, content, new H.l_2(), state);
     }
 
     public static void i(Object rows, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object horizontal,
                          Object vertical, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyLists.emit(composer, "LazyHorizontalGrid", modifier, content, new G.j_2(), state);
+        androidx.compose.foundation.lazy.LazyLists.emit(composer, "LazyHorizontalGrid", modifier, content, new H.l_2(), state);
     }
 
     /**
