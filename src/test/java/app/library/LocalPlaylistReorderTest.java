@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: a local playlist's route shows its songs; "Move down" on the first song swaps it with the second in the database. */
+/** From the start: the Library tab lists a local playlist, its screen shows its songs; "Move down" on the first song swaps it with the second in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistReorderTest {
     @Before
@@ -58,7 +58,10 @@ public class LocalPlaylistReorderTest {
             }
             return playlist;
         });
-        assertTrue(StartRun.step(activity, "route:localPlaylist/" + id));
+        // The Library tab lists the playlist; a click opens its screen.
+        assertTrue(StartRun.step(activity, "click:Library"));
+        LocalPlaylistScreenTest.await(UiTree.root(activity), () -> UiTree.find(UiTree.root(activity), "Mix") != null);
+        assertTrue(StartRun.step(activity, "click:Mix"));
         LocalPlaylistScreenTest.await(UiTree.root(activity), () -> UiTree.find(UiTree.root(activity), "Song C") != null);
 
         assertTrue(StartRun.step(activity, "click:Move down"));
