@@ -13,10 +13,6 @@ import pages.NewAlbumsPage
 
 /** The discovery pages of the Innertube client: new album releases and the explore page. */
 object MusicUtil {
-    /** A modifier clipped to a shape (the grid menu item's); nothing is drawn, so the chain is handed on. */
-    @JvmStatic
-    fun resetGraphicsLayerWithColor(modifier: androidx.compose.ui.Modifier, shape: Any?): n0.q_2 = modifiers.ClipModifiers.clip(modifier, shape)
-
     /** Whether the screen where composer composes is in landscape (util.Screen). */
     @JvmStatic
     fun isLandscape(composer: Any?): Boolean = util.Screen.isLandscape(composer)
@@ -81,6 +77,10 @@ object MusicUtil {
                     })
             })
     }
+
+    /** A modifier clipped to a shape (a grid menu cell's); nothing is drawn, so the chain is handed on. */
+    @JvmStatic
+    fun resetGraphicsLayerWithColor(modifier: androidx.compose.ui.Modifier, shape: Any?): n0.q_2 = modifiers.ClipModifiers.clip(modifier, shape)
 
     private fun time(ms: Long): String = if (ms < 0) "--:--" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
 }
