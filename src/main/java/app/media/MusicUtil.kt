@@ -78,5 +78,9 @@ object MusicUtil {
             })
     }
 
+    /** A modifier clipped to a shape (a grid menu cell's); nothing is drawn, so the chain is handed on. */
+    @JvmStatic
+    fun resetGraphicsLayerWithColor(modifier: androidx.compose.ui.Modifier, shape: Any?): n0.q_2 = modifiers.ClipModifiers.clip(modifier, shape)
+
     private fun time(ms: Long): String = if (ms < 0) "--:--" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
 }
