@@ -1,0 +1,60 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.navigation.NavController;
+
+import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
+import com.hcmedia.musictube.musicplayer.StartRun;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+
+/** Routes reached from home by the app's own links only: Library, Statistics, then a played artist opens the artist route. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeLinksTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void clear() {
+        System.clearProperty("standin.url");
+    }
+
+    @Test
+    public void aPlayedArtistInStatisticsOpensTheArtistRoute() throws Exception {
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("UCAnn.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Ann Page\"}]}}},"
+                + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
+        db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"s1", "Hit", "Ann and others", 60000L});
+        db.execSQL("INSERT INTO Artist (id, name) VALUES (?, ?)", new Object[] {"UCAnn", "Ann"});
+        db.execSQL("INSERT INTO SongArtistMap (songId, artistId) VALUES (?, ?)", new Object[] {"s1", "UCAnn"});
+        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000L});
+        Activity activity = StartRun.launch().get();
+
+        assertTrue(StartRun.step(activity, "click:Library"));
+        assertTrue(StartRun.step(activity, "click:Statistics"));
+        String statistics = AppNavGraphTest.until(activity, "Ann");
+        assertTrue(statistics, statistics.contains("Artists") && statistics.contains("\"Ann\""));
+        assertTrue(StartRun.step(activity, "click:Ann"));
+        assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
+        String artist = AppNavGraphTest.until(activity, "Ann Page");
+        assertTrue(artist, artist.contains("Ann Page"));
+    }
+}
