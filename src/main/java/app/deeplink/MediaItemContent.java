@@ -102,7 +102,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
             S_2 emptyValue = a0.n_2.a;
             // Built only when the stored value equals a0.n_2.a; this check does not look at song.
             if (rememberedValue == emptyValue) {
-                rememberedValue = a0.e_2.H(new AlbumActionRunner(song, 7));
+                rememberedValue = a0.e_2.H(new AlbumActionRunner((app.data.model.Song) song, 7));
                 composer.m0(rememberedValue);
             }
             P0_2 state2 = (P0_2) rememberedValue;
@@ -138,7 +138,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
             // Rebuilt when playbackController, selectedIdState, imageLoader or song is flagged
             // changed, or when the slot still equals a0.n_2.a.
             if (changedInstance || rememberedValue2 == emptyValue) {
-                PlayAlbumAction playAlbumAction = new PlayAlbumAction(2, song, this.playbackController, listScrollState, mutableState2);
+                PlayAlbumAction playAlbumAction = new PlayAlbumAction(2, (model.Song) song, this.playbackController, (Y3.D_2) listScrollState, mutableState2);
                 composer.m0(playAlbumAction);
                 obj5 = playAlbumAction;
             }
@@ -169,7 +169,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
             // This handler also depends on z, so a change in cache status replaces it. state2 is
             // passed in but is not part of the check.
             if (changedInstance3 || rememberedValue4 == emptyValue) {
-                AlbumClickHandler albumClickHandler = new AlbumClickHandler(this.navigationCallback, song, this.context, z, state2, 3);
+                AlbumClickHandler albumClickHandler = new AlbumClickHandler(this.navigationCallback, (app.data.model.Song) song, this.context, z, state2, 3);
                 composer.m0(albumClickHandler);
                 obj7 = albumClickHandler;
             }
