@@ -24,7 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-/** Routes reached from home by the app's own links only: Library, Statistics, then a played artist opens the artist route. */
+/**
+ * Routes reached from home by the app's own links only: the Online tab's search icon (the ViMusic look's header) opens
+ * search, where a typed query shows the result tabs from the stand-in server; Library, Statistics, then a played artist
+ * opens the artist route.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -32,6 +36,27 @@ public class HomeLinksTest {
     @After
     public void clear() {
         System.clearProperty("standin.url");
+    }
+
+    @Test
+    public void theOnlineHeadersSearchIconOpensSearchAndATypedQueryShowsResultTabs() throws Exception {
+        Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
+        Files.createDirectories(search);
+        Files.writeString(search.resolve("lofi.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
+                + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[{\"musicResponsiveListItemRenderer\":{\"flexColumns\":"
+                + "[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Night Song\",\"navigationEndpoint\":"
+                + "{\"watchEndpoint\":{\"videoId\":\"v1\"}}}]}}}]}}]}}]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit().putString("UiType", "ViMusic").commit();
+        Activity activity = StartRun.launch().get();
+
+        assertTrue(StartRun.step(activity, "click:drawable/7f08025b"));
+        assertEquals("search?text={text}", NavController.of(activity).getCurrentDestination().getRoute());
+        assertTrue(StartRun.step(activity, "type:=lofi"));
+        assertTrue(StartRun.step(activity, "click:Search"));
+        String results = AppNavGraphTest.until(activity, "Night Song");
+        assertTrue(results, results.contains("Albums") && results.contains("Podcasts") && results.contains("Night Song"));
+        assertEquals("searchResults/{query}", NavController.of(activity).getCurrentDestination().getRoute());
     }
 
     @Test

@@ -46,7 +46,8 @@ private fun boxed(result: Result<Any?>?): C9.o_2? =
 
 /**
  * Online: the discover page (the first commit's DiscoveryContent) over the explore page and the new
- * releases; a mood opens the mood route, an album its page, a playlist its page.
+ * releases; a mood opens the mood route, an album its page, a playlist its page; the header's search
+ * icon (its onIconClick, shown in the ViMusic look) opens the search route.
  */
 private fun DiscoverTab(nav: Y3.D_2, context: Context) {
     val page = state<Any?>(null)
@@ -61,7 +62,8 @@ private fun DiscoverTab(nav: Y3.D_2, context: Context) {
     val onAlbum = { album: Any? -> Y3.D_2.m(nav, "album/${(album as ContentModel).key}"); Unit }
     val onPlaylist = { playlist: Any? -> Y3.D_2.m(nav, "playlist/${(playlist as ContentModel).key}"); Unit }
     val none = { Unit }
-    val body = DiscoveryContent(null, none, none, remember { app.album.ui.SelectionState() }, state(enums.DiscoveryFilter.Week),
+    val onSearch = { Y3.D_2.m(nav, "search"); Unit }
+    val body = DiscoveryContent(null, onSearch, none, remember { app.album.ui.SelectionState() }, state(enums.DiscoveryFilter.Week),
         currentBinder(), state(emptyList<Any>()), state(null), context, remember { H.E_2(0, 0) }, F.L_2(0f, 0f, 0f, 0f), page, off, off,
         nav, state(null), C0.b_2(), 0, state(null), remember { Q9.w_2() }, newAlbums, n0.n_2.b, onAlbum, 0, state(emptyList<Any>()),
         off, 120f, on, on, on, onMood, 0, 120f, on, onPlaylist, 0, 120f, off, state(emptyList<Any>()), off, state(null),
