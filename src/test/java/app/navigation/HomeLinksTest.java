@@ -26,7 +26,7 @@ import standin.server.StandInServer;
 
 /**
  * Routes reached from home by the app's own links only: the Online tab's search icon (the ViMusic look's header) opens
- * search, where a typed query shows the result tabs from the stand-in server; Library, Statistics, then a played artist
+ * search, where a typed query shows the result tabs from the stand-in server and a podcast row opens the podcast route; Library, Statistics, then a played artist
  * opens the artist route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +39,15 @@ public class HomeLinksTest {
     }
 
     @Test
-    public void theOnlineHeadersSearchIconOpensSearchAndATypedQueryShowsResultTabs() throws Exception {
+    public void theOnlineHeadersSearchIconOpensSearchWhoseResultsOpenAPodcast() throws Exception {
         Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
         Files.createDirectories(search);
         Files.writeString(search.resolve("lofi.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
                 + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[{\"musicResponsiveListItemRenderer\":{\"flexColumns\":"
                 + "[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Night Song\",\"navigationEndpoint\":"
-                + "{\"watchEndpoint\":{\"videoId\":\"v1\"}}}]}}}]}}]}}]}}}}]}}}");
+                + "{\"watchEndpoint\":{\"videoId\":\"v1\"}}}]}}}]}},{\"musicResponsiveListItemRenderer\":{\"navigationEndpoint\":{\"browseEndpoint\":"
+                + "{\"browseId\":\"MPSPpod\"}},\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Pod Show\"}]}}}]}}"
+                + "]}}]}}}}]}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit().putString("UiType", "ViMusic").commit();
         Activity activity = StartRun.launch().get();
@@ -57,6 +59,12 @@ public class HomeLinksTest {
         String results = AppNavGraphTest.until(activity, "Night Song");
         assertTrue(results, results.contains("Albums") && results.contains("Podcasts") && results.contains("Night Song"));
         assertEquals("searchResults/{query}", NavController.of(activity).getCurrentDestination().getRoute());
+
+        // The Podcasts tab lists the podcast, whose row opens the podcast route.
+        assertTrue(StartRun.step(activity, "click:Podcasts"));
+        assertTrue(AppNavGraphTest.until(activity, "Pod Show").contains("Pod Show"));
+        assertTrue(StartRun.step(activity, "click:Pod Show"));
+        assertEquals("podcast/{id}", NavController.of(activity).getCurrentDestination().getRoute());
     }
 
     @Test
