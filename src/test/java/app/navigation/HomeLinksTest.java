@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.navigation.NavController;
 
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
+import com.hcmedia.musictube.musicplayer.R;
 import com.hcmedia.musictube.musicplayer.StartRun;
 
 import java.nio.file.Files;
@@ -27,7 +28,7 @@ import standin.server.StandInServer;
 /**
  * Routes reached from home by the app's own links only: the Online tab's search icon (the ViMusic look's header) opens
  * search, where a typed query shows the result tabs from the stand-in server and a podcast row opens the podcast route; Library, Statistics, then a played artist
- * opens the artist route.
+ * opens the artist route; Library's pages and playlists and the Albums tab's albums open theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
@@ -65,6 +66,26 @@ public class HomeLinksTest {
         assertTrue(AppNavGraphTest.until(activity, "Pod Show").contains("Pod Show"));
         assertTrue(StartRun.step(activity, "click:Pod Show"));
         assertEquals("podcast/{id}", NavController.of(activity).getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void libraryAndAlbumsTabLinksOpenTheirRoutes() throws Exception {
+        SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
+        db.execSQL("INSERT INTO Album (id, title, timestamp, bookmarkedAt) VALUES (?, ?, ?, ?)", new Object[] {"MPREb_x", "Saved Album", 1L, 1L});
+        db.execSQL("INSERT INTO Playlist (name) VALUES (?)", new Object[] {"Road Trip"});
+        Activity activity = StartRun.launch().get();
+        NavController nav = NavController.of(activity);
+        String[][] links = {{"Library", activity.getString(R.string.favorites), "builtInPlaylist/{index}"},
+                {"Library", activity.getString(R.string.on_device), "onDevice"}, {"Library", activity.getString(R.string.history), "history"},
+                {"Library", activity.getString(R.string.moods_and_genres), "moodsPage"}, {"Library", activity.getString(R.string.new_albums), "newAlbums"},
+                {"Library", "Road Trip", "localPlaylist/{id}"}, {"Albums", "Saved Album", "album/{id}"}};
+        for (String[] link : links) {
+            assertTrue(link[0], StartRun.step(activity, "click:" + link[0]));
+            assertTrue(AppNavGraphTest.until(activity, link[1]), StartRun.step(activity, "click:" + link[1]));
+            assertEquals(link[1], link[2], nav.getCurrentDestination().getRoute());
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppNavGraphTest.until(activity, "Tabs");
+        }
     }
 
     @Test
