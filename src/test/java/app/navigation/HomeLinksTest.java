@@ -28,7 +28,7 @@ import standin.server.StandInServer;
 /**
  * Routes reached from home by the app's own links only: the Online tab's search icon (the ViMusic look's header) opens
  * search, where a typed query shows the result tabs from the stand-in server and a podcast row opens the podcast route; Library, Statistics, then a played artist
- * opens the artist route; Library's pages and playlists and the Albums tab's albums open theirs.
+ * opens the artist route; Library's pages and playlists, the Albums tab's albums and the Online tab's albums and playlists open theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
@@ -37,6 +37,11 @@ public class HomeLinksTest {
     @After
     public void clear() {
         System.clearProperty("standin.url");
+    }
+
+    static String card(String title, String browseId) {
+        return "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"" + title + "\"}]},\"navigationEndpoint\":{\"browseEndpoint\":"
+                + "{\"browseId\":\"" + browseId + "\"}}}}";
     }
 
     @Test
@@ -69,7 +74,13 @@ public class HomeLinksTest {
     }
 
     @Test
-    public void libraryAndAlbumsTabLinksOpenTheirRoutes() throws Exception {
+    public void libraryAlbumsAndOnlineTabLinksOpenTheirRoutes() throws Exception {
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("FEmusic_explore.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
+                + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicCarouselShelfRenderer\":{\"contents\":[" + card("Fresh Album", "MPREb_n")
+                + "," + card("Top Mix", "VLPLfeat") + "]}}]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
         db.execSQL("INSERT INTO Album (id, title, timestamp, bookmarkedAt) VALUES (?, ?, ?, ?)", new Object[] {"MPREb_x", "Saved Album", 1L, 1L});
         db.execSQL("INSERT INTO Playlist (name) VALUES (?)", new Object[] {"Road Trip"});
@@ -78,7 +89,8 @@ public class HomeLinksTest {
         String[][] links = {{"Library", activity.getString(R.string.favorites), "builtInPlaylist/{index}"},
                 {"Library", activity.getString(R.string.on_device), "onDevice"}, {"Library", activity.getString(R.string.history), "history"},
                 {"Library", activity.getString(R.string.moods_and_genres), "moodsPage"}, {"Library", activity.getString(R.string.new_albums), "newAlbums"},
-                {"Library", "Road Trip", "localPlaylist/{id}"}, {"Albums", "Saved Album", "album/{id}"}};
+                {"Library", "Road Trip", "localPlaylist/{id}"}, {"Albums", "Saved Album", "album/{id}"}, {"Online", "Fresh Album", "album/{id}"},
+                {"Online", "Top Mix", "playlist/{id}"}};
         for (String[] link : links) {
             assertTrue(link[0], StartRun.step(activity, "click:" + link[0]));
             assertTrue(AppNavGraphTest.until(activity, link[1]), StartRun.step(activity, "click:" + link[1]));
