@@ -1,9 +1,10 @@
 package app.nav;
 
 /**
- * A click that moves the navigation controller: kind 5 goes back, kind 22 opens the new albums page
- * (newAlbums), any other kind opens settings. navigation.NavigateAction is this class under the discover
- * page's name.
+ * A click that moves the navigation controller: the first commit's navigation click
+ * (app.player.actions.NavigationAction), whose case kind picks the route (5 home, 22 the new albums
+ * page, 4 settings, 3 search, ...), under the name the home scaffold and the discover page use.
+ * navigation.NavigateAction is this class under the discover page's name.
  */
 public class NavigateAction implements P9.a_2 {
     public final Y3.D_2 navController;
@@ -16,9 +17,6 @@ public class NavigateAction implements P9.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 5) navController.popBackStack();
-        else if (kind == 22) Y3.D_2.m(navController, "newAlbums");
-        else Y3.D_2.m(navController, "settings");
-        return C9.C_2.a;
+        return new app.player.actions.NavigationAction(navController, kind).invoke();
     }
 }
