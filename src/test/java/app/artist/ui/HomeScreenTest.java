@@ -1,5 +1,6 @@
 package app.artist.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The home route is the first commit's HomeScreen in the route host: its scaffold (tabs, the profile button,
  * the account header) while no route of its own is open; a route sent to the host (here the on-device songs)
- * takes its place, and back returns to the scaffold.
+ * takes its place, and back returns to the scaffold; the scaffold's top icon opens home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -36,5 +37,11 @@ public class HomeScreenTest {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         String back = AppNavGraphTest.until(activity, "Tabs");
         assertTrue(back, back.contains("Tabs") && !back.contains("On this device"));
+
+        // The scaffold's top icon opens home (the navigation click's case 5), not an empty back stack.
+        assertTrue(StartRun.step(activity, "click:drawable/7f0800b7"));
+        String top = AppNavGraphTest.until(activity, "Tabs");
+        assertTrue(top, top.contains("Tabs"));
+        assertEquals("home", androidx.navigation.NavController.of(activity).getCurrentDestination().getRoute());
     }
 }
