@@ -300,6 +300,9 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
 
     @Override public float getVolume() { return volume; }
 
+    /** setVolume under its obfuscated name. */
+    public void A0(float v) { setVolume(v); }
+
     @Override public void setVolume(float v) {
         volume = Math.max(0f, Math.min(1f, v));
         report(22, l -> l.onVolumeChanged(volume));

@@ -8,4 +8,7 @@ public final class h_2 {
     public static boolean z(Object composer, boolean isNode, int key, Object value) {
         return androidx.compose.runtime.ComposerKt.endStartChanged(composer, isNode, key, value);
     }
+
+    /** The Glance translation's outlined check of an unhandled modifier (nothing to do here). */
+    public static void x(Object modifier) {}
 }

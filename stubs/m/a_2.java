@@ -15,6 +15,13 @@ public final class a_2 {
         return modifier.c(new t2.n_2(h, v, h, v));
     }
 
+    /** The sum in dp of the dimension resources ids (a padding's resource part). */
+    public static float c(java.util.List<Integer> ids, android.content.res.Resources resources) {
+        float sum = 0;
+        for (int id : ids) sum += resources.getDimension(id) / resources.getDisplayMetrics().density;
+        return sum;
+    }
+
     /** A Glance padding of dp. */
     public static t2.m_2 t(float dp) { return new t2.m_2(dp); }
 

@@ -8,6 +8,8 @@ public final class K0_2 {
     public final android.content.Context a;
     /** appWidgetId */
     public final int b;
+    /** isRtl */
+    public boolean c;
     /** isLazyCollectionDescendant */
     public boolean f;
     /** lastViewId: the view ids handed out so far. */
