@@ -1,3 +1,6 @@
+@file:JvmName("GlanceUtils")
+@file:JvmMultifileClass
+
 package app.album.ui2
 
 import android.animation.ValueAnimator
@@ -39,7 +42,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONException
-import app.routing.AppUtilsKt
+import app.routing.AppUtils as AppUtilsKt
 import app.youtube.login.InnertubeAccountFetcher
 import app.youtube.login.AlbumModel
 import app.youtube.login.ArtistModel
@@ -55,7 +58,7 @@ import app.piped.LaunchBlockContinuation
 import app.piped.AnimatorEndListener
 import app.ui.helpers.SelectionUtils
 import app.settings.SettingsStore
-import app.playback.PlayerBinder
+import app.library.BinderLocal as PlayerBinder
 import app.navigation.RouteState
 import app.enums.LanguageCode
 import app.preferences.PreferenceSyncPolicy
