@@ -178,7 +178,24 @@ data class ShelfContents(
     val title: Runs? = null,
     val contents: List<ShelfItem>? = null,
     val continuations: List<Continuation>? = null,
-)
+    /** The shelf's "more" link (a music shelf's bottom endpoint). */
+    val bottomEndpoint: NavigationEndpoint? = null,
+    /** A carousel's header: its title and "more" button. */
+    @kotlinx.serialization.SerialName("header") val shelfHeader: Header? = null,
+) {
+    @Serializable
+    data class Header(val basicHeader: BasicHeader? = null)
+
+    @Serializable
+    data class BasicHeader(val title: Runs? = null, val moreButton: Button? = null)
+}
+
+/** A button (play, radio, "more"): what it opens. */
+@Serializable
+data class Button(val button: Renderer? = null) {
+    @Serializable
+    data class Renderer(val navigationEndpoint: NavigationEndpoint? = null)
+}
 
 @Serializable
 data class SectionListRenderer(val contents: List<Section>? = null, val continuations: List<Continuation>? = null) {
@@ -255,7 +272,17 @@ data class BrowseResponse(
         val straplineTextOne: Runs? = null,
         val description: Runs? = null,
         val thumbnail: ThumbnailRenderer? = null,
+        val foregroundThumbnail: ThumbnailRenderer? = null,
+        val subscriptionButton: SubscriptionButton? = null,
+        val playButton: Button? = null,
+        val startRadioButton: Button? = null,
     )
+
+    @Serializable
+    data class SubscriptionButton(val renderer: Renderer? = null) {
+        @Serializable
+        data class Renderer(val subscriberCountText: Runs? = null)
+    }
 
     @Serializable
     data class Microformat(val microformatDataRenderer: Data? = null) {
