@@ -44,14 +44,14 @@ import org.json.JSONArray
 import org.json.JSONException
 import app.routing.AppUtils as AppUtilsKt
 import app.youtube.login.InnertubeAccountFetcher
-import app.youtube.login.AlbumModel
-import app.youtube.login.ArtistModel
-import app.youtube.login.SongModel
+import app.youtube.login.Innertube.AlbumItem as AlbumModel
+import app.youtube.login.ArtistPage as ArtistModel
+import app.youtube.login.Innertube.SongItem as SongModel
 import app.innertube.bodies.BrowseBody
 import app.innertube.models.BrowseResult
-import app.innertube.models.ShelfItem
+import app.innertube.models.SectionListRenderer.Section as ShelfItem
 import app.innertube.parsing.JsonUtilsShelf
-import app.utils.from
+import app.innertube.utils.from
 import app.utils.playlistModelFrom
 import app.utils.rememberSearchGridState
 import app.piped.LaunchBlockContinuation
