@@ -21,4 +21,7 @@ public final class Ou {
     public static int d(String word) {
         return word.hashCode();
     }
+
+    /** Reports an ad failure (code, where) as a log line. */
+    public static void E(int code, String where, Throwable t) { android.util.Log.w("Ads", where + ": " + code, t); }
 }

@@ -41,4 +41,10 @@ public final class ty {
             queue.poll();
         }
     }
+
+    /** The ad error an exception maps to: no fill. */
+    public static client.ErrorParcel i(Throwable t) { return client.ErrorParcel.noFill(); }
+
+    /** The ad error an exception maps to under a configuration: no fill. */
+    public static client.ErrorParcel v(Throwable t, Object config) { return client.ErrorParcel.noFill(); }
 }
