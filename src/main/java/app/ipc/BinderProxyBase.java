@@ -86,6 +86,16 @@ public abstract class BinderProxyBase implements IInterface {
     }
   }
 
+  /** obtainRequestParcel under the name the merged ads class ll calls. */
+  public Parcel obtainParcel() {
+    return obtainRequestParcel();
+  }
+
+  /** transactVoid under the name the merged ads class ll calls. */
+  public void transact(Parcel data, int code) {
+    transactVoid(data, code);
+  }
+
   public void transactOneWay(Parcel data, int code) {
     try {
       try {
