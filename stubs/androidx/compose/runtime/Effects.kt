@@ -77,6 +77,10 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     LaunchedEffect(keys, block, currentComposer, 0)
 
+/** A decompiled suspend lambda (I9.j_2) as the effect's block. */
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(key1: Any?, block: I9.j_2) = LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit)
+
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int) =
     LaunchedEffect(arrayOf(key1), block, composer, changed)
 fun LaunchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int) {
@@ -91,16 +95,17 @@ private fun keyed(composer: Composer, keys: Array<out Any?>, create: () -> Any) 
     if (invalid || v === Composer.Empty) composer.updateRememberedValue(create())
 }
 
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): ha.c_2 =
     rememberCoroutineScope(getContext, currentComposer)
 
-fun rememberCoroutineScope(getContext: () -> CoroutineContext, composer: Composer): CoroutineScope {
+/** The scope is the canceller's ContextScope (ha.c_2, over the same job), the type the decompiled code takes. */
+fun rememberCoroutineScope(getContext: () -> CoroutineContext, composer: Composer): ha.c_2 {
     var v = composer.rememberedValue()
     if (v === Composer.Empty) {
         v = a0.y_2(createCompositionCoroutineScope(getContext(), composer))
         composer.updateRememberedValue(v)
     }
-    return (v as CompositionScopedCoroutineScopeCanceller).coroutineScope
+    return (v as a0.y_2).H as ha.c_2
 }
 
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
