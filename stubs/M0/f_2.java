@@ -23,4 +23,7 @@ public final class f_2 {
     public static androidx.compose.ui.node.LayoutNode t(l_2 node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
     }
+
+    /** traverseDescendants(node, visitor): nothing is kept to traverse here. */
+    public static void x(Object node, kotlin.jvm.functions.Function1<?, ?> visitor) {}
 }

@@ -32,4 +32,7 @@ public class u_2 {
 
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** convert(color, colorSpace): colors are kept as given (no color management here). */
+    public static long b(long color, v0.c_2 colorSpace) { return color; }
 }

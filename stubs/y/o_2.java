@@ -9,4 +9,13 @@ public final class o_2 implements androidx.compose.animation.AnimatedContentTran
 
     @Override public Object a() { return initial; }
     @Override public Object c() { return target; }
+
+    /** The target sizes by state (e gets one). */
+    public final SizeMap e = new SizeMap();
+
+    public static final class SizeMap {
+        public final java.util.Map<Object, Object> map = new java.util.HashMap<>();
+
+        public Object e(Object key) { return map.get(key); }
+    }
 }

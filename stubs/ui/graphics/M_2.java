@@ -37,4 +37,12 @@ public final class M_2 {
 
     /** Path(). */
     public static u0.i_2 j() { return new u0.i_2(); }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long k(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Color equality of two packed colors. */
+    public static boolean s(long a, long b) { return a == b; }
 }

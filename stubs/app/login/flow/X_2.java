@@ -27,4 +27,11 @@ public final class X_2 {
 
     /** The app's duration-text parser R8 merged here: "m:ss" or "h:mm:ss" in milliseconds (MediaItemMapper.parseDuration). */
     public static Long B2(String text) { return app.login.flow.MediaItemMapper.parseDuration(text); }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor x2(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            ua.g_2[] typeParameters, kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
+    }
 }
