@@ -2,7 +2,8 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import preferences.rememberPreference
 
@@ -10,10 +11,14 @@ import preferences.rememberPreference
 object SettingsStore {
     fun preferences(context: Context): SharedPreferences = preferences.Preferences.sharedPreferences(context)
 
-    /** An Int preference as (value, setter): the setter stores the new value. */
+    /** An Int preference as (value, setter): a remembered state read from the preference; the setter stores the new value. */
     fun intPreference(defaultValue: Int, key: String): Pair<Int, (Int) -> Unit> {
         val prefs = preferences(LocalContext.current)
-        return prefs.getInt(key, defaultValue) to { value: Int -> prefs.edit().putInt(key, value).apply() }
+        val state = remember(key) { mutableStateOf(prefs.getInt(key, defaultValue)) }
+        return state.value to { value: Int ->
+            state.value = value
+            prefs.edit().putInt(key, value).apply()
+        }
     }
 
     /** A Boolean preference's value. */
