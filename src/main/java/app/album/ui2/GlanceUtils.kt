@@ -1,3 +1,6 @@
+@file:JvmName("GlanceUtils")
+@file:JvmMultifileClass
+
 package app.album.ui2
 
 import android.animation.ValueAnimator
@@ -39,23 +42,23 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONException
-import app.routing.AppUtilsKt
+import app.routing.AppUtils as AppUtilsKt
 import app.youtube.login.InnertubeAccountFetcher
-import app.youtube.login.AlbumModel
-import app.youtube.login.ArtistModel
-import app.youtube.login.SongModel
+import app.youtube.login.Innertube.AlbumItem as AlbumModel
+import app.youtube.login.ArtistPage as ArtistModel
+import app.youtube.login.Innertube.SongItem as SongModel
 import app.innertube.bodies.BrowseBody
 import app.innertube.models.BrowseResult
-import app.innertube.models.ShelfItem
+import app.innertube.models.SectionListRenderer.Section as ShelfItem
 import app.innertube.parsing.JsonUtilsShelf
-import app.utils.from
+import app.innertube.utils.from
 import app.utils.playlistModelFrom
 import app.utils.rememberSearchGridState
 import app.piped.LaunchBlockContinuation
 import app.piped.AnimatorEndListener
 import app.ui.helpers.SelectionUtils
 import app.settings.SettingsStore
-import app.playback.PlayerBinder
+import app.library.BinderLocal as PlayerBinder
 import app.navigation.RouteState
 import app.enums.LanguageCode
 import app.preferences.PreferenceSyncPolicy
