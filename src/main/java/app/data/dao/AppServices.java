@@ -247,6 +247,11 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
 
     default Flow observeSongById(String songId) { return song(songId); }
 
+    /** A song's likedAt (null while it is not liked), again after every change: the player's like loaders follow it. */
+    default Flow<Long> observeByMediaId(String songId) {
+        return DaoBlock.watch(new String[] {"Song"}, c -> Sql.one(c, "SELECT likedAt FROM Song WHERE id = ?", Sql.LONG, songId));
+    }
+
     // The on-device songs (ids "local:...") the list dialogs show, in the order the dialog's sort picks.
 
     default fa.i_2 entriesByTitle() { return onDeviceSongs("Song.title COLLATE NOCASE"); }
