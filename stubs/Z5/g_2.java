@@ -51,7 +51,11 @@ public class g_2 {
             int page = state.getCurrentPage();
             if (page < 0 || page >= state.getPageCount()) return;
             c.startMovableGroup(1660885800, page);
-            ((P9.g_2) content).i(PAGER_SCOPE, page, composer, 0);
+            if (content instanceof P9.g_2) {
+                ((P9.g_2) content).i(PAGER_SCOPE, page, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4) content).invoke(PAGER_SCOPE, page, composer, 0);
+            }
             c.endMovableGroup();
         });
     }
