@@ -28,4 +28,9 @@ public final class DpMath {
     public static void setExpanded(MutableState state, boolean value) { setBooleanState(state, value); }
     public static void setSelected(MutableState state, boolean value) { setBooleanState(state, value); }
     public static void setVisible(MutableState state, boolean value) { setBooleanState(state, value); }
+
+    /** Modifier.conditional: block applied to modifier when condition holds, else modifier as it is. */
+    public static modifier.Modifier2 applyModifierIf(modifier.Modifier2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return condition ? (modifier.Modifier2) block.invoke(modifier) : modifier;
+    }
 }

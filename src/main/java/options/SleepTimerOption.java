@@ -21,4 +21,9 @@ public interface SleepTimerOption {
 
     /** The thumbnails' shape, under the type these callers read it as. */
     graphics.Color toColor();
+
+    /** The corner radius in dp, under the name the artwork carousel reads it (its cards' corners). */
+    default float getMinutes() {
+        return ((enums.ThumbnailRoundness) this).dp();
+    }
 }

@@ -13,6 +13,11 @@ import pages.NewAlbumsPage
 
 /** The discovery pages of the Innertube client: new album releases and the explore page. */
 object MusicUtil {
+    /** The modifier clipped to corners rounded by radius dp (the artwork carousel's card corners). */
+    @JvmStatic
+    fun resetGraphicsLayerWithColor(modifier: modifier.Modifier2, radius: Float): modifier.Modifier2 =
+        draw.ClipModifier.clip(modifier as androidx.compose.ui.Modifier, M.f_2.a(radius))
+
     /** Whether the screen where composer composes is in landscape (util.Screen). */
     @JvmStatic
     fun isLandscape(composer: Any?): Boolean = util.Screen.isLandscape(composer)
