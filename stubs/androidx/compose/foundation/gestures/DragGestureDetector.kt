@@ -27,3 +27,13 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
 ) {
     awaitCancellation()
 }
+
+/** Vertical drags: the stand-in feeds no pointer events, so this waits until cancelled (as detectDragGestures). */
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+) {
+    awaitCancellation()
+}
