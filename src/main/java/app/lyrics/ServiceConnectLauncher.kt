@@ -17,9 +17,9 @@ class ServiceConnectLauncher(
      */
     suspend operator fun invoke(browserHandle: G0.H_2) {
         val action = PlaylistAddAction(
-            connectionFlow,
+            connectionFlow as P9.a_2,
             host,
-            errorFlow,
+            errorFlow as P9.a_2,
             appContext,
             state
         )
