@@ -11,4 +11,10 @@ public interface ListItemStyle extends style.ListItemStyle, app.ui.style.ListIte
                 (mask & 4) != 0 || fontWeight == null ? s.fontWeight : fontWeight, null, s.fontFamily, s.letterSpacing, s.background,
                 null, null, style.textAlign, style.lineHeight, null, 0);
     }
+
+    /** The same copy$default under the name other callers use. */
+    static V0.K_2 of(V0.K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                     int textAlign, long lineHeight, Object a, Object b, int mask) {
+        return textStyle(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, a, b, mask);
+    }
 }
