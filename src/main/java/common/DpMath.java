@@ -33,4 +33,9 @@ public final class DpMath {
     public static modifier.Modifier2 applyModifierIf(modifier.Modifier2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
         return condition ? (modifier.Modifier2) block.invoke(modifier) : modifier;
     }
+
+    /** The lyrics' placeholder while they load: an empty "Placeholder" node in the tree. */
+    public static void placeholder(int changed, Object composer) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Placeholder"), androidx.compose.ui.Modifier.Companion);
+    }
 }

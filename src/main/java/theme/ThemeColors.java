@@ -13,6 +13,8 @@ public class ThemeColors extends o8.c_2 {
     public final ThemeColors colorScheme;
     /** The colour of text, which the text styles are built in. */
     public final long typography;
+    /** The colours of title and subtitle text, under the names the lyrics' labels read them. */
+    public final long titleStyle, subtitleStyle;
 
     public ThemeColors(long seedColor, boolean dark, boolean pureBlack, app.font.load.ColorPalette p) {
         super(p.background0, p.background1, p.background2, p.accent, p.onAccent, p.red, p.blue, p.text, p.textSecondary, p.textDisabled, p.isDark);
@@ -21,5 +23,7 @@ public class ThemeColors extends o8.c_2 {
         this.pureBlack = pureBlack;
         this.colorScheme = this;
         this.typography = p.text;
+        this.titleStyle = p.text;
+        this.subtitleStyle = p.textSecondary;
     }
 }

@@ -25,6 +25,11 @@ public final class MediaCacheUtils {
 
     public static SharedPreferences preferences(Context context) { return getPreferences(context); }
 
+    /** A Boolean preference as state at this call position (preferences.Preferences.rememberBoolean): starts from the stored value, writes each new value back. */
+    public static runtime.State rememberBooleanPreference(String key, boolean defaultValue, Object composer) {
+        return (runtime.State) preferences.Preferences.rememberBoolean(key, defaultValue, composer);
+    }
+
     /** Whether the app is exempt from battery optimization (app.media.AbstractValueDecoder). */
     public static boolean isBatteryOptimizationIgnored(Context context) { return app.media.AbstractValueDecoder.isBatteryOptimizationIgnored(context); }
     static Context app() { return android.app.ActivityThread.currentApplication(); }

@@ -110,6 +110,8 @@ public class ColorPalette {
 
     /** The font weight of emphasised text (SemiBold), which R8 kept here. */
     public static final a1.x_2 EMPHASIS = fonts.FontWeights.EMPHASIS;
+    /** The same weight, under the name the lyrics' labels tint their text in. */
+    public static final a1.x_2 Primary = EMPHASIS;
     /** The font weights of an edit dialog's title (SemiBold) and labels (Medium), kept here as EMPHASIS is. */
     public static final a1.x_2 TITLE = fonts.FontWeights.semiBold, LABEL = fonts.FontWeights.medium;
 
