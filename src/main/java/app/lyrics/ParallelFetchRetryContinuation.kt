@@ -10,7 +10,7 @@ internal suspend fun ParallelFetchRetryContinuation(result: PointerInputScope, s
     val dragStart = ConfigLambda(3)
     val dragEnd = PlayerActions(settings, state1, state2, 3)
     // The drag callback is bound to state2, which dragEnd also receives.
-    val drag = FloatStateSetter(2, state2)
+    val drag = FloatStateSetter(2, state2 as runtime.MutableState<Any?>)
 
     result.h(dragStart, dragEnd, onDrag = drag)
 
