@@ -9,6 +9,12 @@ public enum ThumbnailRoundness implements settings.SleepTimerOption, app.setting
         return ordinal() * 4 + (ordinal() == 3 ? 4 : 0);
     }
 
+    /** The same radius, under the name the artwork carousel reads it (options.SleepTimerOption). */
+    @Override
+    public float getMinutes() {
+        return dp();
+    }
+
     /** The thumbnails' shape: corners rounded by dp(). */
     @Override
     public M.e_2 toShape() {

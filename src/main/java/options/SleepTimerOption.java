@@ -22,8 +22,9 @@ public interface SleepTimerOption {
     /** The thumbnails' shape, under the type these callers read it as. */
     graphics.Color toColor();
 
-    /** The corner radius in dp, under the name the artwork carousel reads it (its cards' corners). */
-    default float getMinutes() {
-        return ((enums.ThumbnailRoundness) this).dp();
-    }
+    /**
+     * The corner radius in dp, under the name the artwork carousel reads it (its cards' corners). Abstract:
+     * a default method here would initialize this interface, whose constants read the enum, while the enum initializes.
+     */
+    float getMinutes();
 }
