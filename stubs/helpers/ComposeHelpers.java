@@ -13,4 +13,11 @@ public final class ComposeHelpers {
     public static n0.q_2 fractionWidth(layout.LayoutSpec spec, androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static Object rememberInteractionSource(Object composer) {
+        Object source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }
