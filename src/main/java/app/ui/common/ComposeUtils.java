@@ -139,4 +139,10 @@ public final class ComposeUtils {
         if (drawable == null || tint == null || !tint.isStateful()) return;
         drawable.mutate().setTint(tint.getColorForState(icon.getDrawableState(), tint.getDefaultColor()));
     }
+
+    /** The artist page's frame (app.album.screen.AlbumScreens.ArtistScreen draws it). */
+    public static void ArtistScreen(Object layout, String title, Object header, Object body, kotlin.jvm.functions.Function0 onAction,
+                                    kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.album.screen.AlbumScreens.ArtistScreen(layout, title, header, body, onAction, onDismiss, composer, changed);
+    }
 }
