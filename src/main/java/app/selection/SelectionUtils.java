@@ -16,6 +16,9 @@ public class SelectionUtils {
 
     public static boolean readBoolean(Object state) { return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue()); }
 
+    /** Whether a selection state holds true (readBoolean under the name the item lists call). */
+    public static boolean isSelected(Object state) { return readBoolean(state); }
+
     /** Whether the item is a song on the device (its media id starts with local:). */
     public static boolean isLocal(I2.M_2 item) { return item.mediaId != null && item.mediaId.startsWith(LOCAL_PREFIX); }
 

@@ -98,4 +98,9 @@ public abstract class UiHelpers {
     public static void SearchScreen(Y3.D_2 navController, app.browse.BrowseId browseId, a0.r_2 composer, int changed) {
         app.navigation.RouteScreens.PodcastScreen(navController, browseId.browseId, browseId.params, null, composer, changed);
     }
+
+    /** An online playlist's card (the same row as PlaylistItem(AlbumModel, ...)). */
+    public static void PlaylistCard(app.youtube.login.AlbumModel playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showIcon, boolean showSubtitle, boolean selected, a0.r_2 composer, int changed, int defaults) {
+        PlaylistItem(playlist, thumbnailSize, spacing, modifier, showIcon, showSubtitle, selected, composer, changed, defaults);
+    }
 }
