@@ -90,4 +90,10 @@ public final class MediaUiHelpers {
             scope.d = new app.album.ui.ComposableInvokerB(mediaItem, onPlayNext, onEnqueue, modifier, content, changed, changed1, 0);
         }
     }
+
+    /** A song row with one swipe action (an album track's enqueue): a swipe either way runs it; the row stays. */
+    public static void MediaSwipeItem(Object mediaItem, kotlin.jvm.functions.Function0 onSwipe, Object content, a0.r_2 composer, int changed) {
+        P9.a_2 action = new P9.a_2() { @Override public Object b() { return onSwipe.invoke(); } };
+        SwipeActionRow(0x7f0800e4, 0x7f0800e4, action, action, n0.n_2.b, (i0.a_2) content, composer, 0, 0);
+    }
 }
