@@ -127,7 +127,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
             composer.r(false);
             // SongRow gets both the computed isCached and the remembered state, so the row can
             // read either one.
-            MediaUiHelpers.MediaSwipeItem(mediaItem3, swipeAction, i0.b_2.d(-803334801, new SongRow(song, this.audioController, this.navController, this.loadingState, this.mediaSource, this.errorState, i, rememberSaveableState, this.appContext, isCached, this.selectedCount, this.favoriteState, this.expandedState, this.onItemClick, state), composer), composer, 384);
+            MediaUiHelpers.MediaSwipeItem(mediaItem3, swipeAction, i0.b_2.d(-803334801, new SongRow(song, this.audioController, (Y3.D_2) this.navController, this.loadingState, this.mediaSource, this.errorState, i, rememberSaveableState, this.appContext, isCached, this.selectedCount, this.favoriteState, this.expandedState, this.onItemClick, state), composer), composer, 384);
             composer.r(false);
         } else {
             composer.V();

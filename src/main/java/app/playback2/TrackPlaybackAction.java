@@ -1,0 +1,27 @@
+package app.playback2;
+
+import app.data.model.Song;
+import app.login.flow.MediaItemMapper;
+import app.media.AbstractValueDecoder;
+import app.playback.PlayerBinder;
+
+/** A song row's swipe: adds the song at the end of the queue (it plays when the queue is empty). */
+public final class TrackPlaybackAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final PlayerBinder binder;
+    public final Song song;
+    public final int kind;
+
+    public TrackPlaybackAction(PlayerBinder binder, Song song, int kind) {
+        this.binder = binder;
+        this.song = song;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        if (binder != null) {
+            AbstractValueDecoder.enqueueItem(binder.getPlayer(), MediaItemMapper.toMediaItem(song), null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
