@@ -136,18 +136,18 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     i0.b_2.d(
                             1996174578,
                             new AlbumHeaderContent(
-                                    music,
+                                    (app.data.model.Song) music,
                                     this.repository,
                                     this.navigator,
-                                    this.queueState,
+                                    (a0.X_2) this.queueState,
                                     this.actionState,
                                     this.playerHolder,
-                                    this.currentIndexState,
+                                    (a0.X_2) this.currentIndexState,
                                     songIndex,
                                     this.context,
-                                    this.shuffleState,
-                                    this.favoriteState,
-                                    this.visibleState,
+                                    (a0.X_2) this.shuffleState,
+                                    (a0.X_2) this.favoriteState,
+                                    (a0.X_2) this.visibleState,
                                     this.callbacks
                             ),
                             c

@@ -1,12 +1,12 @@
 package app.playback2;
 
-import app.data.model.Song;
+import app.model.Song;
 import app.login.flow.MediaItemMapper;
 import app.media.AbstractValueDecoder;
 import app.playback.PlayerBinder;
 
-/** A song row's swipe: adds the song at the end of the queue (it plays when the queue is empty). */
-public final class TrackPlaybackAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+/** A song row's swipe (kind 0 in the song lists, 1 in the album's; both alike): adds the song at the end of the queue (it plays when the queue is empty). */
+public class TrackPlaybackAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final PlayerBinder binder;
     public final Song song;
     public final int kind;
