@@ -104,4 +104,9 @@ public abstract class UiHelpers {
             Object vertical, Object horizontal, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
         Z5.g_2.j(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, userScrollEnabled, content, composer, changed, mask);
     }
+
+    /** An online playlist's card (the same row as PlaylistItem(AlbumModel, ...)). */
+    public static void PlaylistCard(app.youtube.login.AlbumModel playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showIcon, boolean showSubtitle, boolean selected, a0.r_2 composer, int changed, int defaults) {
+        PlaylistItem(playlist, thumbnailSize, spacing, modifier, showIcon, showSubtitle, selected, composer, changed, defaults);
+    }
 }
