@@ -74,6 +74,19 @@ public class HomeLinksTest {
     }
 
     @Test
+    public void theDefaultLooksAppBarOpensSearchSettingsAndStatistics() throws Exception {
+        Activity activity = StartRun.launch().get();
+        NavController nav = NavController.of(activity);
+        String[][] links = {{"drawable/7f08025b", "search?text={text}"}, {"drawable/7f08025e", "settings"}, {"drawable/7f080274", "statistics"}};
+        for (String[] link : links) {
+            assertTrue(link[0], StartRun.step(activity, "click:" + link[0]));
+            assertEquals(link[0], link[1], nav.getCurrentDestination().getRoute());
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppNavGraphTest.until(activity, "Tabs");
+        }
+    }
+
+    @Test
     public void libraryAlbumsAndOnlineTabLinksOpenTheirRoutes() throws Exception {
         Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
         Files.createDirectories(browse);
