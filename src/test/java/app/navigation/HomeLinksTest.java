@@ -87,6 +87,19 @@ public class HomeLinksTest {
     }
 
     @Test
+    public void aLongClickOnTheMiniPlayerOpensTheQueue() throws Exception {
+        SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
+        db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"local:1", "Near Song", "Ann", 0L});
+        Activity activity = StartRun.launch().get();
+        assertTrue(StartRun.step(activity, "click:Songs"));
+        assertTrue(AppNavGraphTest.until(activity, "Near Song"), StartRun.step(activity, "click:Near Song"));
+        String mini = AppNavGraphTest.until(activity, "MiniPlayer");
+        assertTrue(mini, mini.contains("MiniPlayer"));
+        assertTrue(StartRun.step(activity, "longclick:Near Song"));
+        assertEquals("queue", NavController.of(activity).getCurrentDestination().getRoute());
+    }
+
+    @Test
     public void libraryAlbumsAndOnlineTabLinksOpenTheirRoutes() throws Exception {
         Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
         Files.createDirectories(browse);
