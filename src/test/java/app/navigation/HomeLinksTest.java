@@ -27,7 +27,9 @@ import standin.server.StandInServer;
 
 /**
  * Routes reached from home by the app's own links only: the Online tab's search icon (the ViMusic look's header) opens
- * search, where a typed query shows the result tabs from the stand-in server and a podcast row opens the podcast route; Library, Statistics, then a played artist
+ * search, where a typed query shows the result tabs from the stand-in server, a podcast row opens the podcast route and the query's
+ * title the search screen on it (searchScreenRoute); in the default look the top bar's search, settings and statistics icons open
+ * their routes; a long click on the mini player opens the queue; Library, Statistics, then a played artist
  * opens the artist route; Library's pages and playlists, the Albums tab's albums and the Online tab's albums and playlists open theirs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +47,7 @@ public class HomeLinksTest {
     }
 
     @Test
-    public void theOnlineHeadersSearchIconOpensSearchWhoseResultsOpenAPodcast() throws Exception {
+    public void theOnlineHeadersSearchIconOpensSearchWhoseResultsOpenAPodcastAndTheSearchScreen() throws Exception {
         Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
         Files.createDirectories(search);
         Files.writeString(search.resolve("lofi.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
@@ -71,6 +73,13 @@ public class HomeLinksTest {
         assertTrue(AppNavGraphTest.until(activity, "Pod Show").contains("Pod Show"));
         assertTrue(StartRun.step(activity, "click:Pod Show"));
         assertEquals("podcast/{id}", NavController.of(activity).getCurrentDestination().getRoute());
+
+        // Back on the results, the query's title opens the search screen on it.
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppNavGraphTest.until(activity, "Podcasts");
+        assertTrue(StartRun.step(activity, "click:lofi"));
+        assertEquals("searchScreenRoute/{query}", NavController.of(activity).getCurrentDestination().getRoute());
+        assertEquals("lofi", NavController.of(activity).getCurrentBackStackEntry().getArguments().getString("query"));
     }
 
     @Test
