@@ -16,4 +16,6 @@ public interface Alignments extends androidx.compose.ui.Alignment {
     n0.i_2 Center = n0.b_2.L;
     n0.h_2 ROW_ALIGNMENT = n0.b_2.R;
     n0.g_2 columnAlignment = n0.b_2.T;
+    n0.g_2 horizontalStart = n0.b_2.T;
+    n0.h_2 verticalCenter = n0.b_2.R;
 }

@@ -77,7 +77,7 @@ public final class StateUpdateAction implements Function0<Object> {
                 MediaItem mediaItem = (MediaItem)second;
                 ListScrollState listScrollState = (ListScrollState)first;
                 SelectionState screenState = (SelectionState)owner;
-                ComposeContentLambda composeContentLambda = new ComposeContentLambda(listScrollState, screenState, mediaItem, mutableState, 6);
+                ComposeContentLambda composeContentLambda = new ComposeContentLambda((scroll.ListScrollState) listScrollState, screenState, mediaItem, (runtime.MutableState) mutableState, 6);
                 // The content is shown first; only then is the C0.b_2 call made on target.
                 screenState.showContent(new i0.a_2(composeContentLambda, true, -1846278831));
                 ((C0.b_2)(C0.a_2)target).a(0);

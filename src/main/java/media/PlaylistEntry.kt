@@ -1,0 +1,4 @@
+package media
+
+/** A playlist's song row (app.model.PlaylistEntry: the song and its position). */
+typealias PlaylistEntry = app.model.PlaylistEntry
