@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * The kind picks the branch. The five-argument constructor always gives kind 2, and any kind other
  * than 0, 1 or 2 runs the default branch.
  */
-public final class StateUpdateAction implements Function0<Object> {
+public final class StateUpdateAction implements P9.a_2 {
     public final MutableState state;
     public final Object stateA;
     public final Object stateB;
