@@ -14,7 +14,7 @@ class AnimatedContentTransitionScopeImpl<S>(
     val transition: Transition<S>,
     var contentAlignment: Alignment,
     var layoutDirection: Any?,
-) : AnimatedContentTransitionScope<S> {
+) : AnimatedContentTransitionScope<S>, anim.ContentTransitionScope<S> {
     /** The size animation while one runs (none runs here). */
     var animatedSize: State<IntSize>? = null
 

@@ -12,6 +12,10 @@ public class GraphicsLayerScope implements i1.b_2 {
     public void setAlpha(float alpha) { i(alpha); }
     public void setScaleX(float scaleX) { this.scaleX = scaleX; }
     public void setScaleY(float scaleY) { this.scaleY = scaleY; }
+    /** setScaleX (the obfuscated name). */
+    public void j(float scaleX) { setScaleX(scaleX); }
+    /** setScaleY (the obfuscated name). */
+    public void k(float scaleY) { setScaleY(scaleY); }
 
     @Override public float getDensity() { return 1f; }
     @Override public float getFontScale() { return 1f; }
