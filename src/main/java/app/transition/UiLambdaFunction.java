@@ -48,7 +48,7 @@ import uinode.DrawContentScope;
  * Each branch casts obj to its own type, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class UiLambdaFunction implements Function1 {
+public final class UiLambdaFunction implements Function1, P9.c_2 {
     public final int kind;
 
     public UiLambdaFunction(int kind) {
