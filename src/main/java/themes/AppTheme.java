@@ -5,9 +5,10 @@ import app.theme.Typography;
 
 /**
  * The app's appearance (theme.ThemeState is this class under the name the theme loader builds):
- * the palette and its seed (scheme), the text styles and the thumbnail shape.
+ * the palette and its seed (scheme), the text styles and the thumbnail shape. It is itself that
+ * palette (app.colors.AppColors, with the scheme's colours), as screens read the theme's colours off it.
  */
-public class AppTheme {
+public class AppTheme extends app.colors.AppColors {
     public final theme.ThemeColors scheme;
     public final theme.ThemeColors colors;
     public final theme.ThemeColors colorScheme;
@@ -15,6 +16,8 @@ public class AppTheme {
     public final M.e_2 thumbnailShape;
 
     public AppTheme(theme.ThemeColors scheme, Typography typography, M.e_2 thumbnailShape) {
+        super(scheme.background0, scheme.background1, scheme.background2, scheme.accent, scheme.onAccent, scheme.red, scheme.blue,
+                scheme.text, scheme.textSecondary, scheme.textDisabled, scheme.isDark);
         this.scheme = scheme;
         this.colors = scheme;
         this.colorScheme = scheme;

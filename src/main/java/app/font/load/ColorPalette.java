@@ -11,7 +11,7 @@ public class ColorPalette {
     public final boolean isDark;
 
     // The names the screens read.
-    public final long background, surface, surfaceVariant, surfaceColor, panelColor, fieldBackground;
+    public final long background, backgroundColor, surface, surfaceVariant, surfaceColor, panelColor, fieldBackground;
     public final long onBackground, onSurface, onSurfaceVariant, textColor, titleColor, content, contentColor, iconColor, iconTint;
     public final long primary, accentColor, active, highlight, enabledTint, sliderActive, cursor, colorControlNormal;
     public final long secondary, secondaryText, muted, inactive, outline, sliderInactive, disabledTint, disabledTextColor, textAlt;
@@ -42,6 +42,7 @@ public class ColorPalette {
         this.textDisabled = textDisabled;
         this.isDark = isDark;
         background = background0;
+        backgroundColor = background0;
         surface = background1;
         surfaceVariant = background2;
         surfaceColor = background1;
