@@ -71,4 +71,21 @@ public final class CursorUtil {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.TextKt.Text(text, m, composer, 0);
     }
+
+    /** Whether a dropdown's expanded flag is set. */
+    public static boolean isExpanded(a0.X_2 expanded) {
+        return isDialogShown(expanded);
+    }
+
+    /** A dropdown row (label, the chosen value); a click opens its options. */
+    public static void Dropdown(String label, Object text, String value, n0.q_2 modifier, P9.a_2 onClick, boolean enabled, Object trailing,
+                                a0.r_2 composer, int changed, int defaults) {
+        optionSetting(label, (String) text, value, modifier, onClick, enabled, trailing, composer, changed, defaults);
+    }
+
+    /** An option row with a switch (label, text, checked); a change calls onCheckedChange. */
+    public static void OptionField(String label, String text, boolean checked, P9.c_2 onCheckedChange, n0.q_2 modifier, boolean enabled,
+                                   a0.r_2 composer, int changed, int defaults) {
+        toggleSetting(label, text, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -149,7 +149,7 @@ public final class FormContentLambda implements P9.f_2 {
                         composer.r(false);
                         composer.c0(-565738652);
                         ViewConfiguration2 themeObj = ThemeAccess.theme(composer);
-                        m1.e_2.b(onDismiss, null, i0.b_2.d(902997997, new OptionDialogContent(themeObj, timesLabel, options, onDismiss, selectedPreset, choiceState, 0), composer), composer, 390, 2);
+                        m1.e_2.b(onDismiss, null, i0.b_2.d(902997997, new OptionDialogContent((app.colors.AppColors) themeObj, timesLabel, options, onDismiss, selectedPreset, choiceState, 0), composer), composer, 390, 2);
                         composer.r(false);
                     }
                     composer.r(false);
