@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name) (plain node-tree stand-in, see README).
 package y;
 
-public final class o_2 implements androidx.compose.animation.AnimatedContentTransitionScope, anim.ContentTransitionScope {
+public final class o_2 implements androidx.compose.animation.AnimatedContentTransitionScope {
     private final Object initial;
     private final Object target;
 

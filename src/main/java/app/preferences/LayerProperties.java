@@ -1,7 +1,7 @@
 package app.preferences;
 
 /** enums.ThumbnailRoundness (pref thumbnailRoundness) under the name its callers here use (one enum: it implements this). */
-public interface LayerProperties {
+public interface LayerProperties extends app.timer.SleepTimerOption {
     M.e_2 toShape();
 
     /** The thumbnails' shape. */
