@@ -125,6 +125,12 @@ public final class UiHelpers {
         });
     }
 
+    /** An online song item's row (ArtistItem) under the name the artist and search lists call it. */
+    public static void SongThumbnailItem(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
+                                         Object trailing, boolean selected, Object composer, int changed) {
+        ArtistItem(item, index, size, modifier, onAction, kind, trailing, selected, composer, changed);
+    }
+
     /** androidx.core's TextViewCompat.setTextAppearance under the name the decompiled views call. */
     public static void setTextAppearanceCompat(android.widget.TextView view, int resId) {
         view.setTextAppearance(resId);
