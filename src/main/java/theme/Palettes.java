@@ -7,4 +7,5 @@ public final class Palettes {
     public static final theme.ThemeColors DARK = app.ui.theme.ColorPalettes.dark;
     public static final theme.ThemeColors BLACK = app.ui.theme.ColorPalettes.pureBlack;
     public static final theme.ThemeColors HIGH = app.ui.theme.ColorPalettes.darkDynamic;
+    public static final theme.ThemeColors HIGH_CONTRAST = app.ui.theme.ColorPalettes.darkDynamic;
 }
