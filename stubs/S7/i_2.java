@@ -6,4 +6,7 @@ public interface i_2 {
     void showContent(i0.a_2 content);
 
     void hide();
+
+    /** showContent under its obfuscated name (AlbumInitAction shows the item controls through it). */
+    default void a(i0.a_2 content) { showContent(content); }
 }

@@ -21,4 +21,9 @@ public class a_2 {
     public static io.ktor.http.URLProtocol C(String name) {
         return io.ktor.http.URLProtocol.Companion.createOrDefault(name);
     }
+
+    /** A boolean state's value (the item controls read the sheet's flag through it). */
+    public static boolean s(a0.X_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * subclass on one line down to models.Song, the class the database reads create, so a song read
  * from the library passes a cast to any of them.
  */
-public class Song extends entities.MediaEntry {
+public class Song extends entities.MediaEntry implements model.Item {
     public final String id;
     /** id under the name the list keys and history inserts read. */
     public final String mediaId;
