@@ -73,7 +73,7 @@ public final class LaunchPlaybackTask implements Action {
                     MutableState state1 = this.firstState;
                     MutableState state2 = this.secondState;
                     Context context = (Context) this.source;
-                    AdjustmentPanel adjustmentPanel = new AdjustmentPanel(state, listScrollState, state1, state2, context, itemState, playlistSelection);
+                    AdjustmentPanel adjustmentPanel = new AdjustmentPanel(state, (Y3.D_2) listScrollState, state1, state2, context, itemState, (a0.c0_2) playlistSelection);
                     state.showContent(new ComposableLambda(adjustmentPanel, true, 2080669107));
                     return Unit.INSTANCE;
                 }
