@@ -1,7 +1,7 @@
 package enums;
 
 /** How round thumbnails' corners are (pref thumbnailRoundness). */
-public enum ThumbnailRoundness implements settings.SleepTimerOption, app.settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2, app.model.StyleOption, app.preferences.LayerProperties, app.options.SleepTimerOption, settings.SettingsOption {
+public enum ThumbnailRoundness implements settings.SleepTimerOption, app.settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2, app.model.StyleOption, app.preferences.LayerProperties, app.options.SleepTimerOption, settings.SettingsOption, app.model.SleepTimerOption {
     None, Light, Medium, Heavy;
 
     /** The corner radius in dp. */
@@ -24,6 +24,12 @@ public enum ThumbnailRoundness implements settings.SleepTimerOption, app.setting
     /** The same shape (M.e_2 is also a graphics.Color). */
     @Override
     public M.e_2 toColor() {
+        return toShape();
+    }
+
+    /** The same shape, under the name the roundness swatch reads it (app.model.SleepTimerOption). */
+    @Override
+    public M.e_2 getBrush() {
         return toShape();
     }
 }

@@ -18,6 +18,10 @@ object ComposeSyncHelper {
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) = y.a_2.d(hash, composer, value, setter)
 
+    /** applyKeyHash under the name the playlist panels call. */
+    @JvmStatic
+    fun updateHash(hash: Int, composer: Any?, value: Int, setter: Any?) = y.a_2.d(hash, composer, value, setter)
+
     /** Adds the songs (video ids) to the Piped playlist, in [scope] on IO. */
     @JvmStatic
     fun syncPipedPlaylist(context: Context?, scope: CoroutineScope, session: C9.l_2, playlistId: UUID, videoIds: List<String>): Job =
