@@ -4,7 +4,7 @@ import androidx.compose.material3.Leaves;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.NodeInfo;
 
-/** The adjustment panel's slider: the value's label (label(value)) beside the app's value slider over range. */
+/** The adjustment panel's slider: the value's label (label(value)) beside the app's value slider over range (app.piped.ComposeUtils.PlayerTitleContent). */
 public final class Sliders {
     private Sliders() {}
 
@@ -12,7 +12,7 @@ public final class Sliders {
                                    int steps, boolean a, boolean b, boolean c, Object composer, int changed) {
         Emit.node(composer, new NodeInfo("ValueSlider"), modifier, () -> {
             Leaves.text(String.valueOf(label.e(value, composer, 0)), new Object[] {composer});
-            app.playlist.PlaylistMenus.ValueSlider(value, range, null, onValueChange, onValueChangeFinished, steps, true, composer, 0);
+            app.piped.ComposeUtils.PlayerTitleContent(value, range, null, onValueChange, onValueChangeFinished, label, steps, a, b, c, composer, 0);
         });
     }
 }

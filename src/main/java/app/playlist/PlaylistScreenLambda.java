@@ -140,7 +140,7 @@ public final class PlaylistScreenLambda implements P9.e_2 {
                     boolean changed2 = composer.g(mutableState);
                     Object rememberedValue2 = composer.Q();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSetterLambda(4, mutableState);
+                        rememberedValue2 = new StateSetterLambda(4, (runtime.MutableState) mutableState);
                         composer.m0(rememberedValue2);
                     }
                     P9.c_2 function12 = (P9.c_2) rememberedValue2;

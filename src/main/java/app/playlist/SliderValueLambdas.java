@@ -1,10 +1,10 @@
 package app.playlist;
 
 /** The brightness slider's value label (value, composer, changed): the slider's own value, no decimals. */
-public final class SliderValueLambdas implements P9.f_2 {
+public class SliderValueLambdas implements P9.f_2 {
     public static final SliderValueLambdas BRIGHTNESS = new SliderValueLambdas();
 
-    private SliderValueLambdas() {}
+    SliderValueLambdas() {}
 
     @Override
     public Object e(Object value, Object composer, Object changed) {

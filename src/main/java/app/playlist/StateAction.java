@@ -4,7 +4,7 @@ package app.playlist;
  * The reset icon of the adjustment panel's first two rows (kinds 1 and 2): the row's value goes back
  * to 0, the start of its range.
  */
-public final class StateAction implements P9.a_2 {
+public class StateAction implements P9.a_2 {
     public final int kind;
     public final a0.X_2 state;
 

@@ -83,4 +83,20 @@ public class AdjustmentPanelTest {
         assertTrue((Boolean) deleteVisible.getValue());
         assertFalse((Boolean) addVisible.getValue());
     }
+
+    @Test
+    public void singleSliderPanelSetsAndResetsItsValueAndCountsShowListSizes() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        a0.X_2 value = state(12f);
+        LayoutNode root = show(activity, new PlaylistScreenLambda(1, value));
+        assertTrue(UiTree.texts(root).contains("12.0"));
+        assertTrue(UiTree.type(root, "12.0", "30"));
+        assertEquals(30f, ((Number) value.getValue()).floatValue(), 0f);
+        assertTrue(UiTree.click(root, "drawable/7f0800e1"));
+        assertEquals(0f, ((Number) value.getValue()).floatValue(), 0f);
+
+        LayoutNode counts = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(),
+                new PlaylistScreenLambda(3, state(java.util.List.of("a", "b", "c"))));
+        assertTrue(UiTree.texts(counts).contains("3"));
+    }
 }
