@@ -139,4 +139,26 @@ public final class ComposeUtils {
         if (drawable == null || tint == null || !tint.isStateful()) return;
         drawable.mutate().setTint(tint.getColorForState(icon.getDrawableState(), tint.getDefaultColor()));
     }
+
+    /**
+     * The rotary dial (drawn by app.playlist.DialCanvasDrawer, a 300-degree ring): its label, and the dial's
+     * position as a fraction (0 to 1 over the ring) that a turn reports to onValueChange. Nothing is drawn
+     * here; the position is typed in.
+     */
+    public static void ImageWithPlaceholder(androidx.compose.ui.Modifier modifier, float startFraction, float endFraction, int steps, float strokeWidth,
+            long ringColor, long trackColor, long markerColor, boolean enabled, String label, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Dial"), modifier, () -> {
+            androidx.compose.material3.Leaves.text(label, new Object[] {composer});
+            androidx.compose.material3.Leaves.textField(composer, "DialPosition", String.valueOf(startFraction), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                try {
+                    float v = Float.parseFloat(String.valueOf(typed));
+                    if (onValueChange != null) onValueChange.invoke(v);
+                } catch (NumberFormatException ignored) {
+                    // not a number: the dial stays where it is
+                }
+                return kotlin.Unit.INSTANCE;
+            }, enabled, androidx.compose.ui.Modifier.Companion);
+        });
+    }
 }
