@@ -16,8 +16,11 @@ import kotlin.time.Duration.Companion.seconds
 class PeriodicTicker(
     private val intervalCount: Int,
     private val dispatcher: PlayerBinder,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine-block form LaunchBlockContinuation launches (the completion is not kept). */
+    constructor(intervalCount: Int, dispatcher: PlayerBinder, completion: G9.d_2?) : this(intervalCount, dispatcher)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // Waits intervalCount seconds, so 5 gives 5 s. Zero or negative does not wait at all.
             delay(1.seconds * intervalCount)

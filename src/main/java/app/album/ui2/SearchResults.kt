@@ -6,15 +6,12 @@ package app.album.ui2
 import android.content.Context
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import app.library.button
 import app.library.clickableRow
 import app.library.column
-import app.library.currentBinder
 import app.library.restartable
 import app.library.row
 import app.library.slot
@@ -25,11 +22,10 @@ import app.playback.PlayerBinder
 import app.youtube.login.ContinuationPage
 import app.youtube.login.Innertube
 import com.hcmedia.musictube.musicplayer.R
-import components.ScreenContainer
-import media.helpers.MediaCacheUtils
 
 // The search results route (searchResults/{query}): a tab per kind of result, each paging through
-// its fetcher (SongItemFetcher ... PlaylistEntryFetcher) against the Innertube client.
+// its fetcher (SongItemFetcher ... PlaylistEntryFetcher) against the Innertube client. The screen
+// itself is GlanceUtils.kt's SearchResultsScreen; this file holds its body and the Java callers' form.
 
 /** A tab: its title, the fetcher of a page (null continuation: the first page) and the route its rows open (null: they play). */
 private class SearchTab(val title: Int, val route: String?, val fetch: suspend (String?) -> Result<*>)
@@ -44,24 +40,14 @@ private fun searchTabs(query: String): List<SearchTab> = listOf(
     SearchTab(R.string.podcasts, "podcast") { c -> PlaylistEntryFetcher(query)(c) },
 )
 
-private const val TAB_KEY = "searchResultScreenTabIndex"
-
 /**
  * The Java callers' form (navController, content, query, onSearchAgain, composer, changed, defaults):
- * the screen GlanceUtils.kt's SearchResultsScreen draws, with the selected tab kept in the
- * preference searchResultScreenTabIndex.
+ * a restart group around GlanceUtils.kt's SearchResultsScreen.
  */
+@Suppress("UNCHECKED_CAST")
 fun SearchResultsScreen(navController: Y3.D_2, content: Any?, query: String, onSearchAgain: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
     restartable(composer, 0x5352_4553, {
-        val context = LocalContext.current
-        val preferences = MediaCacheUtils.getPreferences(context)
-        val tabIndex = remember { mutableStateOf(preferences.getInt(TAB_KEY, 0)) }
-        val onTabIndexChanged = { index: Int -> tabIndex.value = index; preferences.edit().putInt(TAB_KEY, index).apply() }
-        ScreenContainer {
-            SearchResultsContent(navController, tabIndex.value, onTabIndexChanged, { slot(content) }, query, null,
-                preferences.getBoolean("parentalControlEnabled", false), preferences.getBoolean("disableScrollingText", false), null,
-                context, remember { mutableStateOf(1) }, currentBinder(), preferences.getBoolean("showButtonPlayerVideo", false))()
-        }
+        SearchResultsScreen(navController, { slot(content) }, query, onSearchAgain as? () -> Unit ?: {})
     }) { SearchResultsScreen(navController, content, query, onSearchAgain, it, changed or 1, defaults) }
 
 /**
