@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * selectedState, so each instance must be given a state of the matching type: theme mode for 0 to
  * 1, background for 2 to 7, border for 8 to 10, text style for 11 to 13, and Boolean otherwise.
  */
-public final class ThemeSelectAction implements Function0 {
+public final class ThemeSelectAction implements Function0, P9.a_2 {
     public final int caseIndex;
     public final app.album.ui.SelectionState sheetController;
     public final a0.X_2 selectedState;
