@@ -61,4 +61,15 @@ public final class MediaCacheUtils {
     public static void updateItem(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
         toggleDownload(context, item, downloaded);
     }
+
+    /** toggleDownload under the name the song rows' download click calls it (app.music.ui2.PlayMediaAction). */
+    public static void playItem(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
+        toggleDownload(context, item, downloaded);
+    }
+
+    /** getNetworkStatus under the name the song lists call it (the row's download state). */
+    public static Integer rememberCacheState(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
+
+    /** isMediaCached under the name the song lists call it. */
+    public static boolean rememberIsCached(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
 }
