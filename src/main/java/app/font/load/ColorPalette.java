@@ -115,6 +115,9 @@ public class ColorPalette {
     /** The font weights of an edit dialog's title (SemiBold) and labels (Medium), kept here as EMPHASIS is. */
     public static final a1.x_2 TITLE = fonts.FontWeights.semiBold, LABEL = fonts.FontWeights.medium;
 
+    /** Bold (w700), the weight a song row's track number is set in. */
+    public static final a1.x_2 BOLD = a1.x_2.P;
+
     /** The default accent colour (the seed of the built-in palettes). */
     public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;
 
