@@ -97,9 +97,9 @@ public final class MediaItemsContent extends Q9.l_2 implements P9.g_2 {
                 Context currentContext = context;
                 int currentColumns = columns;
                 MediaUiHelpers.MediaItemRow(mediaItem, onClick, i0.b_2.d(776631117,
-                        new MediaFavoriteContent(artist, currentViewModel, currentNavigator, currentSelection,
-                                currentPalette, currentNavigation, currentContext, currentColumns,
-                                currentSelectedState), composer), composer, 384);
+                        new MediaFavoriteContent(artist, currentViewModel, currentNavigator, (runtime.MutableState) currentSelection,
+                                (imaging.ImageLoader) currentPalette, currentNavigation, currentContext, currentColumns,
+                                (runtime.MutableState) currentSelectedState), composer), composer, 384);
                 composer.r(false);
             }
         }
