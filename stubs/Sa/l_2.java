@@ -19,4 +19,11 @@ public final class l_2 {
 
     /** The boolean that the state holds. */
     public static boolean m(Object state) { return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue()); }
+
+    /** material's TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); mask bit 2 leaves enabled at its default, true. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.ButtonKt.TextButton(onClick, m, (mask & 4) != 0 || enabled, content, composer, changed);
+    }
 }

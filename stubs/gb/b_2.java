@@ -33,4 +33,10 @@ public final class b_2 {
 
     /** painterResource(id): a painter that names its drawable. */
     public static z0.b_2 M(int id, int unused, Object composer) { return new androidx.compose.ui.graphics.painter.ResourcePainter(id); }
+
+    /** material's Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void i(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Object composer, int changed, int mask) {
+        androidx.compose.ui.node.Emit.container(composer, "Surface", modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, content);
+    }
 }

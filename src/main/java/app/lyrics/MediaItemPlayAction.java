@@ -6,7 +6,7 @@ import functions.Action;
 import internal.StateHolder;
 import model.InputMode;
 import network.NetworkUtils;
-import app.playback2.ActionDispatcher;
+import app.lyrics.ActionDispatcher;
 import app.playlist.ComposeHelpers;
 import runtime.MutableState;
 import runtime.State;

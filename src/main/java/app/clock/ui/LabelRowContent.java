@@ -14,7 +14,7 @@ import a0.i0_2;
 
 import o2.F_2;
 
-import app.theme.ThemeColors;
+import app.clock.theme.ThemeColors;
 import app.theme.ThemeFonts;
 
 /**
