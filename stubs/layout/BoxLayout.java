@@ -4,5 +4,5 @@ package layout;
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static K0.K_2 measurePolicy(Object alignment, boolean propagate) { return F.r_2.e(alignment, propagate); }
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagate) { return (measure.MeasurePolicy) F.r_2.e(alignment, propagate); }
 }

@@ -6,4 +6,7 @@ public final class ComposeSyncHelper {
 
     /** Remembers the key hash and sets it on the node being emitted. */
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
+
+    /** updateKeyHash under the name the mini player's row calls. */
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) { y.a_2.d(hash, composer, value, setter); }
 }

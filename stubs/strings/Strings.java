@@ -1,0 +1,8 @@
+// Join for kotlin.text's startsWith under a scrambled name.
+package strings;
+
+public final class Strings {
+    private Strings() {}
+
+    public static boolean startsWith(CharSequence text, String prefix) { return kotlin.text.StringsKt.startsWith(text, prefix, false); }
+}
