@@ -22,6 +22,8 @@ public class ColorPalette {
     public final long color, presetIconTint;
     /** The colour of an empty thumbnail. */
     public final long placeholder;
+    /** The colour that stands out on the backgrounds (the text colour): the mini player's sleep timer icon in the built-in modes. */
+    public final long contrastColor;
 
     /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
@@ -75,6 +77,7 @@ public class ColorPalette {
         textAlt = isDark ? background0 : text;
         primaryColor = accent;
         primaryText = text;
+        contrastColor = text;
         hintTextColor = textDisabled;
         onOverlay = color(0xFFFFFFFF);
         baseColor = color(0xFF000000);

@@ -165,4 +165,16 @@ public final class MediaItemMapper {
     public static I2.M_2 toMediaItem(app.youtube.login.MediaSearchItem item) { return fromInfo(item.info, item.durationText); }
     public static I2.M_2 searchItemToMediaItem(app.youtube.login.MediaSearchItem item) { return toMediaItem(item); }
     public static I2.M_2 mapSearchItem(app.youtube.login.MediaSearchItem item) { return toMediaItem(item); }
+
+    /** modifier with block applied when condition holds, else modifier as it is (Modifier.thenIf). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier thenIf(androidx.compose.ui.Modifier modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return condition ? (androidx.compose.ui.Modifier) block.invoke(modifier) : modifier;
+    }
+
+    /** The sleep timer button's icon while no timer runs. */
+    public static int getSleepTimerOffIcon(Object composer) { return com.hcmedia.musictube.musicplayer.R.drawable.ic_timer; }
+
+    /** The sleep timer button's icon while a timer runs. */
+    public static int getSleepTimerOnIcon(Object composer) { return com.hcmedia.musictube.musicplayer.R.drawable.ic_notification_timer; }
 }

@@ -13,4 +13,9 @@ public final class TextStyles {
     public static void setFlag(runtime.MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    /** style in weight (TextStyle.copy(fontWeight = weight)). */
+    public static text.TextStyle withWeight(text.TextStyle style, font.FontWeightValue weight) {
+        return ((typography.TextStyleSpec) style).withWeight(weight);
+    }
 }
