@@ -10,4 +10,10 @@ public final class Components {
         label.value = animatedProgress;
         androidx.compose.ui.node.Emit.leaf(composer, label, null);
     }
+
+    /** An icon button: the icon iconId tinted color, clickable while enabled (runs onClick). */
+    public static void IconButton(Object onClick, int iconId, long color, Object modifier, boolean enabled, Object indication, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.Leaves.icon(composer, "IconButton", iconId, null, androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0));
+    }
 }

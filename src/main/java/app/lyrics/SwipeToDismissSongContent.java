@@ -467,7 +467,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             image.Images.Image(likePainter, null, androidx.compose.foundation.layout.d_2.n(likeIconModifier, iconButtonSize), null, null, 0.0f, likeTint, composer, 48, 56);
             // The player mode is read again through getStateValue, under its own group key,
             // separately from the earlier read.
-            if ((settings.PlayerMode) ComposeHelpers.getStateValue(composer, true, 1354207814, playerModeState) == essentialMode) {
+            if ((settings.PlayerMode) ComposeHelpers.getStateValue((a0.r_2) composer, true, 1354207814, playerModeState) == essentialMode) {
                 long rightIconColor = appearance.ThemeAccess.getColors(composer).iconColor;
                 ui.Modifier rightIconModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(modifiers.ScaleModifiers.scale(companion,
                         ((Number) animatedLikeScale.getValue()).floatValue()), smallSpace, 8), iconButtonSize);
@@ -482,7 +482,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
                 composer.endGroup(false);
                 components.Components.IconButton(rightAction, 2131231305, rightIconColor, rightIconModifier, false, null, composer, 0, 48);
             }
-            if ((settings.PlayerMode) ComposeHelpers.getStateValue(composer, false, 1354226935, playerModeState) == settings.PlayerMode.Modern) {
+            if ((settings.PlayerMode) ComposeHelpers.getStateValue((a0.r_2) composer, false, 1354226935, playerModeState) == settings.PlayerMode.Modern) {
                 int sleepIcon;
                 // A null duration means no timer is set and selects the off icon. Each branch has
                 // its own group key, so switching replaces the group instead of reusing its slots.
