@@ -11,7 +11,7 @@ import app.playback.PlayerBinder;
  * and leftwards the next one; a swipe that ends still changes nothing. The first state is a key its
  * remember block rebuilds it on.
  */
-public final class PlayerActions implements functions.Action {
+public final class PlayerActions implements functions.Action, functions.Function0 {
     public final PlayerBinder binder;
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.runtime.MutableState second;
