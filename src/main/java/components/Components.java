@@ -11,9 +11,10 @@ public final class Components {
         androidx.compose.ui.node.Emit.leaf(composer, label, null);
     }
 
-    /** An icon button: the icon iconId tinted color, clickable while enabled (runs onClick). */
+    /** An icon button: the icon iconId tinted color, clickable while enabled (runs onClick); mask bit 16 leaves enabled at its default, true. */
     public static void IconButton(Object onClick, int iconId, long color, Object modifier, boolean enabled, Object indication, Object composer, int changed, int mask) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        androidx.compose.material3.Leaves.icon(composer, "IconButton", iconId, null, androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0));
+        androidx.compose.material3.Leaves.icon(composer, "IconButton", new androidx.compose.ui.graphics.painter.ResourcePainter(iconId), null,
+                androidx.compose.foundation.a_2.f(m, (mask & 16) != 0 || enabled, null, onClick, 0));
     }
 }
