@@ -1,6 +1,6 @@
 package components;
 
-/** The app's small shared composables under the name their callers use. */
+/** The app's small shared composables under the name their callers use (main also has this class, from part/s4c-adjust: at merge, these members join it). */
 public final class Components {
     private Components() {}
 
