@@ -1,11 +1,7 @@
-// Join for kotlin.jvm.internal.Ref.ObjectRef under a scrambled name: a captured object cell, its value in state.
+// Join for kotlin.jvm.internal.Ref.ObjectRef under the renamed name internal.StateHolder: the captured variable cell intrinsics.StateHolder (field value).
 package internal;
 
-public class StateHolder implements java.io.Serializable {
+public class StateHolder extends intrinsics.StateHolder {
+    /** The cell's content under the name the text dialog's confirm (app.lyrics.MediaItemPlayAction) reads; nothing in the build creates that holder yet. */
     public Object state;
-
-    @Override
-    public String toString() {
-        return String.valueOf(state);
-    }
 }
