@@ -2,4 +2,6 @@
 package internal;
 
 public class StateHolder extends intrinsics.StateHolder {
+    /** The cell's content under the name the text dialog's confirm (app.lyrics.MediaItemPlayAction) reads; nothing in the build creates that holder yet. */
+    public Object state;
 }

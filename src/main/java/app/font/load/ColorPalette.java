@@ -22,6 +22,8 @@ public class ColorPalette {
     public final long color, presetIconTint;
     /** The colour of an empty thumbnail. */
     public final long placeholder;
+    /** The colour that stands out on the backgrounds (the text colour): the mini player's sleep timer icon in the built-in modes. */
+    public final long contrastColor;
 
     /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
@@ -76,6 +78,7 @@ public class ColorPalette {
         textAlt = isDark ? background0 : text;
         primaryColor = accent;
         primaryText = text;
+        contrastColor = text;
         hintTextColor = textDisabled;
         onOverlay = color(0xFFFFFFFF);
         baseColor = color(0xFF000000);
@@ -115,6 +118,9 @@ public class ColorPalette {
     public static final a1.x_2 Primary = EMPHASIS;
     /** The font weights of an edit dialog's title (SemiBold) and labels (Medium), kept here as EMPHASIS is. */
     public static final a1.x_2 TITLE = fonts.FontWeights.semiBold, LABEL = fonts.FontWeights.medium;
+
+    /** Bold (w700), the weight a song row's track number is set in. */
+    public static final a1.x_2 BOLD = a1.x_2.P;
 
     /** The default accent colour (the seed of the built-in palettes). */
     public static final long ACCENT = theme.ColorSchemes.DEFAULT_ACCENT;
