@@ -2,7 +2,7 @@
 package J;
 
 /** Which page shows; nothing scrolls visibly, so a scroll lands at once. */
-public abstract class e_2 extends app.store.PlaybackStoreImpl {
+public abstract class e_2 extends app.store.PlaybackStoreImpl implements app.article.ApplicationScope {
     private final androidx.compose.runtime.MutableState<Object> current;
     public final Object pageCount;
 

@@ -4,7 +4,7 @@ package g;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 extends ActivityResultLauncher<Object> implements activity.Activity2, host.Activity2 {
+public final class h_2 extends ActivityResultLauncher<Object> implements activity.Activity2, host.Activity2, app.activity.Activity2 {
     /** The registered launcher (null until the composable has registered one). */
     public ActivityResultLauncher<Object> a;
 

@@ -5,6 +5,9 @@ public final class Strings {
     private Strings() {}
 
     /** Drops every leading character that is one of chars. */
+    /** kotlin.text's removePrefix. */
+    public static String removePrefix(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix); }
+
     public static String trimStart(String text, String chars) {
         return kotlin.text.StringsKt.trimStart(text, chars.toCharArray());
     }

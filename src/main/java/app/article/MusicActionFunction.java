@@ -1,9 +1,8 @@
 package app.article;
 
 import app.model.MediaItem;
-import app.model.MediaMetadata;
+import androidx.media3.common.MediaMetadata;
 
-import app.player.ApplicationScope;
 
 import app.platform.ClipboardHandle;
 
@@ -60,21 +59,18 @@ import app.result.Failure;
 import app.result.Unit;
 import app.random.Randoms;
 import app.render.MatrixState;
-import app.shimmer.ShimmerDrawable;
+import app.layers.ShimmerDrawable;
 import app.layers.ShimmerLayer;
 import app.brushes.ShimmerBrush;
 import app.geometry.Density;
-import app.playback.PlayMusicJob;
-import app.playback.PlaybackScopes;
 import app.playback.PlayerBinder;
 import app.scopes.AppScope;
 import app.session.Session;
 import app.album.ui.SelectionState;
 import app.sheets.SheetValue;
 import app.login.flow.MediaItemMapper;
-import app.media.MediaActions;
 import app.entities.Lyrics;
-import app.entities.PipedSession;
+import app.models.PipedSession;
 import app.entities.PlaylistEntity;
 import app.entities.PlaylistEntry;
 import app.entities.PlaylistWithSongCount;
@@ -83,13 +79,13 @@ import app.control.PlayerController;
 import app.text.Strings;
 import app.util.Texts;
 import app.jvm.Intrinsics;
-import app.jvm.StateHolder;
+import jvm.StateHolder;
 import app.selection.SelectionUtils;
 import app.collections.CollectionHelpers;
 import app.activity.Activity2;
 import app.animation.AnimatedPanel;
 import app.lists.ScrollPosition;
-import app.grids.Modifier2;
+import app.lists.Modifier2;
 import app.piped.model.PipedStream;
 import app.remote.LyricsResult;
 import app.scheduling.IoDispatcher;
@@ -262,7 +258,7 @@ public final class MusicActionFunction implements Action {
             // "abc". It stays null if the playlist, its entity or its browse id is null.
             PlaylistWithSongCount playlistWithSongCount = (PlaylistWithSongCount) obj3;
             if (playlistWithSongCount != null) {
-                PlaylistEntity playlistEntity = playlistWithSongCount.playlist;
+                PlaylistEntity playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist;
                 if (playlistEntity != null) {
                     String str2 = playlistEntity.browseId;
                     if (str2 != null) {
@@ -277,7 +273,7 @@ public final class MusicActionFunction implements Action {
             case 10:
             PlaylistWithSongCount playlistWithSongCount2 = (PlaylistWithSongCount) ((MutableState) obj2).getValue();
             if (playlistWithSongCount2 != null) {
-                PlaylistEntity playlistEntity2 = playlistWithSongCount2.playlist;
+                PlaylistEntity playlistEntity2 = (PlaylistEntity) playlistWithSongCount2.playlist;
                 if (playlistEntity2 != null) {
                     // The new name is first followed by second, for example "Mix" + " 2" gives
                     // "Mix 2". Id and browse id come from the stored entity; only the name is new.
@@ -342,7 +338,7 @@ public final class MusicActionFunction implements Action {
             try {
                 Intent intent = new Intent("android.intent.action.WEB_SEARCH");
                 String cleanedTitle = Repository.cleanTitle(String.valueOf(metadata.title));
-                String str6 = metadata.artist;
+                String str6 = (String) metadata.artist;
                 intent.putExtra("query", cleanedTitle + " " + str6 + " lyrics");
                 context3.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
@@ -394,7 +390,7 @@ public final class MusicActionFunction implements Action {
             case 17:
             ((SelectionState) obj4).setVisible(false);
             MediaItem mediaItem2 = (MediaItem) obj3;
-            MediaItemActions mediaItemActions = new MediaItemActions(mediaItem2, (MutableState) obj2, 3);
+            MediaItemActions mediaItemActions = new MediaItemActions((I2.M_2) mediaItem2, (MutableState) obj2, 3);
             Repository.transaction(mediaItemActions);
             return unit;
             case 18:

@@ -4,11 +4,14 @@ package app.entities;
 public class Lyrics {
     public final String songId;
     public final String fixed;
+    /** The plain lyrics under the name the lyrics editor reads. */
+    public final String text;
     public final String synced;
 
     public Lyrics(String songId, String fixed, String synced) {
         this.songId = songId;
         this.fixed = fixed;
+        this.text = fixed;
         this.synced = synced;
     }
 

@@ -36,6 +36,8 @@ public class ItemStyles extends ConditionalGradientBrush {
     public static float resolveFraction(Object progress) { return fraction(progress); }
 
     /** Whether a flag state holds true. */
+    public static boolean isChecked(Object flag) { return Boolean.TRUE.equals(value(flag)); }
+
     public static boolean isEnabled(Object flag) { return Boolean.TRUE.equals(value(flag)); }
 
     public static boolean isHighlighted(Object flag) { return Boolean.TRUE.equals(value(flag)); }

@@ -7,6 +7,8 @@ package app.lyrics;
 public final class ToggleLikeFunction extends jvm.FunctionReference implements functions.Function1 {
     public static final ToggleLikeFunction Instance = new ToggleLikeFunction(1, models.Song.class, "toggleLike", "toggleLike()Lcom/hcmedia/musictube/musicplayer/models/Song;", 0);
 
+    public static final ToggleLikeFunction INSTANCE = Instance;
+
     public ToggleLikeFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

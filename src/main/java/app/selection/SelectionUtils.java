@@ -17,6 +17,9 @@ public class SelectionUtils {
     public static boolean readBoolean(Object state) { return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue()); }
 
     /** Whether the item is a song on the device (its media id starts with local:). */
+    /** The picked entries in the order they were picked. */
+    public static <T> java.util.List<T> ordered(Iterable<T> items) { return kotlin.collections.CollectionsKt.toList(items); }
+
     public static boolean isLocal(I2.M_2 item) { return item.mediaId != null && item.mediaId.startsWith(LOCAL_PREFIX); }
 
     /** isLocal under the name the song rows' derived state uses. */

@@ -14,7 +14,14 @@ public class LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         index = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex);
         offset = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+        position = new app.lists.ScrollPosition(index, offset);
     }
+
+    /** The scroll position (index and offset) under the name the scroll-direction checks read. */
+    public final app.lists.ScrollPosition position;
+
+    /** getLayoutInfo() under the name the scroll-direction checks call. */
+    public LazyListLayoutInfo layoutInfo() { return getLayoutInfo(); }
 
     public int getFirstVisibleItemIndex() { return index.getIntValue(); }
 
@@ -46,10 +53,12 @@ public class LazyListState {
         private final List<LazyListItemInfo> visibleItemsInfo;
         /** visibleItemsInfo under the name the app's load-more checks read (app.animation.LoadingItem each). */
         public final List items;
+        /** visibleItemsInfo under the name the scroll-direction checks read. */
+        public final List<LazyListItemInfo> visibleItems;
         /** orientation (the lists here lay out vertically). */
         public final androidx.compose.foundation.gestures.Orientation n = androidx.compose.foundation.gestures.Orientation.Vertical;
 
-        public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo) { this.visibleItemsInfo = visibleItemsInfo; this.items = visibleItemsInfo; }
+        public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo) { this.visibleItemsInfo = visibleItemsInfo; this.items = visibleItemsInfo; this.visibleItems = visibleItemsInfo; }
 
         public List<LazyListItemInfo> getVisibleItemsInfo() { return visibleItemsInfo; }
 

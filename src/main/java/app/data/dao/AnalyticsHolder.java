@@ -118,4 +118,5 @@ public final class AnalyticsHolder extends analytics.AnalyticsTracker {
     public void searchOnline(Context context) { count("searchOnline"); }
     public void trackEvent(Context context) { count("trackEvent"); }
     public void onPlayAll(Context context) { count("playAll"); }
+    public void notifyPlayback(Context context) { onPlayAll(context); }
 }

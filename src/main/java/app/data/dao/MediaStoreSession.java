@@ -39,6 +39,20 @@ public interface MediaStoreSession {
                 : new models.HistoryEntry(e.position, e.playlistId, e.songId));
     }
 
+    /** A song's like time (null: unliked); the count of rows changed. */
+    int updateLikedAt(String songId, Long likedAt);
+
+    /** How many playlists have this name. */
+    int countPlaylistsByName(String name);
+
+    void upsertLyrics(app.entities.Lyrics lyrics);
+
+    /** A renamed playlist (the stored row of its id). */
+    default void updatePlaylist(app.model.PlaylistEntity p) {
+        ((AppServices) this).updatePlaylist(p instanceof models.PlaylistEntity ? (models.PlaylistEntity) p
+                : new models.PlaylistEntity(p.id, p.name, p.browseId));
+    }
+
     default long insertPlaylist(app.model.PlaylistEntity p) {
         return ((AppServices) this).insertPlaylist(p instanceof models.PlaylistEntity ? (models.PlaylistEntity) p
                 : new models.PlaylistEntity(p.id, p.name, p.browseId));

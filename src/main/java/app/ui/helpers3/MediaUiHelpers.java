@@ -20,6 +20,11 @@ public final class MediaUiHelpers {
     public static void setFlag(Object state, boolean value) { setBooleanState(state, value); }
 
     /** TextRange(start, end), packed. */
+    /** The app's message to the user (common.ByteWriteChannelOps). */
+    public static void showMessage(String message, Object type, boolean durationLong, android.content.Context context, int mask) {
+        common.ByteWriteChannelOps.showToast(message, type, durationLong, context, mask);
+    }
+
     public static long textRange(int start, int end) { return s7.b_2.m(start, end); }
 
     /** A random generator seeded with seed (kotlin.random.Random(seed)). */
