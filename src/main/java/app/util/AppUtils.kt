@@ -1345,6 +1345,18 @@ abstract class AppUtils {
             scrimColor, dragHandle as ((r_2, Int) -> Unit)?, windowInsets as ((r_2, Int) -> Unit)?, content, composer, changed, changed1, defaults
         )
 
+        /** showSheetDialog for a caller whose dismiss action is a functions.Action (the account card's). */
+        @JvmStatic
+        fun showSheetDialog(
+            visible: Boolean, onDismissRequest: functions.Action, modifier: Any?, sheetState: u1_2, shape: Any,
+            containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+            windowInsets: Any?, content: Any, composer: Any, changed: Int, changed1: Int, defaults: Int
+        ) = BottomSheet(
+            visible, { onDismissRequest.invoke() }, modifier as q_2?, sheetState, shape as u0.U, containerColor, contentColor, tonalElevation,
+            scrimColor, dragHandle as ((r_2, Int) -> Unit)?, windowInsets as ((r_2, Int) -> Unit)?, content as i0.a_2, composer as r_2,
+            changed, changed1, defaults
+        )
+
         /** DiscoveryAlbums under the Java callers' name and types. */
         @JvmStatic
         fun discoveryAlbumsRoute(navController: app.ui.scroll.ListScrollState, composer: androidx.compose.runtime.Composer, changed: Int) =
