@@ -4,5 +4,9 @@ package S7;
 public final class a_2 {
     private a_2() {}
 
-    public static final kotlin.jvm.functions.Function2<a0.r_2, Integer, kotlin.Unit> L = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** A P9.e_2 (the restart lambda S7.e_2 takes the insets block as one). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function2<a0.r_2, Integer, kotlin.Unit> L = (kotlin.jvm.functions.Function2) new P9.e_2() {
+        @Override public Object j(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+    };
 }

@@ -1352,7 +1352,7 @@ abstract class AppUtils {
             containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
             windowInsets: Any?, content: Any, composer: Any, changed: Int, changed1: Int, defaults: Int
         ) = BottomSheet(
-            visible, { onDismissRequest.invoke() }, modifier as q_2?, sheetState, shape as u0.U, containerColor, contentColor, tonalElevation,
+            visible, (object : P9.a_2 { override fun b(): Any? = onDismissRequest.invoke() }) as () -> Unit, modifier as q_2?, sheetState, shape as u0.U, containerColor, contentColor, tonalElevation,
             scrimColor, dragHandle as ((r_2, Int) -> Unit)?, windowInsets as ((r_2, Int) -> Unit)?, content as i0.a_2, composer as r_2,
             changed, changed1, defaults
         )
