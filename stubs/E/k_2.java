@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps the interactions emitted (press, drag); nothing shows them. */
-public class k_2 implements interaction.MutableInteractionSource {
+public class k_2 implements interaction.MutableInteractionSource, interaction.InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public void tryEmit(Object interaction) { interactions.add(interaction); }

@@ -7,4 +7,6 @@ public final class DrawUtils {
     public static void drawCircle(Object scope, long color, float radius, long center, Object style, int mask) {}
 
     public static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {}
+
+    public static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {}
 }

@@ -159,11 +159,11 @@ public final class PlaylistCallback implements Function1 {
                 androidCanvas.drawBitmap(createBitmap, (Rect) null, rect, (Paint) null);
                 Function1 onSelect = (Function1) indexRef;
                 MutableState selectionHolder = (MutableState) selectionRef;
-                ProgressBarLambda progressBarLambda = new ProgressBarLambda(size, selectionHolder, onSelect, rectF);
+                ProgressBarLambda progressBarLambda = new ProgressBarLambda(size, (a0.X_2) selectionHolder, (P9.c_2) onSelect, rectF);
                 InteractionSource interactionSource = (InteractionSource) otherRef;
                 // This observation is started each time this draw body runs. The handler gets the
                 // same size, offset state, callback and rect used for this frame.
-                UiHelpersKt.observeInteractions((ActionScheduler) (CoroutineScope) songRef, interactionSource, progressBarLambda);
+                UiHelpersKt.observeInteractions((ActionScheduler) (CoroutineScope) songRef, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, progressBarLambda);
                 // Draw a ring around the selected position.
                 long indicatorColor = ColorValue.INDICATOR_COLOR;
                 // The ring radius is half the height, and its centre is at the selected x and half
@@ -204,7 +204,7 @@ public final class PlaylistCallback implements Function1 {
                             throw null;
                         }
                         PlaylistEntry entry = (PlaylistEntry) item;
-                        AnalyticsHolder.track(new MediaItemAction(entry, playlistPreview, index, selection, 1));
+                        AnalyticsHolder.track(new MediaItemAction((app.db.entities.PlaylistEntry) entry, (app.db.entities.PlaylistWithSongCount) playlistPreview, index, (a0.c0_2) selection, 1));
                         index = nextIndex;
                     }
                 } else {
@@ -216,7 +216,7 @@ public final class PlaylistCallback implements Function1 {
                             throw null;
                         }
                         MediaItem mediaItem = (MediaItem) item;
-                        AnalyticsHolder.track(new MediaQueueAction(mediaItem, playlistPreview, index, selection, 4));
+                        AnalyticsHolder.track(new MediaQueueAction((I2.MediaItem) mediaItem, playlistPreview, index, (a0.MutableIntState) selection, 4));
                         index = nextIndex;
                     }
                     ((List) songs.value).clear();
@@ -281,7 +281,7 @@ public final class PlaylistCallback implements Function1 {
                             Object launchResult;
                             try {
                                 CoroutineDispatcher dispatcher = CoroutineScopes.INSTANCE;
-                                launchResult = CoroutineLaunchers.launch(scope, Dispatchers.defaultDispatcher, null, new MediaIdEventSender(artistRun, preview, index, previewSelection, null), 2);
+                                launchResult = CoroutineLaunchers.launch(scope, Dispatchers.defaultDispatcher, null, new MediaIdEventSender(artistRun, (entities.PlaylistWithSongCount) preview, index, previewSelection, null), 2);
                             } catch (Throwable throwable) {
                                 launchResult = ResultUtils.createFailure(throwable);
                             }
