@@ -1,6 +1,6 @@
-// Join for kotlin.jvm.internal.Ref.ObjectRef under a scrambled name: the captured object cell (value) of internal.ValueRef.
+// Join for kotlin.jvm.internal.Ref.ObjectRef under a scrambled name: the captured object cell (field H, from
+// holder.StateHolder; app.core.StateHolder and so Q9.w_2, the cell the decompiled code creates, extend this class).
 package internal;
 
-public class StateHolder extends ValueRef {
-    public StateHolder() { super(0); }
+public class StateHolder extends holder.StateHolder {
 }

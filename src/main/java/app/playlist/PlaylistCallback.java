@@ -193,9 +193,9 @@ public final class PlaylistCallback implements Function1 {
                 // With no songs held, each entry of the other list is tracked as a
                 // MediaItemAction. Otherwise each held song is tracked as a MediaQueueAction, and
                 // the songs are then dropped.
-                if (((List) songs.value).isEmpty()) {
+                if (((List) songs.H).isEmpty()) {
                     int index = 0;
-                    for (Object item : (Iterable) ((StateHolder) otherRef).value) {
+                    for (Object item : (Iterable) ((StateHolder) otherRef).H) {
                         int nextIndex = index + 1;
                         // index goes negative only after Integer.MAX_VALUE items wrap it. The
                         // helper then throws, so the following throw is never reached.
@@ -209,7 +209,7 @@ public final class PlaylistCallback implements Function1 {
                     }
                 } else {
                     int index = 0;
-                    for (Object item : (Iterable) songs.value) {
+                    for (Object item : (Iterable) songs.H) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             CollectionOverflow.throwIndexOverflow();
@@ -219,7 +219,7 @@ public final class PlaylistCallback implements Function1 {
                         AnalyticsHolder.track(new MediaQueueAction((I2.MediaItem) mediaItem, playlistPreview, index, (a0.MutableIntState) selection, 4));
                         index = nextIndex;
                     }
-                    ((List) songs.value).clear();
+                    ((List) songs.H).clear();
                     Boolean flagValue = Boolean.FALSE;
                     ((MutableState) selectionRef).setValue(flagValue);
                 }

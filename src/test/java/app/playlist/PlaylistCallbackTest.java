@@ -61,10 +61,10 @@ public class PlaylistCallbackTest {
         models.PlaylistWithSongCount preview = new models.PlaylistWithSongCount(new models.PlaylistEntity(id[0], "Mix", null), 1);
         runtime.PlaylistSelection position = (runtime.PlaylistSelection) SnapshotStateKt.mutableIntStateOf(0);
 
-        internal.StateHolder queued = new internal.StateHolder();
-        queued.value = new ArrayList<>();
-        internal.StateHolder picked = new internal.StateHolder();
-        picked.value = Arrays.asList(new models.PlaylistEntry(a, null, null), new models.PlaylistEntry(b, null, null));
+        Q9.w_2 queued = new Q9.w_2();
+        queued.H = new ArrayList<>();
+        Q9.w_2 picked = new Q9.w_2();
+        picked.H = Arrays.asList(new models.PlaylistEntry(a, null, null), new models.PlaylistEntry(b, null, null));
         runtime.MutableState shown = (runtime.MutableState) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         new PlaylistCallback(queued, picked, position, shown).invoke(preview);
         onDatabase(() -> { });
