@@ -9,6 +9,11 @@ public interface LayerProperties {
         return sorting.LayerProperties.valueOf(name);
     }
 
+    /** The other direction. */
+    default sorting.LayerProperties next() {
+        return ordinal() == 0 ? Descending : Ascending;
+    }
+
     String name();
 
     int ordinal();
