@@ -76,7 +76,7 @@ public final class MediaItemClickAction implements Function0 {
                 if (binder != null) {
                     binder.service.getController().setCurrentMediaId(MediaItemMapper.fromSong(song).mediaId);
                 }
-                AnalyticsHolder.track(new MediaActionDispatcher(song, 9));
+                AnalyticsHolder.track(new MediaActionDispatcher((app.data.model.Song) song, 9));
                 // The download is toggled only while the snapshot reads false. It must hold a
                 // non-null Boolean.
                 if (!(Boolean) ((P0_2) this.state).getValue()) {

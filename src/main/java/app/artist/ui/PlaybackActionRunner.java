@@ -71,7 +71,7 @@ public final class PlaybackActionRunner implements Function0 {
                             .setCurrentMediaId(MediaItemMapper.fromSong(song).mediaId);
                 }
 
-                AnalyticsHolder.track(new AlbumActionRunner(song, 4));
+                AnalyticsHolder.track(new AlbumActionRunner((app.data.model.Song) song, 4));
 
                 // Whatever boolean the caller captured is passed on unchanged; MediaItemRowContent
                 // passes its downloaded flag here.
