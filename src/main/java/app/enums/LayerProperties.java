@@ -9,10 +9,8 @@ public interface LayerProperties {
         return sorting.LayerProperties.valueOf(name);
     }
 
-    /** The other direction. */
-    default sorting.LayerProperties next() {
-        return ordinal() == 0 ? Descending : Ascending;
-    }
+    /** The other direction (no default body here: one would make this interface initialize inside the enum's own initializer and read its constants as null). */
+    sorting.LayerProperties next();
 
     String name();
 
