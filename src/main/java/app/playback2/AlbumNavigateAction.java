@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the album route. kind is stored but never read, so every kind navigates the same way.
  */
-public final class AlbumNavigateAction implements Function0 {
+public final class AlbumNavigateAction implements Function0, P9.a_2 {
     public final ListScrollState navController;
     public final AlbumResponse album;
     public final int kind;
