@@ -30,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The artist page's album list (AlbumLazyListContent): header, one row per album, then a loading row while more pages follow; a row opens its album. */
+/**
+ * The online album lists: the artist page's (AlbumLazyListContent: header, one row per album, a loading
+ * row while more pages follow, a row opens its album) and the album screen's alternatives row (SearchResultsList).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumLazyListTest {
     static i0.a_2 text(String s) {
@@ -70,5 +73,30 @@ public class AlbumLazyListTest {
         screen = UiTree.dump(root);
         assertTrue(screen, screen.contains("No albums"));
         assertFalse(screen, screen.contains("Loading"));
+    }
+
+    @Test
+    public void alternativesRowShowsTheOtherAlbumsAndTheEmptyMessage() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> routes = new ArrayList<>();
+        Y3.D_2 nav = new Y3.D_2(activity) {
+            @Override public void navigate(String route, NavOptions options) { routes.add(route); }
+        };
+        List<Object> albums = List.of(new Innertube.AlbumItem(new Innertube.Info<>("Deluxe", new BrowseEndpoint("MPREb_2", null)), null, "2021", null));
+        MutableState page = SnapshotStateKt.mutableStateOf(new ContinuationPage(albums, null), null);
+        SearchResultsList row = new SearchResultsList((a0.X_2) page, "No other versions", text("Loading"), nav, 108,
+                (a0.X_2) SnapshotStateKt.mutableStateOf(false, null));
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            LazyDslKt.LazyColumn(null, new G.D_2(0, 0), (Function1<Object, Object>) row::invoke, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutNode root = UiTree.root(activity);
+        assertTrue(UiTree.click(root, "Deluxe"));
+        assertEquals(List.of("album/MPREb_2"), routes);
+
+        page.setValue(new ContinuationPage(List.of(), null));
+        UiTree.settle();
+        String screen = UiTree.dump(root);
+        assertTrue(screen, screen.contains("No other versions"));
     }
 }
