@@ -67,6 +67,13 @@ public class ArtistActionsTest {
         drain();
         assertNotNull(((app.model.ArtistEntity) first(dao.artist("UCBea"))).bookmarkedAt);
 
+        // Kind 26 writes back the playlist the state holds (a rename) through the DAO's update, on the calling thread.
+        long id = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> dao.insertPlaylist(new models.PlaylistEntity(0, "Old", null))).get();
+        a0.X_2 playlist = (a0.X_2) SnapshotStateKt.mutableStateOf(new app.models.PlaylistWithSongCount(new models.PlaylistEntity(id, "New", null), 0), null);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> new PlayerStateUpdate(26, playlist).b()).get();
+        List<?> playlists = (List<?>) first(dao.playlistsByNameAsc());
+        assertEquals("New", ((app.model.PlaylistWithSongCount) playlists.get(0)).playlist.name);
+
         MutableState order = SnapshotStateKt.mutableStateOf(sorting.LayerProperties.Ascending, null);
         new PlayerStateUpdate(28, (a0.X_2) order).b();
         assertEquals(sorting.LayerProperties.Descending, order.getValue());
