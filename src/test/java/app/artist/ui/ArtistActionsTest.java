@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The artist page's item actions: bookmark and sort toggles, a video item's play, a song's download toggle. */
+/** The artist page's item actions: bookmark and sort toggles, a video item's play and long-press menu, a song's download toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistActionsTest {
     @After
@@ -103,5 +103,24 @@ public class ArtistActionsTest {
         new MediaItemClickAction(binder, song("c"), service, true, (a0.P0_2) offline).invoke();
         assertEquals(Arrays.asList("REMOVE_DOWNLOAD a", "REMOVE_DOWNLOAD b"), downloadActions(app));
         drain();
+    }
+
+    @Test
+    public void videoItemLongPressShowsItsMenuWhichCloses() {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        app.album.ui.SelectionState sheet = new app.album.ui.SelectionState();
+        C0.b_2 haptics = new C0.b_2();
+        app.youtube.login.VideoModel video = new app.youtube.login.VideoModel(
+                new app.youtube.login.ItemInfo("Clip", new app.innertube.endpoint.WatchEndpoint("v1", null, null, null)));
+        new PlaybackActionRunner(2, sheet, haptics, video, false).invoke();
+        assertEquals(true, sheet.visible.getValue());
+        assertEquals(0, haptics.last);
+
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ((i0.a_2) sheet.content.getValue()).j(c, 0));
+        androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(activity);
+        org.junit.Assert.assertTrue(androidx.compose.ui.node.UiTree.texts(root).contains("Clip"));
+        org.junit.Assert.assertTrue(androidx.compose.ui.node.UiTree.click(root, "Close"));
+        assertEquals(false, sheet.visible.getValue());
     }
 }
