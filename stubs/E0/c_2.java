@@ -1,11 +1,11 @@
-// Stand-in for R8-outlined composables under one obfuscated name: a list item (label, modifier, two actions) and Canvas (b) (plain node-tree stand-in, see README).
+// Stand-in for R8-outlined composables under one obfuscated name: a list item (label, modifier, two actions) and Canvas (b); the same name is coil's ImageSource.Metadata (V4.o_2, the resource metadata, extends it) (plain node-tree stand-in, see README).
 package E0;
 
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.NodeInfo;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
 
     /** An item that shows label; a click runs onClick, a long click onLongClick. */
     /** Canvas(modifier, onDraw): a leaf node; nothing is drawn here. */
