@@ -174,7 +174,7 @@ public final class MusicActionTask implements Function0 {
                         return unit;
                     }
                 case 8:
-                    ((e0_2) ((MediaActionReceiver) obj).target).F();
+                    ((e0_2) ((MediaActionReceiver) obj).getFirst()).F();
                     return unit;
                 case 9:
                     {
