@@ -79,7 +79,7 @@ public final class ClickAction implements P9.a_2 {
                 }
                 // Id 1 handles artists and the default handles songs, each posting a different
                 // analytics task.
-                AnalyticsHolder.post(new MediaActionDispatcher(song, 11));
+                AnalyticsHolder.post(new MediaActionDispatcher((app.data.model.Song) song, 11));
                 I2.M_2 songItem = MediaItemMapper.songToMediaItem(song);
                 MediaLauncher.launch((Context) this.$context, songItem, this.$isPlaying);
                 return C9.C_2.a;

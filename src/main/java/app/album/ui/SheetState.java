@@ -1,6 +1,6 @@
 package app.album.ui;
 
 /** Whether the player's bottom sheet is open or closed. */
-public enum SheetState {
+public enum SheetState implements CollapseState {
     Expanded, Collapsed
 }
