@@ -71,4 +71,7 @@ public class SelectionUtils {
 
     /** The selection's entries as a list, in the selection's order (the order they are played in). */
     public static java.util.List arrange(Iterable items) { return app.ui.selection.SelectionUtils.copyList(items); }
+
+    /** Whether a Boolean state holds true (app.theme.ThemeAccess.isEnabled), as the options sheets read their flag. */
+    public static boolean isEnabled(Object state) { return app.theme.ThemeAccess.isEnabled(state); }
 }
