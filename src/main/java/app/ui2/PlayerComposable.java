@@ -103,7 +103,7 @@ public final class PlayerComposable implements Function2 {
             boolean songChanged = composer.g(song);
             Object rememberedDispatcher = composer.Q();
             if (songChanged || rememberedDispatcher == empty) {
-                rememberedDispatcher = new MediaActionDispatcher(song, 10);
+                rememberedDispatcher = new MediaActionDispatcher((app.data.model.Song) song, 10);
                 composer.m0(rememberedDispatcher);
             }
             Function0 mediaAction = (Function0) rememberedDispatcher;
