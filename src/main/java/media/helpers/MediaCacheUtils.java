@@ -61,4 +61,10 @@ public final class MediaCacheUtils {
     public static void updateItem(Context context, androidx.media3.common.MediaItem item, boolean downloaded) {
         toggleDownload(context, item, downloaded);
     }
+
+    /** The state of the song's download (getNetworkStatus) under the name the quick-picks grid reads it by. */
+    public static Integer progressOf(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
+
+    /** isMediaCached under the name the quick-picks grid calls. */
+    public static boolean isCached(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
 }
