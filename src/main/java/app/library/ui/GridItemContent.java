@@ -5,7 +5,7 @@ import app.album.ui.SelectionState;
 import app.playback.ScreenContentState;
 
 /** A grid item's option menu: its menu state, the selected option and the sheet its dialogs open in. */
-public final class GridItemContent {
+public final class GridItemContent extends LibraryFilters {
     public final ScreenContentState menu;
     public final X_2 selectedOption;
     public final SelectionState selectionState;
