@@ -3,11 +3,11 @@ package content;
 import app.article.DialogScope;
 import app.article.PickerHost;
 import app.library.ui.GridItemContent;
-import app.player.actions.DispatchingAction;
 
 /**
  * The body of a sheet that MusicActionTask opens (kinds 2 to 4): kind 2 lists the choices of a grid
- * item's option menu (the entries of the selected option's enum, a click stores the choice), kind 3
+ * item's option menu (the entries of the selected option's enum, each drawn by ScreenComposables' choice
+ * item: a click stores the choice), kind 3
  * draws a picker host's options, kind 4 draws a dialog scope's picker.
  */
 public final class DialogContent implements P9.e_2 {
@@ -27,8 +27,9 @@ public final class DialogContent implements P9.e_2 {
             case 2: {
                 GridItemContent content = (GridItemContent) target;
                 Enum selected = (Enum) content.selectedOption.getValue();
+                app.clock.ui.ScreenComposables choice = new app.clock.ui.ScreenComposables(2, content);
                 for (Object entry : selected.getDeclaringClass().getEnumConstants()) {
-                    E0.c_2.p(entry.toString(), n0.n_2.b, null, null, new DispatchingAction(content, 2, entry), null, composer, 0);
+                    choice.e(entry, composer, 0);
                 }
                 break;
             }

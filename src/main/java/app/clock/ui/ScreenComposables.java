@@ -503,7 +503,7 @@ public final class ScreenComposables implements P9.f_2 {
                         vectorPainter.m0(subtitleText);
                     }
 
-                    P9.a_2 networkState = (P9.a_2) subtitleText;
+                    functions.Action networkState = (functions.Action) subtitleText;
                     vectorPainter.r(false);
                     ListItemHost.ListItem(painter, label2, networkState, null, false, null, vectorPainter, 0, 56);
                 } else {

@@ -4,7 +4,7 @@ package app.ui.menu;
 public final class ListItemHost {
     private ListItemHost() {}
 
-    public static void ListItem(Object icon, String label, P9.a_2 onClick, Object trailing, boolean selected, Object modifier,
+    public static void ListItem(Object icon, String label, Object onClick, Object trailing, boolean selected, Object modifier,
                                 a0.r_2 composer, int changed, int defaults) {
         E0.c_2.p(label, androidx.compose.ui.Modifier.Companion, null, null, onClick, null, composer, changed);
     }
