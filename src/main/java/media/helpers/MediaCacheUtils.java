@@ -72,4 +72,10 @@ public final class MediaCacheUtils {
 
     /** isMediaCached under the name the song lists call it. */
     public static boolean rememberIsCached(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
+
+    /** The state of the song's download (getNetworkStatus) under the name the quick-picks grid reads it by. */
+    public static Integer progressOf(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
+
+    /** isMediaCached under the name the quick-picks grid calls. */
+    public static boolean isCached(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
 }

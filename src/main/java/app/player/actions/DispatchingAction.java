@@ -109,7 +109,7 @@ import common.LogLevel;
 import common.SelectedOption;
 
 // Runs the action selected by kind with the captured target and argument.
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements Action, P9.a_2 {
     /**
      * Picks the branch run by invoke. Values 0 to 28 each have their own case, and any other value
      * runs the monthly-playlist branch.
