@@ -1,0 +1,77 @@
+package app.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+
+import app.media.AbstractValueDecoder;
+import app.navigation.AppNavGraphTest;
+
+import com.hcmedia.musictube.musicplayer.MainActivity;
+import com.hcmedia.musictube.musicplayer.StartRun;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.StandInServer;
+
+/** MainActivity's player route shows the playing song and its synced lyrics from the stand-in server; Next moves the service's queue. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingRouteTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void clear() {
+        System.clearProperty("standin.url");
+    }
+
+    static MediaItem song(String id, String title) {
+        Bundle extras = new Bundle();
+        extras.putLong("durationMs", 181_000L);
+        return new MediaItem.Builder().setMediaId(id)
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist("Band").setExtras(extras).build()).build();
+    }
+
+    @Test
+    public void playerRouteShowsTheSongAndLyricsAndNextMovesTheQueue() throws Exception {
+        Path search = tmp.newFolder("data").toPath().resolve("lrclib.net/api/search");
+        Files.createDirectories(search);
+        Files.writeString(search.resolve("Song.json"), "[{\"id\":2,\"name\":\"Song\",\"trackName\":\"Song\",\"artistName\":\"Band\",\"albumName\":\"LP\","
+                + "\"duration\":181.0,\"instrumental\":false,\"plainLyrics\":\"first line\\nsecond line\","
+                + "\"syncedLyrics\":\"[00:00.00] first line\\n[00:30.00] second line\"}]");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        Activity activity = StartRun.launch().get();
+        Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
+        List<MediaItem> items = new ArrayList<>();
+        items.add(song("s1", "Song"));
+        items.add(song("s2", "Other"));
+        AbstractValueDecoder.playItems(player, items, 0);
+
+        assertTrue(StartRun.step(activity, "route:player"));
+        String screen = AppNavGraphTest.until(activity, "1 / 2");
+        assertTrue(screen, screen.contains("Song") && screen.contains("1 / 2"));
+        assertTrue(StartRun.step(activity, "click:Lyrics"));
+        screen = AppNavGraphTest.until(activity, "▶ first line");
+        assertTrue(screen, screen.contains("▶ first line") && screen.contains("second line"));
+
+        assertTrue(StartRun.step(activity, "click:Next"));
+        screen = AppNavGraphTest.until(activity, "2 / 2");
+        assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        assertTrue(screen, screen.contains("Other") && screen.contains("2 / 2"));
+    }
+}
