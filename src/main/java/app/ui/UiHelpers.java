@@ -214,6 +214,35 @@ public final class UiHelpers {
         });
     }
 
+    /**
+     * A song's row in its item-first form (the player queue, song lists, album header): the media item's
+     * thumbnail with thumbnailContent over it (box scope), its title and artist, trailingContent (row scope),
+     * then the download button (onDownloadClick, its state downloadState) when given. The modifier carries the
+     * row's clicks; selected marks the row (the playing song). size and layout are the caller's thumbnail
+     * size and variant.
+     */
+    public static void SongItem(androidx.media3.common.MediaItem item, float size, int layout, Object modifier, Object thumbnailContent,
+                                Object trailingContent, Object onDownloadClick, int downloadState, boolean flag, boolean selected,
+                                Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("SongItem");
+        row.checked = selected;
+        androidx.media3.common.MediaMetadata meta = item.mediaMetadata;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            androidx.compose.ui.node.NodeInfo thumbnail = new androidx.compose.ui.node.NodeInfo("Image");
+            thumbnail.image = meta.artworkUri == null ? null : meta.artworkUri.toString();
+            androidx.compose.ui.node.Emit.leaf(composer, thumbnail, null);
+            if (androidx.compose.ui.node.Emit.takesScope(thumbnailContent)) androidx.compose.ui.node.Emit.content(thumbnailContent, androidx.compose.foundation.layout.b_2.a, composer); else androidx.compose.ui.node.Emit.content(thumbnailContent, composer);
+            N.U.a(meta.title == null ? "" : meta.title.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (meta.artist != null) N.U.a(meta.artist.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (androidx.compose.ui.node.Emit.takesScope(trailingContent)) androidx.compose.ui.node.Emit.content(trailingContent, F.c0_2.a, composer); else androidx.compose.ui.node.Emit.content(trailingContent, composer);
+            if (onDownloadClick != null) {
+                androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onDownloadClick, 0);
+                androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "download " + downloadState, click);
+            }
+        });
+    }
+
     /** SongItem under the name the album header rows call. */
     public static void MediaItemContent(Object leadingContent, float width, Object modifier, Object trailingContent, Object onAction, int state,
                                         boolean flag, androidx.media3.common.MediaItem item, boolean selected, Object composer, int changed, int mask) {
