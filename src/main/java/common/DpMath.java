@@ -38,4 +38,13 @@ public final class DpMath {
     public static void placeholder(int changed, Object composer) {
         androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Placeholder"), androidx.compose.ui.Modifier.Companion);
     }
+
+    /**
+     * A reorderable list row's modifier (the row in itemScope, with the list's reorder state layout): the row stays
+     * in its place, so the modifier is handed on as it is.
+     */
+    public static modifier.Modifier2 applyGesture(androidx.compose.foundation.lazy.LazyItemScope itemScope, modifier.Modifier2 modifier,
+                                                  app.gesture.GestureLayout layout) {
+        return modifier;
+    }
 }
