@@ -156,7 +156,7 @@ public final class PlayerContent implements ComposableFunction2 {
             // Reading showControls here makes its changes recompose this item.
             boolean booleanValue = (Boolean) showControls.getValue();
             ComposableLambda headerLambda = ComposableLambdaFactory.rememberComposableLambda(-879354709, new PlaylistPlaceholder(this.insets, queueItem, this.bufferState, 9), composer);
-            ComposableLambda contentLambda = ComposableLambdaFactory.rememberComposableLambda(1514227541, new SongListContent(this.playState, this.durationState, this.primaryHolder, this.queueItem, this.secondaryHolder), composer);
+            ComposableLambda contentLambda = ComposableLambdaFactory.rememberComposableLambda(1514227541, new SongListContent(this.playState, this.durationState, (Q9.w_2) this.primaryHolder, (I2.m0_2) this.queueItem, (Q9.w_2) this.secondaryHolder), composer);
             composer.startReplaceableGroup(1286389569);
             // hoverState is captured but not keyed. Only a change to the session, item, context or
             // compact flag rebuilds the action.
@@ -164,7 +164,7 @@ public final class PlayerContent implements ComposableFunction2 {
             boolean changedInstance3 = composer.changedInstance(queueItem) | changedInstance2 | composer.changedInstance(context) | composer.changed(compact);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == empty) {
-                rememberedValue3 = new MediaItemClickAction(this.session, this.queueItem, this.context, this.compact, this.hoverState, 1);
+                rememberedValue3 = new MediaItemClickAction(this.session, this.queueItem, this.context, this.compact, (a0.P0_2) this.hoverState, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Action clickAction = (Action) rememberedValue3;
