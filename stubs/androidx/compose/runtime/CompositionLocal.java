@@ -9,7 +9,17 @@ public abstract class CompositionLocal<T> implements runtime.CompositionLocal {
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }
 
-    public T getDefaultValue() { return defaultFactory == null ? null : defaultFactory.invoke(); }
+    private T defaultValue;
+    private boolean defaultMade;
+
+    /** The default, made by the factory once (as Compose's lazy default holder does), so every reader outside a provider shares it. */
+    public synchronized T getDefaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
 
     /** The value at the current position of the composition running on this thread. */
     @SuppressWarnings("unchecked")
