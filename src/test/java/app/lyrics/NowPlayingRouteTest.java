@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
 
-/** MainActivity's player route shows the playing song and its synced lyrics from the stand-in server; Next moves the service's queue. */
+/**
+ * MainActivity's player route shows the playing song and its synced lyrics from the stand-in server; Next moves the service's queue.
+ * The queue route's rows (the first commit's PlayerContent): a click plays that song, a long click opens its menu in the sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingRouteTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -73,5 +77,25 @@ public class NowPlayingRouteTest {
         screen = AppNavGraphTest.until(activity, "2 / 2");
         assertEquals("s2", player.getCurrentMediaItem().mediaId);
         assertTrue(screen, screen.contains("Other") && screen.contains("2 / 2"));
+    }
+
+    @Test
+    public void queueRowsPlayTheClickedSongAndOpenItsMenu() throws Exception {
+        Activity activity = StartRun.launch().get();
+        Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
+        List<MediaItem> items = new ArrayList<>();
+        items.add(song("s1", "Song"));
+        items.add(song("s2", "Other"));
+        AbstractValueDecoder.playItems(player, items, 0);
+        assertTrue(StartRun.step(activity, "route:queue"));
+        String screen = AppNavGraphTest.until(activity, "Other");
+        assertTrue(screen, screen.contains("SongItem [checked]") && screen.contains("Song"));
+        assertTrue(StartRun.step(activity, "click:Other"));
+        assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        assertTrue(StartRun.step(activity, "longclick:Song"));
+        screen = StartRun.screen(activity);
+        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Play next"));
+        assertTrue(StartRun.step(activity, "click:Close"));
+        assertFalse(StartRun.screen(activity).contains("Play next"));
     }
 }

@@ -22,7 +22,8 @@ import kotlin.Unit;
 
 /**
  * The player route (now playing: the current song, previous / play-pause / next, the position in
- * the queue, the queue pager (app.lyrics.QueuePager) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it). Both read the bound
+ * the queue, the queue pager (app.lyrics.QueuePager) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it;
+ * with the service bound its rows are the first commit's queue rows, app.lyrics.QueueList). Both read the bound
  * service's player and recompose on its events.
  */
 public final class PlayerScreens {
@@ -126,7 +127,11 @@ public final class PlayerScreens {
         Player player = player(c);
         Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
             Leaves.text("Queue", new Object[] {c});
-            if (player != null) {
+            Object binder = c.consume(PlayerLocals.LocalPlayerBinder);
+            if (player != null && binder instanceof PlayerBinder) {
+                observe(player, c);
+                app.lyrics.QueueList.Content((PlayerBinder) binder, navController, c);
+            } else if (player != null) {
                 observe(player, c);
                 int current = player.getCurrentMediaItemIndex();
                 for (int i = 0; i < player.getMediaItemCount(); i++) {
