@@ -92,6 +92,12 @@ public class NowPlayingRouteTest {
         assertTrue(screen, screen.contains("SongItem [checked]") && screen.contains("Song"));
         assertTrue(StartRun.step(activity, "click:Other"));
         assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.getPlayWhenReady());
+        // A click on the current song's row pauses it, the next one plays it again.
+        assertTrue(StartRun.step(activity, "click:Other"));
+        assertFalse(player.getPlayWhenReady());
+        assertTrue(StartRun.step(activity, "click:Other"));
+        assertTrue(player.getPlayWhenReady());
         assertTrue(StartRun.step(activity, "longclick:Song"));
         screen = StartRun.screen(activity);
         assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Play next"));
