@@ -9,6 +9,9 @@ public interface LayerProperties {
         return sorting.LayerProperties.valueOf(name);
     }
 
+    /** The other direction (no default body here: one would make this interface initialize inside the enum's own initializer and read its constants as null). */
+    sorting.LayerProperties next();
+
     String name();
 
     int ordinal();

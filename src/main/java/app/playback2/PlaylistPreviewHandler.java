@@ -36,6 +36,17 @@ public final class PlaylistPreviewHandler implements Function1 {
         this.loadingState = loadingState;
     }
 
+    /** The form the list editor builds it in: the selection's cell under its Q9.w_2 name (its list is the one this reads). */
+    public PlaylistPreviewHandler(Q9.w_2 playlistState, a0.c0_2 queueCursor, a0.X_2 mediaItems, a0.X_2 loadingState, int variant) {
+        this(refOf(playlistState.H), (MutableIntState) queueCursor, (MutableState) mediaItems, (MutableState) loadingState, variant);
+    }
+
+    private static ObjectRef refOf(Object element) {
+        ObjectRef ref = new ObjectRef();
+        ref.element = element;
+        return ref;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;

@@ -50,6 +50,17 @@ public final class QueueActions implements Function0 {
         this.loadingState = loadingState;
     }
 
+    /** The form the list editor builds it in: the selection's cell under its Q9.w_2 name (its list is the one this reads). */
+    public QueueActions(Q9.w_2 queueHolder, PlayerBinder playerHolder, Context context, MutableState tracksState, MutableState loadingState, int kind) {
+        this(refOf(queueHolder.H), playerHolder, context, tracksState, loadingState, kind);
+    }
+
+    private static Ref.ObjectRef refOf(Object element) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = element;
+        return ref;
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

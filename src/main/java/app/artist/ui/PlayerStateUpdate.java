@@ -37,9 +37,9 @@ public final class PlayerStateUpdate implements P9.a_2 {
                 PlaylistWithSongCount playlistWithSongCount = (PlaylistWithSongCount) mutableState.getValue();
                 // A null wrapper or a null playlist skips the update without throwing.
                 if (playlistWithSongCount != null) {
-                    PlaylistEntity playlistEntity = playlistWithSongCount.playlist;
+                    PlaylistEntity playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist;
                     if (playlistEntity != null) {
-                        AppServices.database.update(playlistEntity);
+                        AppServices.database.update((models.PlaylistEntity) playlistEntity);
                     }
                 }
                 return unit;

@@ -9,9 +9,7 @@ import app.album.AlbumEntity;
 import app.album.ui.SelectionState;
 import app.article.BooleanStateSetter;
 import app.article.DialogCallback;
-import app.article.PrefixedInputChange;
 import app.article.SectionContentLambda;
-import app.article.StateSetterLambda;
 import app.artist.ui.PlayerStateUpdate;
 import app.clock.ui.MultiActionCallback;
 import app.controls.FontProviderLookup;
@@ -229,7 +227,7 @@ public final class EditorContent implements P9.e_2 {
                 // This check uses composer.i, not composer.g like the other lookups in this
                 // method.
                 if (changedInstance || rememberedValue3 == a0.n_2.a) {
-                    rememberedValue3 = new PlaylistKeyRouter(listScrollState, 7);
+                    rememberedValue3 = new PlaylistKeyRouter((Y3.D_2) listScrollState, 7);
                     composer.m0(rememberedValue3);
                 }
                 P9.c_2 listKeyHandler = (P9.c_2) rememberedValue3;
@@ -299,19 +297,19 @@ public final class EditorContent implements P9.e_2 {
                 // the state object it was built with, even if a later EditorContent carries a
                 // different valueState. The same holds for the two toggles below.
                 if (rememberedValue5 == a0.n_2.a) {
-                    rememberedValue5 = new StateToggleAction(15, this.valueState);
+                    rememberedValue5 = new StateToggleAction(15, (app.ui.runtime.MutableState) this.valueState);
                     composer2.m0(rememberedValue5);
                 }
                 P9.a_2 valueToggle = (P9.a_2) rememberedValue5;
                 Object rememberedValue6 = o2.F_2.n(-2037403221, composer2, false);
                 if (rememberedValue6 == a0.n_2.a) {
-                    rememberedValue6 = new StateToggleAction(16, (X_2) this.callback);
+                    rememberedValue6 = new StateToggleAction(16, (app.ui.runtime.MutableState) (X_2) this.callback);
                     composer2.m0(rememberedValue6);
                 }
                 P9.a_2 callbackToggle = (P9.a_2) rememberedValue6;
                 Object rememberedValue7 = o2.F_2.n(-2037396887, composer2, false);
                 if (rememberedValue7 == a0.n_2.a) {
-                    rememberedValue7 = new StateToggleAction(17, (X_2) this.overrides);
+                    rememberedValue7 = new StateToggleAction(17, (app.ui.runtime.MutableState) (X_2) this.overrides);
                     composer2.m0(rememberedValue7);
                 }
                 P9.a_2 overridesToggle = (P9.a_2) rememberedValue7;
@@ -770,7 +768,7 @@ public final class EditorContent implements P9.e_2 {
                 String scopeText2 = (String) this.scope;
                 // Built anew on every pass and never stored, so it always sees the current states,
                 // strings and AlbumEntity.
-                LabelButtons.ClickableLabel(24576, 12, new PrefixedMediaTask(mutableState5, this.textState, overridesText, scopeText2, stateHolder4, action2, detailsHolder, albumEntity2), composer4, string4, null, false, true);
+                LabelButtons.ClickableLabel(24576, 12, new PrefixedMediaTask((runtime.MutableState) mutableState5, (runtime.MutableState) this.textState, overridesText, scopeText2, stateHolder4, action2, detailsHolder, (entities.AlbumEntity) albumEntity2), composer4, string4, null, false, true);
                 composer4.r(true);
                 composer4.r(true);
                 return C9.C_2.a;

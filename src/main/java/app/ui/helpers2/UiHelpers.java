@@ -109,4 +109,19 @@ public abstract class UiHelpers {
     public static void PlaylistCard(app.youtube.login.AlbumModel playlist, int thumbnailSize, float spacing, n0.q_2 modifier, boolean showIcon, boolean showSubtitle, boolean selected, a0.r_2 composer, int changed, int defaults) {
         PlaylistItem(playlist, thumbnailSize, spacing, modifier, showIcon, showSubtitle, selected, composer, changed, defaults);
     }
+
+    /**
+     * A song list's menu (the sheet a list's editor shows): play next and enqueue rows (the
+     * selection, or the whole list when none is selected); a click runs the row's action, then
+     * onDismiss. The other slots (selection, playlist and route callbacks) are not drawn.
+     */
+    public static void NavigationHost(Object navController, P9.a_2 onDismiss, Object a3, Object a4, Object a5, Object a6, Object modifier,
+            Object onPlayNext, Object onEnqueue, Object a10, Object onAddToPlaylist, Object a12, boolean b13, Object a14, Object a15, Object a16,
+            Object a17, boolean b18, Object a19, Object a20, Object a21, Object onRoute, boolean b23, a0.r_2 composer, int c0, int c1, int c2, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Menu"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, () -> {
+            app.controls.MenuRows.row(s7.a_2.U(2131886603, composer), onPlayNext, onDismiss, composer);
+            app.controls.MenuRows.row(s7.a_2.U(2131886371, composer), onEnqueue, onDismiss, composer);
+        });
+    }
 }
