@@ -53,7 +53,7 @@ public final class ComposeSetupAction implements Action {
         // The arguments are passed by position, so their order must match the EditorContent
         // constructor. A new EditorContent is built on every invoke, so nothing is reused between
         // calls.
-        EditorContent editorContent = new EditorContent(scope, sourceHolder, stateA, stateB, stateC, stateD, mediaItemHolder, playerHolder, context, composer);
+        EditorContent editorContent = new EditorContent(scope, (app.album.AlbumEntity) sourceHolder, stateA, stateB, stateC, stateD, mediaItemHolder, playerHolder, context, (a0.c0_2) composer);
         // The content is wrapped in i0.a_2 with the fixed key and true before showContent is
         // called.
         scope.showContent(new i0.a_2(editorContent, true, 306831541));

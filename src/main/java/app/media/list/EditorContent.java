@@ -86,6 +86,24 @@ public final class EditorContent implements P9.e_2 {
     }
 
     /**
+     * Kind 0 in the form ShowDialogAction builds it: the selection's cell under its
+     * internal.StateHolder name (its list is the one the menu's actions read).
+     */
+    public EditorContent(internal.StateHolder selection, PlayerBinder controller, SelectionState selectionState,
+                         scroll.ListScrollState listState, runtime.MutableState sourceUrl, runtime.MutableState customQueryOverride,
+                         runtime.MutableState customStreamUrl, runtime.MutableState customSearchResult,
+                         runtime.PlaylistSelection importOptions, Context settings) {
+        this(cellOf(selection.value), controller, selectionState, (ListScrollState) listState, sourceUrl, customQueryOverride,
+                customStreamUrl, customSearchResult, (c0_2) importOptions, settings);
+    }
+
+    private static Q9.w_2 cellOf(Object element) {
+        Q9.w_2 cell = new Q9.w_2();
+        cell.H = element;
+        return cell;
+    }
+
+    /**
      * Kind 1 stores an AlbumEntity in data. textState must hold a state whose value is a Boolean.
      * valueState, callback and overrides hold the states flipped by the three toggles. The
      * PlayerBinder, Context and c0_2 sit in the same slots as in kind 0.
