@@ -34,7 +34,7 @@ import capture.ContentCaptureSessionCompat;
  * One class serves many bound-method callbacks. The variant chooses both the action and the
  * receiver cast, so each receiver must match its variant's type.
  */
-public final class DialogCallback extends FunctionReference implements Action {
+public final class DialogCallback extends FunctionReference implements Action, P9.a_2 {
     public final int variant;
 
     public DialogCallback(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * One click handler class whose kind selects which mutation is applied to the single captured
  * state.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, P9.a_2 {
     public final int kind;
     public final MutableState state;
 
