@@ -3,14 +3,15 @@ package app.controls;
 /**
  * The album's menu (the sheet an album row's long click shows): the album's title, then one
  * clickable row per present action: update title, update authors and update name (the three
- * toggles open the album editor's field dialogs), play next, add to queue and add to a playlist.
+ * toggles open the album editor's field dialogs), play the album's songs and enqueue them (the
+ * add-to-playlist callback takes a picked playlist and is not drawn).
  * A click runs the row's action, then onDismiss.
  */
 public final class SelectionBars {
     private SelectionBars() {}
 
     public static void SelectionBar(P9.a_2 onDismiss, Object a2, Object a3, Object a4, Object onToggle1, Object onToggle2, Object onToggle3,
-                                    Object a8, Object album, Object a10, Object onPlayNext, Object onEnqueue, Object onAddToPlaylist,
+                                    Object a8, Object album, Object a10, Object onPlay, Object onEnqueue, Object onAddToPlaylist,
                                     boolean flag, a0.r_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Menu"), null, () -> {
             if (album instanceof app.album.AlbumEntity) {
@@ -19,8 +20,8 @@ public final class SelectionBars {
             MenuRows.row(s7.a_2.U(2131887179, composer), onToggle1, onDismiss, composer);
             MenuRows.row(s7.a_2.U(2131887175, composer), onToggle2, onDismiss, composer);
             MenuRows.row(s7.a_2.U(2131887177, composer), onToggle3, onDismiss, composer);
-            MenuRows.row("Play next", onPlayNext, onDismiss, composer);
-            MenuRows.row("Enqueue", onEnqueue, onDismiss, composer);
+            MenuRows.row("Play", onPlay, onDismiss, composer);
+            MenuRows.row(s7.a_2.U(2131886371, composer), onEnqueue, onDismiss, composer);
             MenuRows.row("Add to playlist", onAddToPlaylist, onDismiss, composer);
         });
     }
