@@ -99,6 +99,10 @@ public class PlayerService extends InvincibleService {
     /** Where the current queue came from (a playlist being played), or null. */
     public app.piped.QueueSource queueSource;
     public boolean isLiked, isDownloaded;
+    /** The current song's cover for the notification and widgets (a placeholder until it loads). */
+    public app.playback.BitmapProvider bitmapProvider;
+    /** The side of the notification's cover bitmap, in pixels. */
+    public static final int ARTWORK_SIZE = 512;
 
     // ---- the player under the names its callers use ----
     public ExoPlayer getPlayer() { return player; }
@@ -141,6 +145,7 @@ public class PlayerService extends InvincibleService {
             notificationManager.createNotificationChannel(new NotificationChannel("sleep_timer_channel_id", "Sleep timer", NotificationManager.IMPORTANCE_LOW));
         }
         pauseHistory = new BooleanPreference(this, "pauseHistory", false);
+        bitmapProvider = new app.playback.BitmapProvider(ARTWORK_SIZE, new app.transition.UiLambdaFunction(5));
         player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
         playerBinder = new PlayerBinder(this);
         mediaSession = new p_2(this, "PlayerService");
@@ -248,8 +253,8 @@ public class PlayerService extends InvincibleService {
         String title = current == null || current.mediaMetadata == null || current.mediaMetadata.title == null ? "" : current.mediaMetadata.title.toString();
         String artist = current == null || current.mediaMetadata == null || current.mediaMetadata.artist == null ? "" : current.mediaMetadata.artist.toString();
         boolean playing = player.isPlaying();
-        primaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
-        secondaryUpdater.updatePlayback(this, title, artist, playing, null, player, null);
+        // The first commit's notification task: both widgets get the title, artist, play state and cover.
+        launchJob((scope, c) -> app.playback.NotificationUpdateTaskKt.notificationUpdateTask(this, title, artist, playing, c));
     }
 
     /**
@@ -339,7 +344,13 @@ public class PlayerService extends InvincibleService {
         if (primaryActionEnabled) b.addAction(new Notification.Action.Builder(null, isLiked ? "Unlike" : "Like", actionIntent("like")).build());
         if (secondaryActionEnabled) b.addAction(new Notification.Action.Builder(null, isDownloaded ? "Downloaded" : "Download", actionIntent("download")).build());
         b.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(0, 1, 2).setMediaSession(mediaSession.session.getSessionToken()));
-        return b.build();
+        // The cover: the loaded one or the placeholder now; a load of the song's artwork reposts the
+        // notification with it (ActionHandler case 2, DispatchTask case 3).
+        app.playback.PlayerNotificationBuilder builder = new app.playback.PlayerNotificationBuilder(this, CHANNEL_ID, b);
+        builder.setLargeIcon(bitmapProvider.getBitmap());
+        android.net.Uri artwork = item.mediaMetadata == null ? null : item.mediaMetadata.artworkUri;
+        if (artwork != null) bitmapProvider.loadBitmap(artwork, new app.player.actions.ActionHandler(this, 2, builder));
+        return builder.build();
     }
 
     /** Posts (or removes) notification 1001 for the current item. */
