@@ -1,7 +1,11 @@
 package app.models
 
-/** AlbumEntity under the name and parameter names the album refresh builds it by (one class: see app.model.AlbumEntity). */
-class AlbumEntity(
+/**
+ * AlbumEntity under the name and parameter names the album refresh builds it by (one class: see
+ * app.model.AlbumEntity). The DAO reads Album rows as this class, the deepest of the album names, so
+ * a row satisfies every name the album pages cast it to.
+ */
+class AlbumEntity @JvmOverloads constructor(
     browseId: String,
     title: String?,
     thumbnailUrl: String?,
@@ -10,4 +14,5 @@ class AlbumEntity(
     val description: String?,
     cachedAt: Long?,
     bookmarkedAt: Long?,
-) : models.AlbumEntity(browseId, title, thumbnailUrl, year, authorsText, null, cachedAt, bookmarkedAt)
+    shareUrl: String? = null,
+) : models.AlbumEntity(browseId, title, thumbnailUrl, year, authorsText, shareUrl, cachedAt, bookmarkedAt)

@@ -154,6 +154,10 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     void saveArtist(app.model.ArtistEntity artist);
     /** The album and its track rows (app.models.TrackEntity), as the album refresh stores them. */
     void saveAlbum(AlbumEntity album, List tracks);
+    /** The stored album, re-read on each change (the album page's flow). */
+    default Flow sortOrderFor(String id) { return album(id); }
+    /** The stored artist, re-read on each change (the artist page's flow). */
+    default Flow sortOrderOf(String id) { return artist(id); }
     /** The stored album (the album refresh's read before it writes). */
     default Flow selectMedia(String id) { return album(id); }
     /** The DAO itself under the name the Kotlin refreshes read it by (session.store). */

@@ -100,9 +100,9 @@ public final class Sql {
     public static final Row<models.Song> SONG = s -> new models.Song(text(s, "id"), text(s, "title"), text(s, "artistsText"),
             text(s, "durationText"), text(s, "thumbnailUrl"), boxed(s, "likedAt"), num(s, "totalPlayTimeMs"));
     public static final Row<models.PlaylistEntry> ENTRY = s -> new models.PlaylistEntry(SONG.read(s), null, text(s, "albumTitle"));
-    public static final Row<models.AlbumEntity> ALBUM = s -> new models.AlbumEntity(text(s, "id"), text(s, "title"),
-            text(s, "thumbnailUrl"), text(s, "year"), text(s, "authorsText"), text(s, "shareUrl"), boxed(s, "timestamp"),
-            boxed(s, "bookmarkedAt"));
+    public static final Row<models.AlbumEntity> ALBUM = s -> new app.models.AlbumEntity(text(s, "id"), text(s, "title"),
+            text(s, "thumbnailUrl"), text(s, "year"), text(s, "authorsText"), null, boxed(s, "timestamp"),
+            boxed(s, "bookmarkedAt"), text(s, "shareUrl"));
     public static final Row<models.ArtistEntity> ARTIST = s -> new models.ArtistEntity(text(s, "id"), text(s, "name"),
             text(s, "thumbnailUrl"), boxed(s, "timestamp"), boxed(s, "bookmarkedAt"));
     public static final Row<models.PlaylistEntity> PLAYLIST = s -> new models.PlaylistEntity(num(s, "id"), text(s, "name"),
