@@ -4,5 +4,9 @@ package app.entity;
 public class ArtistEntity extends app.model.ArtistEntity {
     public ArtistEntity(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
         super(id, name, thumbnailUrl, timestamp, bookmarkedAt);
+        this.details = timestamp;
     }
+
+    /** When the artist's page was last fetched (its timestamp); null when it never was. */
+    public final Long details;
 }
