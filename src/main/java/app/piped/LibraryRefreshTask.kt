@@ -24,5 +24,6 @@ internal suspend fun LibraryRefreshTask(
     // Combine the sort order with the session state's snapshots and collect the result
     val metadataLoader = MetadataLoader(itemsState, statusState, mediaId, 3)
 
-    combine(filterFlow, sessionFlow, IndexPairContinuation(3, 4, null)).collect(metadataLoader)
+    @Suppress("UNCHECKED_CAST")
+    combine(filterFlow, sessionFlow, IndexPairContinuation(3, 4, null) as suspend (Any?, Any?) -> Any?).collect(metadataLoader)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.data.dao.AppServices
 import app.playback.ModeFlowCollector
-import app.artist.ui.FilterConfig
+
 import app.playback2.MetadataLoader
 import kotlinx.coroutines.flow.combine
 
@@ -25,6 +25,6 @@ internal suspend fun MediaFlowCollector(
     // Combine sort order and media data, then collect with metadata loader
     fa
         .o_2
-        .g(combine(sortOrder, ModeFlowCollector(mediaFlow, 7), FilterConfig(3, 1, null)))
+        .g(combine(sortOrder, ModeFlowCollector(G9.Joins.`in`(mediaFlow) as fa.i_2, 7), FilterConfig(3, 1, null) as suspend (Any?, Any?) -> Any?))
         .collect(MetadataLoader(itemsState, statusState, mediaId, 4))
 }

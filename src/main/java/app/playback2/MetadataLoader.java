@@ -2,16 +2,16 @@ package app.playback2;
 
 import app.entity.AlbumEntity;
 import app.entity.ArtistEntity;
-import app.youtube.login.ArtistResponse;
+import app.youtube.login.ArtistPage;
 import app.youtube.login.MediaPlaylistResponse;
 import app.piped.MediaChildrenLoader;
 import app.piped.MediaItemFetcher;
-import app.artist.ui.ArtistLoader;
+
 
 /**
  * Handles one emission carrying an entity in H and a value in I. Cases 0, 1 and 3 take an
  * AlbumEntity and fill a MediaPlaylistResponse; case 2 and default take an ArtistEntity and fill
- * an ArtistResponse.
+ * an ArtistPage.
  */
 public final class MetadataLoader implements fa.j_2 {
     // Selects which variant this instance runs.
@@ -25,6 +25,20 @@ public final class MetadataLoader implements fa.j_2 {
         this.entityState = mutablestate;
         this.responseState = mutablestate2;
         this.key = str;
+    }
+
+    /** The states as the Kotlin page flows hold them (the Compose states are the code's a0.X_2). */
+    public MetadataLoader(androidx.compose.runtime.MutableState mutablestate, androidx.compose.runtime.MutableState mutablestate2, String str, int i) {
+        this((a0.X_2) mutablestate, (a0.X_2) mutablestate2, str, i);
+    }
+
+    /** The flows' pairs come as kotlin.Pair (IndexPairContinuation, FilterConfig); l reads them as the code's pair, C9.l_2. */
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (value instanceof kotlin.Pair) {
+            value = new C9.l_2(((kotlin.Pair) value).getFirst(), ((kotlin.Pair) value).getSecond());
+        }
+        return l(value, (G9.d_2) G9.Joins.in(continuation));
     }
 
     @Override
@@ -64,7 +78,7 @@ public final class MetadataLoader implements fa.j_2 {
                 ArtistEntity artistEntity = (ArtistEntity) pair3.H;
                 boolean booleanValue = ((Boolean) pair3.I).booleanValue();
                 this.entityState.setValue(artistEntity);
-                if (((ArtistResponse) this.responseState.getValue()) != null) {
+                if (((ArtistPage) this.responseState.getValue()) != null) {
                     return C9.C_2.a;
                 }
                 if ((artistEntity != null ? artistEntity.details : null) != null && !booleanValue) {
@@ -92,7 +106,7 @@ public final class MetadataLoader implements fa.j_2 {
                 ArtistEntity artistEntity2 = (ArtistEntity) pair5.H;
                 boolean booleanValue2 = ((Boolean) pair5.I).booleanValue();
                 this.entityState.setValue(artistEntity2);
-                if (((ArtistResponse) this.responseState.getValue()) != null) {
+                if (((ArtistPage) this.responseState.getValue()) != null) {
                     return C9.C_2.a;
                 }
                 if ((artistEntity2 != null ? artistEntity2.details : null) != null && !booleanValue2) {

@@ -5,9 +5,14 @@ import app.innertube.bodies.BrowseBody
 import app.youtube.login.ArtistLink
 import app.youtube.login.Innertube
 import app.youtube.login.InnertubeAccountFetcher
+import app.youtube.login.MediaPlaylistResponse
 
-/** An album's page (Innertube's AlbumPage) under the names the album details fetch reads. */
-class PlayInfo(val page: Innertube.AlbumPage) {
+/**
+ * An album's page (Innertube's AlbumPage) under the names the album details fetch reads; a
+ * MediaPlaylistResponse (title, thumbnail, songs page), as the album page's state holds it.
+ */
+class PlayInfo(val page: Innertube.AlbumPage) :
+    MediaPlaylistResponse(page.title, page.description, page.thumbnail, page.songsPage) {
     val title: String? get() = page.title
     /** The first author. */
     val artist: ArtistLink? get() = page.authors?.firstOrNull()?.let { ArtistLink(it.name, it.endpoint) }
