@@ -158,6 +158,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow sortOrderFor(String id) { return album(id); }
     /** The stored artist, re-read on each change (the artist page's flow). */
     default Flow sortOrderOf(String id) { return artist(id); }
+    /** An album's songs in track order, re-read on each change (the album page's track list). */
+    default Flow flowFor(String albumId) { return albumSongs(albumId); }
     /** The stored album (the album refresh's read before it writes). */
     default Flow selectMedia(String id) { return album(id); }
     /** The DAO itself under the name the Kotlin refreshes read it by (session.store). */
