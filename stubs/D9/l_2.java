@@ -8,6 +8,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
+    /** distinct(iterable): the items without repeats, first occurrence kept, in order. */
+    public static <T> List<T> p0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     /** getOrNull(list, index) */
     public static Object u0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
