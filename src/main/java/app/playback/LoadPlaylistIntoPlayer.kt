@@ -16,7 +16,7 @@ suspend fun loadPlaylistIntoPlayer(
     // Every item is submitted before the player's items are touched.
     list.forEach { item ->
         val op =
-            MediaActionRunnable(1, item)
+            MediaActionRunnable(1, item as I2.M_2)
 
         AnalyticsHolder.execute(op)
     }
