@@ -374,6 +374,13 @@ public class PlayerService extends InvincibleService {
         }
     }
 
+    /** A switch to or from night mode redraws the cover placeholder; shown, it is reposted. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (bitmapProvider != null && bitmapProvider.refreshDefaultBitmap()) updateNotification();
+    }
+
     /** Redraws the like/download buttons after a toggle. */
     public static void updateActionButtons(PlayerService service) {
         service.publishState();
