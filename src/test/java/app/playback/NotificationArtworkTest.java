@@ -70,4 +70,16 @@ public class NotificationArtworkTest {
         assertTrue(largeIcon(service).sameAs(loaded));
         assertTrue(!largeIcon(service).sameAs(service.bitmapProvider.defaultBitmap));
     }
+
+    @Test
+    public void nightModeRedrawsThePlaceholder() {
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        Bitmap day = service.bitmapProvider.getBitmap();
+        android.content.res.Configuration night = new android.content.res.Configuration(service.getResources().getConfiguration());
+        night.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES | android.content.res.Configuration.UI_MODE_TYPE_NORMAL;
+        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+        service.onConfigurationChanged(night);
+        assertTrue(service.bitmapProvider.isNightMode);
+        assertTrue(day != service.bitmapProvider.getBitmap());
+    }
 }
