@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.util.ParsableByteArray under its obfuscated name: a byte array with a
 // read position and a limit (a data; D reset(limit), E reset(limit, data), G setPosition, H skipBytes,
-// A readUnsignedShort, g readInt, e readBytes).
+// A readUnsignedShort, u readUnsignedByte, g readInt, e readBytes).
 package L2;
 
 public class u_2 {
@@ -28,6 +28,9 @@ public class u_2 {
     }
 
     public void H(int bytes) { G(b + bytes); }
+
+    /** readUnsignedByte. */
+    public int u() { return a[b++] & 0xFF; }
 
     public int A() { int v = (a[b] & 0xFF) << 8 | a[b + 1] & 0xFF; b += 2; return v; }
 

@@ -32,12 +32,16 @@ fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotState
 
 /** A state computed from others: recomputed on each read, so reads of its inputs are seen. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): DerivedState<T> = DerivedState(calculation)
 
 class DerivedState<T>(private val calculation: () -> T) : State<T>, a0.State<T>, runtime.State<T>, runtime.ObservedValue<T>,
     runtime.ObservableState<T>, composition.ValueHolder<T>, compose.State<T>, a0.P0_2<T>, state.StateValue<T>, app.ui.State<T>,
     app.runtime.State<T>, app.compose.State<T> {
     override fun getValue(): T = calculation()
+
+    /** The value as a Kotlin property, so that callers can pass its getter as a reference (state::value). */
+    @get:JvmName("currentValue")
+    val value: T get() = calculation()
 }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> =

@@ -62,5 +62,6 @@ suspend fun <T, V> AnimationState<T, V>.animateTo(targetValue: T, animationSpec:
     block(this)
 }
 
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec =
-    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+@Suppress("UNCHECKED_CAST")
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): FiniteAnimationSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold) as FiniteAnimationSpec<T>

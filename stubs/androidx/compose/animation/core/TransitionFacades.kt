@@ -12,7 +12,7 @@ fun <S> rememberTransition(transitionState: MutableTransitionState<S>, label: St
 
 /** The Dp for the target state (the spec is kept by name only). */
 fun <S> Transition<S>.animateDp(
-    transitionSpec: Transition<S>.() -> Any? = { spring<Dp>() },
+    transitionSpec: Transition<S>.() -> FiniteAnimationSpec<Dp> = { spring<Dp>() },
     label: String = "DpAnimation",
     targetValueByState: (state: S) -> Dp,
 ): State<Dp> = derivedStateOf { targetValueByState(targetState) }

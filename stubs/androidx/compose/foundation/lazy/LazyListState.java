@@ -27,6 +27,39 @@ public class LazyListState {
 
     public void animateScrollToItem(int index, int scrollOffset) { scrollToItem(index, scrollOffset); }
 
+    public void scrollToItem(int index) { scrollToItem(index, 0); }
+
+    public void animateScrollToItem(int index) { scrollToItem(index, 0); }
+
+    /** The index range around the first visible item that keeps its item keys (the lazy list's key map). */
+    public kotlin.ranges.IntRange getNearestRange() {
+        int first = getFirstVisibleItemIndex();
+        return new kotlin.ranges.IntRange(Math.max(0, first - 30), first + 100);
+    }
+
+    /** remeasurementModifier, awaitLayoutModifier: nothing is measured, so the plain modifier. */
+    public androidx.compose.ui.Modifier getRemeasurementModifier() { return androidx.compose.ui.Modifier.Companion; }
+
+    public androidx.compose.ui.Modifier getAwaitLayoutModifier() { return androidx.compose.ui.Modifier.Companion; }
+
+    /** beyondBoundsInfo, prefetchState: nothing is laid out beyond the list or prefetched here. */
+    public Object getBeyondBoundsInfo() { return null; }
+
+    public Object getPrefetchState() { return null; }
+
+    /** itemAnimator: no item animates, its modifier is the plain one. */
+    public ItemAnimator getItemAnimator() { return ItemAnimator.NONE; }
+
+    private final androidx.compose.foundation.interaction.MutableInteractionSource interactions = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+
+    public androidx.compose.foundation.interaction.MutableInteractionSource getInternalInteractionSource() { return interactions; }
+
+    public static final class ItemAnimator {
+        static final ItemAnimator NONE = new ItemAnimator();
+
+        public androidx.compose.ui.Modifier getModifier() { return androidx.compose.ui.Modifier.Companion; }
+    }
+
     public LazyListLayoutInfo getLayoutInfo() { return new LazyListLayoutInfo(visible); }
 
     /** Called by the list's layout with the keys of the items it composed, in order. */
