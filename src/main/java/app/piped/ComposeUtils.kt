@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.piped
 
 import android.content.Context
@@ -156,8 +158,8 @@ import app.piped.utils.rememberPreference
 import app.piped.utils.shouldBePlaying
 import app.piped.utils.weight
 import com.google.common.base.Supplier
-import com.google.common.base.Suppliers
-import com.google.common.util.concurrent.AbstractFuture
+import app.piped.futures.Suppliers
+import app.piped.futures.AbstractFuture
 import com.google.common.util.concurrent.ListenableFuture
 import io.ktor.http.ContentType
 import io.ktor.http.HeaderValueWithParameters
@@ -1607,6 +1609,35 @@ abstract class ComposeUtils {
         fun PlayerTitleContent(value: Float, range: ClosedFloatingPointRange<Float>?, modifier: Any?, onValueChange: Any?, onFinished: Any?,
                                thumb: Any?, steps: Int, enabled: Boolean, b: Boolean, c: Boolean, composer: Any?, changed: Int) =
             app.playlist.ValueSlider(value, range, modifier, onValueChange, onFinished, steps, true, composer, changed)
+
+        /** Deferred.asListenableFuture() in the Java callers' form (kotlinx-coroutines-guava): a future completed with the deferred's result. */
+        @JvmStatic
+        fun toListenableFuture(deferred: ca.J_2): concurrent.FutureHolder<*> = concurrent.DeferredFuture.of(deferred)
+
+        /** ActionButton(icon, changed, onClick, composer, text, modifier, ...): a list header's button, its icon then its text; a click runs onClick. */
+        @JvmStatic
+        fun ActionButton(icon: Int, changed: Int, onClick: P9.a_2?, composer: a0.r_2?, text: String?, modifier: n0.n_2?, b1: Boolean, b2: Boolean) {
+            val m = androidx.compose.foundation.ClickableKt.clickable(modifier as? Modifier ?: Modifier.Companion, onClick)
+            androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.NodeInfo("ActionButton"), m) {
+                androidx.compose.material3.Leaves.icon(composer, "Image", gb.b_2.M(icon, 0, composer), null, Modifier.Companion)
+                androidx.compose.ui.node.Emit.leaf(composer, androidx.compose.ui.node.NodeInfo("Text", text), Modifier.Companion)
+            }
+        }
+
+        /** Header(title, modifier, actionsContent, disableScrollingText) in the Java callers' form: the title, and the actions row (RowScope content) under it. */
+        @JvmStatic
+        fun Header(title: String?, modifier: Any?, actionsContent: Any?, disableScrollingText: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.NodeInfo("Header"), modifier as? Modifier ?: Modifier.Companion) {
+                androidx.compose.material3.Leaves.text(title, arrayOf(composer))
+                androidx.compose.ui.node.Emit.container(composer, "Row", Modifier.Companion, F.c0_2.a, actionsContent)
+            }
+        }
+
+        /** HeaderPlaceholder(modifier) in the Java callers' form: the header's grey block while its page loads. */
+        @JvmStatic
+        fun HeaderPlaceholder(modifier: Any?, composer: Any?, changed: Int) {
+            androidx.compose.ui.node.Emit.leaf(composer, androidx.compose.ui.node.NodeInfo("HeaderPlaceholder"), modifier as? Modifier ?: Modifier.Companion)
+        }
 
         /** AlbumScreen(navController, browseId, modifier, miniPlayer) in the Java callers' form: the album screen above. */
         @JvmStatic
