@@ -1,17 +1,22 @@
-// Stand-in for ktor 2's io.ktor.utils.io.core.internal.ChunkBuffer (ktor 3 keeps the name only for kotlinx.io.Buffer): a pooled byte buffer with read and write positions and a write limit.
+// Stand-in for ktor 2's io.ktor.utils.io.core.internal.ChunkBuffer under its real name (ktor 3 keeps the name only for kotlinx.io.Buffer): the chunk z9.b_2 stands for (memory a, read position b, write position c) with its Kotlin names, a write limit, and its pool.
 package io.ktor.utils.io.core.internal
 
-class ChunkBuffer(val capacity: Int) {
-    val bytes = ByteArray(capacity)
-    var readPosition = 0
-    var writePosition = 0
+class ChunkBuffer(capacity: Int) : z9.b_2(capacity) {
+    val capacity: Int get() = e
+    val bytes: ByteArray get() = a
+    var readPosition: Int
+        get() = b
+        set(value) { b = value }
+    var writePosition: Int
+        get() = c
+        set(value) { c = value }
     var limit = capacity
         private set
 
     /** Empties the buffer and lets at most limit bytes be written. */
     fun resetForWrite(limit: Int) {
-        readPosition = 0
-        writePosition = 0
+        b = 0
+        c = 0
         this.limit = limit
     }
 
