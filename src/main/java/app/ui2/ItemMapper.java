@@ -99,9 +99,10 @@ public final class ItemMapper implements Function1, P9.c_2 {
                 return playlistWithSongCount.entity.id;
             }
             case 6: {
-                ArtistResponse artistResponse = (ArtistResponse) obj;
+                // A browse row's Innertube item (RowSectionBlock's key): keyed by its id.
+                app.youtube.login.ContentModel artistResponse = (app.youtube.login.ContentModel) obj;
                 Intrinsics.checkNotNullParameter(artistResponse, "it");
-                return artistResponse.id();
+                return artistResponse.getKey();
             }
             case 8: {
                 ChannelInfo channelInfo = (ChannelInfo) obj;
