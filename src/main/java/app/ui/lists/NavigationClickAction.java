@@ -13,8 +13,8 @@ import models.ContentModel;
 import app.youtube.login.PlaylistModel;
 
 /**
- * Kind 0 treats entity as AlbumModel and kind 1 as ArtistModel. Any other kind treats it as
- * PlaylistModel, and a mismatched entity throws ClassCastException.
+ * Kind 0 treats entity as an album item (AlbumResponse) and kind 1 as ArtistModel. Any other kind
+ * treats it as a playlist item (AlbumModel), and a mismatched entity throws ClassCastException.
  */
 public final class NavigationClickAction implements P9.a_2 {
 
@@ -36,7 +36,7 @@ public final class NavigationClickAction implements P9.a_2 {
         // nothing.
         switch (kind) {
             case 0: {
-                ArtistLink link = ((AlbumModel)entity).link;
+                ArtistLink link = ((app.youtube.login.AlbumResponse)entity).title;
                 if (link != null) {
                     EndpointInfo info = (EndpointInfo)link.info;
                     if (info != null) {
@@ -69,7 +69,7 @@ public final class NavigationClickAction implements P9.a_2 {
             }
             default: {
                 // The playlist route is built from info3.id after link3 and info3 are checked.
-                ArtistLink link3 = ((PlaylistModel)entity).link;
+                ArtistLink link3 = ((AlbumModel)entity).link;
                 if (link3 != null) {
                     EndpointInfo info3 = (EndpointInfo)link3.info;
                     if (info3 != null) {
