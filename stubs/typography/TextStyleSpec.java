@@ -27,12 +27,15 @@ public class TextStyleSpec implements text.ListItemStyle, text.TextStyle {
     public final long fontSize;
     public final int textAlign;
     public final long lineHeight;
+    /** TextStyle.alpha: the alpha of the text colour (ARGB in the high 32 bits). */
+    public final float alpha;
 
     /** TextStyle$default: (color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, decoration, shadow, textAlign, lineHeight, extra, mask). */
     public TextStyleSpec(long color, long fontSize, font.FontWeightValue fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
                          long background, Object decoration, Object shadow, int textAlign, long lineHeight, Object extra, int mask) {
         this.spanStyle = new Span(color, fontSize, fontWeight, fontFamily, letterSpacing, background);
         this.fontSize = fontSize;
+        this.alpha = ((color >>> 56) & 0xff) / 255f;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
@@ -40,6 +43,7 @@ public class TextStyleSpec implements text.ListItemStyle, text.TextStyle {
     public TextStyleSpec(Span span, int textAlign, long lineHeight) {
         this.spanStyle = span;
         this.fontSize = span.fontSize;
+        this.alpha = ((span.color >>> 56) & 0xff) / 255f;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
