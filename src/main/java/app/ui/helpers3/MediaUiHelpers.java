@@ -101,4 +101,19 @@ public final class MediaUiHelpers {
         P9.a_2 action = new P9.a_2() { @Override public Object b() { return onSwipe.invoke(); } };
         SwipeActionRow(0x7f0800e4, 0x7f0800e4, action, action, n0.n_2.b, (i0.a_2) content, composer, 0, 0);
     }
+
+    /**
+     * The mini player's overlay row (app.lyrics.ContentRenderer restarts it): the label, then the content; a click runs
+     * onClick while enabled. shape, elevation, leading/trailing, selected and clip are not drawn.
+     */
+    public static void MiniPlayerOverlay(String label, boolean enabled, P9.a_2 onClick, P9.a_2 onLongClick, float elevation, G.m_2 shape,
+            P9.a_2 leading, P9.a_2 trailing, n0.q_2 modifier, boolean selected, P9.e_2 content, boolean clip, a0.r_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("MiniPlayerOverlay"),
+                androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0), () -> {
+                    if (label != null) N.U.a(label, null, null, null, 0, false, 1, 0, null, composer, 0, 0);
+                    if (content != null) androidx.compose.ui.node.Emit.content(content, composer);
+                });
+    }
 }
