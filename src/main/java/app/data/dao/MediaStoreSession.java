@@ -73,6 +73,20 @@ public interface MediaStoreSession {
     /** insertMediaItem(item, block) under the name the play-from-history action calls. */
     default void runQuery(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
 
+    /** A media item's stored Song row (null when it is not in the library), as the now-playing loader reads it. */
+    default app.data.entity.MediaRecord findByMediaId(String mediaId) {
+        return (app.data.entity.MediaRecord) DaoBlock.read(c -> Sql.one(c, "SELECT * FROM Song WHERE id = ?",
+                s -> new app.data.entity.MediaRecord(Sql.text(s, "id"), Sql.text(s, "title"), Sql.text(s, "artistsText"),
+                        Sql.text(s, "durationText"), Sql.text(s, "thumbnailUrl"), Sql.boxed(s, "likedAt"), Sql.num(s, "totalPlayTimeMs")), mediaId));
+    }
+
+    /** The playlists that hold a media item's song, by name. */
+    default java.util.List<models.PlaylistEntity> listByMediaId(String mediaId) {
+        return (java.util.List<models.PlaylistEntity>) DaoBlock.read(c -> Sql.list(c, "SELECT Playlist.* FROM Playlist"
+                + " INNER JOIN SongPlaylistMap ON SongPlaylistMap.playlistId = Playlist.id WHERE SongPlaylistMap.songId = ?"
+                + " ORDER BY Playlist.name", Sql.PLAYLIST, mediaId));
+    }
+
     /** Drops an album's song list (its SongAlbumMap rows) before a fresh one is stored. */
     default void clear(String albumId) {
         DaoBlock.write(c -> Sql.exec(c, "DELETE FROM SongAlbumMap WHERE albumId = ?", albumId));
