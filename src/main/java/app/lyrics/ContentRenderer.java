@@ -12,7 +12,7 @@ public final class ContentRenderer implements P9.e_2 {
     public final P9.a_2 onClick;
     public final P9.a_2 onLongClick;
     public final float elevation;
-    public final P9.a_2 shape;
+    public final G.m_2 shape;
     public final P9.a_2 leading;
     public final P9.a_2 trailing;
     public final n0.q_2 modifier;
