@@ -14,12 +14,13 @@ class MediaSourceCollector(
         val block = MediaLoadCoroutine(
             request,
             stateA,
-            stateB
+            stateB,
+            null
         )
         // The block runs on Dispatchers.IO; invoke suspends until it returns, then resumes on the
         // caller's context.
         withContext(dispatcher) {
-            block(this)
+            block(this, null)
         }
     }
 }
