@@ -20,7 +20,7 @@ class MediaSourceCollector(
         // The block runs on Dispatchers.IO; invoke suspends until it returns, then resumes on the
         // caller's context.
         withContext(dispatcher) {
-            block(this, null)
+            block(G9.Joins.`in`(this), null)
         }
     }
 }
