@@ -29,6 +29,16 @@ public abstract class UiHelpers {
         app.snake.game.SnakeGame.DirectionControls(current, onChange, composer, changed);
     }
 
+    /** The blur setting's dialog (see app.playlist.PlaylistDialogs). */
+    public static void BlurDialog(functions.Action onConfirm, functions.Function1 onValueChange, functions.Function1 onDismiss, runtime.Composer composer, int changed) {
+        app.playlist.PlaylistDialogs.BlurDialog(onConfirm, onValueChange, onDismiss, composer, changed);
+    }
+
+    /** The thumbnail setting's dialog (see app.playlist.PlaylistDialogs). */
+    public static void ThumbnailDialog(functions.Action onConfirm, functions.Function1 onValueChange, functions.Function1 onDismiss, runtime.Composer composer, int changed) {
+        app.playlist.PlaylistDialogs.ThumbnailDialog(onConfirm, onValueChange, onDismiss, composer, changed);
+    }
+
     /** A yes/no dialog (see PlaylistParts). */
     public static void ConfirmationDialog(String title, P9.a_2 onConfirm, P9.a_2 onDismiss, n0.q_2 modifier, String cancelText, String confirmText, P9.a_2 onCancel, boolean enabled, boolean dismissible, a0.r_2 composer, int changed, int defaults) {
         PlaylistParts.ConfirmationDialog(title, onConfirm, onDismiss, modifier, cancelText, confirmText, onCancel, enabled, dismissible, composer, changed, defaults);

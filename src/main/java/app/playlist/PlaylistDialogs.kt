@@ -1,0 +1,83 @@
+@file:JvmName("PlaylistDialogs")
+
+package app.playlist
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.library.button
+import app.library.column
+import app.library.restartable
+import app.library.slot
+import app.library.text
+import app.library.textField
+
+// The dialogs the playlist folder's restart wrappers (ArgsAction, WrappedComposable) call, written
+// plainly from their arguments: each restarts through its first-commit wrapper.
+
+private fun run(action: Any?) { (action as? Function0<*>)?.invoke() }
+
+/** A titled dialog with one OK button that runs onConfirm; the two value callbacks are its settings' setters, not read here. */
+private fun titledDialog(title: String, onConfirm: Any?) = column {
+    text(title)
+    button("OK") { run(onConfirm) }
+}
+
+/** The blur setting's dialog (ArgsAction kind 0). */
+fun BlurDialog(onConfirm: Any?, onValueChange: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x424c_5552, { titledDialog("Blur", onConfirm) }) {
+        ArgsAction(onConfirm as functions.Action, onValueChange as functions.Function1<*, *>, onDismiss as functions.Function1<*, *>, changed, 0).invoke(it, 0)
+    }
+
+/** The thumbnail setting's dialog (ArgsAction kind 1). */
+fun ThumbnailDialog(onConfirm: Any?, onValueChange: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x5448_554d, { titledDialog("Thumbnail", onConfirm) }) {
+        ArgsAction(onConfirm as functions.Action, onValueChange as functions.Function1<*, *>, onDismiss as functions.Function1<*, *>, changed, 1).invoke(it, 0)
+    }
+
+private fun floatField(label: String, state: androidx.compose.runtime.MutableState<Float>) =
+    textField(label, state.value.toString()) { typed -> typed.toFloatOrNull()?.let { state.value = it } }
+
+/**
+ * The playback settings dialog: four values (speed, pitch, volume, device volume), each a field
+ * starting at 1.0; OK hands each to its setter and runs onDone (SettingsSyncAction kind 0).
+ */
+fun PlaybackSettingsDialog(onDone: Any?, onSpeed: Any?, onPitch: Any?, onVolume: Any?, onDeviceVolume: Any?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x504c_5344, {
+        val speed = remember { mutableStateOf(1f) }
+        val pitch = remember { mutableStateOf(1f) }
+        val volume = remember { mutableStateOf(1f) }
+        val device = remember { mutableStateOf(1f) }
+        column {
+            floatField("Speed", speed)
+            floatField("Pitch", pitch)
+            floatField("Volume", volume)
+            floatField("Device volume", device)
+            val ok = SettingsSyncAction(onSpeed as P9.c_2, onPitch as P9.c_2, onVolume as P9.c_2, onDeviceVolume as P9.c_2, onDone as P9.a_2,
+                speed as a0.X_2, pitch as a0.X_2, volume as a0.X_2, device as a0.X_2)
+            button("OK") { ok.b() }
+        }
+    }) {
+        WrappedComposable(onDone as P9.a_2, onSpeed as P9.c_2, onPitch as P9.c_2, onVolume as P9.c_2, onDeviceVolume as P9.c_2, changed).j(it, 0)
+    }
+
+/** A search host (WrappedComposable kind 1): the query's field, which reports each change to onValueChange, above its content. */
+fun SearchHost(nav: Y3.D_2?, query: b1.A_2, onValueChange: Any?, onSearch: Any?, content: i0.a_2?, composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x5345_4152, {
+        column {
+            textField("Search", query.getText()) { typed -> (onValueChange as? Function1<Any?, *>)?.invoke(query.withText(typed)) }
+            slot(content)
+        }
+    }) {
+        WrappedComposable(nav, query, onValueChange as P9.c_2, onSearch as P9.c_2, content, changed).j(it, 0)
+    }
+
+/** The settings sheet (Ga.ContentLambda2): its two values and a Close button that hides the sheet. */
+fun SettingsSheet(start: Any?, end: Any?, sheet: S7.SelectionState, composer: Any?): Unit =
+    restartable(composer, 0x5353_4854, {
+        column {
+            text("Start: $start")
+            text("End: $end")
+            button("Close") { sheet.hide() }
+        }
+    }) { SettingsSheet(start, end, sheet, it) }

@@ -1,0 +1,54 @@
+package app.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The restart wrappers' dialogs: the playback settings dialog (WrappedComposable) hands its four values on at OK (SettingsSyncAction); the blur dialog (ArgsAction) confirms. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackSettingsDialogTest {
+    private static LayoutNode show(Object content) {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (content instanceof P9.e_2) ((P9.e_2) content).j(c, 0); else ((ArgsAction) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return UiTree.root(activity);
+    }
+
+    private static P9.c_2 into(List<Object> out, String name) {
+        return new P9.c_2() {
+            @Override public Object invoke(Object v) { out.add(name + "=" + v); return kotlin.Unit.INSTANCE; }
+        };
+    }
+
+    @Test
+    public void okHandsTheTypedValuesToTheirSettersAndTheBlurDialogConfirms() {
+        List<Object> out = new ArrayList<>();
+        P9.a_2 done = new P9.a_2() {
+            @Override public Object invoke() { out.add("done"); return kotlin.Unit.INSTANCE; }
+        };
+        LayoutNode root = show(new WrappedComposable(done, into(out, "speed"), into(out, "pitch"), into(out, "volume"), into(out, "device"), 0));
+        assertTrue(UiTree.dump(root), UiTree.type(root, "Speed", "1.5"));
+        assertTrue(UiTree.type(root, "Device volume", "0.25"));
+        assertTrue(UiTree.click(root, "OK"));
+        assertEquals(List.of("speed=1.5", "pitch=1.0", "volume=1.0", "device=0.25", "done"), out);
+
+        out.clear();
+        LayoutNode blur = show(new ArgsAction(done, into(out, "a"), into(out, "b"), 0, 0));
+        assertTrue(UiTree.texts(blur).contains("Blur"));
+        assertTrue(UiTree.click(blur, "OK"));
+        assertEquals(List.of("done"), out);
+    }
+}
