@@ -169,4 +169,10 @@ public class PlayerLayout extends screens.PlayerLayout {
 
     /** Closes a dialog (app.article.Dialogs.hideDialog). */
     public static void hideDialog(app.article.DialogBase dialog) { app.article.Dialogs.hideDialog(dialog); }
+
+    /** A song's menu: its title and artists; a click on them runs onDismiss (see app.playlist.PlaylistDialogs). */
+    public static void SongMenu(app.ui.state.ListScrollState nav, kotlin.jvm.functions.Function0 onDismiss, app.data.model.Song song, kotlin.jvm.functions.Function0 a,
+            kotlin.jvm.functions.Function0 b, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.playlist.PlaylistDialogs.SongMenu(nav, onDismiss, song, a, b, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -81,3 +81,49 @@ fun SettingsSheet(start: Any?, end: Any?, sheet: S7.SelectionState, composer: An
             button("Close") { sheet.hide() }
         }
     }) { SettingsSheet(start, end, sheet, it) }
+
+/**
+ * An input dialog (ThumbnailDispatchLambda kind 1): its title, a field holding value (placeholder
+ * as its label); OK hands the text to onDone when the options accept it, else shows "Invalid input".
+ */
+fun InputDialog(title: String?, value: String?, placeholder: String?, onDone: Any?, modifier: Any?, enabled: Boolean, options: app.model.InputOptions?,
+    composer: Any?, changed: Int, defaults: Int): Unit =
+    restartable(composer, 0x494e_5054, {
+        val typed = remember { mutableStateOf(value ?: "") }
+        val invalid = remember { mutableStateOf(false) }
+        column {
+            text(title ?: "")
+            textField(placeholder ?: "", typed.value) { typed.value = it; invalid.value = false }
+            if (invalid.value) text("Invalid input")
+            button("OK") {
+                if (options == null || options.accepts(typed.value)) (onDone as? Function1<Any?, *>)?.invoke(typed.value) else invalid.value = true
+            }
+        }
+    }) {
+        ThumbnailDispatchLambda(title, value, placeholder, onDone as Function1<*, *>?, modifier as androidx.compose.ui.Modifier?, enabled, options, changed, defaults).invoke(it, 0)
+    }
+
+/** A confirmation dialog (ThumbnailDispatchLambda kind 2): its title, its content slot, and the confirm and cancel buttons, each closing it (onDismiss). */
+fun ConfirmDialog(title: String?, cancelText: String?, confirmText: String?, modifier: Any?, onDismiss: Any?, enabled: Boolean, content: Any?,
+    composer: Any?, changed: Int, defaults: Int): Unit =
+    restartable(composer, 0x434f_4e46 + 1, {
+        column {
+            text(title ?: "")
+            slot(content)
+            button(confirmText ?: "OK") { run(onDismiss) }
+            button(cancelText ?: "Cancel") { run(onDismiss) }
+        }
+    }) {
+        ThumbnailDispatchLambda(title, cancelText, confirmText, modifier as androidx.compose.ui.Modifier?, onDismiss as Function0<*>?, enabled, content as Function2<*, *, *>?, changed, defaults).invoke(it, 0)
+    }
+
+/** A song's menu (ThumbnailDispatchLambda kind 0): the song's title and artists; a click on them runs onDismiss. */
+fun SongMenu(nav: Any?, onDismiss: Any?, song: app.data.model.Song, a: Any?, b: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int): Unit =
+    restartable(composer, 0x534f_4e47, {
+        app.library.clickableRow({ run(onDismiss) }) {
+            text(song.title ?: "")
+            text(song.artistsText ?: "")
+        }
+    }) {
+        ThumbnailDispatchLambda(nav as app.ui.state.ListScrollState?, onDismiss as Function0<*>?, song, a as Function0<*>?, b as Function0<*>?, modifier as androidx.compose.ui.Modifier?, enabled, changed, defaults).invoke(it, 0)
+    }

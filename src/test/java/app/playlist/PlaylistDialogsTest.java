@@ -15,13 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The restart wrappers' dialogs: the playback settings dialog (WrappedComposable) hands its four values on at OK (SettingsSyncAction); the blur dialog (ArgsAction) confirms. */
+/** The restart wrappers' dialogs: the playback settings dialog (WrappedComposable) hands its four values on at OK (SettingsSyncAction); the blur dialog (ArgsAction) confirms; the input dialog (ThumbnailDispatchLambda) checks an IP field. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaybackSettingsDialogTest {
+public class PlaylistDialogsTest {
     private static LayoutNode show(Object content) {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (content instanceof P9.e_2) ((P9.e_2) content).j(c, 0); else ((ArgsAction) content).invoke(c, 0);
+            if (content instanceof P9.e_2) ((P9.e_2) content).j(c, 0); else ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return UiTree.root(activity);
@@ -50,5 +50,17 @@ public class PlaybackSettingsDialogTest {
         assertTrue(UiTree.texts(blur).contains("Blur"));
         assertTrue(UiTree.click(blur, "OK"));
         assertEquals(List.of("done"), out);
+    }
+
+    @Test
+    public void theInputDialogHandsOnOnlyAnAddressItsIpModeAccepts() {
+        List<Object> out = new ArrayList<>();
+        LayoutNode root = show(new ThumbnailDispatchLambda("Proxy host", "", "Host", (kotlin.jvm.functions.Function1) into(out, "host"), null, true, enums.InputMode.Ip, 0, 0));
+        assertTrue(UiTree.dump(root), UiTree.type(root, "Host", "not an address"));
+        assertTrue(UiTree.click(root, "OK"));
+        assertTrue(UiTree.texts(root).contains("Invalid input"));
+        assertTrue(UiTree.type(root, "Host", "10.0.0.2"));
+        assertTrue(UiTree.click(root, "OK"));
+        assertEquals(List.of("host=10.0.0.2"), out);
     }
 }
