@@ -63,4 +63,19 @@ public class PlaylistDialogsTest {
         assertTrue(UiTree.click(root, "OK"));
         assertEquals(List.of("host=10.0.0.2"), out);
     }
+
+    @Test
+    public void aClickedOptionBecomesTheSelectedOneAndClosesTheList() {
+        List<Object> out = new ArrayList<>();
+        P9.a_2 dismiss = new P9.a_2() {
+            @Override public Object invoke() { out.add("closed"); return kotlin.Unit.INSTANCE; }
+        };
+        model.SelectableOption wifi = new model.SelectableOption("Wi-Fi only");
+        a0.X_2 selected = (a0.X_2) (Object) new androidx.compose.runtime.SnapshotMutableStateImpl<>(null, null);
+        LayoutNode root = show(new SelectableListContent("Download over", List.of(new model.SelectableOption(null), wifi), dismiss, null, null, selected, 0));
+        assertTrue(UiTree.dump(root), UiTree.texts(root).containsAll(List.of("Download over", "Not selectable", "Wi-Fi only")));
+        assertTrue(UiTree.click(root, "Wi-Fi only"));
+        assertEquals(wifi, selected.getValue());
+        assertEquals(List.of("closed"), out);
+    }
 }
