@@ -9,4 +9,9 @@ public class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The app's playlist song tile that R8 filed here (see app.playlist.PlaylistDialogs.PlaylistTile). */
+    public static void PlaylistTile(lists.ListItemScope scope, modifier.Modifier2 modifier, boolean favorite, Integer index, functions.Action onClick, items.ItemState entry, runtime.Composer composer, int changed) {
+        app.playlist.PlaylistDialogs.PlaylistTile(scope, modifier, favorite, index, onClick, entry, composer, changed);
+    }
 }
