@@ -167,4 +167,14 @@ public final class ComposeUtils {
             }, enabled, androidx.compose.ui.Modifier.Companion);
         });
     }
+
+    /** A media item's menu (see menus.MediaMenus.LibraryMenu). */
+    public static void LibraryMenu(scroll.ListScrollState nav, app.playback.PlayerBinder binder, media.MediaItem item, functions.Action onDismiss, functions.Action onAction, boolean flag, runtime.Composer composer, int changed) {
+        menus.MediaMenus.LibraryMenu(nav, binder, (androidx.media3.common.MediaItem) item, onDismiss, onAction, flag, composer, changed);
+    }
+
+    /** A queued item's menu (see menus.MediaMenus.MenuScreen). */
+    public static void MenuScreen(scroll.ListScrollState nav, app.playback.PlayerBinder binder, media.MediaItem item, functions.Action onDismiss, functions.Action onAction, boolean flag, runtime.Composer composer, int changed) {
+        menus.MediaMenus.MenuScreen(nav, binder, (androidx.media3.common.MediaItem) item, onDismiss, onAction, flag, composer, changed);
+    }
 }
