@@ -127,3 +127,15 @@ fun SongMenu(nav: Any?, onDismiss: Any?, song: app.data.model.Song, a: Any?, b: 
     }) {
         ThumbnailDispatchLambda(nav as app.ui.state.ListScrollState?, onDismiss as Function0<*>?, song, a as Function0<*>?, b as Function0<*>?, modifier as androidx.compose.ui.Modifier?, enabled, changed, defaults).invoke(it, 0)
     }
+
+/** A playlist's song tile (PlaylistSheetCall kind 2): the song's title and artists, "Favorite" when it is one; a click runs onClick. */
+fun PlaylistTile(scope: lists.ListItemScope?, modifier: modifier.Modifier2?, favorite: Boolean, index: Int?, onClick: functions.Action?, entry: items.ItemState?,
+    composer: Any?, changed: Int): Unit =
+    restartable(composer, 0x504c_5449, {
+        val song = (entry as? app.model.PlaylistEntry)?.song
+        app.library.clickableRow({ run(onClick) }) {
+            text(song?.title ?: "")
+            text(song?.artistsText ?: "")
+            if (favorite) text("Favorite")
+        }
+    }) { PlaylistSheetCall(scope, modifier, favorite, index, onClick, entry, changed).invoke(it, 0) }

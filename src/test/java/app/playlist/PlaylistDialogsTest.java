@@ -78,4 +78,17 @@ public class PlaylistDialogsTest {
         assertEquals(wifi, selected.getValue());
         assertEquals(List.of("closed"), out);
     }
+
+    @Test
+    public void aPlaylistSongTileShowsItsSongAndAClickRunsItsAction() {
+        List<Object> out = new ArrayList<>();
+        P9.a_2 click = new P9.a_2() {
+            @Override public Object invoke() { out.add("clicked"); return kotlin.Unit.INSTANCE; }
+        };
+        model.ItemState entry = new model.ItemState(new app.model.Song("yt:t", "Tile song", "Tile artist", "2:00", null, null, 0L), null, null);
+        LayoutNode root = show(new PlaylistSheetCall(null, null, true, 3, click, entry, 0));
+        assertTrue(UiTree.dump(root), UiTree.texts(root).containsAll(List.of("Tile song", "Tile artist", "Favorite")));
+        assertTrue(UiTree.click(root, "Tile song"));
+        assertEquals(List.of("clicked"), out);
+    }
 }
