@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The items a LazyColumn/LazyRow content block adds, kept in order. */
-public class j_2 implements app.compose.lazy.LazyGridScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope,
+public class j_2 implements app.compose.lazy.LazyGridScope, grid.LazyGridScope, androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope,
         lazy.LazyListScope, app.animation.LazyRowScope {
     /** One item or a run of items. */
     public static final class Interval {
