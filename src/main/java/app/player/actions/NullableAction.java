@@ -9,7 +9,7 @@ import functions.Action;
  * action is null. Every other kind calls it directly and throws NullPointerException if it is
  * null.
  */
-public final class NullableAction implements Action {
+public final class NullableAction implements Action, app.function.Action {
     public final int kind;
     public final Action action;
 
