@@ -11,6 +11,11 @@ public final class ChainedClickAction implements P9.a_2 {
     public final P9.a_2 before;
     public final P9.a_2 action;
 
+    /** The same, for callers that hold the two actions as functions.Action (the objects are P9.a_2). */
+    public ChainedClickAction(functions.Action action, functions.Action action2, int i) {
+        this((P9.a_2) action, (P9.a_2) action2, i);
+    }
+
     public ChainedClickAction(P9.a_2 action, P9.a_2 action2, int i) {
         this.kind = i;
         this.before = action;

@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 import functions.Function1;
 import grid.LazyGridScope;
 import java.util.List;
-import model.TrackItem;
+import app.playlist.menu.TrackItem;
 import runtime.MutableState;
 import runtime.State;
 import theme.ThemeAccess;
@@ -20,7 +20,7 @@ import theme.ThemeAccess;
  * Adds menu entries for $item to a LazyGridScope. Entries appear in the order of the statements
  * below. Each optional entry is added only when its callback or state is non-null.
  */
-public final class GridMenuBuilder implements Function1 {
+public final class GridMenuBuilder implements Function1, app.function.Function1 {
     public final Action $dismiss;
     public final MutableState $durationState;
     public final MutableState $labelState;
@@ -119,7 +119,7 @@ public final class GridMenuBuilder implements Function1 {
         Action action6 = this.$onMove;
         if (action6 != null) {
             // The move callback is passed on directly, without $dismiss.
-            GridMenu.GridMenuItem(LazyColumnGroup, viewConfiguration2.key, viewConfiguration2.key, 2131231075, 2131886132, null, action6, 97);
+            GridMenu.GridMenuItem(LazyColumnGroup, viewConfiguration2.key, viewConfiguration2.key, 2131231075, 2131886132, null, (app.function.Action) action6, 97);
         }
         ComposableFunction2 composableFunction2 = this.$onSelect;
         if (composableFunction2 != null) {

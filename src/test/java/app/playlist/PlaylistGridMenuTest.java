@@ -42,4 +42,27 @@ public class PlaylistGridMenuTest {
         assertTrue(UiTree.click(root, "Pin"));
         assertEquals(List.of("dismiss", "pin"), ran);
     }
+
+    @Test
+    public void aMediaItemsGridMenuListsItsLinksAndAClickedLinkHandsOnItsId() throws Exception {
+        List<String> ran = new ArrayList<>();
+        P9.a_2 dismiss = action(ran, "dismiss"), share = action(ran, "share");
+        P9.c_2 open = new P9.c_2() {
+            @Override public Object a(Object id) { ran.add("open " + id); return kotlin.Unit.INSTANCE; }
+        };
+        java.util.function.Function<Object, runtime.MutableState> state = v -> (runtime.MutableState) (Object) new androidx.compose.runtime.SnapshotMutableStateImpl<>(v, null);
+        config.ViewConfiguration2 colors = new config.ViewConfiguration2(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+        GridMenuBuilder menu = new GridMenuBuilder(colors, null, null, null, null, null, null, null, open, share, null, null, null,
+                state.apply(false), state.apply(0), state.apply(false), dismiss, state.apply(2048L), state.apply(false), state.apply(false),
+                state.apply(null), state.apply(List.of(new app.playlist.menu.TrackItem("UC1", "First artist"), new app.playlist.menu.TrackItem("UC2", null))));
+        LayoutNode root = LocalPlaylistScreenTest.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            GridMenu.GridMenuLayout(null, null, null, menu, (app.compose.runtime.Composer) c, 48, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        LocalPlaylistScreenTest.await(root, () -> UiTree.find(root, "First artist") != null);
+        String screen = UiTree.dump(root);
+        assertTrue(screen, UiTree.find(root, "Share") != null);
+        assertTrue(UiTree.click(root, "First artist"));
+        assertEquals(List.of("dismiss", "open UC1"), ran);
+    }
 }
