@@ -14,4 +14,9 @@ public class ResultUtils {
     public static void placeholderItem(n0.q_2 modifier, Object horizontalAlignment, Object shape, Object content, Object composer, int changed, int mask) {
         o0_2.p((androidx.compose.ui.Modifier) modifier, horizontalAlignment, shape, content, composer, changed, mask);
     }
+
+    /** The app's playlist song tile that R8 filed here (see app.playlist.PlaylistDialogs.PlaylistTile). */
+    public static void PlaylistTile(lists.ListItemScope scope, modifier.Modifier2 modifier, boolean favorite, Integer index, functions.Action onClick, items.ItemState entry, runtime.Composer composer, int changed) {
+        app.playlist.PlaylistDialogs.PlaylistTile(scope, modifier, favorite, index, onClick, entry, composer, changed);
+    }
 }
