@@ -3,19 +3,19 @@ package app.album.ui2;
 import app.login.flow.MediaItemMapper;
 import app.playback.PlayerBinder;
 import app.media.AbstractValueDecoder;
-import app.youtube.login.PlaylistModel;
+import app.youtube.login.VideoModel;
 import core.Unit;
 import functions.Action;
 
 /**
- * Both kinds queue the playlist item to play next on the bound player.
+ * Both kinds queue the video item (a search result row, as PlaybackActionRunner kind 1 plays it) to play next on the bound player.
  */
 public final class ShowErrorAction implements Action {
     public final int kind;
     public final PlayerBinder state;
-    public final PlaylistModel item;
+    public final VideoModel item;
 
-    public ShowErrorAction(PlayerBinder playerBinder, PlaylistModel playlistModel, int i) {
+    public ShowErrorAction(PlayerBinder playerBinder, VideoModel playlistModel, int i) {
         this.kind = i;
         this.state = playerBinder;
         this.item = playlistModel;

@@ -162,6 +162,9 @@ public final class MediaItemMapper {
     public static I2.M_2 fromVideo(app.youtube.login.VideoModel item) {
         return fromInfo(item.info, item instanceof app.youtube.login.Innertube.VideoItem v ? v.getDurationText() : null);
     }
+    /** A video item under the names the search-result rows call it by. */
+    public static I2.M_2 toMediaItem(app.youtube.login.VideoModel item) { return fromVideo(item); }
+    public static I2.M_2 songToMediaItem(app.youtube.login.VideoModel item) { return fromVideo(item); }
     public static I2.M_2 toMediaItem(app.youtube.login.MediaSearchItem item) { return fromInfo(item.info, item.durationText); }
     public static I2.M_2 searchItemToMediaItem(app.youtube.login.MediaSearchItem item) { return toMediaItem(item); }
     public static I2.M_2 mapSearchItem(app.youtube.login.MediaSearchItem item) { return toMediaItem(item); }
