@@ -11,4 +11,10 @@ public final class UiHelpers {
         androidx.compose.ui.node.Emit.leaf(composer, placeholder,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
     }
+
+    /** An online song item's row (app.ui.UiHelpers.SongThumbnailItem) under the name the search lists call. */
+    public static void SongThumbnailItem(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
+                                         Object trailing, boolean selected, Object composer, int changed) {
+        app.ui.UiHelpers.SongThumbnailItem(item, index, size, modifier, onAction, kind, trailing, selected, composer, changed);
+    }
 }
