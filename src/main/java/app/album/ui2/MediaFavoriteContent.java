@@ -88,7 +88,7 @@ public final class MediaFavoriteContent implements ComposableFunction2 {
             ComposerEmpty empty = ComposerConstants.Empty;
             if (mustUpdate || remembered == empty) {
                 // The final 2 selects SheetLaunchAction's variant.
-                SheetLaunchAction sheetLaunchAction = new SheetLaunchAction(selectionState, imageLoader, listScrollState, artistModel, mutableState2, 2);
+                SheetLaunchAction sheetLaunchAction = new SheetLaunchAction(selectionState, imageLoader, (Y3.D_2) listScrollState, artistModel, mutableState2, 2);
                 composer.updateRememberedValue(sheetLaunchAction);
                 remembered = sheetLaunchAction;
             }
