@@ -72,4 +72,31 @@ public class o0_2 {
     public static void o(Object onClick, int iconId, Object modifier, boolean enabled, Object composer, int changed) {
         app.ui.UiHelpers.ActionButton(onClick, iconId, modifier, enabled, composer, changed);
     }
+
+    /**
+     * u(video, thumbnailWidth, thumbnailHeight, modifier, selected): the app's video item row (R8 parked it here): the
+     * video's title, then its authors and duration, marked selected.
+     */
+    public static void u(app.youtube.login.VideoModel video, float thumbnailWidth, float thumbnailHeight, n0.q_2 modifier, boolean selected,
+                         Object composer, int changed) {
+        androidx.compose.ui.node.NodeInfo row = new androidx.compose.ui.node.NodeInfo("VideoItem");
+        row.checked = selected;
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Emit.node(composer, row, m, () -> {
+            N.U.a(video.info != null && video.info.name != null ? video.info.name : "", null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            if (video instanceof app.youtube.login.Innertube.VideoItem v) {
+                StringBuilder line = new StringBuilder();
+                if (v.getAuthors() != null) {
+                    for (Object a : v.getAuthors()) {
+                        String name = ((app.youtube.login.ArtistLink) a).name;
+                        if (name == null) continue;
+                        if (line.length() > 0) line.append(", ");
+                        line.append(name);
+                    }
+                }
+                if (v.getDurationText() != null) line.append(line.length() > 0 ? " • " : "").append(v.getDurationText());
+                if (line.length() > 0) N.U.a(line.toString(), null, null, null, 2, false, 1, 0, null, composer, 0, 0);
+            }
+        });
+    }
 }
