@@ -5,7 +5,7 @@ import app.album.ui.SelectionState;
 import app.artist.ui.PlaybackActionRunner;
 import app.playback2.ActionDispatcher;
 import app.playback.PlayerBinder;
-import app.youtube.login.PlaylistModel;
+import app.youtube.login.VideoModel;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import core.Unit;
 import functions.Action;
@@ -19,12 +19,12 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 /**
- * Playlist row body. It uses the same remembered-handler pattern as the artist row and draws
+ * Video row body (the item is a video item, as PlaybackActionRunner kind 1 plays it). It uses the same remembered-handler pattern as the artist row and draws
  * through o0_2.u.
  */
 public final class MediaActionContent implements ComposableFunction2 {
     public final SelectionState favoritesState;
-    public final PlaylistModel item;
+    public final VideoModel item;
     public final MutableState selectedState;
     public final ListScrollState navController;
     public final ImageLoader colors;
@@ -34,7 +34,7 @@ public final class MediaActionContent implements ComposableFunction2 {
     public final float width;
     public final float height;
 
-    public MediaActionContent(SelectionState selectionState, PlaylistModel playlistModel, MutableState mutableState, ListScrollState listScrollState, ImageLoader imageLoader, PlayerBinder playerBinder, boolean z, Context context, float f, float f2) {
+    public MediaActionContent(SelectionState selectionState, VideoModel playlistModel, MutableState mutableState, ListScrollState listScrollState, ImageLoader imageLoader, PlayerBinder playerBinder, boolean z, Context context, float f, float f2) {
         this.favoritesState = selectionState;
         this.item = playlistModel;
         this.selectedState = mutableState;
@@ -56,7 +56,7 @@ public final class MediaActionContent implements ComposableFunction2 {
             composer.startReplaceGroup(340499034);
             SelectionState selectionState = this.favoritesState;
             boolean z = composer.changed(selectionState) | composer.changedInstance(this.item);
-            PlaylistModel playlistModel = this.item;
+            VideoModel playlistModel = this.item;
             MutableState mutableState = this.selectedState;
             ListScrollState listScrollState = this.navController;
             ImageLoader imageLoader = this.colors;

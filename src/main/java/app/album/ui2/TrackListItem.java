@@ -8,12 +8,12 @@ import app.album.ui.SelectionState;
 import app.login.flow.MediaItemMapper;
 import app.playback.PlayerBinder;
 import app.ui.helpers3.MediaUiHelpers;
-import app.youtube.login.SongModel;
+import app.youtube.login.VideoModel;
 
 import java.util.List;
 
 /**
- * Item content for the track list. Each index becomes a media row whose click is a SongClickAction
+ * Item content for the track list (its items are video items). Each index becomes a media row whose click is a SongClickAction
  * and whose content is MediaActionContent.
  */
 public final class TrackListItem extends Q9.l_2 implements P9.g_2 {
@@ -63,7 +63,7 @@ public final class TrackListItem extends Q9.l_2 implements P9.g_2 {
             // the index part 16, and 0x80 must come from changed.
             composer.V();
         } else {
-            SongModel song = (SongModel) items.get(position);
+            VideoModel song = (VideoModel) items.get(position);
             composer.c0(-442970822);
             I2.M_2 mediaItem = MediaItemMapper.songToMediaItem(song);
             composer.c0(-1676855142);
@@ -90,7 +90,7 @@ public final class TrackListItem extends Q9.l_2 implements P9.g_2 {
             boolean compact = isCompact;
             Context currentContext = context;
             MediaUiHelpers.MediaItemRow(mediaItem, onClick, i0.b_2.d(799665850,
-                    new MediaActionContent(currentViewModel, song, currentState, currentNavigator, currentPalette,
+                    new MediaActionContent(currentViewModel, song, (runtime.MutableState) currentState, (navhost.ListScrollState) currentNavigator, (imaging.ImageLoader) currentPalette,
                             currentNavigation, compact, currentContext, currentStartPadding, currentEndPadding),
                     composer), composer, 384);
             composer.r(false);
