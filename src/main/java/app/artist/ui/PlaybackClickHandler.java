@@ -70,7 +70,7 @@ public final class PlaybackClickHandler implements P9.a_2 {
                 Log.e("___click song artis", "click song arti");
                 return C9.C_2.a;
             case 1:
-                ((SelectionState) this.first).showContent(new i0.a_2(new ComposeContentLambda((SongEntity) this.second, (SelectionState) this.first, (Y3.D_2) this.third, (a0.X_2) this.fourth, 0), true, 681277765));
+                ((SelectionState) this.first).showContent(new i0.a_2(new ComposeContentLambda((SongEntity) this.second, (SelectionState) this.first, (Y3.D_2) this.third, (runtime.MutableState) this.fourth, 0), true, 681277765));
                 return C9.C_2.a;
             case 2:
                 ((SelectionState) this.first).showContent(new i0.a_2(new SongListContent((PlaylistEntry) this.second, (SelectionState) this.first, (Y3.D_2) this.third, (a0.X_2) this.fourth), true, 240242368));
