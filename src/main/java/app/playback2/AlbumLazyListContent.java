@@ -16,7 +16,7 @@ import java.util.List;
  * Variants 0 to 3 differ only in the numeric arguments and the key classes they pass. Every other
  * value takes the default branch.
  */
-public final class AlbumLazyListContent implements P9.c_2 {
+public final class AlbumLazyListContent implements P9.c_2, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final P9.f_2 headerContent;
     public final a0.X_2 pageState;
@@ -43,6 +43,17 @@ public final class AlbumLazyListContent implements P9.c_2 {
         this.itemSize = itemSize;
         this.navigator = navigator;
         this.itemState = itemState;
+    }
+
+    /** The loading-row form the artist lists build (page state, loading content, kind): SearchResultsItems' loading row of that kind. */
+    public AlbumLazyListContent(a0.X_2 pageState, i0.a_2 loadingContent, int variant) {
+        this(null, pageState, null, loadingContent, 0, 0f, null, null, variant);
+    }
+
+    /** As a lazy list item (the loading-row form): the loading row with the page state and loading content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new SearchResultsItems(pageState, (i0.a_2) loadingContent, variant).invoke(scope, composer, changed);
     }
 
     @Override
