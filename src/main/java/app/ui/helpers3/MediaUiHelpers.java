@@ -116,4 +116,9 @@ public final class MediaUiHelpers {
                     if (content != null) androidx.compose.ui.node.Emit.content(content, composer);
                 });
     }
+
+    /** MediaSwipeItem under the name the search result rows call it: a swipe runs onSwipe (their play next). */
+    public static void MediaItemRow(I2.M_2 mediaItem, P9.a_2 onSwipe, Object content, a0.r_2 composer, int changed) {
+        MediaSwipeItem(mediaItem, onSwipe::b, content, composer, changed);
+    }
 }
