@@ -25,6 +25,11 @@ public final class ActionDispatcher implements P9.a_2 {
         this.kind = kind;
     }
 
+    /** The form a grid row builds (AlbumGridContent): sheet, haptics, the row's entry, the navigator, the selected state. */
+    public ActionDispatcher(S7.SelectionState sheet, C0.a_2 haptics, P7.PlaylistEntry entry, Y3.D_2 navController, a0.X_2 selected, int kind) {
+        this((SelectionState) sheet, (ImageLoader) haptics, (ListScrollState) navController, (model.Song) entry.song, selected, kind);
+    }
+
     @Override
     public Object b() {
         return new PlayAlbumAction(kind, song, sheet, (Y3.D_2) navController, selected).b();
