@@ -101,4 +101,9 @@ public final class MediaUiHelpers {
         P9.a_2 action = new P9.a_2() { @Override public Object b() { return onSwipe.invoke(); } };
         SwipeActionRow(0x7f0800e4, 0x7f0800e4, action, action, n0.n_2.b, (i0.a_2) content, composer, 0, 0);
     }
+
+    /** MediaSwipeItem under the name the grid rows call (app/ui2 PlaylistItemContent, PlaylistSectionContent). */
+    public static void MediaItemBox(Object mediaItem, P9.a_2 onSwipe, Object content, a0.r_2 composer, int changed) {
+        MediaSwipeItem(mediaItem, onSwipe, content, composer, changed);
+    }
 }
