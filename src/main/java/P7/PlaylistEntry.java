@@ -4,5 +4,9 @@ package P7;
 public class PlaylistEntry extends model.ItemState {
     public PlaylistEntry(app.model.Song song, Object detail, String albumTitle) {
         super(song, detail, albumTitle);
+        this.a = song instanceof Song ? (Song) song : null;
     }
+
+    /** The song under the name the grid rows read (AlbumGridContent). */
+    public final Song a;
 }

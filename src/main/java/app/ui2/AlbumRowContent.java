@@ -7,7 +7,7 @@ import java.util.List;
  * state (the followed artists' new albums), kind 2 takes a NewAlbumsPage's albums, kind 0 local playlists, which open
  * localPlaylist/{id} through the navigator instead of a click callback.
  */
-public final class AlbumRowContent implements kotlin.jvm.functions.Function1 {
+public final class AlbumRowContent implements kotlin.jvm.functions.Function1, P9.e_2 {
     public final Object source;
     public final Object onClick;
     public final int thumbnailSize;
@@ -26,6 +26,23 @@ public final class AlbumRowContent implements kotlin.jvm.functions.Function1 {
         this.itemWidth = itemWidth;
         this.itemState = itemState;
         this.kind = kind;
+    }
+
+    /**
+     * The three-argument form (kind 3): a grid row's thumbnail indicator (AlbumGridContent). It marks the row whose
+     * song id the state holds (the song playing now).
+     */
+    public AlbumRowContent(P7.PlaylistEntry entry, a0.X_2 playingId, int unused) {
+        this(entry, null, 0, 0f, playingId, 3);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        app.model.Song song = ((app.model.PlaylistEntry) source).song;
+        if (song != null && song.id.equals(itemState.getValue())) {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("NowPlayingIndicator"), null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -56,6 +56,19 @@ public final class ItemClickHandler implements Action {
         this.isRefreshing = isRefreshing;
     }
 
+    /** The form the grid rows build (AlbumGridContent): the list in the decompiled cell (Q9.w_2), read at click time too. */
+    public ItemClickHandler(int i, Q9.w_2 list, R7.PlayerBinder playerBinder, a0.X_2 isLoading, a0.X_2 query, a0.X_2 isShuffled, a0.X_2 isRefreshing, Context context) {
+        this.kind = 0;
+        this.player = (PlayerBinder) playerBinder;
+        this.songs = list;
+        this.startIndex = i;
+        this.context = context;
+        this.isLoading = (MutableState) isLoading;
+        this.query = (MutableState) query;
+        this.isShuffled = (MutableState) isShuffled;
+        this.isRefreshing = (MutableState) isRefreshing;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -80,7 +93,7 @@ public final class ItemClickHandler implements Action {
 
                         // The ObjectRef element is read at click time, so the latest assigned list
                         // is played.
-                        Iterable entries = (Iterable) ((ObjectRef) this.songs).element;
+                        Iterable entries = (Iterable) (this.songs instanceof Q9.w_2 ? ((Q9.w_2) this.songs).H : ((ObjectRef) this.songs).element);
 
                         ArrayList list = new ArrayList(CollectionHelpers.collectionSizeOrDefault(entries, 10));
                         Iterator iterator = entries.iterator();

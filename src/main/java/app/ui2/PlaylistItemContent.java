@@ -68,7 +68,7 @@ public final class PlaylistItemContent extends Q9.l_2 implements P9.g_2 {
             // change, or the slot holds a0.n_2.a. Otherwise the same action object carries over
             // between passes.
             if (changed || rememberedValue == a0.n_2.a) {
-                obj = new PlaybackActionRunnable(this.repository, entry, 0);
+                obj = new PlaybackActionRunnable(this.repository, (playlist.PlaylistEntry) entry, 0);
                 composer.m0(obj);
             } else {
                 obj = rememberedValue;
@@ -77,7 +77,7 @@ public final class PlaylistItemContent extends Q9.l_2 implements P9.g_2 {
             // Each c0 call in this branch is followed by one r(false), and the second pair wraps
             // MediaItemBox. Keep them matched on this path.
             composer.r(false);
-            MediaUiHelpers.MediaItemBox(mediaItem, action, i0.b_2.d(1427664277, new AlbumGridContent(entry, lazyItemScope, this.session, this.selection, this.navigator, this.dispatcher, this.index, this.repository, this.scope, intValue, this.context, this.titleState, this.subtitleState, this.artworkState, this.durationState, this.progressState, this.onSelect), composer), composer, 384);
+            MediaUiHelpers.MediaItemBox(mediaItem, action, i0.b_2.d(1427664277, new AlbumGridContent((P7.PlaylistEntry) entry, lazyItemScope, this.session, this.selection, (Y3.D_2) this.navigator, this.dispatcher, this.index, this.repository, this.scope, intValue, this.context, this.titleState, this.subtitleState, this.artworkState, this.durationState, this.progressState, this.onSelect), composer), composer, 384);
             composer.r(false);
         } else {
             composer.V();
