@@ -5,15 +5,40 @@ import app.article.PickerHost;
 import app.selection.SelectionUtils;
 
 /**
- * Exposes the stored selection scope and state to a PickerHost.
+ * Exposes the stored selection scope and state to a PickerHost. The (kind, list) form is a lazy row's key or
+ * content-type lambda of an item index: kinds 8, 10, 12 and 15 give the item's id (AlbumResponse, PlaylistModel,
+ * AlbumModel), the others the default content type (null).
  */
-public final class ContentSlot implements PickerHost {
+public final class ContentSlot implements PickerHost, P9.c_2 {
     public final SelectionState scope;
     public final a0.X_2 content;
+    public final int kind;
+    public final java.util.List list;
 
     public ContentSlot(SelectionState selectionState, a0.X_2 mutableState) {
         scope = selectionState;
         content = mutableState;
+        kind = -1;
+        list = null;
+    }
+
+    public ContentSlot(int kind, java.util.List list) {
+        scope = null;
+        content = null;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object a(Object index) {
+        Object item = list.get(((Number) index).intValue());
+        switch (kind) {
+            case 8: return ((app.youtube.login.AlbumResponse) item).id();
+            case 10: return ((app.youtube.login.PlaylistModel) item).id();
+            case 12:
+            case 15: return ((app.youtube.login.AlbumModel) item).id();
+            default: return null;
+        }
     }
 
     @Override

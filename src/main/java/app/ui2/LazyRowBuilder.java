@@ -59,7 +59,7 @@ public final class LazyRowBuilder implements Function1 {
                 // SongItemsContent receive that same list, so indices line up, and an empty source
                 // gives zero items. The numbers passed to ContentSlot and SongItemsContent select
                 // their branches and differ per variant.
-                lazyRowScope.items(arrayList.size(), new ContentSlot(10, arrayList), new ContentSlot(11, arrayList), new ComposableLambda(new SongItemsContent(arrayList, this.onClick, this.itemSize, this.itemFraction, this.state, 3), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new ContentSlot(10, arrayList), new ContentSlot(11, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (P9.c_2) this.onClick, this.itemSize, this.itemFraction, this.state, 3), true, -632812321));
                 return unit;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class LazyRowBuilder implements Function1 {
                 MediaKeyReference mediaKeyReference = MediaKeyReference.INSTANCE;
                 // Same filtering and wiring as variant 0, keyed by AlbumModel id. Variant 2
                 // differs only in its branch numbers.
-                lazyRowScope.items(arrayList.size(), new ContentSlot(12, arrayList), new ContentSlot(13, arrayList), new ComposableLambda(new SongItemsContent(arrayList, this.onClick, this.itemSize, this.itemFraction, this.state, 4), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new ContentSlot(12, arrayList), new ContentSlot(13, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (P9.c_2) this.onClick, this.itemSize, this.itemFraction, this.state, 4), true, -632812321));
                 return unit;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class LazyRowBuilder implements Function1 {
                     }
                 }
                 AlbumKeyReference albumKeyReference = AlbumKeyReference.INSTANCE;
-                lazyRowScope.items(arrayList.size(), new ContentSlot(15, arrayList), new ContentSlot(16, arrayList), new ComposableLambda(new SongItemsContent(arrayList, this.onClick, this.itemSize, this.itemFraction, this.state, 5), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new ContentSlot(15, arrayList), new ContentSlot(16, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (P9.c_2) this.onClick, this.itemSize, this.itemFraction, this.state, 5), true, -632812321));
                 return unit;
             }
             default: {
@@ -101,7 +101,7 @@ public final class LazyRowBuilder implements Function1 {
                 }
                 SongKeyProperty songKeyProperty = SongKeyProperty.INSTANCE;
                 // AlbumResponse rows use ContentSlot 8 and 9 with SongItemsContent branch 2.
-                lazyRowScope.items(arrayList.size(), new ContentSlot(8, arrayList), new ContentSlot(9, arrayList), new ComposableLambda(new SongItemsContent(arrayList, this.onClick, this.itemSize, this.itemFraction, this.state, 2), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new ContentSlot(8, arrayList), new ContentSlot(9, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (P9.c_2) this.onClick, this.itemSize, this.itemFraction, this.state, 2), true, -632812321));
                 return unit;
             }
         }

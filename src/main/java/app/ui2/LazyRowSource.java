@@ -71,7 +71,7 @@ public final class LazyRowSource implements Function1 {
                 }
                 // ItemMapper 4 extracts the playlist entity id through IndexedLambdaAdapter. The
                 // adapter's own number is separate from the mapper's variant.
-                lazyRowScope.items(arrayList.size(), new IndexedLambdaAdapter(new ItemMapper(4), arrayList, 4), new ContentSlot(14, arrayList), new ComposableLambda(new LazyItemRenderer(arrayList, (ListScrollState) this.extra, this.itemSize, this.itemFraction, this.state, 4), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new IndexedLambdaAdapter(new ItemMapper(4), arrayList, 4), new ContentSlot(14, arrayList), new ComposableLambda(new LazyItemRenderer(arrayList, (Y3.D_2) (ListScrollState) this.extra, this.itemSize, this.itemFraction, this.state, 4), true, -632812321));
                 return unit;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class LazyRowSource implements Function1 {
                 }
                 // Here source is the click handler and extra is the state handed to
                 // SongItemsContent, the reverse of how the default branch uses them.
-                lazyRowScope.items(arrayList.size(), new IndexedLambdaAdapter(new ItemMapper(3), arrayList, 2), new ContentSlot(6, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (Function1) this.source, this.itemSize, this.itemFraction, (MutableState) this.extra, 0), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new IndexedLambdaAdapter(new ItemMapper(3), arrayList, 2), new ContentSlot(6, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (P9.c_2) (Function1) this.source, this.itemSize, this.itemFraction, (MutableState) this.extra, 0), true, -632812321));
                 return unit;
             }
             default: {
@@ -103,7 +103,7 @@ public final class LazyRowSource implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                lazyRowScope.items(arrayList.size(), new IndexedLambdaAdapter(new ItemMapper(5), arrayList, 3), new ContentSlot(7, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (Function1) this.extra, this.itemSize, this.itemFraction, this.state, 1), true, -632812321));
+                lazyRowScope.items(arrayList.size(), new IndexedLambdaAdapter(new ItemMapper(5), arrayList, 3), new ContentSlot(7, arrayList), new ComposableLambda(new SongItemsContent(arrayList, (P9.c_2) (Function1) this.extra, this.itemSize, this.itemFraction, this.state, 1), true, -632812321));
                 return unit;
             }
         }

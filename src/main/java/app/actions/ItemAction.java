@@ -1,0 +1,37 @@
+package app.actions;
+
+import app.routing.RouteScope;
+import app.youtube.login.AlbumResponse;
+import app.youtube.login.PlaylistModel;
+
+/**
+ * A discover row item's click: kind 6 hands a playlist item's key to the row's callback (as KeyDispatchAction does
+ * for the album rows), kind 4 opens an artist item's page through the route scope (artist route, the item's key).
+ */
+public final class ItemAction implements P9.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object item;
+
+    public ItemAction(P9.c_2 callback, int kind, PlaylistModel item) {
+        this.target = callback;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    public ItemAction(RouteScope scope, int kind, AlbumResponse item) {
+        this.target = scope;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 4) {
+            ((RouteScope) target).navigate(routes.Routes.artistRoute, ((AlbumResponse) item).getKey());
+        } else {
+            ((P9.c_2) target).invoke(((PlaylistModel) item).getKey());
+        }
+        return C9.C_2.a;
+    }
+}
