@@ -3,7 +3,7 @@ package app.model;
 import java.util.Objects;
 
 /** A playlist with how many songs it holds (the playlist listings). */
-public class PlaylistWithSongCount {
+public class PlaylistWithSongCount implements PlaylistItem, GridItem {
     public final PlaylistEntity playlist;
     public final int songCount;
 
