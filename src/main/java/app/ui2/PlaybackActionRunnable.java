@@ -11,7 +11,7 @@ import playlist.PlaylistEntry;
  * Queues item to play next on the bound player. Kind 1 builds the media item from item.id only.
  * Kind 0 and every other kind map the whole entry.
  */
-public final class PlaybackActionRunnable implements Action {
+public final class PlaybackActionRunnable implements Action, P9.a_2 {
     public final int kind;
     public final PlayerBinder player;
     public final PlaylistEntry item;
