@@ -15,6 +15,9 @@ public final class ActionDispatcher implements P9.a_2 {
     public final model.Song song;
     public final a0.X_2 selected;
     public final int kind;
+    /** The library rows' form (app/ui2 ItemRowContent, kinds 2 and 3): the row's click callback and its item. */
+    public final P9.c_2 onClick;
+    public final Object item;
 
     public ActionDispatcher(SelectionState sheet, ImageLoader images, ListScrollState navController, model.Song song, a0.X_2 selected, int kind) {
         this.sheet = sheet;
@@ -23,6 +26,20 @@ public final class ActionDispatcher implements P9.a_2 {
         this.song = song;
         this.selected = selected;
         this.kind = kind;
+        this.onClick = null;
+        this.item = null;
+    }
+
+    /** A library playlist row's click (ItemRowContent): hands the row's playlist to the screen's callback. */
+    public ActionDispatcher(P9.c_2 onClick, Object item, a0.X_2 filter, a0.X_2 selection, a0.X_2 loading, int kind) {
+        this.sheet = null;
+        this.images = null;
+        this.navController = null;
+        this.song = null;
+        this.selected = selection;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
     }
 
     /** The form a grid row builds (AlbumGridContent): sheet, haptics, the row's entry, the navigator, the selected state. */
@@ -32,6 +49,10 @@ public final class ActionDispatcher implements P9.a_2 {
 
     @Override
     public Object b() {
+        if (onClick != null) {
+            onClick.invoke(item);
+            return C9.C_2.a;
+        }
         return new PlayAlbumAction(kind, song, sheet, (Y3.D_2) navController, selected).b();
     }
 }

@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/** animateItem(modifier) of a lazy grid item's scope (androidx.compose.foundation.lazy.grid.LazyGridItemScope), as the grid rows call it. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static n0.q_2 animateItem(Object itemScope, n0.q_2 modifier) {
+        return ((androidx.compose.foundation.lazy.LazyItemScope) itemScope).animateItem(modifier);
+    }
+}
