@@ -42,3 +42,10 @@ private fun play(host: DialogHost, entries: List<*>, index: Int) {
     player.prepare()
     player.play()
 }
+
+/** A library playlist's list row (app/ui2 ItemRowContent kind 0): the PlaylistWithSongCount's row (app.ui.helpers2.UiHelpers.PlaylistItem). */
+fun bind(item: app.model.PlaylistItem, thumbnailSizePx: Int, thumbnailSize: Float, modifier: Any?, showName: Boolean,
+         alternative: Boolean, selected: Boolean?, composer: Any?, changed: Int) {
+    app.ui.helpers2.UiHelpers.PlaylistItem(item as app.model.PlaylistWithSongCount, thumbnailSizePx, thumbnailSize, modifier,
+        showName, alternative, selected == true, composer, changed, 0)
+}
