@@ -8,4 +8,10 @@ public interface PlaylistSelection extends a0.c0_2 {
 
     /** getIntValue under the name the decompiled callers use. */
     default int size() { return l(); }
+
+    /** setIntValue under the name the playlist rows use (app/ui2 PlaylistContent). */
+    default void setInt(int value) { o(value); }
+
+    /** getIntValue under the name the playlist rows use. */
+    default int getInt() { return l(); }
 }

@@ -42,6 +42,9 @@ public final class MediaCacheUtils {
         return d == null ? androidx.media3.exoplayer.offline.Download.STATE_STOPPED : d.state;
     }
 
+    /** getNetworkStatus under the name the playlist rows call (app/ui2 PlaylistContent). */
+    public static int getDownloadState(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
+
     /** isMediaCached(mediaId) (MediaCacheUtils.kt) as the decompiled callers pass it: change bits and composer first. */
     public static boolean isMediaCached(int changed, Object composer, String mediaId) {
         return MediaCacheUtilsKt.isMediaCached(mediaId);
