@@ -69,6 +69,11 @@ public final class ItemClickHandler implements Action {
         this.isRefreshing = (MutableState) isRefreshing;
     }
 
+    /** The playlist rows' form of kind 1 (PlaylistContent), its states as the decompiled MutableState. */
+    public ItemClickHandler(int i, PlayerBinder playerBinder, Context context, a0.X_2 isLoading, a0.X_2 query, a0.X_2 isShuffled, a0.X_2 isRefreshing, a0.X_2 songs) {
+        this(i, playerBinder, context, (MutableState) isLoading, (MutableState) query, (MutableState) isShuffled, (MutableState) isRefreshing, (MutableState) songs);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

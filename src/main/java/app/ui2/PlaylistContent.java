@@ -151,7 +151,7 @@ public final class PlaylistContent implements ComposableFunction2 {
                 HeaderSlot headerSlot = this.headerSlot;
                 a0.X_2 queueState = this.queueState;
                 a0.X_2 playing = this.playingState;
-                albumInitHolder = new AlbumInitAction(scope, imageLoader, playlistEntry, controller, headerSlot, progressState, actions, queueState, playing);
+                albumInitHolder = new AlbumInitAction(scope, imageLoader, (P7.PlaylistEntry) playlistEntry, (Y3.D_2) controller, headerSlot, progressState, actions, queueState, playing);
                 composer.m0(albumInitHolder);
             }
             Action albumInit = (Action) albumInitHolder;
@@ -190,7 +190,7 @@ public final class PlaylistContent implements ComposableFunction2 {
             Q9.w_2 extraCallback = this.extraCallback;
             // The trailing 0 selects the case of ConfirmDialogContent. rememberedState starts
             // false through STATE_3.
-            i0.a_2 composable2Slot = i0.b_2.d(-234499012, new ConfirmDialogContent(rememberedState, extraStateF, extraCallback, mediaSource, 0), composer);
+            i0.a_2 composable2Slot = i0.b_2.d(-234499012, new ConfirmDialogContent(rememberedState, extraStateF, extraCallback, (P7.PlaylistEntry) mediaSource, 0), composer);
             composer.c0(-856172938);
             // isCached is part of the check because it is passed as the autoPlay flag. A change in
             // cache state must therefore produce a new handler.
