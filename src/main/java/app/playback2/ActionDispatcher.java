@@ -10,14 +10,14 @@ import app.ui.scroll.ListScrollState;
  */
 public final class ActionDispatcher implements P9.a_2 {
     public final SelectionState sheet;
+    /** The library rows' form (app/ui2 ItemRowContent, kinds 2 and 3): the row's click callback and its item. */
+    public P9.c_2 onClick;
+    public Object item;
     public final ImageLoader images;
     public final ListScrollState navController;
     public final model.Song song;
     public final a0.X_2 selected;
     public final int kind;
-    /** The library rows' form (app/ui2 ItemRowContent, kinds 2 and 3): the row's click callback and its item. */
-    public final P9.c_2 onClick;
-    public final Object item;
 
     public ActionDispatcher(SelectionState sheet, ImageLoader images, ListScrollState navController, model.Song song, a0.X_2 selected, int kind) {
         this.sheet = sheet;
@@ -26,18 +26,17 @@ public final class ActionDispatcher implements P9.a_2 {
         this.song = song;
         this.selected = selected;
         this.kind = kind;
-        this.onClick = null;
-        this.item = null;
+    }
+
+    @Override
+    public Object b() {
+        if (onClick != null) { onClick.invoke(item); return C9.C_2.a; }
+        return new PlayAlbumAction(kind, song, sheet, (Y3.D_2) navController, selected).b();
     }
 
     /** A library playlist row's click (ItemRowContent): hands the row's playlist to the screen's callback. */
     public ActionDispatcher(P9.c_2 onClick, Object item, a0.X_2 filter, a0.X_2 selection, a0.X_2 loading, int kind) {
-        this.sheet = null;
-        this.images = null;
-        this.navController = null;
-        this.song = null;
-        this.selected = selection;
-        this.kind = kind;
+        this((SelectionState) null, (ImageLoader) null, (ListScrollState) null, (model.Song) null, selection, kind);
         this.onClick = onClick;
         this.item = item;
     }
@@ -45,14 +44,5 @@ public final class ActionDispatcher implements P9.a_2 {
     /** The form a grid row builds (AlbumGridContent): sheet, haptics, the row's entry, the navigator, the selected state. */
     public ActionDispatcher(S7.SelectionState sheet, C0.a_2 haptics, P7.PlaylistEntry entry, Y3.D_2 navController, a0.X_2 selected, int kind) {
         this((SelectionState) sheet, (ImageLoader) haptics, (ListScrollState) navController, (model.Song) entry.song, selected, kind);
-    }
-
-    @Override
-    public Object b() {
-        if (onClick != null) {
-            onClick.invoke(item);
-            return C9.C_2.a;
-        }
-        return new PlayAlbumAction(kind, song, sheet, (Y3.D_2) navController, selected).b();
     }
 }

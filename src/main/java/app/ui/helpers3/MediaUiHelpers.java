@@ -85,6 +85,11 @@ public final class MediaUiHelpers {
         }
     }
 
+    /** MediaSwipeItem under the name the grid rows call (app/ui2 PlaylistItemContent, PlaylistSectionContent). */
+    public static void MediaItemBox(Object mediaItem, P9.a_2 onSwipe, Object content, a0.r_2 composer, int changed) {
+        MediaSwipeItem(mediaItem, onSwipe, content, composer, changed);
+    }
+
     /** A media item's swipe row: a swipe towards the end plays it next, towards the start enqueues it (the caller's actions). */
     public static void MediaItemSwipeRow(I2.M_2 mediaItem, P9.a_2 onPlayNext, P9.a_2 onEnqueue, n0.q_2 modifier, i0.a_2 content,
             a0.r_2 composer, int changed, int changed1) {
@@ -100,10 +105,5 @@ public final class MediaUiHelpers {
     public static void MediaSwipeItem(Object mediaItem, kotlin.jvm.functions.Function0 onSwipe, Object content, a0.r_2 composer, int changed) {
         P9.a_2 action = new P9.a_2() { @Override public Object b() { return onSwipe.invoke(); } };
         SwipeActionRow(0x7f0800e4, 0x7f0800e4, action, action, n0.n_2.b, (i0.a_2) content, composer, 0, 0);
-    }
-
-    /** MediaSwipeItem under the name the grid rows call (app/ui2 PlaylistItemContent, PlaylistSectionContent). */
-    public static void MediaItemBox(Object mediaItem, P9.a_2 onSwipe, Object content, a0.r_2 composer, int changed) {
-        MediaSwipeItem(mediaItem, onSwipe, content, composer, changed);
     }
 }
