@@ -9,7 +9,7 @@ import app.youtube.login.AlbumModel;
  * Passes the album's key to consumer. Every kind does the same, so kind only tells the call sites
  * apart.
  */
-public final class KeyConsumerAction implements Function0 {
+public final class KeyConsumerAction implements Function0, P9.a_2 {
     public final int kind;
     public final Function1 consumer;
     public final AlbumModel item;

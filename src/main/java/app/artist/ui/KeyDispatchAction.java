@@ -9,7 +9,7 @@ import app.youtube.login.AlbumResponse;
  * Passes the AlbumResponse key to consumer. Kinds 0 to 3 and default behave identically, so kind
  * only tells the call sites apart.
  */
-public final class KeyDispatchAction implements Function0 {
+public final class KeyDispatchAction implements Function0, P9.a_2 {
     public final int kind;
     public final Function1 consumer;
     public final AlbumResponse item;
