@@ -5,7 +5,7 @@ package A0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class C_2 implements app.scope.ItemScope {
+public final class C_2 implements app.scope.ItemScope, Q1.c_2 {
     public final int H;
     public Object I;
     public Object J;
@@ -48,5 +48,24 @@ public final class C_2 implements app.scope.ItemScope {
         } catch (JSONException e) {
             throw new RuntimeException("Illegal JSON value " + name + ": " + value);
         }
+    }
+
+    /** ContentInfoCompat's API 31 builder (built as (clip, source)): link uri and extras. */
+    private android.net.Uri linkUri;
+    private android.os.Bundle extras;
+
+    @Override
+    public void i(android.net.Uri linkUri) {
+        this.linkUri = linkUri;
+    }
+
+    @Override
+    public void h(android.os.Bundle extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public Q1.g_2 g() {
+        return new Q1.g_2((android.content.ClipData) I, H, linkUri, extras);
     }
 }

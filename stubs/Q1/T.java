@@ -8,4 +8,9 @@ public class T extends androidx.core.view.ViewCompat {
 
     protected T() {
     }
+
+    /** performReceiveContent: with no receiver on the view, the whole payload is left over. */
+    public static g_2 l(android.view.View view, g_2 payload) {
+        return payload;
+    }
 }
