@@ -254,4 +254,9 @@ public final class UiHelpers {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.Leaves.icon(composer, "IconButton", iconId, null, androidx.compose.foundation.a_2.f(m, enabled, null, onClick, 0));
     }
+
+    /** kotlin's lazy(mode, initializer); only the unsynchronised form is asked for. */
+    public static lazyinit.DepthMapHolder createLazy(lazyinit.Placement mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new lazyinit.DepthMapHolder(initializer);
+    }
 }

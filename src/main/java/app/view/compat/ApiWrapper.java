@@ -95,7 +95,7 @@ import viewmodel.ViewModelProviderImpl;
  * of target. Methods cast target to the type they need, so calling a method meant for another kind
  * throws ClassCastException.
  */
-public class ApiWrapper implements ContentInfoSource, HttpCallback, BinderCall, ContentTypeCheck, BufferEnqueuer, ImageSupport, SegmentIndex, ExtractorHandle, TaskMapper {
+public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCallback, BinderCall, ContentTypeCheck, BufferEnqueuer, ImageSupport, SegmentIndex, ExtractorHandle, TaskMapper {
     public final int kind;
     public final Object target;
 
