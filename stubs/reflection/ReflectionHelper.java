@@ -31,4 +31,7 @@ public final class ReflectionHelper {
         }
         return "";
     }
+
+    /** Gson's ReflectionAccessor instance; none on this runtime. */
+    public static app.piped.ComposeUtils accessor;
 }

@@ -89,4 +89,11 @@ public class PlaybackHandler {
     public Object handleItemsAt(PlaybackRequest controller, List items, int startIndex, long startPositionMs) {
         return CompletableFuture.completedFuture(new Object[] {new ArrayList<Object>(items), startIndex, startPositionMs});
     }
+
+    /** The session's state the playback-resumption result is applied to. */
+    public Object sessionState = new Object();
+
+    /** Called after a playback-resumption result was applied (plain). */
+    public void onResumptionHandled(session.SessionInfo info) {
+    }
 }

@@ -72,4 +72,14 @@ public class o0_2 {
     public static void o(Object onClick, int iconId, Object modifier, boolean enabled, Object composer, int changed) {
         app.ui.UiHelpers.ActionButton(onClick, iconId, modifier, enabled, composer, changed);
     }
+
+    /** Kotlin's error(message) / check failure: throws IllegalStateException. */
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void S(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner under a renamed name.
+package savedstate;
+
+public interface SavedStateOwner {
+    lifecycles.LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier under a renamed name.
+package suppliers;
+
+public interface ThreadSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event queued to listeners under a renamed name.
+package tasks;
+
+public class Event {
+}
