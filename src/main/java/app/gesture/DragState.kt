@@ -35,6 +35,9 @@ class DragState(
     var endOffset = 0
     val itemAnimatables = mutableMapOf<Int, Animatable<Int, AnimationVector1D>>()
     var animatablePool: AnimatablePool? = null
+    /** Compose's draggable settings DispatchLambda's drag handler reads (R8 merged the names). */
+    @JvmField var reverseDirection = false
+    @JvmField var orientation = Orientation.Vertical
     /** The drop slot as the items read it. */
     @JvmField val target = Target()
 

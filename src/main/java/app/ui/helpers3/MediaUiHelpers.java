@@ -101,4 +101,8 @@ public final class MediaUiHelpers {
         P9.a_2 action = new P9.a_2() { @Override public Object b() { return onSwipe.invoke(); } };
         SwipeActionRow(0x7f0800e4, 0x7f0800e4, action, action, n0.n_2.b, (i0.a_2) content, composer, 0, 0);
     }
+
+    /** Compose's VelocityTracker.addPointerInputChange; the stand-in tracker keeps no samples. */
+    public static void updateGestureState(app.velocity.VelocityTracker tracker, app.input.CacheEntry change) {
+    }
 }
