@@ -15,7 +15,6 @@ public class D_2 extends androidx.navigation.NavController implements
         app.ui.list.ListScrollState,
         app.ui.state.ListScrollState,
         app.ui.scroll.ListScrollState,
-        app.navigation.ListScrollState,
         app.list.ListScrollState,
         app.lists.ListScrollState,
         app.grid.ListScrollState,
