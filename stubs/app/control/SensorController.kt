@@ -28,7 +28,7 @@ class SensorController(
     var hasFocus by mutableStateOf(false)
 
     /** The scroll offset in px. */
-    val offset = z.b_2(0f)
+    @JvmField val offset = z.b_2(0f)
 
     /** The sign the offset is drawn with (1 left to right). */
     val scale: Float get() = 1f

@@ -82,4 +82,9 @@ public class o0_2 {
     public static void S(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's Offset(x, y) / Velocity(x, y): both floats packed in one long. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

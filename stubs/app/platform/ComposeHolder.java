@@ -1,0 +1,13 @@
+// Stand-in for Compose's WrappedComposition under a renamed name.
+package app.platform;
+
+public class ComposeHolder implements androidx.lifecycle.LifecycleObserver {
+    public boolean disposed;
+    public app.callback.ComposableFunction2 content;
+    public app.player.PlayerController lifecycle;
+    public Composition composition;
+
+    public interface Composition {
+        void setContent(Object content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidUiFrameClock under a renamed name.
+package app.platform;
+
+public class FrameHolder {
+    public Object choreographer;
+}

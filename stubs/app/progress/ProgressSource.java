@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<Float> under a renamed name.
+package app.progress;
+
+public interface ProgressSource {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldValue under a renamed name.
+package app.text;
+
+public class TextValue {
+}
