@@ -126,4 +126,8 @@ public final class MediaUiHelpers {
     public static void MediaItemRow(I2.M_2 mediaItem, P9.a_2 onSwipe, Object content, a0.r_2 composer, int changed) {
         MediaSwipeItem(mediaItem, onSwipe::b, content, composer, changed);
     }
+
+    /** Compose's VelocityTracker.addPointerInputChange; the stand-in tracker keeps no samples. */
+    public static void updateGestureState(app.velocity.VelocityTracker tracker, app.input.CacheEntry change) {
+    }
 }

@@ -99,4 +99,19 @@ public class o0_2 {
             }
         });
     }
+
+    /** Kotlin's error(message) / check failure: throws IllegalStateException. */
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void S(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's Offset(x, y) / Velocity(x, y): both floats packed in one long. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
