@@ -177,4 +177,11 @@ public final class ComposeUtils {
     public static void MenuScreen(scroll.ListScrollState nav, app.playback.PlayerBinder binder, media.MediaItem item, functions.Action onDismiss, functions.Action onAction, boolean flag, runtime.Composer composer, int changed) {
         menus.MediaMenus.MenuScreen(nav, binder, (androidx.media3.common.MediaItem) item, onDismiss, onAction, flag, composer, changed);
     }
+    /** A row of the modifier: its leading content, then the actions (a RowScope content), side by side (ComposeContentLambda2 kind 0). */
+    public static void ActionsRow(n0.q_2 modifier, i0.a_2 content, P9.f_2 actions, a0.r_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), modifierOf(modifier), () -> {
+            androidx.compose.ui.node.Emit.content(content, composer);
+            if (actions != null) androidx.compose.ui.node.Emit.content(actions, F.c0_2.a, composer);
+        });
+    }
 }
