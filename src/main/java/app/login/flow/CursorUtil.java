@@ -22,6 +22,12 @@ public final class CursorUtil {
         app.navigation.RouteScreens.PodcastScreen(navController, browseId.browseId, browseId.params, miniPlayer, composer, changed);
     }
 
+    /** A browse route's page (ComposeContentLambda2's last kind): the browse page of the args' id and params, as BrowseScreen. */
+    public static void Screen(Y3.D_2 navController, app.types.ScreenArgs args, P9.e_2 miniPlayer, a0.r_2 composer, int changed, int defaults) {
+        app.browse.BrowseId browseId = (app.browse.BrowseId) args;
+        app.navigation.RouteScreens.PodcastScreen(navController, browseId.browseId, browseId.params, miniPlayer, composer, changed);
+    }
+
     /**
      * renderCard(player, position, highlighted, duration, currentTime, thumbnail): the player's
      * time card, the current time and the duration (mm:ss) side by side.
