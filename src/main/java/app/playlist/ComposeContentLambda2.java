@@ -1,8 +1,8 @@
 package app.playlist;
 
 import app.login.flow.CursorUtil;
-import app.models.Mood;
-import app.piped.ComposeUtils;
+import app.model.Mood;
+import app.ui.common.ComposeUtils;
 import app.player.PlayerLayout;
 import app.types.ScreenArgs;
 import app.ui.helpers.UiHelpersKt;
