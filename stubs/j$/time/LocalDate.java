@@ -13,4 +13,6 @@ public final class LocalDate {
     @Override public boolean equals(Object o) { return o instanceof LocalDate && ((LocalDate) o).value.equals(value); }
     @Override public int hashCode() { return value.hashCode(); }
     @Override public String toString() { return value.toString(); }
+
+    public String format(java.time.format.DateTimeFormatter formatter) { return value.format(formatter); }
 }

@@ -1,7 +1,7 @@
 package enums;
 
 /** How round thumbnails' corners are (pref thumbnailRoundness). */
-public enum ThumbnailRoundness implements settings.SleepTimerOption, app.settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2, app.model.StyleOption, app.preferences.LayerProperties, app.options.SleepTimerOption, settings.SettingsOption, app.model.SleepTimerOption {
+public enum ThumbnailRoundness implements settings.SleepTimerOption, app.settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2, app.model.StyleOption, app.preferences.LayerProperties, app.options.SleepTimerOption, settings.SettingsOption, app.model.SleepTimerOption, app.enums.SleepTimerOption {
     None, Light, Medium, Heavy;
 
     /** The corner radius in dp. */
@@ -30,6 +30,12 @@ public enum ThumbnailRoundness implements settings.SleepTimerOption, app.setting
     /** The same shape, under the name the roundness swatch reads it (app.model.SleepTimerOption). */
     @Override
     public M.e_2 getBrush() {
+        return toShape();
+    }
+
+    /** The same shape, under the name the history list's headers read it (app.enums.SleepTimerOption). */
+    @Override
+    public M.e_2 shape() {
         return toShape();
     }
 }

@@ -4,11 +4,14 @@ import i0.a_2;
 
 public abstract class NoOpComposables {
     public static final a_2 noOpComposable;
+    /** The same wrapper, under the name the home host's routes read it by. */
+    public static final a_2 content;
 
     static {
         NoOpContentLambda INSTANCE = NoOpContentLambda.INSTANCE;
 
         // One shared wrapper around the single NoOpContentLambda, under a fixed key.
         noOpComposable = new a_2(INSTANCE, false, -354667497);
+        content = noOpComposable;
     }
 }

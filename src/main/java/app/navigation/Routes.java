@@ -17,4 +17,15 @@ public final class Routes {
     public static final ArgRouteContent ninthRoute = RouteDefinitions.emptyRoute;
     public static final ArgRouteContent argRoute = RouteDefinitions.searchRoute;
     public static final app.routing.NoArgRouteContent noArgRoute = RouteDefinitions.settingsRoute;
+
+    /** The same routes under the names the home host's route list (app.article.ContentLambda kind 6) reads them by. */
+    public static final ArgRouteContent albumRoute = firstRoute;
+    public static final ArgRouteContent artistRoute = secondRoute;
+    public static final ArgRouteContent localPlaylistRoute = thirdRoute;
+    public static final ArgRouteContent playlistRoute = fourthRoute;
+    public static final ArgRouteContent builtInPlaylistRoute = fifthRoute;
+    public static final ArgRouteContent searchResultRoute = sixthRoute;
+    public static final ArgRouteContent settingsRoute = seventhRoute;
+    public static final ArgRouteContent searchRoute = eighthRoute;
+    public static final ArgRouteContent statisticsRoute = ninthRoute;
 }

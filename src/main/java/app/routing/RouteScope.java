@@ -5,6 +5,8 @@ import app.library.ui.DialogOrCallbackAction;
 public final class RouteScope {
 
     public final Route route;
+    /** The route shown (null: none, the host's own screen shows), under the name the home host reads it by. */
+    public final Route activeRoute;
     /**
      * The array is stored by reference, not copied, so writes here are seen by every holder of it.
      */
@@ -20,6 +22,7 @@ public final class RouteScope {
         Q9.k_2.f(parameters, "parameters");
         Q9.k_2.f(push, "push");
         this.route = route;
+        this.activeRoute = route;
         this.args = parameters;
         this.onPush = push;
         this.scope = scope;

@@ -61,6 +61,9 @@ public class SelectionUtils {
     /** MediaIdBadge under the name the song rows' index slot calls. */
     public static void showSelectionIndicator(int changed, Object composer, String mediaId) { MediaIdBadge(changed, composer, mediaId); }
 
+    /** The same badge, under the name the history rows use. */
+    public static void indicator(int changed, Object composer, String mediaId) { MediaIdBadge(changed, composer, mediaId); }
+
     /** Adds a media item's song to the library (kept when already there). */
     public static Object select(androidx.media3.common.MediaItem item) {
         app.data.dao.AppServices.playerInstance.insertMediaItem(item, null);

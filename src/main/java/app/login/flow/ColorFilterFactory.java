@@ -103,4 +103,7 @@ public final class ColorFilterFactory {
 
     /** withTextAlign under the name the song rows' index text uses (3 = TextAlign.Center). */
     public static V0.K_2 withSize(V0.K_2 style, int textAlign) { return withTextAlign(style, textAlign); }
+
+    /** copy(fontWeight = weight) of a style, under the name the section titles chain it by. */
+    public static V0.K_2 withColor(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
 }
