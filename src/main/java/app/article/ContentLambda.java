@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.login.flow.StateSetter;
 
-import app.piped.e0_2;
+import q8.e0_2;
 
 import y.I_2;
 import y.J_2;
