@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** A search field's effect: asks its focus requester for focus once, without suspending. */
-public class FocusRequestCoroutine extends I9.j_2 implements Function2 {
+public class FocusRequestCoroutine extends I9.j_2 implements Function2, P9.e_2 {
     public final s0.n_2 requester;
 
     public FocusRequestCoroutine(s0.n_2 requester, Continuation continuation) {
