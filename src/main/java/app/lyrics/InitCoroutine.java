@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that calls repository.b once and completes without suspending.
  */
-public final class InitCoroutine extends I9.j_2 implements Function2 {
+public final class InitCoroutine extends I9.j_2 implements Function2, P9.e_2 {
     public final s0.n_2 repository;
 
     public InitCoroutine(s0.n_2 repository, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback whose fixed selector picks one branch per call. Setter branches return
  * Unit.INSTANCE; branches 2 to 4 return a Modifier instead.
  */
-public final class StateSetterAction implements Function1<Object, Object> {
+public final class StateSetterAction implements Function1, P9.c_2 {
     public final MutableState state;
     public final int selector;
 

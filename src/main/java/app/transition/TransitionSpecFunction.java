@@ -44,7 +44,7 @@ import y.E_2;
 /**
  * Single-argument lambdas that read or write one captured state, selected by {@link #kind}.
  */
-public final class TransitionSpecFunction implements Function1 {
+public final class TransitionSpecFunction implements Function1, P9.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls cacheStore.b() once. There is no suspension point, so a single resume completes the body.
  */
-public final class ClearCacheCoroutine extends I9.j_2 implements Function2 {
+public final class ClearCacheCoroutine extends I9.j_2 implements Function2, P9.e_2 {
     public final s0.n_2 cacheStore;
 
     public ClearCacheCoroutine(s0.n_2 obj, Continuation continuation) {
