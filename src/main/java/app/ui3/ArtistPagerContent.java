@@ -179,7 +179,7 @@ public final class ArtistPagerContent implements P9.g_2 {
                 // A null name skips both text calls, but the c0 before this check and the r(false)
                 // after the block still run.
                 if (name != null) {
-                    V0.K_2 baseStyle = Theme.typography(composer).title;
+                    typography.TextStyleSpec baseStyle = Theme.typography(composer).title;
                     x_2 fontWeight = x_2.N;
                     V0.K_2 textStyle = TextStyles.withWeight(baseStyle, fontWeight);
                     float bottomPadding = 20;
@@ -293,7 +293,7 @@ public final class ArtistPagerContent implements P9.g_2 {
                 String name = ((ArtistItem) list.get(page)).name;
                 composer.c0(-2145485426);
                 if (name != null) {
-                    V0.K_2 baseStyle = Theme.typography(composer).title;
+                    typography.TextStyleSpec baseStyle = Theme.typography(composer).title;
                     x_2 fontWeight = x_2.N;
                     V0.K_2 textStyle = TextStyles.withWeight(baseStyle, fontWeight);
                     float bottomPadding = 20;

@@ -212,7 +212,7 @@ public final class ColorPaletteContent implements P9.e_2 {
 
                  // The page content gets the same pageKind and the remembered mode state, so the
                  // pages and the writer follow the same variant.
-                 Z5.g_2.g(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, i0.b_2.d(-1360591360, new ArtistPagerContent(this.compactSize, this.expandedSize, pageKind, this.onPaletteClick, this.onDismiss, this.palette, state, this.selectedState, list), composer), composer, 0, 3072, 8190);
+                 Z5.g_2.g(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, i0.b_2.d(-1360591360, new ArtistPagerContent(this.compactSize, this.expandedSize, pageKind, this.onPaletteClick, this.onDismiss, (Y3.D_2) this.palette, state, this.selectedState, list), composer), composer, 0, 3072, 8190);
                  n0.q_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.i(startupPermissionHandler, 20), 1.0f), n0.b_2.O);
                  b0_2 rowMeasurePolicy = Z_2.a(F.k_2.e, n0.b_2.Q, composer, 6);
                  int compoundKeyHash3 = composer.P;
