@@ -3,6 +3,6 @@ package navigation;
 
 import androidx.navigation.NavController;
 
-public interface ListScrollState {
+public interface ListScrollState extends app.grid.ListScrollState {
     static void navigate(ListScrollState controller, String route) { ((NavController) controller).navigate(route); }
 }

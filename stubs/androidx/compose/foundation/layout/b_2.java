@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope, layout.BoxContentScope, F.v_2, scope.SongItemScope {
+public final class b_2 implements BoxScope, layout.BoxContentScope, F.v_2, scope.SongItemScope, songs.SongItemScope {
     public static final b_2 a = new b_2();
 
     /** The box's align (the code also casts this scope to F.v_2, a row's scope, whose align would differ). */

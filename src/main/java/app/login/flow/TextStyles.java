@@ -18,4 +18,19 @@ public final class TextStyles {
     public static text.TextStyle withWeight(text.TextStyle style, font.FontWeightValue weight) {
         return ((typography.TextStyleSpec) style).withWeight(weight);
     }
+
+    /** style in weight (withWeight under the name the album rows use). */
+    public static V0.K_2 withPalette(typography.TextStyleSpec style, font.FontWeightValue weight) {
+        return ColorFilterFactory.withWeight(style, weight);
+    }
+
+    /** style with textAlign (TextStyle.copy(textAlign = textAlign)). */
+    public static V0.K_2 withVariant(V0.K_2 style, int textAlign) {
+        return ColorFilterFactory.withSize(style, textAlign);
+    }
+
+    /** style in color (TextStyle.copy(color = color)). */
+    public static typography.TextStyleSpec withColor(text.ListItemStyle style, long color) {
+        return ColorFilterFactory.withColor((typography.TextStyleSpec) style, color);
+    }
 }

@@ -126,4 +126,12 @@ public final class MediaUiHelpers {
     public static void MediaItemRow(I2.M_2 mediaItem, P9.a_2 onSwipe, Object content, a0.r_2 composer, int changed) {
         MediaSwipeItem(mediaItem, onSwipe::b, content, composer, changed);
     }
+
+    /** LazyRow(modifier, state, ..., content) as the album alternatives row calls it (the arguments between state and content take their defaults). */
+    public static void OutlinedSurface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                                       Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(m, state, content, composer, changed);
+    }
 }
+
