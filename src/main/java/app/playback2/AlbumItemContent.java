@@ -7,9 +7,7 @@ import app.youtube.login.MediaPlaylistResponse;
 import brush.GradientBrushes;
 import collections.CollectionOverflow;
 import core.Unit;
-import design.ColorScheme;
 import design.DefaultSpacing;
-import design.ViewConfiguration2;
 import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -22,7 +20,7 @@ import material.SongItemView;
 import models.PlaylistEntry;
 import models.Song;
 import navigation.ListScrollState;
-import app.font.load.ColorPalette;
+import app.playback2.weights.ColorPalette;
 import resources.StringResources;
 import runtime.Composables;
 import runtime.Composer;
@@ -165,7 +163,7 @@ public final class AlbumItemContent implements Function3 {
                         String text = song.formattedPlayTime();
                         ListItemStyle baseStyle = TextStyles.withVariant(TextStyles.withPalette(ThemeAccess.typography(composer).bodySmall, ColorPalette.muted), 3);
                         ThemeAccess.colors(composer);
-                        ColorScheme colors = ViewConfiguration2.palette;
+                        theme.ThemeColors colors = ThemeAccess.colors(composer);
                         ListItemStyle style = TextStyles.withColor(baseStyle, colors.content);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         long transparent = Color.TRANSPARENT;
@@ -184,7 +182,7 @@ public final class AlbumItemContent implements Function3 {
                     if (((Number) ((MutableState) this.tertiary).getValue()).intValue() > -1) {
                         String mediaId = MediaItemMapper.toMediaItem(song).mediaId;
                         Intrinsics.checkExpressionNotNull(mediaId, "mediaId");
-                        SelectionUtils.showIndicator(0, composer, mediaId);
+                        SelectionUtils.showSelectionIndicator(0, composer, mediaId);
                     }
                     composer.endGroup(false);
                     NavigationTarget top = NavigationTarget.Top;
@@ -194,7 +192,7 @@ public final class AlbumItemContent implements Function3 {
                         String rank = String.valueOf(this.position + 1);
                         ListItemStyle baseStyle = TextStyles.withVariant(TextStyles.withPalette(ThemeAccess.typography(composer).labelSmall, ColorPalette.muted), 3);
                         ThemeAccess.colors(composer);
-                        ColorScheme colors = ViewConfiguration2.palette;
+                        theme.ThemeColors colors = ThemeAccess.colors(composer);
                         ListItemStyle style = TextStyles.withColor(baseStyle, colors.content);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         long transparent = Color.TRANSPARENT;
@@ -227,7 +225,7 @@ public final class AlbumItemContent implements Function3 {
                         String text = playlistEntry.song.formattedPlayTime();
                         ListItemStyle baseStyle = TextStyles.withVariant(TextStyles.withPalette(ThemeAccess.typography(composer).bodySmall, ColorPalette.muted), 3);
                         ThemeAccess.colors(composer);
-                        ColorScheme colors = ViewConfiguration2.palette;
+                        theme.ThemeColors colors = ThemeAccess.colors(composer);
                         ListItemStyle style = TextStyles.withColor(baseStyle, colors.content);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         long transparent = Color.TRANSPARENT;
@@ -246,7 +244,7 @@ public final class AlbumItemContent implements Function3 {
                     if (((Number) ((MutableState) this.secondary).getValue()).intValue() > -1) {
                         String mediaId = MediaItemMapper.toMediaItem(playlistEntry.song).mediaId;
                         Intrinsics.checkExpressionNotNull(mediaId, "mediaId");
-                        SelectionUtils.showIndicator(0, composer, mediaId);
+                        SelectionUtils.showSelectionIndicator(0, composer, mediaId);
                     }
                     composer.endGroup(false);
                     // The navigation target is read from state during composition, so a change to
@@ -256,7 +254,7 @@ public final class AlbumItemContent implements Function3 {
                         String rank = String.valueOf(this.position + 1);
                         ListItemStyle baseStyle = TextStyles.withVariant(TextStyles.withPalette(ThemeAccess.typography(composer).labelSmall, ColorPalette.muted), 3);
                         ThemeAccess.colors(composer);
-                        ColorScheme colors = ViewConfiguration2.palette;
+                        theme.ThemeColors colors = ThemeAccess.colors(composer);
                         ListItemStyle style = TextStyles.withColor(baseStyle, colors.content);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         long transparent = Color.TRANSPARENT;
