@@ -185,7 +185,7 @@ public final class PlaylistContent implements ComposableFunction2 {
             PlaylistEntry entry = this.mediaSource;
             int columnCount = this.columnCount;
             a0.X_2 extraStateC = this.extraStateC;
-            i0.a_2 slotContent = i0.b_2.d(-518591086, new AlbumItemContent(entry, columnCount, extraStateC, extraStateD, extraStateE), composer);
+            i0.a_2 slotContent = i0.b_2.d(-518591086, new AlbumItemContent((models.PlaylistEntry) entry, columnCount, (runtime.MutableState) extraStateC, (runtime.MutableState) extraStateD, (runtime.MutableState) extraStateE), composer);
             a0.X_2 extraStateF = this.extraStateF;
             Q9.w_2 extraCallback = this.extraCallback;
             // The trailing 0 selects the case of ConfirmDialogContent. rememberedState starts
