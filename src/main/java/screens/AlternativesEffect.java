@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * current lookup (in lookupState) with no continuation token and keeps the page it returns. listState is
  * the list the page is shown in (one of the effect's keys).
  */
-public final class AlternativesEffect extends I9.j_2 implements Function2 {
+public final class AlternativesEffect extends I9.j_2 implements Function2, functions.Function2 {
     public final Object listState;
     public final runtime.State lookupState;
     public final runtime.MutableState pageState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that completes in one step. It returns a ContinuationPage built from
  * mediaService.nextPage and never suspends.
  */
-public final class AlbumLookupCoroutine extends I9.j_2 implements Function2 {
+public final class AlbumLookupCoroutine extends I9.j_2 implements Function2, functions.Function2 {
     public final MediaPlaylistResponse mediaService;
 
 
