@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.font.load.ColorPalette;
+import app.playback2.weights.ColorPalette;
 import app.login.flow.ColorFilterFactory;
 import app.ui.UiHelpers;
 import app.ui.common.ShimmerViews;
@@ -10,7 +10,7 @@ import app.ui.resources.StringResources;
 import app.ui.song.SongItemView;
 import app.ui.spacing.DefaultSpacing;
 import app.ui.spacing.SpacingTokens;
-import app.ui.theme.ThemeAccess;
+import app.playback2.weights.ThemeAccess;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** AlbumItemContent: a song row's labels follow the sort order and target; the album alternatives row loads its page through its effect (AlternativesEffect). */
+/** AlbumItemContent and AlbumPlaceholderContent: a song row's labels follow the sort order and target; the album alternatives row loads its page through its effect (AlternativesEffect). */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumItemRowTest {
     static runtime.MutableState state(Object value) {
@@ -54,5 +54,12 @@ public class AlbumItemRowTest {
         // the effect's page (no items, a next token) shows the empty message
         String empty = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886138);
         assertTrue(shown.toString(), shown.contains(empty));
+    }
+
+    @Test
+    public void albumPlaceholderHeaderShowsItsTitleLine() {
+        List<String> shown = texts(AlbumPlaceholderContent.headerShimmer, F.A_2.a);
+        String title = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886592);
+        assertTrue(shown.toString(), shown.contains(title));
     }
 }

@@ -5,9 +5,9 @@ public final class ColorPalette {
     private ColorPalette() {}
 
     /** A row's rank or play-time label: SemiBold, as the song rows' position label. */
-    public static final font.FontWeightValue muted = a1.x_2.O;
+    public static final a1.x_2 muted = a1.x_2.O;
     /** A placeholder's title line: Medium. */
-    public static final font.FontWeightValue onSurface = a1.x_2.N;
+    public static final a1.x_2 onSurface = a1.x_2.N;
     /** A placeholder's second line: Normal. */
-    public static final font.FontWeightValue onSurfaceVariant = a1.x_2.K;
+    public static final a1.x_2 onSurfaceVariant = a1.x_2.K;
 }
