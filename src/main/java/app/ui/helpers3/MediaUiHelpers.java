@@ -130,4 +130,12 @@ public final class MediaUiHelpers {
     /** Compose's VelocityTracker.addPointerInputChange; the stand-in tracker keeps no samples. */
     public static void updateGestureState(app.velocity.VelocityTracker tracker, app.input.CacheEntry change) {
     }
+
+    /** LazyRow(modifier, state, ..., content) as the album alternatives row calls it (the arguments between state and content take their defaults). */
+    public static void OutlinedSurface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                                       Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(m, state, content, composer, changed);
+    }
 }
+
