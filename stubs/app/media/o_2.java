@@ -12,4 +12,7 @@ public final class o_2 {
     public static void a(Object colors, Object content, Composer composer, int changed) {
         if (content instanceof Function2) ((Function2) content).invoke(composer, 1);
     }
+
+    /** Modifier.clip(shape) under the name the settings rail calls (hands on to ClipModifiers.clip). */
+    public static n0.q_2 f(n0.q_2 modifier, M.e_2 shape) { return modifiers.ClipModifiers.clip((androidx.compose.ui.Modifier) modifier, shape); }
 }

@@ -8,4 +8,7 @@ public enum NavigationBarType implements settings.TabStyle, y7.K_2, settings.Set
     public boolean isActive(Object composer) {
         return name().equals(util.PreferenceHelpers.rememberString("navigationBarType", IconAndText.name(), composer).getValue());
     }
+
+    /** isActive under the name the settings rail calls. */
+    public boolean a(Object composer) { return isActive(composer); }
 }
