@@ -72,6 +72,10 @@ public class NowPlayingRouteTest {
         assertTrue(StartRun.step(activity, "click:Lyrics"));
         screen = AppNavGraphTest.until(activity, "▶ first line");
         assertTrue(screen, screen.contains("▶ first line") && screen.contains("second line"));
+        player.seekTo(31_000L); // the current line follows the position, read every 50 ms
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        screen = AppNavGraphTest.until(activity, "▶ second line");
+        assertTrue(screen, screen.contains("▶ second line") && !screen.contains("▶ first line"));
 
         assertTrue(StartRun.step(activity, "click:Next"));
         screen = AppNavGraphTest.until(activity, "2 / 2");
