@@ -3,30 +3,18 @@ package app.album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.UiTree;
-
+import app.navigation.AppNavGraphTest;
 import app.playback.PlayerBinder;
-import app.playback.locals.PlayerLocals;
 
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
-import com.hcmedia.musictube.musicplayer.service.PlayerService;
+import com.hcmedia.musictube.musicplayer.MainActivity;
+import com.hcmedia.musictube.musicplayer.StartRun;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,18 +22,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
 
-/** The album screen opens with the album the stand-in server holds; its bookmark and its song list work. */
+/** The album route, opened from the start command, shows the album the stand-in server holds; its bookmark and its song list work. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     StandInServer server;
     PlayerBinder binder;
-    LayoutNode root;
+    Activity activity;
 
     static String row(String id, String title) {
         return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
@@ -64,18 +51,9 @@ public class AlbumScreenTest {
                 + "]}}]}}}}]}}}");
         server = StandInServer.start(tmp.getRoot().toPath().resolve("data"));
         System.setProperty("standin.url", server.url());
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComponentActivityKt.setContent(activity, (Function2<Composer, Integer, Object>) (c, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {PlayerLocals.LocalPlayerBinder.provides(binder)},
-                    (Function2<Composer, Integer, Object>) (cc, ch) -> {
-                        AlbumPageScreen.AlbumScreen("MPREb_a");
-                        return Unit.INSTANCE;
-                    }, c, 0);
-            return Unit.INSTANCE;
-        });
-        root = UiTree.root(activity);
+        activity = StartRun.launch().get();
+        binder = MainActivity.getPlayerBinder((MainActivity) activity);
+        assertTrue(StartRun.step(activity, "route:album/MPREb_a"));
         assertTrue(waitFor("Night Album"));
     }
 
@@ -87,25 +65,19 @@ public class AlbumScreenTest {
     }
 
     boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiTree.settle();
-            if (UiTree.dump(root).contains(text)) return true;
-            Thread.sleep(50);
-        }
-        return false;
+        return AppNavGraphTest.until(activity, text).contains(text);
     }
 
     @Test
     public void albumOpensWithItsSongs() {
-        String screen = UiTree.dump(root);
+        String screen = StartRun.screen(activity);
         assertTrue(screen, screen.contains("Ann • 2020"));
         assertTrue(screen, screen.contains("First") && screen.contains("Second"));
     }
 
     @Test
     public void bookmarkKeepsTheAlbumInTheLibrary() throws Exception {
-        assertTrue(UiTree.click(root, "Bookmark"));
+        assertTrue(StartRun.step(activity, "click:Bookmark"));
         assertTrue(waitFor("Bookmarked"));
         app.model.AlbumEntity saved = (app.model.AlbumEntity) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -116,8 +88,7 @@ public class AlbumScreenTest {
 
     @Test
     public void clickedSongPlaysFromTheAlbumList() {
-        assertTrue(UiTree.click(root, "Second"));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartRun.step(activity, "click:Second"));
         assertEquals(2, binder.service.getPlayer().getMediaItemCount());
         assertEquals("s2", binder.service.getPlayer().getCurrentMediaItem().mediaId);
     }
