@@ -5,19 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.media3.common.MediaItem;
-import app.library.FontProviderLookup;
 import app.login.flow.MediaItemMapper;
+import app.navigation.AppNavGraphTest;
 import app.playback.PlayerBinder;
-import app.playback.locals.PlayerLocals;
-import com.hcmedia.musictube.musicplayer.service.PlayerService;
+import com.hcmedia.musictube.musicplayer.MainActivity;
+import com.hcmedia.musictube.musicplayer.StartRun;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -27,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A local playlist made from the song menu, then renamed, pinned, reordered, exported, played from and deleted on its screen. */
+/** A local playlist made from the song menu, opened from the start command's Library tab, then renamed, pinned, reordered, exported, played from and deleted on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistScreenTest {
     @org.junit.Before
@@ -64,8 +62,8 @@ public class LocalPlaylistScreenTest {
 
     @Test
     public void createRenamePinReorderExportPlayAndDelete() throws Exception {
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        Activity activity = StartRun.launch().get();
+        PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
         MediaItem a = song("yt:a", "Song A"), b = song("yt:b", "Song B");
 
         // Create: the song menu's picker makes a new playlist holding the song.
@@ -87,13 +85,10 @@ public class LocalPlaylistScreenTest {
 
         // The DAO is not used on the main thread.
         long id = idOf("Road trip");
-        LayoutNode screen = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            CompositionLocalKt.CompositionLocalProvider(PlayerLocals.LocalPlayerBinder.provides(binder), (c2, ch2) -> {
-                FontProviderLookup.LocalPlaylistScreen(null, id, null, null, c2, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        // Library lists the playlist, which opens its screen.
+        assertTrue(StartRun.step(activity, "click:Library"));
+        assertTrue(AppNavGraphTest.until(activity, "Road trip"), StartRun.step(activity, "click:Road trip"));
+        LayoutNode screen = UiTree.root(activity);
         await(screen, () -> UiTree.find(screen, "2 songs") != null && at(screen, "Song A") >= 0 && at(screen, "Song A") < at(screen, "Song B"));
 
         // The header (the first commit's PostItemContent): song count and total duration chips; "more" opens the playlist's menu.
@@ -111,7 +106,7 @@ public class LocalPlaylistScreenTest {
         await(screen, () -> at(screen, "Song B") >= 0 && at(screen, "Song B") < at(screen, "Song A"));
 
         assertTrue(UiTree.click(screen, "Export"));
-        List<String> rows = Files.readAllLines(new File(service.getFilesDir(), "Summer.csv").toPath());
+        List<String> rows = Files.readAllLines(new File(activity.getFilesDir(), "Summer.csv").toPath());
         assertEquals(3, rows.size());
         assertTrue(rows.get(1), rows.get(1).contains("yt:b,Song B"));
 
@@ -119,7 +114,9 @@ public class LocalPlaylistScreenTest {
         assertEquals(2, binder.getPlayer().getMediaItemCount());
         assertEquals("yt:a", binder.getPlayer().getCurrentMediaItem().mediaId);
 
+        // Delete removes the playlist and goes back to home.
         assertTrue(UiTree.click(screen, "Delete"));
-        await(screen, () -> UiTree.find(screen, "Loading") != null);
+        android.database.sqlite.SQLiteDatabase db = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(activity).getSQLiteDatabase();
+        await(screen, () -> android.database.DatabaseUtils.queryNumEntries(db, "Playlist") == 0 && UiTree.find(screen, "Library") != null);
     }
 }
