@@ -15,7 +15,7 @@ import app.theme.ThemeAccess;
  * pendingItem starts empty. onConfirm acts only when another caller has filled it. context and
  * hostContext are the same object.
  */
-public final class DeleteDialogState implements DialogListener, AlbumActionListener {
+public final class DeleteDialogState implements DialogListener, AlbumActionListener, PlayerHost {
     public final Context context;
     public final SelectionState selectionState;
     public final PlayerBinder player;

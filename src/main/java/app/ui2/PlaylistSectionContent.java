@@ -74,7 +74,7 @@ public final class PlaylistSectionContent extends Q9.l_2 implements P9.g_2 {
          // The action is rebuilt when repository or entry reports a change, or the slot still
          // holds a0.n_2.a. Otherwise the stored instance is reused.
          if (changed || rememberedValue == a0.n_2.a) {
-            obj = new PlaybackActionRunnable(this.repository, entry, 1);
+            obj = new PlaybackActionRunnable(this.repository, (playlist.PlaylistEntry) entry, 1);
             composer.m0(obj);
          } else {
             obj = rememberedValue;
@@ -83,7 +83,7 @@ public final class PlaylistSectionContent extends Q9.l_2 implements P9.g_2 {
          composer.r(false);
          // intValue is this row's position, while index is the fixed value given at construction.
          // Both go to PlaylistContent and must not be swapped.
-         MediaUiHelpers.MediaItemBox(mediaItem, action, i0.b_2.d(-78156254, new PlaylistContent(this.sortMode, entry, lazyItemScope, this.session, this.selection, this.navigator, this.actions, this.titleState, this.header, this.clock, this.dispatcher, this.artworkState, this.durationState, intValue, this.repository, this.context, this.index, this.progressState, this.bufferState, this.volumeState, this.speedState, this.repeatState, this.shuffleState, this.queueState, this.onSelect), composer), composer, 384);
+         MediaUiHelpers.MediaItemBox(mediaItem, action, i0.b_2.d(-78156254, new PlaylistContent((app.compose.PlaylistSelection) this.sortMode, entry, lazyItemScope, this.session, this.selection, (app.list.ListScrollState) this.navigator, this.actions, this.titleState, (DeleteDialogState) this.header, this.clock, this.dispatcher, this.artworkState, this.durationState, intValue, this.repository, this.context, this.index, this.progressState, this.bufferState, this.volumeState, this.speedState, this.repeatState, this.shuffleState, this.queueState, this.onSelect), composer), composer, 384);
          composer.r(false);
       } else {
          composer.V();

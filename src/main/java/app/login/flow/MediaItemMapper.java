@@ -32,6 +32,7 @@ public final class MediaItemMapper {
 
     public static I2.M_2 fromSong(app.model.Song song) { return toMediaItem(song); }
     public static I2.M_2 songToMediaItem(app.model.Song song) { return toMediaItem(song); }
+    public static I2.M_2 itemToMediaItem(app.model.Song song) { return toMediaItem(song); }
     public static I2.M_2 mapSong(app.model.Song song) { return toMediaItem(song); }
     public static I2.M_2 asMediaItem(app.model.Song song) { return toMediaItem(song); }
 
