@@ -33,7 +33,7 @@ import util.DpMath;
  * around startIndex. In kind 1, isShuffled holds a PlaybackLimit, isRefreshing holds the list, and
  * songs holds the PlaybackWindowMode.
  */
-public final class ItemClickHandler implements Action {
+public final class ItemClickHandler implements Action, app.functions.Action {
     public final int kind;
     public final PlayerBinder player;
     public final Object songs;
