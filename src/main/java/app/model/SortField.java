@@ -1,0 +1,10 @@
+package app.model;
+
+/** sorting.SortField (how a playlist's songs sort) under the name its callers here use (one enum: sorting.SortField implements this). */
+public interface SortField {
+    sorting.SortField Position = sorting.SortField.Position;
+
+    String name();
+
+    int ordinal();
+}
