@@ -319,6 +319,17 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     /** The picker names the sort by its app.model names (the objects are the sorting enums). */
     default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+    /** A playlist's songs (PlaylistEntry rows) in the chosen sort, again after every change: the local playlist's list jobs. */
+    @SuppressWarnings("unchecked")
+    default Flow<List> createSortOrder(long playlistId, app.model.SortField sortBy, app.model.LayerProperties sortOrder) {
+        return sortedPlaylistSongs(playlistId, (SortField) sortBy, (LayerProperties) sortOrder);
+    }
+
+    /** The DAO under the names the library jobs read it by (sortOrders.at(id), sortOrderProvider.sortOrder()). */
+    default AppServices getSortOrders() { return this; }
+    default AppServices getSortOrderProvider() { return this; }
+    /** A playlist with its song count (null while absent), again after every change: playlistPreview. */
+    default Flow at(long playlistId) { return playlistPreview(playlistId); }
 
     private static EventEntity asEvent(app.model.EventEntity e) {
         return e instanceof EventEntity ? (EventEntity) e : new EventEntity(e.id, e.songId, e.timestamp, e.playTime);
