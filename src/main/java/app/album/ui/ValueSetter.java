@@ -22,6 +22,11 @@ public final class ValueSetter implements fa.j_2 {
         this.$state = state;
     }
 
+    /** The Kotlin callers' form: their state (every state object the runtime makes is an a0.X_2). */
+    public ValueSetter(int id, androidx.compose.runtime.MutableState state) {
+        this(id, (a0.X_2) state);
+    }
+
     /**
      * Every branch stores the incoming value in $state and returns the unit value. A value of
      * another type than the branch casts to throws ClassCastException.
