@@ -252,6 +252,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     }
 
     default Flow observeSongById(String songId) { return song(songId); }
+    /** observeByMediaId under the name the album coroutines call it by. */
+    default Flow<Long> mediaFlowById(String songId) { return observeByMediaId(songId); }
 
     /** A song's likedAt (null while it is not liked), again after every change: the player's like loaders follow it. */
     default Flow<Long> observeByMediaId(String songId) {
