@@ -27,6 +27,11 @@ public final class ValueSetter implements fa.j_2 {
         this(id, (a0.X_2) state);
     }
 
+    /** The same, for callers that hold the state under its raw name. */
+    public ValueSetter(int id, snapshot.MutableState state) {
+        this(id, (a0.X_2) state);
+    }
+
     /**
      * Every branch stores the incoming value in $state and returns the unit value. A value of
      * another type than the branch casts to throws ClassCastException.
