@@ -247,6 +247,10 @@ abstract class AppUtils {
             }
         }
 
+        /** The loading placeholder's column modifier: the full width (LoadingIndicator's default). */
+        @JvmStatic
+        fun withDefaultModifier(modifier: q_2): q_2 = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f)
+
         @JvmStatic
         fun insetsPadding(modifier: q_2): q_2 {
             return n0.a_2.b(modifier, m0_2(1, null))
