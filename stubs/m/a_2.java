@@ -1,4 +1,4 @@
-// Stand-in for a merged obfuscated helper class; j is AppCompatResources.getDrawable, o/t are Glance padding(horizontal, vertical) and a padding dimension.
+// Stand-in for a merged obfuscated helper class; d is a Compose modifier with a fraction, j is AppCompatResources.getDrawable, o/t are Glance padding(horizontal, vertical) and a padding dimension.
 package m;
 
 public final class a_2 {
@@ -20,6 +20,11 @@ public final class a_2 {
         float sum = 0;
         for (int id : ids) sum += resources.getDimension(id) / resources.getDisplayMetrics().density;
         return sum;
+    }
+
+    /** A Compose modifier with a fraction (the loading placeholder's rows: 1.0, 0.875, 0.75); nothing is measured or drawn, so the chain stays. */
+    public static n0.q_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (n0.q_2) (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 
     /** A Glance padding of dp. */
