@@ -137,5 +137,23 @@ public final class MediaUiHelpers {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(m, state, content, composer, changed);
     }
+    /** LazyColumn(modifier, state, ..., content) as the album alternatives list calls it (the arguments between state and content take their defaults). */
+    public static void scrollableList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                                      Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, state, content, composer, changed);
+    }
+
+    /** The album page's secondary frame (app.album.ui.AlbumScreens.albumScreen: search and settings links, header slot, content slot) under the name the album route's body calls it. */
+    public static void albumContent(Y3.D_2 nav, String albumId, app.youtube.login.MediaPlaylistResponse album, i0.a_2 header, i0.a_2 content,
+                                    P9.a_2 onSearch, P9.a_2 onSettings, a0.r_2 composer, int changed) {
+        app.album.ui.AlbumScreens.albumScreen(nav, albumId, content, header, onSearch, onSettings, composer, changed);
+    }
+
+    /** The same frame under the name its restart lambda (app.playback2.PlayerControlsContent kind 0) calls it. */
+    public static void AlbumScreen(Object nav, String albumId, app.youtube.login.MediaPlaylistResponse album, i0.a_2 header, i0.a_2 content,
+                                   kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, a0.r_2 composer, int changed) {
+        app.album.ui.AlbumScreens.albumScreen(nav, albumId, content, header, onSearch, onSettings, composer, changed);
+    }
 }
 
