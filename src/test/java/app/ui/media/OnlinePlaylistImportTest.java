@@ -1,36 +1,41 @@
 package app.ui.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.LayoutNode;
+import android.os.Looper;
 import androidx.compose.ui.node.UiTree;
 import app.data.dao.AppServices;
-import app.innertube.endpoint.WatchEndpoint;
-import app.youtube.login.ArtistModel;
-import app.youtube.login.ContinuationPage;
-import app.youtube.login.ItemInfo;
-import app.youtube.login.MediaPlaylistResponse;
+import com.hcmedia.musictube.musicplayer.StartRun;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServer;
 
-/** The online playlist page's save dialog (SettingsContent, confirmed by SearchTextAction) imports the fetched playlist as a local one in one transaction. */
+/**
+ * From the start: the playlist route shows the stand-in server's playlist, and its import action's save dialog
+ * (SettingsContent, confirmed by SearchTextAction) imports it as a local playlist with its songs in one transaction.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistImportTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
     @org.junit.Before
     @org.junit.After
     public void close() {
+        System.clearProperty("standin.url");
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
     }
 
@@ -47,38 +52,43 @@ public class OnlinePlaylistImportTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static a0.X_2 state(Object value) {
-        return (a0.X_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    private static String until(Activity activity, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle();
+            screen = StartRun.screen(activity);
+            Thread.sleep(30);
+        }
+        return screen;
     }
 
-    private static ArtistModel track(String id, String title) {
-        return new ArtistModel(new ItemInfo(title, new WatchEndpoint(id, null, null, null)), List.of(), null);
+    private static String row(String id, String title) {
+        return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
+                + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}}]}}";
     }
 
     @Test
-    public void confirmImportsThePlaylistWithItsSongsAndAnEmptyNameOnlyShowsTheError() throws Exception {
-        a0.X_2 page = state(new MediaPlaylistResponse("Mix", null, null,
-                new ContinuationPage(List.of(track("v1", "First"), track("v2", "Second")), null)));
-        a0.X_2 error = state("");
-        Q9.w_2 custom = new Q9.w_2();
-        custom.H = state(false);
-        int[] dismissed = {0};
-        P9.a_2 dismiss = new P9.a_2() {
-            @Override public Object invoke() { dismissed[0]++; return kotlin.Unit.INSTANCE; }
-        };
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new SettingsContent("Save playlist", error, state(""), custom, dismiss,
-                "Name is empty", "Bad address", activity, "VLPL1", page, 0));
-        LayoutNode root = UiTree.root(activity);
+    public void theRouteShowsTheServersPlaylistAndImportSavesItWithItsSongs() throws Exception {
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("VLPL1.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Mix\"}]}}},"
+                + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":"
+                + "[{\"musicPlaylistShelfRenderer\":{\"contents\":[" + row("v1", "First") + "," + row("v2", "Second") + "]}}]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        Activity activity = StartRun.launch().get();
 
-        assertTrue(UiTree.dump(root), UiTree.click(root, "Confirm"));
-        assertEquals("Name is empty", error.getValue());
-        assertEquals(0, dismissed[0]);
+        assertTrue(StartRun.step(activity, "route:playlist/VLPL1"));
+        String page = until(activity, "Second");
+        assertTrue(page, page.contains("Mix") && page.contains("2 songs") && page.contains("First"));
 
-        assertTrue(UiTree.type(root, null, "Imported"));
-        assertTrue(UiTree.click(root, "Confirm"));
-        assertEquals(1, dismissed[0]);
+        assertTrue(StartRun.step(activity, "click:Import"));
+        assertTrue(StartRun.step(activity, "click:Confirm"));
+        assertTrue("an empty name keeps the dialog open", StartRun.screen(activity).contains("Import playlist"));
+
+        assertTrue(StartRun.step(activity, "type:=Imported"));
+        assertTrue(StartRun.step(activity, "click:Confirm"));
+        assertFalse("the dialog closes", StartRun.screen(activity).contains("Import playlist"));
         drain();
         AppServices dao = AppServices.playerInstance;
         long id = offMain(() -> dao.playlistIdByName("Imported"));
