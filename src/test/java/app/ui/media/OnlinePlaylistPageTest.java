@@ -14,25 +14,30 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
-import app.data.dao.AppServices;
 import app.playback.PlayerBinder;
 import app.playback.locals.PlayerLocals;
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServer;
 
-/** The online playlist page's tab content (SkeletonContentLambda, DialogContentLambda): the saved playlist's songs, and a row's song menu. */
+/** The online playlist page's tab content (SkeletonContentLambda, DialogContentLambda): the server's playlist and its songs, and a row's song menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistPageTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
     @org.junit.Before
     @org.junit.After
     public void close() {
+        System.clearProperty("standin.url");
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
     }
 
@@ -47,16 +52,16 @@ public class OnlinePlaylistPageTest {
     }
 
     @Test
-    public void firstTabShowsTheSavedPlaylistAndARowMenuEnqueuesItsSong() throws Exception {
+    public void firstTabShowsTheServersPlaylistAndARowMenuEnqueuesItsSong() throws Exception {
         PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
         PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
-        AppServices dao = AppServices.playerInstance;
-        Executors.newSingleThreadExecutor().submit(() -> {
-            dao.insertSong(new models.Song("yt:p1", "Page song", "Artist", "3:00", null, null, 0L));
-            long id = dao.insertPlaylist(new models.PlaylistEntity(0L, "Saved mix", "PL1"));
-            dao.insertPlaylistEntries(List.of(new app.data.entity.HistoryEntry(0, id, "yt:p1")));
-            return id;
-        }).get(10, TimeUnit.SECONDS);
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("VLPL1.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Saved mix\"}]}}},"
+                + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":"
+                + "[{\"musicPlaylistShelfRenderer\":{\"contents\":[{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":"
+                + "{\"text\":{\"runs\":[{\"text\":\"Page song\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"p1\"}}}]}}}]}}]}}]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         app.visibility.AnimatedVisibilityScope scope = new app.visibility.AnimatedVisibilityScope() {};
 
         LayoutNode page = show(binder, (c, ch) -> new SkeletonContentLambda(new k0.g_2(), null, "VLPL1", null, null).invoke(scope, 0, c, 0));
