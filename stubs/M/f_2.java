@@ -9,4 +9,7 @@ public final class f_2 {
 
     /** RoundedCornerShape(size). */
     public static M.e_2 a(float size) { return new M.e_2(size); }
+
+    /** RoundedCornerShape(size) with a whole-number size. */
+    public static M.e_2 a(int size) { return new M.e_2(size); }
 }

@@ -6,17 +6,21 @@ public final class K_2 extends typography.TextStyleSpec implements text.ListItem
     public static final K_2 d = new K_2(0L, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, null, -1);
 
     public final androidx.compose.ui.text.SpanStyle a;
+    /** The platform style, where one was given; null otherwise. */
+    public final androidx.compose.ui.text.PlatformTextStyle c;
 
     public K_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
                long background, Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight instanceof font.FontWeightValue ? (font.FontWeightValue) fontWeight : null, fontStyle, fontFamily,
                 letterSpacing, background, textDecoration, shadow, textAlign, lineHeight, platformStyle, mask);
         this.a = new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontFamily, shadow);
+        this.c = platformStyle instanceof androidx.compose.ui.text.PlatformTextStyle p ? p : null;
     }
 
     private K_2(androidx.compose.ui.text.SpanStyle span, int textAlign, long lineHeight) {
         super(new Span(span.a, span.b, span.c instanceof font.FontWeightValue ? (font.FontWeightValue) span.c : null, span.d, 0L, 0L), textAlign, lineHeight);
         this.a = span;
+        this.c = null;
     }
 
     /** The text colour (getColor-value). */
