@@ -5,7 +5,9 @@ import typography.TextStyleSpec;
 /** The app's text styles, smallest (xxs) to largest (xxl), and the names the screens read them by. */
 public class Typography {
     public final TextStyleSpec xxs, xs, s, m, l, xxl;
-    public final TextStyleSpec smallStyle, extraSmall, labelSmall, labelStyle, bodySmall, small, input, style;
+    public final TextStyleSpec smallStyle, extraSmall, labelSmall, labelStyle, bodySmall, small, input;
+    /** The base style (s) as Compose's TextStyle. */
+    public final V0.K_2 style;
     public final TextStyleSpec body, bodyStyle, title, titleStyle, sectionTitle, headerStyle, heading, headline, display, medium, large;
     /** The same styles under the short names, smallest (a) to largest (f), as Compose's TextStyle (V0.K_2). */
     public final V0.K_2 a, b, c, d, e, f;
@@ -24,7 +26,7 @@ public class Typography {
         bodySmall = xs;
         small = xs;
         input = s;
-        style = s;
+        style = textStyle(s);
         body = s;
         bodyStyle = s;
         title = m;
