@@ -10,4 +10,7 @@ public class ColorValue extends u0.u_2 {
     public ColorValue(long value) { super(value); this.value = value; }
 
     public static long withAlpha(float alpha, long color) { return u0.u_2.c(alpha, color); }
+
+    /** Color.colorSpace: every colour here is sRGB. */
+    public static geometry.ColorSpaceInfo colorSpaceOf(long color) { return geometry.ColorSpaceInfo.SRGB; }
 }
