@@ -88,13 +88,29 @@ public final class SettingsScreens {
         restart(c, cc -> { PipedSettings(changed | 1, cc); return Unit.INSTANCE; });
     }
 
-    /** The settings route (CursorUtil.SettingsScreen's arguments): title, then each section. */
+    /**
+     * The settings route (CursorUtil.SettingsScreen's arguments): title, the section tabs (the first commit's
+     * TabItemContent through TabBar), then the selected section.
+     */
+    @SuppressWarnings("unchecked")
     public static void SettingsScreen(int changed, int changed1, Object content, Object navController, Composer composer) {
         Composer c = composer.startRestartGroup(-1520164394);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        MutableState<Integer> tabIndex = (MutableState<Integer>) remembered;
         Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
             Leaves.text("Settings", new Object[] {c});
-            GeneralSettings(0, c);
-            PipedSettings(0, c);
+            TabBar.Tabs(tabIndex.getValue(), index -> { tabIndex.setValue((Integer) index); return Unit.INSTANCE; }, false, bar -> {
+                bar.tab(0, "General", 0x7f08025e);
+                bar.tab(1, "Piped", 0x7f0800db);
+            }, c);
+            c.startReplaceGroup(tabIndex.getValue());
+            if (tabIndex.getValue() == 0) GeneralSettings(0, c);
+            else PipedSettings(0, c);
+            c.endReplaceGroup();
         });
         restart(c, cc -> { SettingsScreen(changed | 1, changed1, content, navController, cc); return Unit.INSTANCE; });
     }
