@@ -101,6 +101,11 @@ public final class MediaUiHelpers {
         }
     }
 
+    /** An album's swipe row (the album list rows): a swipe towards the end runs onPlay, towards the start onLoad (the caller's actions). */
+    public static void AlbumItemRow(app.youtube.login.AlbumResponse album, P9.a_2 onPlay, P9.a_2 onLoad, Object content, a0.r_2 composer, int changed) {
+        SwipeActionRow(0x7f0800b5, 0x7f0800e4, onPlay, onLoad, n0.n_2.b, (i0.a_2) content, composer, 0, 0);
+    }
+
     /** A song row with one swipe action (an album track's enqueue): a swipe either way runs it; the row stays. */
     public static void MediaSwipeItem(Object mediaItem, kotlin.jvm.functions.Function0 onSwipe, Object content, a0.r_2 composer, int changed) {
         P9.a_2 action = new P9.a_2() { @Override public Object b() { return onSwipe.invoke(); } };
