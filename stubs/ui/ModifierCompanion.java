@@ -3,4 +3,6 @@ package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     n0.n_2 INSTANCE = n0.n_2.b;
+    /** INSTANCE under the name the grouped song list's rows read. */
+    n0.n_2 instance = n0.n_2.b;
 }

@@ -1,6 +1,6 @@
 // Join for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: a captured variable cell (field H, from holder.StateHolder by way of
-// internal.StateHolder; Q9.w_2 extends this class).
+// internal.StateHolder and lang.StateHolder; Q9.w_2 extends this class).
 package app.core;
 
-public class StateHolder extends internal.StateHolder {
+public class StateHolder extends lang.StateHolder {
 }
