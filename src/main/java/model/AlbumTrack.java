@@ -1,13 +1,12 @@
 package model;
 
-/** A song on the device in its album's list: the song, its media-store file and the album's track number. */
-public class AlbumTrack {
-    public final app.model.Song song;
+/** A song on the device in its album's list: the song (HistoryEntry.song), its media-store file and the album's track number. */
+public class AlbumTrack extends media.DetailsState {
     public final MediaStoreFile file;
     public final Long trackId;
 
     public AlbumTrack(app.model.Song song, MediaStoreFile file, Long trackId) {
-        this.song = song;
+        super(song);
         this.file = file;
         this.trackId = trackId;
     }
