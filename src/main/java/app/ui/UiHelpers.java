@@ -75,6 +75,12 @@ public final class UiHelpers {
         });
     }
 
+    /** SongRow under the name the grouped song list's rows call (app.player.ui.MediaItemContent). */
+    public static void mediaItemRow(app.model.Song song, int index, float spacing, Object modifier, Object thumbnailContent, Object trailingContent,
+                                    Object onAction, int state, boolean active, Object composer, int changed, int mask) {
+        SongRow(song, index, spacing, modifier, thumbnailContent, trailingContent, onAction, state, active, composer, changed, mask);
+    }
+
     /** SongRow under its obfuscated name. */
     public static void u(app.model.Song song, int index, float spacing, Object modifier, Object thumbnailContent, Object trailingContent,
                          Object onAction, int state, boolean active, Object composer, int changed, int mask) {

@@ -50,6 +50,12 @@ public final class MediaCacheUtils {
         return MediaCacheUtilsKt.isMediaCached(mediaId);
     }
 
+    /** getNetworkStatus under the name the grouped song list's rows call (app.player.ui.MediaItemContent). */
+    public static Integer rememberProgress(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
+
+    /** isMediaCached under the name the grouped song list's rows call (app.player.ui.MediaItemContent). */
+    public static boolean rememberAvailable(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
+
     /** Whether the song's download has completed. */
     public static boolean isDownloaded(int changed, Object composer, String mediaId) {
         return getNetworkStatus(mediaId, composer) == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
