@@ -199,7 +199,7 @@ public final class MediaItemContent extends Lambda implements AnimatedContentBod
          boolean clickChanged = composer.changedInstance(downloadHelper) | composer.changed(item) | composer.changedInstance(context) | composer.changedBoolean(available);
          Object clickValue = composer.rememberedValue();
          if (clickChanged || clickValue == empty) {
-            MediaItemClickAction clickAction = new MediaItemClickAction(this.downloadHelper, item, this.context, available, rememberedState, 0);
+            MediaItemClickAction clickAction = new MediaItemClickAction(this.downloadHelper, item, this.context, available, (a0.P0_2) rememberedState, 0);
             composer.updateRememberedValue(clickAction);
             clickValue = clickAction;
          }

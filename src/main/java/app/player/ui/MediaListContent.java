@@ -139,7 +139,7 @@ public final class MediaListContent implements P9.c_2 {
 
             // Rows receive uniqueTracks, so index n here is the same track the key for n came
             // from.
-            i0.a_2 composableLambda = new i0.a_2(new MediaItemContent(uniqueTracks, this.setSelectionItems, this.showAlbumSelectionSheet, this.lazyListState, this.isPlayerBound, this.context, this.padding, this.isIndexedFav, this.selectedPlaylist, this.isAlbumAlreadyInSystemPlaylist, this.onAddSelectedListsToQueue), true, -632812321);
+            i0.a_2 composableLambda = new i0.a_2(new MediaItemContent(uniqueTracks, this.setSelectionItems, (runtime.MutableState) this.showAlbumSelectionSheet, this.lazyListState, this.isPlayerBound, this.context, this.padding, (runtime.MutableState) this.isIndexedFav, (runtime.MutableState) this.selectedPlaylist, (runtime.MutableState) this.isAlbumAlreadyInSystemPlaylist, this.onAddSelectedListsToQueue), true, -632812321);
             $this$LazyColumn.o(size, keys, contentTypes, composableLambda);
         }
 
