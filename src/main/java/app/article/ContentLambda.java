@@ -34,7 +34,7 @@ import app.enums.SuspendStateOwner;
  * capturedB must hold depends on that index. A pair of the wrong types fails with
  * ClassCastException on the first call, not at construction.
  */
-public final class ContentLambda implements P9.f_2 {
+public class ContentLambda implements P9.f_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
