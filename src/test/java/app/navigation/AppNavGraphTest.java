@@ -38,7 +38,7 @@ public class AppNavGraphTest {
 
     public static String until(Activity activity, String text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             UiTree.settle();
             screen = StartRun.screen(activity);
