@@ -6,7 +6,7 @@ import java.util.Objects;
  * What to load into the player: a watch endpoint (video id, playlist id, params). The callers
  * build it with Kotlin's default-argument mask first: (mask, playlistId, videoId).
  */
-public class PlaybackRequest implements app.track.ArtistTrack, responses.SongItem {
+public class PlaybackRequest extends api.EndpointInfo implements app.track.ArtistTrack, responses.SongItem {
     public final String videoId;
     public final String playlistId;
     public final String params;
@@ -17,6 +17,7 @@ public class PlaybackRequest implements app.track.ArtistTrack, responses.SongIte
         this.playlistId = playlistId;
         this.params = params;
         this.playlistSetVideoId = playlistSetVideoId;
+        this.id = videoId;
     }
 
     public PlaybackRequest(int defaultsMask, String playlistId, String videoId) {
