@@ -97,7 +97,7 @@ public final class AlbumSection implements Function1 {
             int size = albums.size();
             ContentSlot itemKeys = new ContentSlot(albums);
             ContentSlot contentSlot = new ContentSlot(5, albums);
-            GridDetailContent gridDetailContent = new GridDetailContent(albums, this.selectionState, this.listState, this.playerBinder, this.context, this.selectedState, this.imageLoader, this.itemWidth, this.columns, this.extraState);
+            GridDetailContent gridDetailContent = new GridDetailContent(albums, this.selectionState, this.listState, this.playerBinder, this.context, (runtime.MutableState) this.selectedState, (imaging.ImageLoader) this.imageLoader, this.itemWidth, this.columns, (runtime.MutableState) this.extraState);
             lazyHorizontalGrid.items(size, itemKeys, null, contentSlot, new i0.a_2(gridDetailContent, true, 699646206));
         }
         return Unit.INSTANCE;

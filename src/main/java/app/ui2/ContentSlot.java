@@ -6,8 +6,8 @@ import app.selection.SelectionUtils;
 
 /**
  * Exposes the stored selection scope and state to a PickerHost. The (kind, list) form is a lazy row's key or
- * content-type lambda of an item index: kinds 8, 10, 12 and 15 give the item's id (AlbumResponse, PlaylistModel,
- * AlbumModel), the others the default content type (null).
+ * content-type lambda of an item index: kinds 0 (the list form), 8, 10, 12 and 15 give the item's id (ArtistModel, AlbumResponse,
+ * PlaylistModel, AlbumModel), the others the default content type (null).
  */
 public final class ContentSlot implements PickerHost, P9.c_2 {
     public final SelectionState scope;
@@ -20,6 +20,11 @@ public final class ContentSlot implements PickerHost, P9.c_2 {
         content = mutableState;
         kind = -1;
         list = null;
+    }
+
+    /** A quick-picks grid's key lambda: the online song's id at an index (AlbumSection). */
+    public ContentSlot(java.util.List list) {
+        this(0, list);
     }
 
     public ContentSlot(int kind, java.util.List list) {
@@ -37,6 +42,7 @@ public final class ContentSlot implements PickerHost, P9.c_2 {
             case 10: return ((app.youtube.login.PlaylistModel) item).id();
             case 12:
             case 15: return ((app.youtube.login.AlbumModel) item).id();
+            case 0: return ((app.youtube.login.ArtistModel) item).getId();
             default: return null;
         }
     }
