@@ -307,6 +307,11 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     /** The artist page's reads under the names its loaders call: the artist's songs, and the artist row (null while absent). */
     default Flow loadById(String artistId) { return artistSongs(artistId); }
     default Flow load(String artistId) { return artist(artistId); }
+    /** The repository the ui2 load blocks reach (LoadHistoryBlock): the DAO itself. */
+    default AppServices getRepository() { return this; }
+    /** The songs played last, most recent first: the history route's list (LoadHistoryBlock). */
+    @SuppressWarnings("unchecked")
+    default Flow<List<app.model.Song>> loadHistory() { return (Flow<List<app.model.Song>>) recentlyPlayedSongs(200); }
 
     /** A search history row removed, under the name the history row's action calls (the row is the SearchQuery it shows). */
     default void playTrack(app.model.TrackItem item) {
