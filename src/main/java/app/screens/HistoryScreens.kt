@@ -2,10 +2,10 @@
 
 package app.screens
 
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import app.data.dao.AppServices
 import app.library.button
 import app.library.clickableRow
 import app.library.column
@@ -21,8 +21,10 @@ fun HistoryScreen(nav: Y3.D_2?, miniPlayer: Any?, composer: Any?, changed: Int):
     restartable(composer, 0x4849_5354, { HistoryContent(nav) }) { HistoryScreen(nav, miniPlayer, it, changed or 1) }
 
 private fun HistoryContent(nav: Y3.D_2?) {
-    val rows = remember { AppServices.database.recentlyPlayedSongs(200) }.collectAsState(emptyList<Any>()).value as List<*>
-    val songs = rows.filterIsInstance<Song>()
+    // The first commit's load block (app.ui2.LoadHistoryBlock) collects the DAO's history into the state.
+    val history = remember { mutableStateOf<List<app.ui2.MediaItem2>?>(null) }
+    LaunchedEffect(Unit) { app.ui2.LoadHistoryBlock(history) }
+    val songs = history.value.orEmpty().filterIsInstance<Song>()
     val binder = currentBinder()
     column {
         text("History")
