@@ -53,7 +53,7 @@ internal class ItemListCollector(
     }
 
     // In these modes filterEnabled holds the last fetch result and itemsState the item it was fetched for
-    private suspend fun collectItems(list: List<*>) {
+    suspend fun collectItems(list: List<*>) {
         when (mode) {
             3 -> {
                 // An empty list gives a null song, and the fetch below then uses the fallback
