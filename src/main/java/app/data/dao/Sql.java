@@ -107,7 +107,7 @@ public final class Sql {
             text(s, "thumbnailUrl"), boxed(s, "timestamp"), boxed(s, "bookmarkedAt"));
     public static final Row<models.PlaylistEntity> PLAYLIST = s -> new models.PlaylistEntity(num(s, "id"), text(s, "name"),
             text(s, "browseId"));
-    public static final Row<models.PlaylistWithSongCount> PLAYLIST_COUNT = s -> new models.PlaylistWithSongCount(
+    public static final Row<models.PlaylistWithSongCount> PLAYLIST_COUNT = s -> new app.playback.PlaylistWithSongCount(
             PLAYLIST.read(s), (int) num(s, "songCount"));
     public static final Row<models.HistoryEntry> MAP = s -> new models.HistoryEntry((int) num(s, "position"),
             num(s, "playlistId"), text(s, "songId"));
