@@ -181,4 +181,7 @@ public final class MediaItemMapper {
 
     /** The sleep timer button's icon while a timer runs. */
     public static int getSleepTimerOnIcon(Object composer) { return com.hcmedia.musictube.musicplayer.R.drawable.ic_notification_timer; }
+    /** The songs of a fetched playlist page, at most limit of them (see PlaylistPageRequest.pageSongs). */
+    @SuppressWarnings("unchecked")
+    public static <T> T mapItems(int limit, Object page) { return (T) PlaylistPageRequest.pageSongs(limit, page); }
 }
