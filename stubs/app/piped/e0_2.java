@@ -13,4 +13,9 @@ public final class e0_2 {
     public static java.nio.charset.Charset s(c9.d_2 contentType) {
         return io.ktor.http.ContentTypesKt.charset((io.ktor.http.HeaderValueWithParameters) G9.Joins.out(contentType));
     }
+
+    /** rememberNavController(navigators): hands on to q8.e0_2.X. */
+    public static Y3.D_2 X(Y3.S_2[] navigators, Object composer) {
+        return q8.e0_2.X(navigators, composer);
+    }
 }
