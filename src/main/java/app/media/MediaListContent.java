@@ -1,0 +1,19 @@
+package app.media;
+
+/**
+ * The page of a route host's selected tab (AnimatedContent's body: scope, tab, composer, changed) under the
+ * name the login-flow hosts use (kinds 6 and 7): the host's page, kept by its saveable state holder under the
+ * tab (app.media.list.HostContentLambda).
+ */
+public final class MediaListContent implements P9.g_2 {
+    public final app.media.list.HostContentLambda page;
+
+    public MediaListContent(k0.g_2 stateHolder, Y3.D_2 navController, int kind) {
+        this.page = new app.media.list.HostContentLambda(stateHolder, navController, kind);
+    }
+
+    @Override
+    public Object i(Object scope, Object tab, Object composer, Object changed) {
+        return page.i(scope, tab, composer, changed);
+    }
+}
