@@ -8,11 +8,12 @@ public class PlayerLayout {
     protected PlayerLayout() {}
 
     /**
-     * render(navController, tabIndex, onTabChanged, tabColumnContent, topBarContent, content,
-     * composer, changed, default mask).
+     * render(navController, tabIndex, onTabChanged, topBarContent, tabColumnContent, content,
+     * composer, changed, default mask): every caller gives the top bar's content (composer, changed) before the
+     * tab column's (a tab scope's items).
      */
-    public static void render(Object navController, int tabIndex, Object onTabChanged, Object tabColumnContent,
-                              Object topBarContent, Object content, Object composer, int changed, int mask) {
+    public static void render(Object navController, int tabIndex, Object onTabChanged, Object topBarContent,
+                              Object tabColumnContent, Object content, Object composer, int changed, int mask) {
         kotlin.jvm.functions.Function0<Object> back = navController instanceof androidx.navigation.NavController
                 ? () -> ((androidx.navigation.NavController) navController).popBackStack() : null;
         app.scaffold.ScaffoldLayout.Scaffold(2131230903, 2131230903, tabIndex, changed, 0, 0, null,
@@ -55,8 +56,8 @@ public class PlayerLayout {
         title(title, modifier, verticalPadding, icon, onClick, composer, changed, mask);
     }
 
-    public static void layoutScreen(Object navController, int tabIndex, Object onTabChanged, Object tabColumnContent,
-                                    Object topBarContent, Object content, Object composer, int changed, int mask) {
-        render(navController, tabIndex, onTabChanged, tabColumnContent, topBarContent, content, composer, changed, mask);
+    public static void layoutScreen(Object navController, int tabIndex, Object onTabChanged, Object topBarContent,
+                                    Object tabColumnContent, Object content, Object composer, int changed, int mask) {
+        render(navController, tabIndex, onTabChanged, topBarContent, tabColumnContent, content, composer, changed, mask);
     }
 }
