@@ -38,6 +38,7 @@ public final class MediaItemRowContent extends Lambda implements Function4 {
      * spacing is never taken from the caller; it is always DefaultSpacing.itemSpacing.
      */
     public MediaItemRowContent(List list, SelectionState SelectionState, Y3.D_2 navigator, a0.X_2 mutableState, PlayerBinder PlayerBinder, List list1, Context context, int n, a0.X_2 mutableState2) {
+        super(4);
         this.items = list;
         this.playback = SelectionState;
         this.navigator = navigator;
@@ -48,7 +49,6 @@ public final class MediaItemRowContent extends Lambda implements Function4 {
         this.index = n;
         this.spacing = DefaultSpacing.itemSpacing;
         this.downloadState = mutableState2;
-        super(4);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class MediaItemRowContent extends Lambda implements Function4 {
             // The handler is rebuilt only when an input changed or the slot is empty. Otherwise
             // the stored instance is reused.
             if (invalidClick || clickAction == empty) {
-                PlayAlbumAction playAction = new PlayAlbumAction(1, song, selection, this.navigator, selected);
+                PlayAlbumAction playAction = new PlayAlbumAction(1, (model.Song) song, selection, this.navigator, selected);
                 composer.m0(playAction);
                 clickAction = playAction;
             }
