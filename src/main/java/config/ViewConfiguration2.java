@@ -1,7 +1,7 @@
 package config;
 
 /** The palette (app.font.load.ColorPalette) under the name these screens declare it by; theme.ThemeColors, the palette the app builds, extends it. */
-public class ViewConfiguration2 extends app.font.load.ColorPalette {
+public class ViewConfiguration2 extends app.theme.palette.ColorPalette {
     /** The grid menu's entry colour: the content colour (as the other grid menus pass it). */
     public final long key = contentColor;
 

@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The pixel size is recomputed on every composition and is not remembered.
             int px = ((i1.b_2) composer.consume(N0.p0_2.f)).c0(f);
             composer.r(false);
-            a0.Q0_2 compositionLocal = AndroidCompositionLocals_androidKt.b;
+            a0.Q0_2 compositionLocal = (a0.Q0_2) AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(compositionLocal);
             ThumbnailSize thumbnailSize = ThumbnailSize.Medium;
             composer.startReplaceGroup(-1108011764);
@@ -119,7 +119,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The wrapper is rebuilt only when onClick changes or nothing is remembered yet, which
             // keeps the clickable modifier stable across recompositions.
             if (clickChanged || clickRemembered == empty) {
-                clickRemembered = new NullableAction(4, clickAction);
+                clickRemembered = new NullableAction(4, (functions.Action) clickAction);
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 rememberedClick = (Function0) clickRemembered;
@@ -178,7 +178,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         Object badgeRemembered = composer.rememberedValue();
                         // Same reuse rule as the main click wrapper, keyed on onBadgeClick.
                         if (badgeChanged || badgeRemembered == empty) {
-                            badgeRemembered = new NullableAction(5, action);
+                            badgeRemembered = new NullableAction(5, (functions.Action) action);
                             composer.updateRememberedValue(badgeRemembered);
                         }
                         Function0 rememberedBadgeClick = (Function0) badgeRemembered;

@@ -66,6 +66,10 @@ abstract class AppUtils {
     abstract fun cleanCertificates(hostname: String, chain: List<*>): List<*>
 
     companion object {
+        /** The loading placeholder's modifier (its shimmer is drawing, which the stand-in runtime does not render). */
+        @JvmStatic
+        fun withDefaultModifier(modifier: androidx.compose.ui.Modifier): q_2 = modifier as q_2
+
         @JvmField
         var instance: c_2? = null
 
