@@ -1,6 +1,9 @@
 package app.ui.widgets;
 
-/** The icon button (app.ui.components.IconButtons) under the name the player's thumbnail box calls it by. */
+/**
+ * The icon button (app.ui.components.IconButtons) under the name the player's thumbnail box calls it by; defaults
+ * is the callers' default mask (bit 4: enabled takes its default, true).
+ */
 public final class IconButtons {
     private IconButtons() {}
 
@@ -12,6 +15,6 @@ public final class IconButtons {
                 return onClick.invoke();
             }
         };
-        app.ui.components.IconButtons.IconButton(click, iconRes, tint, (n0.q_2) modifier, enabled, indication, interaction, composer, changed, defaults);
+        app.ui.components.IconButtons.IconButton(click, iconRes, tint, (n0.q_2) modifier, enabled || (defaults & 16) != 0, indication, interaction, composer, changed, defaults);
     }
 }
