@@ -2,6 +2,9 @@
 package helpers;
 
 public final class ComposeHelpers {
+    /** remember { ObjectRef() } (d4.a_2.u): a cell kept by call position. */
+    public static internal.StateHolder rememberComposeState(int key, Object composer) { return d4.a_2.u(key, composer); }
+
     private ComposeHelpers() {
     }
 

@@ -319,6 +319,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     /** The picker names the sort by its app.model names (the objects are the sorting enums). */
     default Flow getPlaylists(app.model.DefaultShape sortBy, app.model.LayerProperties sortOrder) { return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder); }
     default Flow createSortOrder(model.DefaultShape sortBy, LayerProperties sortOrder) { return playlists(sortBy, sortOrder); }
+    /** The same, for callers that hold the order as model.LayerProperties; the flow also under the names the playlist menu casts it to (G9.Joins). */
+    default Flow createSortOrder(model.DefaultShape sortBy, model.LayerProperties sortOrder) { return (Flow) G9.Joins.in(playlists(sortBy, (LayerProperties) sortOrder)); }
 
     private static EventEntity asEvent(app.model.EventEntity e) {
         return e instanceof EventEntity ? (EventEntity) e : new EventEntity(e.id, e.songId, e.timestamp, e.playTime);

@@ -1,0 +1,10 @@
+package widgets;
+
+/** The section title text (app.views.SongItemView) under the name the playlist menu calls. */
+public final class SongItemView {
+    private SongItemView() {}
+
+    public static void render(String text, Object... args) {
+        app.views.SongItemView.render(text, args);
+    }
+}
