@@ -15,7 +15,19 @@ public final class ChainedAction implements Action {
     public final ComposableFunction2 $second;
     public final int $kind;
 
+    /** The menu rows' form (PlaylistScreenContent): run the first action, then the second (ChainedClickAction, handed on). */
+    public final ChainedClickAction $chained;
+
+    public ChainedAction(Action action, Action action2, int i) {
+        this.$kind = i;
+        this.$first = action;
+        this.$second = null;
+        this.$playlist = null;
+        this.$chained = new ChainedClickAction(action, action2, i);
+    }
+
     public ChainedAction(Action action, ComposableFunction2 composableFunction2, PlaylistWithSongCount playlistWithSongCount, int i) {
+        this.$chained = null;
         this.$kind = i;
         this.$first = action;
         this.$second = composableFunction2;
@@ -24,6 +36,7 @@ public final class ChainedAction implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
+        if (this.$chained != null) return this.$chained.b();
         switch (this.$kind) {
             case 0:
                 // $first always runs before $second. If $first throws, $second is not called.

@@ -12,6 +12,11 @@ public final class CopyAndDispatchAction implements P9.a_2 {
     public final P9.c_2 onSelect;
     public final PlaylistWithSongCount item;
 
+    /** The same, for callers that hold the callbacks as functions.Action/Function1 (the objects are P9.a_2/P9.c_2). */
+    public CopyAndDispatchAction(functions.Action action, functions.Function1 function1, PlaylistWithSongCount playlistWithSongCount, int i) {
+        this((P9.a_2) action, (P9.c_2) function1, playlistWithSongCount, i);
+    }
+
     public CopyAndDispatchAction(P9.a_2 action, P9.c_2 function1, PlaylistWithSongCount playlistWithSongCount, int i) {
         this.kind = i;
         this.callback = action;
