@@ -7,4 +7,7 @@ public interface U extends app.compose.material.ScaffoldState {
 
     /** calculateTopPadding. */
     default float d() { return 0f; }
+
+    /** calculateBottomPadding under the name the playlist grid menu calls. */
+    default float bottom() { return c(); }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A join: every state object is one (State, then this name). */
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends androidx.compose.runtime.State<T>, ObservedValue<T> {
 }

@@ -2,7 +2,7 @@
 package typography;
 
 /** A text style: its span part (colour, size, weight) and its paragraph part (alignment, line height). */
-public class TextStyleSpec implements text.ListItemStyle, text.TextStyle {
+public class TextStyleSpec implements text.ListItemStyle, text.TextStyle, textstyle.TextStyleSpec {
     /** SpanStyle's fields that the callers read. */
     public static final class Span {
         public final long color;

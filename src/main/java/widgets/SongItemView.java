@@ -7,4 +7,8 @@ public final class SongItemView {
     public static void render(String text, Object... args) {
         app.views.SongItemView.render(text, args);
     }
+
+    public static void show(String text, Object... args) {
+        app.views.SongItemView.render(text, args);
+    }
 }

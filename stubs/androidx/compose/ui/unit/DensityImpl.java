@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (plain node-tree stand-in, see README).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements i1.b_2, units.Density, unit.Density {
+public final class DensityImpl implements i1.b_2, units.Density, unit.Density, units.ScreenDensity {
     private final float density;
     private final float fontScale;
 
