@@ -26,7 +26,18 @@ public final class PlaylistClickAction implements Action {
     public final PlayerBinder owner;
     public final MediaItem item;
 
+    /** The playlist grid menu's row click (PlaylistSectionsContent2): dismiss, then hand the playlist on (CopyAndDispatchAction, handed on). */
+    public final CopyAndDispatchAction select;
+
+    public PlaylistClickAction(functions.Action onDismiss, functions.Callback onSelect, app.model.PlaylistWithSongCount playlist, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.item = null;
+        this.select = new CopyAndDispatchAction((P9.a_2) onDismiss, (P9.c_2) onSelect, playlist, kind);
+    }
+
     public PlaylistClickAction(PlayerBinder owner, MediaItem item, int kind) {
+        this.select = null;
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -34,6 +45,7 @@ public final class PlaylistClickAction implements Action {
 
     @Override
     public final Object invoke() {
+        if (select != null) return select.b();
         // Kinds 0-5 are identical copies, and so are kind 8 and the default branch. Any change in
         // behavior has to be repeated in every copy.
         switch (kind) {

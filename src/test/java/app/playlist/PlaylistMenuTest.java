@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The playlist menu (PlaylistScreenContent): its list view shows the stored playlists, pinned ones under their
  * own header without the prefix and monthly ones hidden, and a row hands its playlist on after the dismiss;
- * its actions view runs the dismiss and then the row's action.
+ * its actions view runs the dismiss and then the row's action. The grid style of the same menu
+ * (PlaylistSectionsContent2) does the same through its grid entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
@@ -36,7 +37,7 @@ public class PlaylistMenuTest {
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
     }
 
-    private static LayoutNode show(PlaylistScreenContent menu, boolean listView) throws Exception {
+    private static LayoutNode show(functions.AnimatedContentBody menu, boolean listView) throws Exception {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new P9.e_2() {
             @Override public Object j(Object composer, Object changed) {
@@ -91,5 +92,33 @@ public class PlaylistMenuTest {
         String label = context.getString(R.string.play_next) + "/" + context.getString(R.string.lang_enqueue);
         assertTrue(UiTree.dump(actions), UiTree.click(actions, label));
         assertEquals(List.of("dismiss", "add"), out);
+    }
+
+    @Test
+    public void theGridStyleListsPlaylistsAndRunsItsEntries() throws Exception {
+        AppServices dao = AppServices.playerInstance;
+        Executors.newSingleThreadExecutor().submit(() -> {
+            dao.insertPlaylist(new models.PlaylistEntity(0L, "pinned:Favourites", null));
+            return dao.insertPlaylist(new models.PlaylistEntity(0L, "Road trip", null));
+        }).get(10, TimeUnit.SECONDS);
+        List<Object> out = new ArrayList<>();
+        P9.c_2 onSelected = new P9.c_2() {
+            @Override public Object a(Object p) { out.add(((app.model.PlaylistWithSongCount) p).playlist.name); return kotlin.Unit.INSTANCE; }
+        };
+        runtime.MutableValue shown = (runtime.MutableValue) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        runtime.MutableValue width = (runtime.MutableValue) SnapshotStateKt.mutableStateOf(new i1.e_2(300f), SnapshotStateKt.structuralEqualityPolicy());
+        entities.AlbumEntity album = new entities.AlbumEntity("a1", "Album", null, null, null, null, null, null);
+        PlaylistSectionsContent2 menu = new PlaylistSectionsContent2(onSelected, n0.n_2.b, new androidx.compose.ui.unit.DensityImpl(1f, 1f),
+                record(out, "playNext"), record(out, "dismiss"), null, null, null, null, null, null, shown, width, album, 2, 90f, false);
+
+        Activity context = Robolectric.buildActivity(ComponentActivity.class).get();
+        LayoutNode list = show(menu, true);
+        assertTrue(UiTree.dump(list), UiTree.click(list, "Favourites"));
+        assertEquals(List.of("dismiss", "pinned:Favourites"), out);
+
+        out.clear();
+        LayoutNode grid = show(menu, false);
+        assertTrue(UiTree.dump(grid), UiTree.click(grid, context.getString(R.string.play_next)));
+        assertEquals(List.of("dismiss", "playNext"), out);
     }
 }
