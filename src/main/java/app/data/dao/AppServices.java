@@ -337,6 +337,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default AppServices getSortOrderProvider() { return this; }
     /** A playlist with its song count (null while absent), again after every change: playlistPreview. */
     default Flow at(long playlistId) { return playlistPreview(playlistId); }
+    /** The same, for callers that hold the order as model.LayerProperties; the flow also under the names the playlist menu casts it to (G9.Joins). */
+    default Flow createSortOrder(model.DefaultShape sortBy, model.LayerProperties sortOrder) { return (Flow) G9.Joins.in(playlists(sortBy, (LayerProperties) sortOrder)); }
 
     private static EventEntity asEvent(app.model.EventEntity e) {
         return e instanceof EventEntity ? (EventEntity) e : new EventEntity(e.id, e.songId, e.timestamp, e.playTime);
