@@ -3,7 +3,7 @@ package sources;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A lyrics load of the player screen: the scope it runs in and the loader that resolves the song's lyrics. */
-public final class LyricsLoader {
+public final class LyricsLoader implements app.gesture.GestureHandler {
     public final CoroutineScope scope;
     public final app.lyrics.LyricsLoader loader;
 
@@ -11,4 +11,7 @@ public final class LyricsLoader {
         this.scope = scope;
         this.loader = loader;
     }
+
+    @Override
+    public app.lyrics.LyricsLoader getPanel() { return loader; }
 }
