@@ -98,4 +98,29 @@ public class DispatchingActionTest {
         assertEquals("Press once again to exit", ShadowToast.getTextOfLatestToast());
         assertEquals(1, presses.getIntValue());
     }
+
+    @Test
+    public void lyricsLoadStoresTheSongsLibraryIndexThenPlays() throws Exception {
+        AppServices dao = AppServices.playerInstance;
+        offMain(() -> {
+            dao.insertSong(new models.Song("l1", "One", "A", "1:00", null, null, 0L));
+            return dao.insertSong(new models.Song("l2", "Two", "A", "2:00", null, null, 0L));
+        });
+        com.hcmedia.musictube.musicplayer.service.PlayerService service =
+                org.robolectric.Robolectric.buildService(com.hcmedia.musictube.musicplayer.service.PlayerService.class).create().get();
+        androidx.media3.common.Player player = service.getPlayer();
+        androidx.compose.runtime.MutableState<Integer> index = (androidx.compose.runtime.MutableState<Integer>) (Object) ComposerKt.mutableStateOf(-5, null);
+        app.lyrics.LyricsLoader loader = new app.lyrics.LyricsLoader(
+                new androidx.media3.common.MediaItem.Builder().setMediaId("l2").build(), index);
+        new DispatchingAction(25, player, new sources.LyricsLoader(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), loader), false).invoke();
+
+        for (int i = 0; i < 50 && !player.getPlayWhenReady(); i++) {
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        // l2 was stored right after l1: its index in the library is one more.
+        assertEquals(offMain(() -> dao.getIndex("l1")) + 1, (int) index.getValue());
+        assertTrue(player.getPlayWhenReady());
+    }
 }
