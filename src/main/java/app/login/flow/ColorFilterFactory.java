@@ -73,6 +73,11 @@ public final class ColorFilterFactory {
         return withWeight(style, weight);
     }
 
+    /** copy(fontWeight = weight), under the name the playlist dialogs use. */
+    public static V0.K_2 createStyle(typography.TextStyleSpec style, a1.x_2 weight) {
+        return withWeight(style, weight);
+    }
+
     /** TextStyle(fontSize = fontSize, color = color), as the empty-list message styles its text. */
     public static V0.K_2 colorOf(long fontSize, long color) {
         return new V0.K_2(color, fontSize, null, null, null, 0L, 0L, null, null, 0, 0L, null, 0);
