@@ -324,10 +324,10 @@ public final class ContentLambda2 implements P9.e_2 {
                         Q9.w_2 stateHolder2 = (Q9.w_2) sourceFlow;
                         Context context = (Context) extra;
                         // Both actions get identical arguments and differ only in the final int.
-                        PlaybackAction playbackAction = new PlaybackAction(stateHolder, playerBinder, stateHolder2, context, queryState, 0);
-                        PlaybackAction playbackAction2 = new PlaybackAction(stateHolder, playerBinder, stateHolder2, context, queryState, 1);
+                        PlaybackAction playbackAction = new PlaybackAction((kotlin.jvm.internal.Ref.ObjectRef) (Object) stateHolder, playerBinder, (kotlin.jvm.internal.Ref.ObjectRef) (Object) stateHolder2, context, queryState, 0);
+                        PlaybackAction playbackAction2 = new PlaybackAction((kotlin.jvm.internal.Ref.ObjectRef) (Object) stateHolder, playerBinder, (kotlin.jvm.internal.Ref.ObjectRef) (Object) stateHolder2, context, queryState, 1);
                         c0_2 playlistSelection = (c0_2) navigator;
-                        PlaylistCallback playlistCallback = new PlaylistCallback(stateHolder, stateHolder2, playlistSelection, queryState);
+                        PlaylistCallback playlistCallback = new PlaylistCallback(stateHolder, stateHolder2, playlistSelection, (runtime.MutableState) queryState);
                         composer.c0(-1699411110);
                         ListScrollState listScrollState = (ListScrollState) primary;
                         // The router is keyed on the scroll state, so a new ListScrollState yields
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements P9.e_2 {
                         boolean scrollStateChanged = composer.i(listScrollState);
                         Object rememberedRouter = composer.Q();
                         if (scrollStateChanged || rememberedRouter == empty) {
-                            rememberedRouter = new PlaylistKeyRouter(listScrollState, 16);
+                            rememberedRouter = new PlaylistKeyRouter((Y3.D_2) listScrollState, 16);
                             composer.m0(rememberedRouter);
                         }
                         P9.c_2 function1 = (P9.c_2) rememberedRouter;
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements P9.e_2 {
                             // ha.c_2 for the constructor. The kind 2 constructor stores an ha.c_2,
                             // so both casts hold.
                             ha.c_2 contextScope = (ha.c_2) coroutineScope;
-                            rememberedCallback = new PlaylistCallback(playlistSelection, valueState, contextScope, context);
+                            rememberedCallback = new PlaylistCallback(playlistSelection, (runtime.MutableState) valueState, contextScope, context);
                             composer.m0(rememberedCallback);
                         }
                         P9.c_2 function12 = (P9.c_2) rememberedCallback;
@@ -410,7 +410,7 @@ public final class ContentLambda2 implements P9.e_2 {
                         if (scrollStateChanged || rememberedRouter == empty) {
                             // Same router type as case 1 but with 18 instead of 16, so each branch
                             // keeps its own variant.
-                            rememberedRouter = new PlaylistKeyRouter(listScrollState, 18);
+                            rememberedRouter = new PlaylistKeyRouter((Y3.D_2) listScrollState, 18);
                             composer.m0(rememberedRouter);
                         }
                         P9.c_2 function13 = (P9.c_2) rememberedRouter;
