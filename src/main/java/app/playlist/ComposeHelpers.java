@@ -22,6 +22,11 @@ public abstract class ComposeHelpers {
         return composer.i(binder);
     }
 
+    /** changedAfterGroup under the name the online playlist's action row calls it by. */
+    public static boolean changedInNewGroup(a0.r_2 composer, boolean flag, int key, PlayerBinder binder) {
+        return changedAfterGroup(composer, flag, key, binder);
+    }
+
     /** Opens a group (key), reads a string resource in it and closes it. */
     public static String groupedString(a0.r_2 composer, int key, int resId, a0.r_2 resourceComposer, boolean flag) {
         composer.c0(key);
