@@ -7,13 +7,12 @@ import java.util.Objects;
  * A page of mapped search or browse items and the token of the page after it (null at the end).
  * Innertube.ItemsPage is this class.
  */
-public class ContinuationPage {
-    public final List items;
+public class ContinuationPage extends model.ItemList {
     public final String continuation;
     public final String nextPageToken;
 
     public ContinuationPage(List items, String continuation) {
-        this.items = items;
+        super(items);
         this.continuation = this.nextPageToken = continuation;
     }
 

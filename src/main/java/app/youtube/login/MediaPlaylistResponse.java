@@ -5,9 +5,9 @@ import app.innertube.models.Thumbnail;
 /**
  * An album or playlist page (Innertube.AlbumPage is this class): title, description, thumbnail,
  * its first page of songs (page; also read as continuation, contents, content) and that page's
- * next token (nextPage, nextToken).
+ * next token (nextPage, nextToken). Its content is also PageData.content, the same page.
  */
-public class MediaPlaylistResponse {
+public class MediaPlaylistResponse extends model.PageData {
     public final String title;
     public final String description;
     public final Thumbnail thumbnail;
@@ -19,6 +19,7 @@ public class MediaPlaylistResponse {
     public final String nextToken;
 
     public MediaPlaylistResponse(String title, String description, Thumbnail thumbnail, ContinuationPage page) {
+        super(page);
         this.title = title;
         this.description = description;
         this.thumbnail = thumbnail;
