@@ -354,7 +354,7 @@ public final class ItemRowContent implements Function3 {
                     // Cannot fail for instances made by the constructor, which only stores an
                     // ActionScheduler in this field.
                     ActionScheduler scheduler = (ActionScheduler) handle;
-                    fifthClickHolder = new StateLauncher(selection, scrollState, state1, pageState, scheduler, context, playerState, state3);
+                    fifthClickHolder = new StateLauncher(selection, scrollState, (runtime.MutableState) state1, (runtime.MutableState) pageState, scheduler, context, (runtime.MutableState) playerState, state3);
                     composer.m0(fifthClickHolder);
                 }
                 Function0 fifthClickAction = (Function0) fifthClickHolder;
