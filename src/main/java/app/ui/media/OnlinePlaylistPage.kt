@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -29,12 +30,12 @@ import app.youtube.login.MediaPlaylistResponse
 // the playlist with its songs as a local playlist, through SearchTextAction and MediaBrowseLoader).
 
 fun OnlinePlaylistScreen(nav: Y3.D_2?, browseId: String, composer: Any?, changed: Int): Unit =
-    restartable(composer, 0x4f50_4c50, { OnlinePlaylistContent(browseId) }) { OnlinePlaylistScreen(nav, browseId, it, changed or 1) }
+    restartable(composer, 0x4f50_4c50, { OnlinePlaylistContent(nav, browseId) }) { OnlinePlaylistScreen(nav, browseId, it, changed or 1) }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): a0.X_2<T> = mutableStateOf(value) as a0.X_2<T>
 
-private fun OnlinePlaylistContent(browseId: String) {
+private fun OnlinePlaylistContent(nav: Y3.D_2?, browseId: String) {
     val page = remember(browseId) { state<MediaPlaylistResponse?>(null) }
     val failure = remember(browseId) { mutableStateOf<Throwable?>(null) }
     val importing = remember(browseId) { mutableStateOf(false) }
@@ -43,6 +44,11 @@ private fun OnlinePlaylistContent(browseId: String) {
     }
     val binder = currentBinder()
     val context: Context = LocalContext.current
+    val selection = remember { app.album.ui.SelectionState() }
+    val scope = remember { ha.c_2(kotlinx.coroutines.Dispatchers.Main) }
+    val actions = ItemRowContent(remember { state(false) }, context, page, binder, selection, remember { state(false) }, nav as listing.ListScrollState?,
+        remember { state(false) }, scope, remember { mutableIntStateOf(0) as a0.c0_2 }, remember { state("") },
+        remember { state<Any>(enums.ThumbnailRoundness.Medium) })
     column {
         val playlist = page.value
         failure.value?.let { text(it.message ?: it.toString()) }
@@ -52,6 +58,9 @@ private fun OnlinePlaylistContent(browseId: String) {
             text(playlist.title ?: "")
             text("${songs.size} songs")
             button("Import") { importing.value = true }
+            // The first commit's action row: filter toggle, enqueue all, shuffle, radio and add to
+            // a playlist (the picker opens in this page's selection sheet).
+            actions.invoke(object : G.c_2 {}, currentComposer, 0)
             songs.forEachIndexed { index, song ->
                 key(song.key) {
                     clickableRow({
@@ -61,6 +70,7 @@ private fun OnlinePlaylistContent(browseId: String) {
             }
         }
     }
+    if (selection.visible.value as Boolean) (selection.content.value as i0.a_2).invoke(currentComposer, 0)
     if (importing.value) {
         val error = remember { state("") }
         val name = remember { state("") }

@@ -26,7 +26,8 @@ import standin.server.StandInServer;
 
 /**
  * From the start: the playlist route shows the stand-in server's playlist, and its import action's save dialog
- * (SettingsContent, confirmed by SearchTextAction) imports it as a local playlist with its songs in one transaction.
+ * (SettingsContent, confirmed by SearchTextAction) imports it as a local playlist with its songs in one transaction; the
+ * first commit's action row (ItemRowContent) enqueues the page's songs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistImportTest {
@@ -81,6 +82,12 @@ public class OnlinePlaylistImportTest {
         assertTrue(StartRun.step(activity, "route:playlist/VLPL1"));
         String page = until(activity, "Second");
         assertTrue(page, page.contains("Mix") && page.contains("2 songs") && page.contains("First"));
+
+        // The first commit's action row: its enqueue button (ic drawable 7f0800e4) queues the page's songs.
+        app.playback.PlayerBinder binder = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity);
+        assertTrue(StartRun.step(activity, "click:drawable/7f0800e4"));
+        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals("v1", binder.getPlayer().getMediaItemAt(0).mediaId);
 
         assertTrue(StartRun.step(activity, "click:Import"));
         assertTrue(StartRun.step(activity, "click:Confirm"));
