@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResult (obfuscated name): a result code and its data.
 package i;
 
-public final class a_2 {
+public final class a_2 implements MediaItemData {
     public final int a;
     public final android.content.Intent b;
 
