@@ -36,8 +36,25 @@ public final class ActionDispatcher implements P9.a_2 {
         this.video = video;
     }
 
+    /** An on-device folder row's long click (app.music.ui.SongListScope): the folder, the player and the context for its sheet. */
+    public app.model.Folder folder;
+    public app.playback.PlayerBinder binder;
+    public android.content.Context context;
+
+    /** The folder row's form: opens the folder's sheet (play its songs, close) on the screen's sheet. */
+    public ActionDispatcher(SelectionState sheet, app.model.Folder folder, app.playback.PlayerBinder binder, android.content.Context context, a0.X_2 selected) {
+        this(sheet, (ImageLoader) null, (ListScrollState) null, (model.Song) null, selected, 0);
+        this.folder = folder;
+        this.binder = binder;
+        this.context = context;
+    }
+
     @Override
     public Object b() {
+        if (folder != null) {
+            sheet.showContent(new i0.a_2(new app.media.list.SongListContent(sheet, folder, binder, context, selected), true, -1553421426));
+            return C9.C_2.a;
+        }
         if (video != null) return new app.artist.ui.PlaybackActionRunner(2, sheet, images, video, false).invoke();
         if (onClick != null) { onClick.invoke(item); return C9.C_2.a; }
         return new PlayAlbumAction(kind, song, sheet, (Y3.D_2) navController, selected).b();
