@@ -16,5 +16,7 @@ public class AlbumResponse extends pages.AlbumItem implements ContentModel {
     /** The browse id. */
     public String getKey() { return title != null && title.id != null ? title.id : ""; }
     public String getId() { return getKey(); }
+    /** The browse id under the name the album songs loader calls. */
+    public String albumId() { return getKey(); }
     public String id() { return getKey(); }
 }
