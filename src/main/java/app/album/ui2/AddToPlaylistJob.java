@@ -28,6 +28,11 @@ public final class AddToPlaylistJob extends SuspendLambda implements ComposableF
         this.context = context;
     }
 
+    /** The form the album songs loader hands to withContext: the items to queue, no continuation yet. */
+    public AddToPlaylistJob(PlayerBinder playerBinder, List list, Context context) {
+        this(playerBinder, new ArrayList(list), context, null);
+    }
+
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.gesture.fetchAlbumPage
 import app.innertube.bodies.BrowseRequest
-import app.login.flow.toMediaItem
+import app.youtube.login.toMediaItem
 import app.playback.PlayerBinder
 import app.youtube.login.AlbumItem
 import app.youtube.login.InnertubeAccountFetcher
