@@ -20,7 +20,7 @@ import java.util.ListIterator;
  * Expands a Folder into its songs' media items and appends them to the player queue, whichever
  * case is given.
  */
-public final class PlaylistQueueAction implements Action {
+public final class PlaylistQueueAction implements P9.a_2 {
     public final int caseIndex;
     public final Folder playlist;
     public final PlayerBinder playerHolder;
