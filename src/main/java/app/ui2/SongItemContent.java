@@ -21,8 +21,26 @@ public final class SongItemContent implements P9.f_2 {
         this.positionState = state;
     }
 
+    /**
+     * An on-device song row's trailing checkbox (SongSectionsScope): while selecting holds true, a checkbox that adds
+     * the song to the screen's selected list (the cell selected) or takes it out; it hands on to ToggleDialogContent.
+     */
+    public SongItemContent(Object selecting, kotlin.jvm.internal.Ref.ObjectRef selected, PlaylistEntry playlistEntry, int kind) {
+        this(playlistEntry, (a0.X_2) selecting, kind);
+        this.selected = selected;
+    }
+
+    /** The checkbox form's selected list (null in the badge form). */
+    public kotlin.jvm.internal.Ref.ObjectRef selected;
+
     @Override
     public final Object e(Object object, Object object2, Object object3) {
+        if (this.selected != null) {
+            if (this.selected.element == null) this.selected.element = new java.util.ArrayList<>();
+            Q9.w_2 cell = new Q9.w_2();
+            cell.H = this.selected.element;
+            return new ToggleDialogContent(this.positionState, cell, (P7.PlaylistEntry) this.song, this.kind).j(object2, object3);
+        }
         switch (this.kind) {
             case 0: {
                 F.v_2 songItemScope = (F.v_2) object;

@@ -17,9 +17,29 @@ public final class ToggleDialogContent implements P9.e_2 {
         this.item = item;
     }
 
+    /** An on-device song row's thumbnail overlay (SongSectionsScope): the song's media-id badge while shown holds true. */
+    public ToggleDialogContent(app.model.PlaylistEntry entry, Object shown, int kind) {
+        this.kind = kind;
+        this.expanded = (a0.X_2) shown;
+        this.onToggle = null;
+        this.item = null;
+        this.entry = entry;
+    }
+
+    /** The on-device form's song (null in the checkbox form). */
+    public app.model.PlaylistEntry entry;
+
     @Override
     public final Object j(Object composer2, Object changed) {
         a0.r_2 composer = (a0.r_2) composer2;
+        if (this.entry != null) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
+                composer.V();
+            } else if ((Boolean) this.expanded.getValue()) {
+                app.selection.SelectionUtils.MediaIdBadge(0, composer, app.login.flow.MediaItemMapper.toMediaItem(this.entry).a);
+            }
+            return C9.C_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 // When the low two bits of changed equal 2 and composer.G() is true, only

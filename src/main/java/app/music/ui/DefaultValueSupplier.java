@@ -11,7 +11,7 @@ import functions.Action;
  * Shared Action instances selected by kind. Kind 0 yields a new Boolean state holding false on
  * every call; any other kind only returns Unit.
  */
-public final class DefaultValueSupplier implements Action {
+public final class DefaultValueSupplier implements Action, P9.a_2 {
     public static final DefaultValueSupplier FALSE_DEFAULT = new DefaultValueSupplier(0);
     public static final DefaultValueSupplier UNIT_DEFAULT = new DefaultValueSupplier(1);
     public final int kind;

@@ -2,7 +2,7 @@ package app.music.ui;
 
 import core.Unit;
 
-import model.Song;
+import app.model.Song;
 import model.PlaylistEntry;
 
 import runtime.Lambda;
@@ -17,7 +17,7 @@ import navigation.ListScrollState;
 import compose.Composer;
 import compose.ComposerConstants;
 import compose.ComposerEmpty;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.ToggleDialogContent;
 import app.ui2.SongItemContent;
@@ -59,14 +59,14 @@ public final class SongSectionsScope extends Lambda implements AnimatedContentBo
     public final PlayerBinder listener;
     public final int columns;
     public final float spacing;
-    public final StateHolder itemsState;
+    public final kotlin.jvm.internal.Ref.ObjectRef itemsState;
     public final MutableState expandedState;
     public final MutableState menuState;
     public final MutableState playState;
     public final MutableState thumbState;
-    public final StateHolder headerState;
+    public final kotlin.jvm.internal.Ref.ObjectRef headerState;
 
-    public SongSectionsScope(List sections, SelectionState viewModel, MutableState shapeState, ListScrollState listScrollState, int columns, PlayerBinder listener, StateHolder itemsState, MutableState expandedState, MutableState menuState, MutableState playState, MutableState thumbState, StateHolder headerState) {
+    public SongSectionsScope(List sections, SelectionState viewModel, MutableState shapeState, ListScrollState listScrollState, int columns, PlayerBinder listener, kotlin.jvm.internal.Ref.ObjectRef itemsState, MutableState expandedState, MutableState menuState, MutableState playState, MutableState thumbState, kotlin.jvm.internal.Ref.ObjectRef headerState) {
         super(4);
         final float spacing = DefaultSpacing.spacing;
         final SongsType localSongs = SongsType.LocalSongs;

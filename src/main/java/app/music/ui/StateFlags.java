@@ -7,4 +7,8 @@ public final class StateFlags {
     public static boolean isEnabled(compose.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }
