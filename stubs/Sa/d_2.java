@@ -17,4 +17,24 @@ public final class d_2 {
     public static java.util.List P(Object element) { return java.util.Collections.singletonList(element); }
     /** isSystemInDarkTheme(). */
     public static boolean O(Object composer) { return system.DarkModeCheck.isDarkTheme(composer); }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered at this position,
+     * registered with the activity's result registry under its position's key.
+     */
+    public static g.h_2 T(androidx.activity.result.contract.ActivityResultContract contract, P9.c_2 onResult, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.activity.result.ActivityResultLauncher<Object> registered = null;
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                registered = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                        .register("launcher" + a0.e_2.K(composer), contract, result -> onResult.a(result));
+            }
+            remembered = new g.h_2(registered);
+            c.updateRememberedValue(remembered);
+        }
+        return (g.h_2) remembered;
+    }
 }

@@ -30,4 +30,9 @@ public final class o_2 {
                 }, 0);
         androidx.compose.material3.Leaves.icon(composer, "IconButton", null, "Back", back);
     }
+
+    /** PagerDefaults.flingBehavior(state, pagerSnapDistance, snapPositionalThreshold) as remembered. */
+    public static D.g_2 B(J.e_2 state, J.E_2 snapDistance, float threshold, a0.r_2 composer, int changed, int defaults) {
+        return new D.g_2(state, snapDistance);
+    }
 }

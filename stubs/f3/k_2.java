@@ -13,4 +13,7 @@ public final class k_2 {
     public static boolean h() {
         return android.os.Build.VERSION.SDK_INT >= 31;
     }
+
+    /** Color.White. */
+    public static long p() { return u0.u_2.f; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the app's grid layout choice (columns a row) under the name grid.GridMode.
+// Stand-in for the app's grid layout choice (columns a row) under the name grid.GridMode: one type with model.DisplayMode, which implements it (FULL is its one-page mode).
 package grid;
 
-public enum GridMode {
-    FULL(1), TWO(2), THREE(3);
+public interface GridMode {
+    GridMode FULL = model.DisplayMode.Default;
 
-    final int columns;
-
-    GridMode(int columns) { this.columns = columns; }
-
-    public int columnCount() { return columns; }
+    int columnCount();
 }

@@ -21,4 +21,7 @@ public final class e0_2 {
 
     /** rememberNavController(navigators). */
     public static Y3.D_2 X(Object[] navigators, Object composer) { return saveable.SaveableHelpers.rememberNavigationController(navigators, composer); }
+
+    /** MutableInteractionSource() for a remembered slot. */
+    public static E.k_2 k() { return new E.k_2(); }
 }

@@ -3,7 +3,7 @@ package scroll;
 
 import androidx.navigation.NavController;
 
-public interface ListScrollState {
+public interface ListScrollState extends routing.ListScrollState {
     /** Opens the route, e.g. "localPlaylist/7". */
     static void putKey(ListScrollState controller, String route) { ((NavController) controller).navigate(route); }
 }

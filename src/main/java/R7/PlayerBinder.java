@@ -3,7 +3,7 @@ package R7;
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
 /** The player binder under the name some screens use (one class: app.playback.PlayerBinder extends this). */
-public abstract class PlayerBinder extends android.os.Binder implements app.session.Session {
+public abstract class PlayerBinder extends android.os.Binder implements app.session.Session, connection.PlayerConnection {
     /** The bound service (also reached as player, connection, playerHolder and owner). */
     public final PlayerService service;
 

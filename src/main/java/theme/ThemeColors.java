@@ -26,4 +26,13 @@ public class ThemeColors extends theme.Palette {
         this.titleStyle = p.text;
         this.subtitleStyle = p.textSecondary;
     }
+
+    /** The tint of the player bar's icons: the text colour. */
+    public long b() { return text; }
+
+    /** The tint of an icon that is off: the secondary text colour (k). */
+    public long k() { return k; }
+
+    /** The colour of the player bar's pager strip (e, the last background). */
+    public long e() { return e; }
 }
