@@ -16,8 +16,16 @@ public final class ConfigLambda implements P9.c_2 {
 
     public final int kind;
 
+    /** The state the player bar's form (kind 4 with its current page) captures. */
+    public final a0.X_2 state;
+
     public ConfigLambda(int kind) {
+        this(kind, null);
+    }
+
+    public ConfigLambda(int kind, a0.X_2 state) {
         this.kind = kind;
+        this.state = state;
     }
 
     @Override

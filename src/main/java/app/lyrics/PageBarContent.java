@@ -17,7 +17,7 @@ import model.PlayerState;
 import app.music.ui.SortAndFilterAction;
 import app.music.ui.ToastOrIntentAction;
 import app.playback.PlayerBinder;
-import playlist.ComposeHelpers;
+import app.playlist.ComposeHelpers;
 import app.playlist.PlaylistValueProvider;
 import scroll.ListScrollState;
 import app.album.ui.SelectionState;
@@ -610,7 +610,7 @@ public final class PageBarContent implements P9.e_2 {
                     boolean zChanged7 = composer.g(this.sessionState) | composer.g(this.pageLoader) | composer.i(this.scrollState) | composer.i(this.playerConnection) | composer.i(this.mediaItem) | composer.g(this.closeAction);
                     Object objRememberedValue15 = composer.Q();
                     if (zChanged7 || objRememberedValue15 == empty) {
-                        objRememberedValue15 = new LaunchPlaybackTask(this.mediaItem, this.closeAction, this.playerConnection, this.sessionState, this.scrollState, this.pageLoader, this.progress);
+                        objRememberedValue15 = new LaunchPlaybackTask(this.mediaItem, this.closeAction, (PlayerBinder) this.playerConnection, this.sessionState, this.scrollState, (runtime.MutableState) this.pageLoader, (runtime.MutableState) this.progress);
                         composer.m0(objRememberedValue15);
                     }
                     P9.a_2 onClick = (P9.a_2) objRememberedValue15;
@@ -647,7 +647,7 @@ public final class PageBarContent implements P9.e_2 {
                     boolean zChangedInstance5 = composer.i(this.playerConnection);
                     Object objRememberedValue17 = composer.Q();
                     if (zChangedInstance5 || objRememberedValue17 == empty) {
-                        objRememberedValue17 = new PlaylistValueProvider(this.playerConnection, 1);
+                        objRememberedValue17 = new PlaylistValueProvider((PlayerBinder) this.playerConnection, 1);
                         composer.m0(objRememberedValue17);
                     }
                     P9.a_2 onClick = (P9.a_2) objRememberedValue17;
@@ -832,7 +832,7 @@ public final class PageBarContent implements P9.e_2 {
                     boolean zChanged15 = composer.g(this.sessionState) | composer.g(this.pageLoader) | composer.i(this.scrollState) | composer.i(this.playerConnection) | composer.i(this.mediaItem) | composer.g(this.closeAction);
                     Object objRememberedValue25 = composer.Q();
                     if (zChanged15 || objRememberedValue25 == empty) {
-                        objRememberedValue25 = new ScopedAction(this.sessionState, this.scrollState, this.playerConnection, this.mediaItem, this.closeAction, this.pageLoader, 1);
+                        objRememberedValue25 = new ScopedAction(this.sessionState, (Y3.D_2) this.scrollState, (PlayerBinder) this.playerConnection, this.mediaItem, this.closeAction, this.pageLoader, 1);
                         composer.m0(objRememberedValue25);
                     }
                     P9.a_2 onClick = (P9.a_2) objRememberedValue25;
@@ -850,7 +850,7 @@ public final class PageBarContent implements P9.e_2 {
                     boolean zChanged16 = composer.g(this.sessionState) | composer.g(this.pageLoader) | composer.i(this.scrollState) | composer.i(this.playerConnection) | composer.i(this.mediaItem) | composer.g(this.closeAction);
                     Object objRememberedValue26 = composer.Q();
                     if (zChanged16 || objRememberedValue26 == empty) {
-                        objRememberedValue26 = new ScopedAction(this.sessionState, this.scrollState, this.playerConnection, this.mediaItem, this.closeAction, this.pageLoader, 2);
+                        objRememberedValue26 = new ScopedAction(this.sessionState, (Y3.D_2) this.scrollState, (PlayerBinder) this.playerConnection, this.mediaItem, this.closeAction, this.pageLoader, 2);
                         composer.m0(objRememberedValue26);
                     }
                     P9.a_2 onClick = (P9.a_2) objRememberedValue26;
