@@ -15,7 +15,7 @@ import java.util.List;
  * 25 and 27 need Boolean. Modes 17 and 24 need a List. A mismatch shows up later as a bad cast
  * when the value is read.
  */
-public final class SortAndFilterAction implements Function0, functions.Function0 {
+public final class SortAndFilterAction implements Function0, functions.Function0, P9.a_2 {
     public final int mode;
     public final MutableState stateValue;
 
