@@ -95,7 +95,7 @@ import app.scheduling.IoDispatcher;
  * each branch casts first, second and third to its own types. A caller must pass objects matching
  * the kind, or the casts throw ClassCastException.
  */
-public final class MusicActionFunction implements Action {
+public final class MusicActionFunction implements Action, P9.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;
