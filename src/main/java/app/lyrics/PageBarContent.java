@@ -52,7 +52,7 @@ public final class PageBarContent implements P9.e_2 {
     public final a0.X_2 onShare;
     public final a0.X_2 displayMode;
     public final Context context;
-    public final PlayerBinder playerBinder;
+    public final C0.a_2 playerBinder;
     public final a0.X_2 onOpen;
     public final a0.X_2 pageLoader;
     public final a0.X_2 onRefresh;
@@ -86,7 +86,7 @@ public final class PageBarContent implements P9.e_2 {
      * Every holder is stored exactly as passed; nothing here checks for null, so each argument
      * must already be usable when j first runs.
      */
-    public PageBarContent(a0.X_2 currentPage, a0.X_2 isLoading, a0.X_2 isHidden, a0.X_2 isBusy, a0.X_2 isRefreshing, a0.X_2 isSelecting, a0.X_2 isFavorite, a0.X_2 isBookmarked, a0.X_2 isHighlighted, a0.X_2 isNightMode, a0.X_2 isExpanded, a0.X_2 isCompact, a0.X_2 bookmarkState, a0.X_2 cover, a0.X_2 isLarge, a0.X_2 isSelected, a0.X_2 isLocked, a0.X_2 backgroundStyle, a0.X_2 isTransparent, PlayerConnection playerConnection, a0.X_2 onShare, a0.X_2 displayMode, Context context, PlayerBinder playerBinder, a0.X_2 onOpen, a0.X_2 pageLoader, a0.X_2 onRefresh, a0.X_2 onClose, a0.X_2 isLoadingData, a0.X_2 onSwipe, a0.X_2 isPinned, ViewConfiguration2 viewConfiguration, SelectionState sessionState, ListScrollState scrollState, I2.M_2 mediaItem, P9.a_2 closeAction, a0.X_2 status, a0.X_2 onStatus, a0.X_2 statusColor, a0.X_2 isShowingHint, a0.X_2 isDownloading, a0.X_2 progress, a0.X_2 isProgressVisible, a0.X_2 bookmarkLabel, a0.X_2 playbackMode, a0.X_2 isAvailable, a0.X_2 isCompleted, a0.X_2 isOverlayShown, a0.X_2 isDownloaded, a0.X_2 isLabelVisible, a0.X_2 lastReadTime, a0.X_2 onAction) {
+    public PageBarContent(a0.X_2 currentPage, a0.X_2 isLoading, a0.X_2 isHidden, a0.X_2 isBusy, a0.X_2 isRefreshing, a0.X_2 isSelecting, a0.X_2 isFavorite, a0.X_2 isBookmarked, a0.X_2 isHighlighted, a0.X_2 isNightMode, a0.X_2 isExpanded, a0.X_2 isCompact, a0.X_2 bookmarkState, a0.X_2 cover, a0.X_2 isLarge, a0.X_2 isSelected, a0.X_2 isLocked, a0.X_2 backgroundStyle, a0.X_2 isTransparent, PlayerConnection playerConnection, a0.X_2 onShare, a0.X_2 displayMode, Context context, C0.a_2 playerBinder, a0.X_2 onOpen, a0.X_2 pageLoader, a0.X_2 onRefresh, a0.X_2 onClose, a0.X_2 isLoadingData, a0.X_2 onSwipe, a0.X_2 isPinned, ViewConfiguration2 viewConfiguration, SelectionState sessionState, ListScrollState scrollState, I2.M_2 mediaItem, P9.a_2 closeAction, a0.X_2 status, a0.X_2 onStatus, a0.X_2 statusColor, a0.X_2 isShowingHint, a0.X_2 isDownloading, a0.X_2 progress, a0.X_2 isProgressVisible, a0.X_2 bookmarkLabel, a0.X_2 playbackMode, a0.X_2 isAvailable, a0.X_2 isCompleted, a0.X_2 isOverlayShown, a0.X_2 isDownloaded, a0.X_2 isLabelVisible, a0.X_2 lastReadTime, a0.X_2 onAction) {
         this.currentPage = currentPage;
         this.isLoading = isLoading;
         this.isHidden = isHidden;

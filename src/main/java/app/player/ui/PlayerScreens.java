@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * The player route (now playing: the current song, previous / play-pause / next, the position in
- * the queue, the queue pager (app.lyrics.QueuePager) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it;
+ * the queue, the player bar (PlayerBarHost: the queue pager and the action row) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it;
  * with the service bound its rows are the first commit's queue rows, app.lyrics.QueueList). Both read the bound
  * service's player and recompose on its events.
  */
@@ -114,7 +114,7 @@ public final class PlayerScreens {
                     button(c, showLyrics.getValue() ? "Hide lyrics" : "Lyrics", () -> { showLyrics.setValue(!showLyrics.getValue()); return Unit.INSTANCE; });
                 });
                 Object binder = c.consume(PlayerLocals.LocalPlayerBinder);
-                if (item != null && binder instanceof PlayerBinder) app.lyrics.QueuePager.Content((PlayerBinder) binder, c);
+                if (item != null && binder instanceof PlayerBinder) PlayerBarHost.Content((PlayerBinder) binder, navController, c);
                 if (showLyrics.getValue()) app.lyrics.LyricsScreens.LyricsScreen(navController, c, 0);
             });
         }

@@ -1,0 +1,46 @@
+package app.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import app.media.AbstractValueDecoder;
+import app.navigation.AppNavGraphTest;
+
+import com.hcmedia.musictube.musicplayer.MainActivity;
+import com.hcmedia.musictube.musicplayer.StartRun;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The player route's bar (the first commit's PageBarContent): the queue pager strip and its action row; the repeat button cycles the player's repeat mode. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerBarTest {
+    @Test
+    public void playerBarShowsTheQueuePagerAndTheRepeatButtonCyclesRepeatMode() throws Exception {
+        Activity activity = StartRun.launch().get();
+        Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
+        List<MediaItem> items = new ArrayList<>();
+        items.add(NowPlayingRouteTest.song("s1", "Song"));
+        items.add(NowPlayingRouteTest.song("s2", "Other"));
+        AbstractValueDecoder.playItems(player, items, 0);
+
+        assertTrue(StartRun.step(activity, "route:player"));
+        String screen = AppNavGraphTest.until(activity, "HorizontalPager");
+        assertTrue(screen, screen.contains("HorizontalPager") && screen.contains("Text \"Other\""));
+        String repeatOff = "drawable/7f080257";
+        assertTrue(screen, screen.contains(repeatOff));
+        assertTrue(StartRun.step(activity, "click:" + repeatOff));
+        assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
+        screen = StartRun.screen(activity);
+        assertTrue(screen, !screen.contains(repeatOff));
+    }
+}
