@@ -111,4 +111,14 @@ public final class ColorFilterFactory {
 
     /** copy(fontWeight = weight) of a style, under the name the section titles chain it by. */
     public static V0.K_2 withColor(typography.TextStyleSpec style, a1.x_2 weight) { return withWeight(style, weight); }
+
+    /** copy(fontWeight = tone's weight), as the list headers style their title and count. */
+    public static app.ui.media.tone.ToneStyle withTone(typography.TextStyleSpec style, app.ui.media.tone.ColorPalette tone) {
+        return new app.ui.media.tone.ToneStyle(style, tone);
+    }
+
+    /** padding(top = top, horizontal = horizontal), as the list headers place their image. */
+    public static n0.q_2 withPadding(androidx.compose.ui.Modifier modifier, units.DpValue top, units.DpValue horizontal) {
+        return androidx.compose.foundation.layout.a_2.p(modifier, horizontal.getValue(), top.getValue(), horizontal.getValue(), 0f, 8);
+    }
 }

@@ -184,4 +184,22 @@ public final class MediaItemMapper {
     /** The songs of a fetched playlist page, at most limit of them (see PlaylistPageRequest.pageSongs). */
     @SuppressWarnings("unchecked")
     public static <T> T mapItems(int limit, Object page) { return (T) PlaylistPageRequest.pageSongs(limit, page); }
+
+    /** A search item's title (its name) and subtitle (its description), as the search list's filter reads them. */
+    public static final class ItemDetails {
+        public final ItemDetails details = this;
+        public final String title;
+        public final String subtitle;
+
+        ItemDetails(String title, String subtitle) { this.title = title; this.subtitle = subtitle; }
+    }
+
+    public static ItemDetails toDetails(app.youtube.login.MediaSearchItem item) {
+        return new ItemDetails(item.info != null ? item.info.name : null, item.description);
+    }
+
+    /** A total duration in milliseconds as "m:ss" or "h:mm:ss" (the list header's "N songs - total"); empty when unknown. */
+    public static String formatTotal(Object millis) {
+        return millis instanceof Number n ? android.text.format.DateUtils.formatElapsedTime(n.longValue() / 1000L) : "";
+    }
 }
