@@ -10,4 +10,7 @@ public interface U extends app.compose.material.ScaffoldState {
 
     /** calculateBottomPadding under the name the playlist grid menu calls. */
     default float bottom() { return c(); }
+
+    /** calculateTopPadding under the name the list headers call. */
+    default float top() { return d(); }
 }

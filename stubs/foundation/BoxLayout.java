@@ -2,5 +2,5 @@
 package foundation;
 
 public final class BoxLayout {
-    public static K0.K_2 measurePolicy(Object alignment, boolean propagate) { return F.r_2.e(alignment, propagate); }
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagate) { return (measure.MeasurePolicy) F.r_2.e(alignment, propagate); }
 }

@@ -16,4 +16,12 @@ public final class Strings {
     public static String trimEnd(String text, String chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars.toCharArray());
     }
+
+    /** isBlank: empty or whitespace only. */
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** contains(other, ignoreCase). */
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -68,7 +68,9 @@ data class ClientConfig(
 }
 
 @Serializable
-data class Thumbnail(val url: String, val height: Int? = null, val width: Int? = null)
+data class Thumbnail(val url: String, val height: Int? = null, val width: Int? = null) : models.Thumbnail() {
+    init { setAddress(url) }
+}
 
 @Serializable
 data class ThumbnailRenderer(

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (plain node-tree stand-in, see README): a family by name, no font files.
 package androidx.compose.ui.text.font;
 
-public class FontFamily {
+public class FontFamily implements typography.FontFamilyRef {
     public static final FontFamily Default = new FontFamily("default"), SansSerif = new FontFamily("sans-serif"),
             Serif = new FontFamily("serif"), Monospace = new FontFamily("monospace");
 
