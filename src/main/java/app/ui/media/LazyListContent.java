@@ -136,7 +136,7 @@ public final class LazyListContent implements Function1 {
                                 handler,
                                 showSheet,
                                 focusRequester,
-                                nav,
+                                (listing.ListScrollState) nav,
                                 selected,
                                 handle,
                                 manager,

@@ -75,7 +75,7 @@ import textunits.TextUnits;
 
 import theme.ThemeAccess;
 
-import app.font.load.ColorPalette;
+import app.ui.media.tone.ColorPalette;
 import typography.FontFamilyRef;
 
 import units.DpValue;

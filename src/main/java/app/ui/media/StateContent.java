@@ -12,4 +12,7 @@ public abstract class StateContent {
     public static final ComposableLambda secondStateContent = new ComposableLambda(MultiSlotLambda.VISIBILITY_SLOT, false, -2010274232);
 
     public static final ComposableLambda thirdStateContent = new ComposableLambda(MultiSlotLambda.LAZY_ITEM_SLOT, false, 1749735620);
+
+    /** firstStateContent under the name the playlist header's placeholder reads. */
+    public static final ComposableLambda content = firstStateContent;
 }
