@@ -132,6 +132,8 @@ public abstract class UiHelpers {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, () -> {
             app.controls.MenuRows.row(s7.a_2.U(2131886603, composer), onPlayNext, onDismiss, composer);
             app.controls.MenuRows.row(s7.a_2.U(2131886371, composer), onEnqueue, onDismiss, composer);
+            // The playlist page's add-to-playlist menu passes its import action here (it sets the page's importing flag).
+            if (a10 != null) app.controls.MenuRows.row("Import", a10, onDismiss, composer);
         });
     }
 }

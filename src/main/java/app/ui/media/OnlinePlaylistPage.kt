@@ -5,21 +5,18 @@ package app.ui.media
 import android.content.Context
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.innertube.bodies.BrowseBody
 import app.innertube.requests.browsePage
-import app.library.button
-import app.library.clickableRow
-import app.library.column
 import app.library.currentBinder
 import app.library.restartable
 import app.library.text
 import app.login.flow.MediaItemMapper
-import app.media.AbstractValueDecoder
 import app.youtube.login.Innertube
 import app.youtube.login.MediaPlaylistResponse
 
@@ -38,7 +35,7 @@ private fun <T> state(value: T): a0.X_2<T> = mutableStateOf(value) as a0.X_2<T>
 private fun OnlinePlaylistContent(nav: Y3.D_2?, browseId: String) {
     val page = remember(browseId) { state<MediaPlaylistResponse?>(null) }
     val failure = remember(browseId) { mutableStateOf<Throwable?>(null) }
-    val importing = remember(browseId) { mutableStateOf(false) }
+    val importing = remember(browseId) { state(false) }
     LaunchedEffect(browseId) {
         Innertube.browsePage(BrowseBody(browseId))?.onSuccess { page.value = it }?.onFailure { failure.value = it }
     }
@@ -46,30 +43,19 @@ private fun OnlinePlaylistContent(nav: Y3.D_2?, browseId: String) {
     val context: Context = LocalContext.current
     val selection = remember { app.album.ui.SelectionState() }
     val scope = remember { ha.c_2(kotlinx.coroutines.Dispatchers.Main) }
-    val actions = ItemRowContent(remember { state(false) }, context, page, binder, selection, remember { state(false) }, nav as listing.ListScrollState?,
-        remember { state(false) }, scope, remember { mutableIntStateOf(0) as a0.c0_2 }, remember { state("") },
-        remember { state<Any>(enums.ThumbnailRoundness.Medium) })
-    column {
-        val playlist = page.value
-        failure.value?.let { text(it.message ?: it.toString()) }
-        if (playlist == null && failure.value == null) text("Loading")
-        if (playlist != null) {
-            val songs = playlist.continuation?.items.orEmpty().filterIsInstance<Innertube.SongItem>()
-            text(playlist.title ?: "")
-            text("${songs.size} songs")
-            button("Import") { importing.value = true }
-            // The first commit's action row: filter toggle, enqueue all, shuffle, radio and add to
-            // a playlist (the picker opens in this page's selection sheet).
-            actions.invoke(object : G.c_2 {}, currentComposer, 0)
-            songs.forEachIndexed { index, song ->
-                key(song.key) {
-                    clickableRow({
-                        binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, songs.map { s -> MediaItemMapper.toMediaItem(s) }, index) }
-                    }) { text(song.info?.name ?: ""); text(song.durationText ?: "") }
-                }
-            }
-        }
-    }
+    // The header's "N songs - total" reads the page's total duration (ms) from this cell.
+    val total = remember(browseId) { app.core.ListScope() }
+    total.value = page.value?.continuation?.items.orEmpty().filterIsInstance<Innertube.SongItem>()
+        .mapNotNull { MediaItemMapper.parseDuration(it.durationText) }.takeIf { it.isNotEmpty() }?.sum()
+    failure.value?.let { text(it.message ?: it.toString()) }
+    // The first commit's list: header (MediaItemContent), action row (ItemRowContent: filter toggle,
+    // enqueue, shuffle, radio, add to playlist whose menu sets the importing flag), the song rows.
+    LazyDslKt.LazyColumn(Modifier.Companion, null, LazyListContent(total, page as app.runtime.MutableState<MediaPlaylistResponse?>,
+        remember { state(false) } as app.runtime.MutableState<*>, context, binder, selection,
+        remember { state(false) } as app.runtime.MutableState<*>, nav as app.list.ListScrollState?, importing as app.runtime.MutableState<Boolean>,
+        scope, remember { mutableIntStateOf(0) } as app.runtime.PlaylistSelection, remember { state("") } as app.runtime.MutableState<*>,
+        remember { state<Any>(enums.ThumbnailRoundness.Medium) } as app.runtime.MutableState<*>, null, 0,
+        remember { state(false) } as app.runtime.MutableState<*>), currentComposer, 0)
     if (selection.visible.value as Boolean) (selection.content.value as i0.a_2).invoke(currentComposer, 0)
     if (importing.value) {
         val error = remember { state("") }

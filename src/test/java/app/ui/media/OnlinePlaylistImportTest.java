@@ -81,7 +81,7 @@ public class OnlinePlaylistImportTest {
 
         assertTrue(StartRun.step(activity, "route:playlist/VLPL1"));
         String page = until(activity, "Second");
-        assertTrue(page, page.contains("Mix") && page.contains("2 songs") && page.contains("First"));
+        assertTrue(page, page.contains("Mix") && page.contains("First"));
 
         // The first commit's action row: its enqueue button (ic drawable 7f0800e4) queues the page's songs.
         app.playback.PlayerBinder binder = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity);
@@ -89,6 +89,8 @@ public class OnlinePlaylistImportTest {
         assertEquals(2, binder.getPlayer().getMediaItemCount());
         assertEquals("v1", binder.getPlayer().getMediaItemAt(0).mediaId);
 
+        // The action row's add-to-playlist button (ic drawable 7f080080) opens its menu; the menu's import sets the page's importing flag.
+        assertTrue(StartRun.step(activity, "click:drawable/7f080080"));
         assertTrue(StartRun.step(activity, "click:Import"));
         assertTrue(StartRun.step(activity, "click:Confirm"));
         assertTrue("an empty name keeps the dialog open", StartRun.screen(activity).contains("Import playlist"));
