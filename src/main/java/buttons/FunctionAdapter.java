@@ -1,7 +1,7 @@
 package buttons;
 
 /** A reference to SelectionState::hide (Kotlin function reference, arity 0): calling it hides the menu. */
-public class FunctionAdapter extends Q9.i_2 implements runtime.CallableReference, functions.Action {
+public class FunctionAdapter extends Q9.i_2 implements runtime.CallableReference, functions.Action, P9.a_2 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
