@@ -27,7 +27,8 @@ import standin.server.StandInServer;
 /**
  * From the start: the playlist route shows the stand-in server's playlist, and its import action's save dialog
  * (SettingsContent, confirmed by SearchTextAction) imports it as a local playlist with its songs in one transaction; the
- * first commit's action row (ItemRowContent) enqueues the page's songs.
+ * first commit's list (LazyListContent): its header, its action row (ItemRowContent) enqueues the page's songs, a song row plays
+ * from that song, and the action row's add-to-playlist menu opens the import.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistImportTest {
@@ -81,13 +82,18 @@ public class OnlinePlaylistImportTest {
 
         assertTrue(StartRun.step(activity, "route:playlist/VLPL1"));
         String page = until(activity, "Second");
-        assertTrue(page, page.contains("Mix") && page.contains("First"));
+        // The first commit's list: its header (title, "N songs - total"), action row and song rows.
+        assertTrue(page, page.contains("Mix") && page.contains("2 Songs") && page.contains("First"));
 
         // The first commit's action row: its enqueue button (ic drawable 7f0800e4) queues the page's songs.
         app.playback.PlayerBinder binder = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity);
         assertTrue(StartRun.step(activity, "click:drawable/7f0800e4"));
         assertEquals(2, binder.getPlayer().getMediaItemCount());
         assertEquals("v1", binder.getPlayer().getMediaItemAt(0).mediaId);
+        // A song row plays the page's songs from that row.
+        assertTrue(StartRun.step(activity, "click:Second"));
+        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals(1, binder.getPlayer().getCurrentMediaItemIndex());
 
         // The action row's add-to-playlist button (ic drawable 7f080080) opens its menu; the menu's import sets the page's importing flag.
         assertTrue(StartRun.step(activity, "click:drawable/7f080080"));
