@@ -20,11 +20,12 @@ import app.login.flow.MediaItemMapper
 import app.youtube.login.Innertube
 import app.youtube.login.MediaPlaylistResponse
 
-// The online playlist page (route playlist/{id}), which the first commit's parts (the header and
-// action rows of LazyListContent, the save dialog SettingsContent) are drawn inside but which it
-// does not hold: it fetches the playlist from the service, lists its songs (a click plays the list
-// from that song), and its import action opens the save dialog (variant 0: a confirmed name imports
-// the playlist with its songs as a local playlist, through SearchTextAction and MediaBrowseLoader).
+// The online playlist page (route playlist/{id}), which the first commit reaches but does not hold:
+// it fetches the playlist from the service and composes the first commit's list LazyListContent
+// (header MediaItemContent, action row ItemRowContent, song rows) with it; the action row's
+// add-to-playlist menu sets the importing flag, which opens the save dialog SettingsContent
+// (variant 0: a confirmed name imports the playlist with its songs as a local playlist, through
+// SearchTextAction and MediaBrowseLoader).
 
 fun OnlinePlaylistScreen(nav: Y3.D_2?, browseId: String, composer: Any?, changed: Int): Unit =
     restartable(composer, 0x4f50_4c50, { OnlinePlaylistContent(nav, browseId) }) { OnlinePlaylistScreen(nav, browseId, it, changed or 1) }
