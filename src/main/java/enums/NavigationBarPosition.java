@@ -1,7 +1,7 @@
 package enums;
 
 /** Where the navigation bar sits (pref navigationBarPosition). */
-public enum NavigationBarPosition implements y7.J_2, settings.SidePosition, settings.SettingsOption {
+public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption {
     Left, Right, Top, Bottom;
 
     /** Whether this is the position the preferences hold (Bottom when none is stored). */

@@ -26,4 +26,9 @@ public interface SleepTimerOption {
     default float getSize() {
         return ((enums.ThumbnailRoundness) this).dp();
     }
+
+    /** The thumbnails' shape, under the name the artwork pager clips its pages by. */
+    default M.e_2 value() {
+        return toShape();
+    }
 }

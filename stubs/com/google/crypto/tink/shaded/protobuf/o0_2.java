@@ -114,4 +114,16 @@ public class o0_2 {
     public static long s(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The app's scroll-to-top button over a lazy list (R8 parked it here): shown once the list is
+     * scrolled past its first item; a click scrolls it back to the top.
+     */
+    public static void d(G.D_2 listState, Object modifier, boolean ignored, Object a, Object b, Object c, Object composer, int changed, int defaults) {
+        if (listState.getFirstVisibleItemIndex() > 0) {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("ScrollToTop"),
+                    androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> { listState.scrollToItem(0); return kotlin.Unit.INSTANCE; }, 0));
+        }
+    }
 }
