@@ -4,7 +4,11 @@ package artist
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.artist.ui.PagerScreen
 import androidx.compose.ui.Modifier
 import app.innertube.bodies.BrowseBody
 import app.innertube.requests.artistPage
@@ -17,24 +21,27 @@ suspend fun loadArtistPage(tabIndex: MutableState<Int>, artist: MutableState<Any
     Innertube.artistPage(BrowseBody(browseId))?.getOrNull()?.let { artistPage.value = it }
 }
 
-/** The artist screen: the page's name and description, one tab per shelf (clicking selects it), and the selected shelf's size. */
+/**
+ * The artist screen: the artist's name as the header, one tab button per tab (Overview, Songs,
+ * Albums, Singles; a click selects it), then the selected tab's page (PagerScreen kind 0: that
+ * tab's ArtistTabContent, kept per tab by a saveable state holder).
+ */
 fun ArtistScreenContent(
     navController: Any?, onSearch: Any?, artist: MutableState<Any?>, showOptions: Any?, thumbnailRoundness: Any?,
     disableScrollingText: Any?, sectionItems: MutableList<Any?>, binder: Any?, tabIndex: MutableState<Int>, menuState: Any?,
     browseId: String, artistPage: MutableState<Any?>, parentalControlEnabled: Any?, hapticFeedback: Any?, context: Any?,
     viewType: MutableState<Int>,
 ) {
-    val page = artistPage.value as? ArtistPage
+    val holder = remember { k0.g_2() }
+    val header = remember(artistPage) {
+        i0.a_2({ c: Any?, _: Any? -> BasicText((artistPage.value as? ArtistPage)?.name ?: ""); Unit }, true, 0)
+    }
     Column {
-        BasicText(page?.name ?: "")
-        page?.description?.let { BasicText(it) }
-        val shelves = listOf("Songs" to page?.songs, "Albums" to page?.albums, "Singles" to page?.singles, "Playlists" to page?.playlists)
-        shelves.forEachIndexed { index, (title, items) ->
+        listOf("Overview", "Songs", "Albums", "Singles").forEachIndexed { index, title ->
             BasicText(title, androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion) { tabIndex.value = index })
         }
-        val selected = shelves.getOrNull(tabIndex.value)?.second.orEmpty()
-        sectionItems.clear()
-        sectionItems.addAll(selected)
-        BasicText("${selected.size} items")
+        val page = PagerScreen(holder, navController as? Y3.D_2, browseId, null, header, artistPage as a0.X_2<Any?>, disableScrollingText as a0.X_2<Any?>,
+            showOptions as a0.X_2<Any?>, parentalControlEnabled as a0.X_2<Any?>, sectionItems, hapticFeedback as? C0.a_2, context as? Context, viewType as a0.X_2<Any?>)
+        page.i(null, tabIndex.value, currentComposer, 0)
     }
 }

@@ -12,4 +12,9 @@ public final class AlbumsLoader extends ArtistPageLoader {
     java.util.List items(ArtistPage page) {
         return page.albums;
     }
+
+    @Override
+    public G9.d_2 q(G9.d_2 continuation, Object token) {
+        return new AlbumsLoader(artistState, continuation);
+    }
 }

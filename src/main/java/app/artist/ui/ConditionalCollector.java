@@ -25,6 +25,11 @@ public final class ConditionalCollector extends I9.j_2 implements P9.e_2 {
     }
 
     @Override
+    public G9.d_2 q(G9.d_2 continuation, Object scope) {
+        return new ConditionalCollector(listState, continuation, loaderState, pageState);
+    }
+
+    @Override
     public Object s(Object obj) {
         P9.e_2 loader = (P9.e_2) loaderState.getValue();
         if (loader == null) {

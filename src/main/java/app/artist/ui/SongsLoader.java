@@ -12,4 +12,9 @@ public final class SongsLoader extends ArtistPageLoader {
     java.util.List items(ArtistPage page) {
         return page.songs;
     }
+
+    @Override
+    public G9.d_2 q(G9.d_2 continuation, Object token) {
+        return new SongsLoader(artistState, continuation);
+    }
 }

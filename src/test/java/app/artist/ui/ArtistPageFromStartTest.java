@@ -1,0 +1,82 @@
+package app.artist.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.navigation.AppNavGraphTest;
+import app.playback.PlayerBinder;
+
+import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
+import com.hcmedia.musictube.musicplayer.MainActivity;
+import com.hcmedia.musictube.musicplayer.StartRun;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+
+/**
+ * From the start command, a played artist (Library, Statistics) opens the artist route: the first
+ * commit's page (PagerScreen over ArtistTabContent) shows the stand-in server's artist and its
+ * songs on the overview, a song click plays the artist's songs from it, and the Songs tab lists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArtistPageFromStartTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void clear() {
+        System.clearProperty("standin.url");
+        DatabaseInitializer.closeInstance();
+    }
+
+    static String row(String id, String title) {
+        return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
+                + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}}]}}";
+    }
+
+    @Test
+    public void theArtistPageShowsTheServersArtistAndASongClickPlays() throws Exception {
+        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
+        Files.createDirectories(browse);
+        Files.writeString(browse.resolve("UCBea.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Bea Page\"}]}}},"
+                + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
+                + "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Songs\"}]},\"contents\":[" + row("s1", "Hit") + "," + row("s2", "Deep Cut") + "]}}"
+                + "]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
+        db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"played-bea", "Old Hit", "Bea and others", 60000L});
+        db.execSQL("INSERT INTO Artist (id, name) VALUES (?, ?)", new Object[] {"UCBea", "Bea"});
+        db.execSQL("INSERT INTO SongArtistMap (songId, artistId) VALUES (?, ?)", new Object[] {"played-bea", "UCBea"});
+        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"played-bea", System.currentTimeMillis(), 60000L});
+        Activity activity = StartRun.launch().get();
+        PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
+
+        assertTrue(StartRun.step(activity, "click:Library"));
+        assertTrue(StartRun.step(activity, "click:Statistics"));
+        AppNavGraphTest.until(activity, "Bea");
+        assertTrue(StartRun.step(activity, "click:Bea"));
+        String page = AppNavGraphTest.until(activity, "Deep Cut");
+        assertTrue(page, page.contains("Bea Page") && page.contains("Hit") && page.contains("Deep Cut"));
+
+        assertTrue(StartRun.step(activity, "click:Deep Cut"));
+        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals("s2", binder.getPlayer().getCurrentMediaItem().mediaId);
+
+        assertTrue(StartRun.step(activity, "click:Songs"));
+        page = AppNavGraphTest.until(activity, "Deep Cut");
+        // The Songs tab is the first commit's song list (ArtistListContent's song rows).
+        assertTrue(page, page.contains("SongItem") && page.contains("Hit") && page.contains("Deep Cut"));
+    }
+}
