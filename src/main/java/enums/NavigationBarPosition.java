@@ -13,4 +13,7 @@ public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, set
 
     /** The Kotlin callers' name for a(composer). */
     public boolean isCurrent() { return a(null); }
+
+    /** The artist tabs' name for a(composer). */
+    public boolean isSelected(Object composer) { return a(composer); }
 }

@@ -4,10 +4,10 @@ package app.settings;
 public interface PanelSide {
     enums.NavigationBarPosition Right = enums.NavigationBarPosition.Right;
 
-    boolean a(Object composer);
-
-    /** Whether this is the navigation bar position the preferences hold. */
-    default boolean isSelected(Object composer) {
-        return a(composer);
-    }
+    /**
+     * Whether this is the navigation bar position the preferences hold (no default method here: a
+     * default would have the enum's initialisation initialise this interface first, reading Right
+     * before it is set).
+     */
+    boolean isSelected(Object composer);
 }
