@@ -39,13 +39,13 @@ public final class AlbumItemsContent implements P9.c_2 {
     @Override
     public Object invoke(Object receiver) {
         G.j_2 scope = (G.j_2) receiver;
-        scope.n("header", "header", header);
+        scope.n("header", "header", new i0.a_2(new app.playback2.HeaderItemContent(header, 5), true, 1029047479));
         ContinuationPage page = (ContinuationPage) pageState.getValue();
         List items = page == null || page.items == null ? List.of() : page.items;
         for (Object item : items) {
             AlbumResponse album = (AlbumResponse) item;
             String id = album.getKey();
-            scope.n(id, "album", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            scope.n(id, "album", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
                 Modifier click = androidx.compose.foundation.a_2.f(Modifier.Companion, true, null,
                         (kotlin.jvm.functions.Function0<Object>) () -> { Y3.D_2.m(navController, "album/" + id); return kotlin.Unit.INSTANCE; }, 0);
                 Emit.leaf(composer, new NodeInfo("Item", album.title != null && album.title.name != null ? album.title.name : id), click);
@@ -53,13 +53,13 @@ public final class AlbumItemsContent implements P9.c_2 {
             });
         }
         if (page != null && items.isEmpty()) {
-            scope.n("empty", "empty", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            scope.n("empty", "empty", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
                 Emit.leaf(composer, new NodeInfo("Text", emptyText), Modifier.Companion);
                 return kotlin.Unit.INSTANCE;
             });
         }
         if (page == null || page.continuation != null) {
-            scope.n("loading", "loading", placeholder);
+            d4.a_2.p(scope, "loading", new i0.a_2(new app.playback2.AlbumLazyListContent(pageState, placeholder, 8), true, 2068720293), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,8 @@ import standin.server.StandInServer;
 /**
  * From the start command, a played artist (Library, Statistics) opens the artist route: the first
  * commit's page (PagerScreen over ArtistTabContent) shows the stand-in server's artist and its
- * songs on the overview, a song click plays the artist's songs from it, and the Songs tab lists them.
+ * songs on the overview, a song click plays the artist's songs from it, the Songs tab lists them and
+ * the Albums tab's album opens its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageFromStartTest {
@@ -52,7 +53,9 @@ public class ArtistPageFromStartTest {
         Files.createDirectories(browse);
         Files.writeString(browse.resolve("UCBea.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Bea Page\"}]}}},"
                 + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
-                + "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Songs\"}]},\"contents\":[" + row("s1", "Hit") + "," + row("s2", "Deep Cut") + "]}}"
+                + "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Songs\"}]},\"contents\":[" + row("s1", "Hit") + "," + row("s2", "Deep Cut") + "]}},"
+                + "{\"musicCarouselShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Albums\"}]},\"contents\":[{\"musicTwoRowItemRenderer\":{"
+                + "\"title\":{\"runs\":[{\"text\":\"Night Album\"}]},\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_n\"}}}}]}}"
                 + "]}}}}]}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
@@ -78,5 +81,10 @@ public class ArtistPageFromStartTest {
         page = AppNavGraphTest.until(activity, "Deep Cut");
         // The Songs tab is the first commit's song list (ArtistListContent's song rows).
         assertTrue(page, page.contains("SongItem") && page.contains("Hit") && page.contains("Deep Cut"));
+
+        // The Albums tab lists the page's albums; a click opens the album's route.
+        assertTrue(StartRun.step(activity, "click:Albums"));
+        assertTrue(AppNavGraphTest.until(activity, "Night Album"), StartRun.step(activity, "click:Night Album"));
+        assertEquals("album/{id}", androidx.navigation.NavController.of(activity).getCurrentDestination().getRoute());
     }
 }
