@@ -91,4 +91,26 @@ public class ArtistSongListTest {
         screen = UiTree.dump(root);
         assertFalse(screen, screen.contains("Loading") || screen.contains("Song a"));
     }
+
+    /** HomeLazyColumn: the header, the placeholder and loading row until the songs load, then one row per song. */
+    @Test
+    public void homeColumnShowsHeaderThenTheLoadedSongs() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableState songs = SnapshotStateKt.mutableStateOf(null, null);
+        HomeLazyColumn column = new HomeLazyColumn(text("Recent"), text("Placeholder"), activity, null, (a0.X_2) songs, new SelectionState(),
+                new Y3.D_2(activity), (a0.X_2) SnapshotStateKt.mutableStateOf(false, null), 0, (a0.X_2) SnapshotStateKt.mutableStateOf(false, null));
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            LazyDslKt.LazyColumn(null, new G.D_2(0, 0), (Function1<Object, Object>) column::a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutNode root = UiTree.root(activity);
+        String screen = UiTree.dump(root);
+        assertTrue(screen, screen.contains("Recent") && screen.contains("Placeholder"));
+
+        songs.setValue(List.of(new models.Song("x1", "First", "Ann", "3:00", null, null, 0L), new models.Song("x2", "Second", "Ann", "2:00", null, null, 0L)));
+        UiTree.settle();
+        screen = UiTree.dump(root);
+        assertTrue(screen, screen.contains("Recent") && screen.contains("First") && screen.contains("Second"));
+        assertFalse(screen, screen.contains("Placeholder"));
+    }
 }
