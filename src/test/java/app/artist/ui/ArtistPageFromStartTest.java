@@ -68,7 +68,8 @@ public class ArtistPageFromStartTest {
 
         assertTrue(StartRun.step(activity, "click:Library"));
         assertTrue(StartRun.step(activity, "click:Statistics"));
-        AppNavGraphTest.until(activity, "Bea");
+        // The Artists section loads after the songs (whose "Bea and others" holds the name too).
+        AppNavGraphTest.until(activity, "\"Bea\"");
         assertTrue(StartRun.step(activity, "click:Bea"));
         String page = AppNavGraphTest.until(activity, "Deep Cut");
         assertTrue(page, page.contains("Bea Page") && page.contains("Hit") && page.contains("Deep Cut"));
