@@ -42,6 +42,11 @@ public abstract class ComposeHelpers {
         return state.getValue();
     }
 
+    /** applyAndInvoke under the name the album alternatives list calls: ends the group, starts key, tells whether nav changed. */
+    public static boolean nextGroupChangedInstance(a0.r_2 composer, boolean flag, int key, Y3.D_2 nav) {
+        return applyAndInvoke(composer, flag, key, nav);
+    }
+
     public static boolean applyAndInvoke(a0.r_2 composer, boolean flag, int key, Y3.D_2 state2) {
         composer.r(flag);
         composer.c0(key);
