@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action whose behaviour is picked by caseIndex. Each case does one navigation or
  * refresh against router and returns Unit.INSTANCE.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, P9.a_2 {
     public final int caseIndex;
     public final ListScrollState router;
 
