@@ -1,7 +1,7 @@
 package enums;
 
 /** Where the navigation bar sits (pref navigationBarPosition). */
-public enum NavigationBarPosition implements y7.J_2, settings.SidePosition, settings.SettingsOption {
+public enum NavigationBarPosition implements y7.J_2, settings.SidePosition, settings.SettingsOption, app.ui.layout.PanePosition {
     Left, Right, Top, Bottom;
 
     /** Whether this is the position the preferences hold (Bottom when none is stored). */
@@ -13,4 +13,8 @@ public enum NavigationBarPosition implements y7.J_2, settings.SidePosition, sett
 
     /** The Kotlin callers' name for a(composer). */
     public boolean isCurrent() { return a(null); }
+
+    /** a(composer) under the name the album alternatives list calls. */
+    @Override
+    public boolean isActive(Object composer) { return a(composer); }
 }
