@@ -16,7 +16,8 @@ public class Composition {
     private final Applier<?> applier;
     private final CompositionContext parent;
     private final ComposerImpl composer;
-    private final Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    // By identity: a state is the object read, and a state list's equals/hashCode would read it again.
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private Object content;
     private volatile boolean invalid;
     private boolean disposed;

@@ -114,4 +114,12 @@ public class o0_2 {
     public static long s(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The app's vertical scrollbar beside a lazy list (R8 parked it here): (listState, modifier, reverse,
+     * and three style values, composer, changed, mask). Nothing is laid out or drawn here, so it adds no node.
+     */
+    public static void d(Object listState, Object modifier, boolean reverseLayout, Object style, Object thumbColor, Object trackColor,
+                         Object composer, int changed, int mask) {
+    }
 }
