@@ -38,7 +38,7 @@ public final class ScaffoldLayout {
      * icon whose click opens its route (CallbackAction kind 1 with the item, handed the item as NavigationItems hands the
      * home item its click).
      */
-    static void appBarItems(Y3.D_2 navController, Object onTabChanged, Object composer) {
+    public static void appBarItems(Y3.D_2 navController, Object onTabChanged, Object composer) {
         a0.r_2 c = (a0.r_2) composer;
         app.ui.settings.ListState bar = new app.ui.settings.ListState(navController, n0.n_2.b,
                 (P9.c_2) onTabChanged);
