@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action on a single state value, chosen by {@code appItemClass}.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, P9.a_2 {
     /**
      * Ids 0 to 28 each have a case. Any other value runs default and returns the stored number.
      */

@@ -8,6 +8,8 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.NodeInfo
@@ -15,15 +17,30 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import app.data.dao.AppServices
 import app.piped.enums.MiniPlayerType
+import app.routing.Route
+import app.routing.RouteHostKt
+import app.routing.RouteScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-/** The album screen's body: the album page (app.album.AlbumScreen: fetched page, bookmark, songs). */
-fun AlbumScreenContent(albumState: MutableState<Any?>, disableScrollingText: MutableState<Boolean>, changedState: MutableState<Boolean>,
+/**
+ * The album screen's body in its route scope: the first commit's route handler content
+ * (app.playback2.PlayerRouteScreen: the album's child routes, then the album scaffold with its
+ * header, thumbnail, tabs and mini player), handed these states in the order its constructor takes them.
+ */
+fun RouteScope.AlbumScreenContent(albumState: MutableState<Any?>, disableScrollingText: MutableState<Boolean>, changedState: MutableState<Boolean>,
                        thumbnailRoundnessState: MutableState<*>, navController: Any?, modifier: Modifier, saveableStateHolder: Any?,
                        browseId: String, albumPageState: MutableState<Any?>, miniPlayer: () -> Unit) {
-    app.album.AlbumScreen(browseId)
+    val composer = currentComposer
+    // The library's saveable state holder (rememberSaveableStateHolder) is the stand-in k0.g_2 under the decompiled name.
+    val holder = saveableStateHolder as? k0.g_2 ?: remember(saveableStateHolder) { k0.g_2() }
+    val miniPlayerContent = object : P9.e_2 {
+        override fun j(p1: Any?, p2: Any?): Any? { miniPlayer(); return C9.C_2.a }
+    }
+    app.playback2.PlayerRouteScreen(albumState as a0.X_2<*>, disableScrollingText as a0.X_2<*>, changedState as a0.X_2<*>,
+        thumbnailRoundnessState as a0.X_2<*>, navController as Y3.D_2, modifier as n0.q_2, holder, browseId,
+        albumPageState as a0.X_2<*>, miniPlayerContent).e(this, composer, 0)
 }
 
 /** Follows the library's row of the album into albumState (null while it is not stored). */
@@ -35,8 +52,21 @@ suspend fun loadAlbum(tabIndexState: MutableState<Int>, albumState: MutableState
 /** A screen header's title line. */
 fun HeaderTitle(title: String, disableScrollingText: Boolean) = BasicText(text = title, maxLines = 1)
 
-/** A route's content; the global back emitter is the navigation host's. */
-fun RouteHandler(listenToGlobalEmitter: Boolean = false, content: () -> Unit) = content()
+/**
+ * A route's content in the app's route host (app.routing.RouteHostKt.RouteHandler) with its own
+ * route state: the content gets the scope of the route shown (none at first); with
+ * listenToGlobalEmitter the host follows the routes sent to RouteBlocksKt.events.
+ */
+fun RouteHandler(listenToGlobalEmitter: Boolean = false, content: RouteScope.() -> Unit) {
+    val composer = currentComposer
+    val route = remember { mutableStateOf<Route?>(null) }
+    val onNavigate = remember { object : P9.c_2 { override fun a(p1: Any?): Any? { route.value = p1 as Route?; return C9.C_2.a } } }
+    val body = object : P9.f_2 {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? { (p1 as RouteScope).content(); return C9.C_2.a }
+    }
+    RouteHostKt.RouteHandler(route.value, onNavigate, null, listenToGlobalEmitter, true, null, i0.a_2(body, true, 0x524f5554),
+        composer as a0.r_2, 0)
+}
 
 /** A slider over range (app.playlist.ValueSlider). */
 fun SliderControl(value: Float, onSlide: (Float) -> Unit, onSlideComplete: () -> Unit, range: ClosedFloatingPointRange<Float>,
