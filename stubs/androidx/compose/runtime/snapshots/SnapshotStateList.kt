@@ -10,6 +10,8 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), java.util.RandomAccess {
     override val size: Int get() { Recomposer.stateRead(this); return items.size }
     override fun get(index: Int): T { Recomposer.stateRead(this); return items[index] }
     override fun add(index: Int, element: T) { items.add(index, element); Recomposer.stateWritten(this) }
+    // Appending is a write only (AbstractList's add reads size first, which would count as a read of the list).
+    override fun add(element: T): Boolean { items.add(element); Recomposer.stateWritten(this); return true }
     override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.stateWritten(this) }
     override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.stateWritten(this) }
     override fun clear() { if (items.isNotEmpty()) { items.clear(); Recomposer.stateWritten(this) } }
