@@ -149,16 +149,16 @@ public final class MediaUiHelpers {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, state, content, composer, changed);
     }
 
-    /** The album page's secondary frame (app.album.ui.AlbumScreens.albumScreen: search and settings links, header slot, content slot) under the name the album route's body calls it. */
+    /** The album page's songs tab (app.playback2.AlbumSongs: links, header, thumbnail, the page's songs) under the name the album route's body calls it. */
     public static void albumContent(Y3.D_2 nav, String albumId, app.youtube.login.MediaPlaylistResponse album, i0.a_2 header, i0.a_2 content,
                                     P9.a_2 onSearch, P9.a_2 onSettings, a0.r_2 composer, int changed) {
-        app.album.ui.AlbumScreens.albumScreen(nav, albumId, content, header, onSearch, onSettings, composer, changed);
+        app.playback2.AlbumSongs.AlbumSongs(nav, albumId, album, header, content, onSearch, onSettings, composer);
     }
 
     /** The same frame under the name its restart lambda (app.playback2.PlayerControlsContent kind 0) calls it. */
     public static void AlbumScreen(Object nav, String albumId, app.youtube.login.MediaPlaylistResponse album, i0.a_2 header, i0.a_2 content,
                                    kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, a0.r_2 composer, int changed) {
-        app.album.ui.AlbumScreens.albumScreen(nav, albumId, content, header, onSearch, onSettings, composer, changed);
+        app.playback2.AlbumSongs.AlbumSongs(nav, albumId, album, header, content, onSearch, onSettings, composer);
     }
 }
 
