@@ -77,6 +77,8 @@ public class AlbumScreenTest {
 
     @Test
     public void bookmarkKeepsTheAlbumInTheLibrary() throws Exception {
+        // The bookmark is in the album header, which shows once the library holds the album's row.
+        assertTrue(waitFor("Bookmark"));
         assertTrue(StartRun.step(activity, "click:Bookmark"));
         assertTrue(waitFor("Bookmarked"));
         app.model.AlbumEntity saved = (app.model.AlbumEntity) kotlinx.coroutines.BuildersKt.runBlocking(

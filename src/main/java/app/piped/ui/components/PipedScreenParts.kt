@@ -17,7 +17,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import app.data.dao.AppServices
 import app.piped.enums.MiniPlayerType
+import app.innertube.bodies.BrowseBody
+import app.innertube.requests.browsePage
 import app.routing.Route
+import app.youtube.login.Innertube
 import app.routing.RouteHostKt
 import app.routing.RouteScope
 import kotlinx.coroutines.Dispatchers
@@ -43,10 +46,27 @@ fun RouteScope.AlbumScreenContent(albumState: MutableState<Any?>, disableScrolli
         albumPageState as a0.X_2<*>, miniPlayerContent).e(this, composer, 0)
 }
 
-/** Follows the library's row of the album into albumState (null while it is not stored). */
+/**
+ * Follows the library's row of the album into albumState (null while it is not stored); while no page
+ * is held, fetches the album's page from Innertube into albumPageState and stores the album's row
+ * (fetched now, its bookmark kept).
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadAlbum(tabIndexState: MutableState<Int>, albumState: MutableState<Any?>, albumPageState: MutableState<Any?>, browseId: String) {
-    (AppServices.playerInstance.album(browseId) as Flow<Any?>).collect { albumState.value = it }
+    (AppServices.playerInstance.album(browseId) as Flow<Any?>).collect { current ->
+        albumState.value = current
+        if (albumPageState.value != null) return@collect
+        val page = withContext(Dispatchers.IO) {
+            Innertube.browsePage(BrowseBody(browseId))?.getOrNull()
+        } ?: return@collect
+        val now = System.currentTimeMillis()
+        val authors = page.authors?.mapNotNull { it.name }?.joinToString(", ")
+        withContext(Dispatchers.IO) {
+            AppServices.playerInstance.upsertAlbum(models.AlbumEntity(browseId, page.title, page.thumbnail?.url, page.year, authors, page.url,
+                now, (current as? app.model.AlbumEntity)?.bookmarkedAt))
+        }
+        albumPageState.value = page
+    }
 }
 
 /** A screen header's title line. */
