@@ -1,7 +1,7 @@
 package enums;
 
 /** Where the navigation bar sits (pref navigationBarPosition). */
-public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption {
+public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption, app.ui.layout.PanePosition {
     Left, Right, Top, Bottom;
 
     /** Whether this is the position the preferences hold (Bottom when none is stored). */
@@ -16,4 +16,8 @@ public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, set
 
     /** The artist tabs' name for a(composer). */
     public boolean isSelected(Object composer) { return a(composer); }
+
+    /** a(composer) under the name the album alternatives list calls. */
+    @Override
+    public boolean isActive(Object composer) { return a(composer); }
 }

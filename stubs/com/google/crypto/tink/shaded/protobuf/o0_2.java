@@ -116,14 +116,10 @@ public class o0_2 {
     }
 
     /**
-     * The app's scroll-to-top button over a lazy list (R8 parked it here): shown once the list is
-     * scrolled past its first item; a click scrolls it back to the top.
+     * The app's vertical scrollbar beside a lazy list (R8 parked it here): (listState, modifier, reverse,
+     * and three style values, composer, changed, mask). Nothing is laid out or drawn here, so it adds no node.
      */
-    public static void d(G.D_2 listState, Object modifier, boolean ignored, Object a, Object b, Object c, Object composer, int changed, int defaults) {
-        if (listState.getFirstVisibleItemIndex() > 0) {
-            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("ScrollToTop"),
-                    androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null,
-                            (kotlin.jvm.functions.Function0<Object>) () -> { listState.scrollToItem(0); return kotlin.Unit.INSTANCE; }, 0));
-        }
+    public static void d(Object listState, Object modifier, boolean reverseLayout, Object style, Object thumbColor, Object trackColor,
+                         Object composer, int changed, int mask) {
     }
 }
