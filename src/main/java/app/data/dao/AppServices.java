@@ -34,6 +34,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     AppServices session = playerInstance;
     AppServices SESSION = playerInstance;
     AppServices store = playerInstance;
+    /** The name DatabaseAccess and MusicDatabase both give the DAO, for callers that reach it through AppServices. */
+    AppServices playlistDao = playerInstance;
     AppServices instance = playerInstance;
     AppServices dao = playerInstance;
     AppServices preferences = playerInstance;
@@ -72,6 +74,9 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     Flow songsFromPlaylists();
     Flow songsInPlaylists();
     Flow songsOfPlaylist(long id);
+
+    /** songsOfPlaylist under the name the statistics grid's playlist cards read it by. */
+    default Flow getPlaylistSongs(long id) { return songsOfPlaylist(id); }
     Flow songsWithAlbumsByTitleDesc(int limit);
     Flow songsWithArtists();
     Flow songsWithEvents();
@@ -199,6 +204,11 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
         return (Integer) DaoBlock.write(c -> Sql.exec(c, "UPDATE Album SET thumbnailUrl = ? WHERE id = ?", thumbnailUrl, id));
     }
     default int m(String id, String thumbnailUrl) { return updateAlbumCover(id, thumbnailUrl); }
+
+    /** Sets an artist's image URL; returns how many artists changed. */
+    default int updateArtistImage(String id, String thumbnailUrl) {
+        return (Integer) DaoBlock.write(c -> Sql.exec(c, "UPDATE Artist SET thumbnailUrl = ? WHERE id = ?", thumbnailUrl, id));
+    }
 
     /** Sets or clears a song's like time; returns how many songs changed (0 when the song is not stored). */
     default int updateLastPlayed(String songId, Long likedAt) { return updateLikedAt(songId, likedAt); }
