@@ -14,6 +14,9 @@ public class AlbumEntity implements app.db.entities.PlaylistEntityHolder {
     public final Long bookmarkedAt;
     /** bookmarkedAt, under the name the album screen's bookmark toggle reads. */
     public final Long lastPlayed;
+    /** thumbnailUrl and authorsText, under the names the statistics grid's album rows read. */
+    public final String artUrl;
+    public final String artist;
 
     public AlbumEntity(String id, String title, String thumbnailUrl, String year, String authorsText, String shareUrl,
             Long timestamp, Long bookmarkedAt) {
@@ -26,6 +29,8 @@ public class AlbumEntity implements app.db.entities.PlaylistEntityHolder {
         this.timestamp = timestamp;
         this.bookmarkedAt = bookmarkedAt;
         this.lastPlayed = bookmarkedAt;
+        this.artUrl = thumbnailUrl;
+        this.artist = authorsText;
     }
 
     public String getId() { return id; }

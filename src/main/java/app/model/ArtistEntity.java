@@ -11,6 +11,8 @@ public class ArtistEntity {
     public final Long bookmarkedAt;
     /** bookmarkedAt, under the name the artist screen's bookmark toggle reads. */
     public final Long playedAt;
+    /** thumbnailUrl, under the name the statistics grid's artist rows read. */
+    public final String imageUrl;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
         this.id = id;
@@ -19,6 +21,7 @@ public class ArtistEntity {
         this.timestamp = timestamp;
         this.bookmarkedAt = bookmarkedAt;
         this.playedAt = bookmarkedAt;
+        this.imageUrl = thumbnailUrl;
     }
 
     public String getId() { return id; }
