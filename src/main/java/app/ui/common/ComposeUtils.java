@@ -49,6 +49,19 @@ public final class ComposeUtils {
         app.playlist.PlaylistMenus.AlbumRow(album, thumbnailSize, spacing, modifier, a, b, c, selected, composer, changed, defaults);
     }
 
+    /**
+     * AlbumItem(thumbnailUrl, title, authors, year, thumbnail, size, spacing, modifier, alternative, showAuthors, selected):
+     * the album's title, then its authors and year, clickable through the modifier.
+     */
+    public static void TitledTextBlock(String thumbnailUrl, String title, String authors, String year, Object thumbnail, int size, float spacing,
+                                       Object modifier, boolean alternative, Object showAuthors, boolean selected, Object composer,
+                                       int changed, int changed1, int mask) {
+        StringBuilder text = new StringBuilder(String.valueOf(title));
+        if (authors != null) text.append(" · ").append(authors);
+        if (year != null) text.append(" · ").append(year);
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("AlbumItem", text.toString()), modifierOf(modifier));
+    }
+
     private static androidx.compose.ui.Modifier modifierOf(Object modifier) {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : n0.n_2.b;
     }
