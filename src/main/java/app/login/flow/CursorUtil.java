@@ -94,4 +94,10 @@ public final class CursorUtil {
                                    a0.r_2 composer, int changed, int defaults) {
         toggleSetting(label, text, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** Fetches and stores the image of an artist that has none (see app.music.ui2.MissingImages). */
+    public static void loadArtistImage(int changed, Object composer, String artistId) { app.music.ui2.MissingImages.loadArtistImage(artistId); }
+
+    /** Fetches and stores the cover of an album that has none (see app.music.ui2.MissingImages). */
+    public static void loadAlbumImage(int changed, Object composer, String albumId) { app.music.ui2.MissingImages.loadAlbumImage(albumId); }
 }
