@@ -134,13 +134,13 @@ public final class MediaItemsContent implements AnimatedContentBody {
                         composer.updateRememberedValue(throttledFlow);
                         objQ = throttledFlow;
                     }
-                    SortOrder sortOrder2 = (SortOrder) objQ;
+                    kotlinx.coroutines.flow.Flow sortOrder2 = (kotlinx.coroutines.flow.Flow) objQ;
                     composer.endGroup(false);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     CoroutineDispatcher defaultDispatcher = CoroutineScopes.DEFAULT;
                     // Starts as an empty list until the throttled flow emits, so the card first
                     // draws with no songs.
-                    MutableState mutableStateX = Composables.collectAsState(sortOrder2, emptyList, Dispatchers.DEFAULT_CONTEXT, composer, 48, 0);
+                    MutableState mutableStateX = (MutableState) Composables.collectAsState(sortOrder2, emptyList, Dispatchers.DEFAULT_CONTEXT, composer, 48, 0);
                     int songCount = ((PlaylistWithSongCount) ((List) this.items.getValue()).get(intValue)).songCount;
                     // Numbering starts at 1: index 0 with name "Mix" gives "1. Mix".
                     String str3 = (intValue + 1) + ". " + ((PlaylistWithSongCount) ((List) this.items.getValue()).get(intValue)).playlist.name;
@@ -167,7 +167,7 @@ public final class MediaItemsContent implements AnimatedContentBody {
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     ComposableLambda playlistRows = ComposableLambdaFactory.composableLambda(-1442807219, new PlaylistRowsLambda(mutableStateX, this.itemPadding, 1), composer);
                     float f2 = this.itemPadding;
-                    UiHelpers.PlaylistCardLayout(playlistRows, songCount, str3, null, f2, modifier2F, true, false, false, zBooleanValue, composer, 1600518, 384);
+                    UiHelpers.PlaylistCardLayout((i0.a_2) playlistRows, songCount, str3, null, f2, (n0.q_2) modifier2F, true, false, false, zBooleanValue, (a0.r_2) composer, 1600518, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
