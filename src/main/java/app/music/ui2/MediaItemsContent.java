@@ -101,6 +101,15 @@ public final class MediaItemsContent implements AnimatedContentBody {
         this.isPlayingState = mutableState2;
     }
 
+    /** The same two, for the statistics grid, which holds its states as a0.X_2 (the one state object is both). */
+    public MediaItemsContent(a0.X_2 items, Y3.D_2 navController, int i2, float f2, a0.X_2 playing, int variant) {
+        this((MutableState) items, (ListScrollState) navController, i2, f2, (MutableState) playing, variant);
+    }
+
+    public MediaItemsContent(a0.X_2 items, Y3.D_2 navController, float f2, int i2, a0.X_2 playing) {
+        this((MutableState) items, (ListScrollState) navController, f2, i2, (MutableState) playing);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;

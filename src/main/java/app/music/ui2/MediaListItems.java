@@ -82,6 +82,11 @@ public final class MediaListItems implements AnimatedContentBody {
         this.selectedIdState = mutableState3;
     }
 
+    /** The same, for the statistics grid, which holds its states as a0.X_2 (the one state object is both). */
+    public MediaListItems(SelectionState selectionState, a0.X_2 songs, a0.X_2 playing, Y3.D_2 navController, PlayerBinder playerBinder, Context context, int i2, a0.X_2 selectedIds) {
+        this(selectionState, (MutableState) songs, (MutableState) playing, (ListScrollState) navController, playerBinder, context, i2, (MutableState) selectedIds);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
