@@ -151,9 +151,11 @@ public class HomeLinksTest {
 
         assertTrue(StartRun.step(activity, "click:Library"));
         assertTrue(StartRun.step(activity, "click:Statistics"));
-        String statistics = AppNavGraphTest.until(activity, "Ann");
-        assertTrue(statistics, statistics.contains("Artists") && statistics.contains("\"Ann\""));
-        assertTrue(StartRun.step(activity, "click:Ann"));
+        AppNavGraphTest.until(activity, "Artists");
+        assertTrue(StartRun.step(activity, "click:Artists"));
+        String statistics = AppNavGraphTest.until(activity, "1. Ann");
+        assertTrue(statistics, statistics.contains("ArtistItem \"1. Ann\""));
+        assertTrue(StartRun.step(activity, "click:1. Ann"));
         assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
         String artist = AppNavGraphTest.until(activity, "Ann Page");
         assertTrue(artist, artist.contains("Ann Page"));

@@ -102,12 +102,12 @@ public final class MediaItemsContent implements AnimatedContentBody {
     }
 
     /** The same two, for the statistics grid, which holds its states as a0.X_2 (the one state object is both). */
-    public MediaItemsContent(a0.X_2 items, Y3.D_2 navController, int i2, float f2, a0.X_2 playing, int variant) {
-        this((MutableState) items, (ListScrollState) navController, i2, f2, (MutableState) playing, variant);
+    public MediaItemsContent(a0.X_2 items, ListScrollState navController, int i2, float f2, a0.X_2 playing, int variant) {
+        this((MutableState) items, navController, i2, f2, (MutableState) playing, variant);
     }
 
-    public MediaItemsContent(a0.X_2 items, Y3.D_2 navController, float f2, int i2, a0.X_2 playing) {
-        this((MutableState) items, (ListScrollState) navController, f2, i2, (MutableState) playing);
+    public MediaItemsContent(a0.X_2 items, ListScrollState navController, float f2, int i2, a0.X_2 playing) {
+        this((MutableState) items, navController, f2, i2, (MutableState) playing);
     }
 
     @Override

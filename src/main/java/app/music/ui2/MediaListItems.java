@@ -83,8 +83,8 @@ public final class MediaListItems implements AnimatedContentBody {
     }
 
     /** The same, for the statistics grid, which holds its states as a0.X_2 (the one state object is both). */
-    public MediaListItems(SelectionState selectionState, a0.X_2 songs, a0.X_2 playing, Y3.D_2 navController, PlayerBinder playerBinder, Context context, int i2, a0.X_2 selectedIds) {
-        this(selectionState, (MutableState) songs, (MutableState) playing, (ListScrollState) navController, playerBinder, context, i2, (MutableState) selectedIds);
+    public MediaListItems(SelectionState selectionState, a0.X_2 songs, a0.X_2 playing, ListScrollState navController, PlayerBinder playerBinder, Context context, int i2, a0.X_2 selectedIds) {
+        this(selectionState, (MutableState) songs, (MutableState) playing, navController, playerBinder, context, i2, (MutableState) selectedIds);
     }
 
     @Override
