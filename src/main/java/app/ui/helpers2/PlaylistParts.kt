@@ -2,6 +2,10 @@
 
 package app.ui.helpers2
 
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
 import app.library.button
 import app.library.column
 import app.library.restartable
@@ -33,18 +37,21 @@ fun SectionHeader(
     SectionHeader(style, color, title, modifier, first, second, spacing, third, it, changed or 1)
 }
 
-/** A playlist card: its art (the rows slot), its title, and its subtitle or song count. */
+/**
+ * A playlist card on its modifier (a click modifier makes the card clickable): its art (the rows slot, given the
+ * thumbnail's row scope when it takes one), its title, and its subtitle or song count.
+ */
 fun PlaylistCardLayout(
     art: Any?, songCount: Int?, title: String?, subtitle: String?, size: Float, modifier: Any?, a: Boolean, showSubtitle: Boolean,
     selected: Boolean, b: Boolean, composer: Any?, changed: Int, defaults: Int,
 ): Unit = restartable(composer, 0x504c_4341, {
-    column {
-        slot(art)
+    ColumnKt.Column(modifier as? Modifier ?: Modifier.Companion, null, null, { _: Any?, _: Any?, _: Any? ->
+        if (art != null && Emit.takesScope(art)) Emit.content(art, F.c0_2.a, currentComposer) else slot(art)
         text(title ?: "")
         when {
             subtitle != null -> text(subtitle)
             songCount != null -> text("$songCount songs")
         }
         if (selected) text("Selected")
-    }
+    }, currentComposer, 0, 0)
 }) { PlaylistCardLayout(art, songCount, title, subtitle, size, modifier, a, showSubtitle, selected, b, it, changed or 1, defaults) }
