@@ -68,9 +68,10 @@ public class ArtistPageFromStartTest {
 
         assertTrue(StartRun.step(activity, "click:Library"));
         assertTrue(StartRun.step(activity, "click:Statistics"));
-        // The Artists section loads after the songs (whose "Bea and others" holds the name too).
-        AppNavGraphTest.until(activity, "\"Bea\"");
-        assertTrue(StartRun.step(activity, "click:Bea"));
+        AppNavGraphTest.until(activity, "Artists");
+        assertTrue(StartRun.step(activity, "click:Artists"));
+        AppNavGraphTest.until(activity, "1. Bea");
+        assertTrue(StartRun.step(activity, "click:1. Bea"));
         String page = AppNavGraphTest.until(activity, "Deep Cut");
         assertTrue(page, page.contains("Bea Page") && page.contains("Hit") && page.contains("Deep Cut"));
 
