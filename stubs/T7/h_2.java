@@ -11,4 +11,12 @@ public final class h_2 {
 
     /** The Glance translation's outlined check of an unhandled modifier (nothing to do here). */
     public static void x(Object modifier) {}
+
+    /** A string resource read in its own replaceable group (key): the sort labels' inlined stringResource. */
+    public static String D(a0.r_2 composer, int key, int id, a0.r_2 reader, boolean isNode) {
+        composer.c0(key);
+        String text = s7.a_2.U(id, reader);
+        composer.r(isNode);
+        return text;
+    }
 }

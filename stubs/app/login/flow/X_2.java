@@ -34,4 +34,7 @@ public final class X_2 {
             ua.g_2[] typeParameters, kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
+
+    /** The app's total-duration text R8 merged here (the on-device header's time): app.util.Formatters.formatDuration. */
+    public static String H2(Object millis) { return app.util.Formatters.formatDuration(millis); }
 }
