@@ -9,7 +9,7 @@ import app.selection.SelectionUtils;
  * content-type lambda of an item index: kinds 0 (the list form), 8, 10, 12 and 15 give the item's id (ArtistModel, AlbumResponse,
  * PlaylistModel, AlbumModel), the others the default content type (null).
  */
-public final class ContentSlot implements PickerHost, P9.c_2 {
+public class ContentSlot implements PickerHost, P9.c_2 {
     public final SelectionState scope;
     public final a0.X_2 content;
     public final int kind;

@@ -18,6 +18,15 @@ public final class PlayerClickAction implements Action {
     public final PlayerBinder binder;
     public final TimedEntry entry;
     public final int kind;
+    public Q9.w_2 rows;
+    public a0.X_2 shuffling;
+
+    /** Kind 3, the on-device header's shuffle button: plays the rows shuffled and raises the shuffling flag. */
+    public PlayerClickAction(Q9.w_2 rows, a0.X_2 message, a0.X_2 shuffling, PlayerBinder binder, int kind) {
+        this(null, null, binder, null, kind);
+        this.rows = rows;
+        this.shuffling = shuffling;
+    }
 
     public PlayerClickAction(SelectionState sheet, String source, PlayerBinder binder, TimedEntry entry, int kind) {
         this.sheet = sheet;
@@ -29,6 +38,11 @@ public final class PlayerClickAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            if (binder != null) app.media.AbstractValueDecoder.playShuffled(binder.getPlayer(), app.music.ui.EntryItems.of(rows.H));
+            shuffling.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }
         sheet.setVisible(false);
         JsonElement position = entry.position;
         if (position instanceof JsonArray) position = ((JsonArray) position).get(0);

@@ -1,0 +1,12 @@
+package app.music.ui;
+
+/** A captured cell (kotlin's Ref.ObjectRef) under the cell type the on-device header takes (Q9.w_2), holding the same element. */
+final class Cells {
+    private Cells() {}
+
+    static Q9.w_2 of(kotlin.jvm.internal.Ref.ObjectRef ref) {
+        Q9.w_2 cell = new Q9.w_2();
+        cell.H = ref.element;
+        return cell;
+    }
+}
