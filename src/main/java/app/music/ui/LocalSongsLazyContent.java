@@ -137,7 +137,7 @@ public final class LocalSongsLazyContent implements Function1 {
         MutableState mutableState10 = this.hasSongsState;
         a0.c0_2 playlistSelection = this.colors;
         MutableState mutableState11 = this.menuOpenState;
-        ChannelDetailContent channelDetailContent = new ChannelDetailContent(action, mutableState, mutableState2, appstateholder, mutableState3, list, i, colorResolver, appstateholder2, context, mutableState4, playerBinder, state, mutableState5, selectionState, mutableState6, mutableState7, animatedPanel, state2, mutableState8, mutableState9, listScrollState, stateHolder, mutableState10, playlistSelection, mutableState11);
+        ChannelDetailContent channelDetailContent = new ChannelDetailContent((P9.a_2) action, (a0.X_2) mutableState, (a0.X_2) mutableState2, Cells.of(appstateholder), (a0.X_2) mutableState3, list, i, colorResolver, Cells.of(appstateholder2), context, (a0.X_2) mutableState4, playerBinder, (a0.P0_2) state, (a0.X_2) mutableState5, selectionState, (a0.X_2) mutableState6, (a0.X_2) mutableState7, animatedPanel, (a0.X_2) state2, (a0.X_2) mutableState8, (a0.X_2) mutableState9, (app.scroll.ListScrollState) listScrollState, Cells.of(stateHolder), (a0.X_2) mutableState10, playlistSelection, (a0.X_2) mutableState11);
         // The header always goes first and uses the fixed key "header", so it keeps its identity
         // across passes.
         lazyRowScope.n("header", integer, new a_2(channelDetailContent, true, 2034195));
@@ -157,7 +157,7 @@ public final class LocalSongsLazyContent implements Function1 {
             if (this.folderState.element != null) {
                 final List list4 = (List) this.artistsState.element;
                 Ga.i_2 function2 = new Ga.i_2(14);
-                lazyRowScope.o(list4.size(), new IndexedItemMapper(9, function2, list4), new ContentSlot(23, list4), new a_2(new SongListScope(list4, this.playbackController, mutableState3, this.playerHolder, this.context, mutableState12), true, -1091073711));
+                lazyRowScope.o(list4.size(), new IndexedItemMapper(9, function2, list4), new ContentSlot(23, list4), new a_2(new SongListScope(list4, this.playbackController, (compose.MutableState) mutableState3, this.playerHolder, this.context, (compose.MutableState) mutableState12), true, -1091073711));
             } else {
                 // Without folder data, a single item showing the local sound title is added in
                 // place of the artist list.
@@ -168,7 +168,7 @@ public final class LocalSongsLazyContent implements Function1 {
         // a non-null List.
         final List list5 = (List) this.songsState.element;
         Ga.i_2 function22 = new Ga.i_2(15);
-        lazyRowScope.o(list5.size(), new IndexedItemMapper(10, function22, list5), new ContentSlot(24, list5), new a_2(new SongSectionsScope(list5, this.playbackController, mutableState3, this.dragState, this.layoutMode, this.playerHolder, this.songsState, this.hasSongsState, this.isLoadingState, this.menuOpenState, this.artistFilterState, this.favoritesState), true, -1091073711));
+        lazyRowScope.o(list5.size(), new IndexedItemMapper(10, function22, list5), new ContentSlot(24, list5), new a_2(new SongSectionsScope(list5, this.playbackController, mutableState3, (navigation.ListScrollState) this.dragState, this.layoutMode, this.playerHolder, this.songsState, this.hasSongsState, this.isLoadingState, this.menuOpenState, this.artistFilterState, this.favoritesState), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

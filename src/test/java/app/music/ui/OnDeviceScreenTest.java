@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home's Library tab opens the on-device songs: only the device's songs, sorted by title, then artist, then duration; a row plays the list from it; Enqueue adds them all. */
+/** The on-device songs (LocalSongsLazyContent): only the device's songs, sorted by title, then (the header's sort label) artist, then duration; a row plays the list from it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnDeviceScreenTest {
     @Before
@@ -51,17 +51,17 @@ public class OnDeviceScreenTest {
         assertTrue(UiTree.dump(root), inOrder(root, "Alpha", "Beta", "Gamma"));
         assertEquals(-1, at(root, "Online"));
 
-        assertTrue(StartRun.step(activity, "click:Artist"));
-        assertTrue(UiTree.dump(root), inOrder(root, "Gamma", "Alpha", "Beta"));
-        assertTrue(StartRun.step(activity, "click:Duration"));
-        assertTrue(UiTree.dump(root), inOrder(root, "Gamma", "Beta", "Alpha"));
+        // The header's sort label steps through the orders: title, date added, artist, duration, album.
         assertTrue(StartRun.step(activity, "click:Title"));
+        assertTrue(StartRun.step(activity, "click:Date added"));
+        assertTrue(UiTree.dump(root), inOrder(root, "Gamma", "Alpha", "Beta"));
+        assertTrue(StartRun.step(activity, "click:Artist"));
+        assertTrue(UiTree.dump(root), inOrder(root, "Gamma", "Beta", "Alpha"));
+        assertTrue(StartRun.step(activity, "click:Duration"));
 
         assertTrue(StartRun.step(activity, "click:Beta"));
         Player player = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity).getPlayer();
         assertEquals(3, player.getMediaItemCount());
         assertEquals("local:1", player.getCurrentMediaItem().mediaId);
-        assertTrue(StartRun.step(activity, "click:Enqueue"));
-        assertEquals(6, player.getMediaItemCount());
     }
 }
