@@ -45,7 +45,9 @@ private fun OnDeviceContent(nav: Y3.D_2) {
     val alpha = remember { state(1f) }
     val sortOrder = remember { state<Any>(SortOrder.Title) }
     val folderOrder = remember { state<Any>(app.model.PlaylistSortOrder.Title) }
-    val folders = remember { state(false) }
+    // The folder view: no folder tree is read from the device, so it shows the "On this device"
+    // title above the songs, and the sort label steps the folder view's order (title, artist, duration).
+    val folders = remember { state(true) }
     val thumbnails = remember { state(false) }
     val shuffling = remember { state(false) }
     val selecting = remember { state(false) }
@@ -56,7 +58,7 @@ private fun OnDeviceContent(nav: Y3.D_2) {
     val selection = remember { androidx.compose.runtime.mutableIntStateOf(0) as a0.c0_2 }
     val selected = remember { ArrayList<Any>() }
         val text = query.value.orEmpty()
-    val songs = sorted(rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") }, sortOrder.value as SortOrder)
+    val songs = sorted(rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") }, (if (folders.value) folderOrder.value.let { SortOrder.valueOf(it.toString()) } else sortOrder.value) as SortOrder)
         .let { if (direction.value == sorting.LayerProperties.Descending) it.reversed() else it }
         .filter { text.isBlank() || it.title.orEmpty().contains(text, true) || it.artistsText.orEmpty().contains(text, true) }
     val entries = songs.map { models.PlaylistEntry(it, null, null) }

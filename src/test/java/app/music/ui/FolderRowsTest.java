@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The on-device folder rows (SongListScope): a click opens the folder (its path), a long click opens its sheet. */
+/** The on-device folder rows (SongListScope): a click opens the folder (its path), a long click opens its sheet, whose Play queues the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderRowsTest {
     @After
@@ -48,6 +48,7 @@ public class FolderRowsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> {
             for (int i = 0; i < folders.size(); i++) rows.invoke(G.k_2.a, i, c, 0);
+            if (Boolean.TRUE.equals(sheet.visible.getValue())) ((i0.a_2) sheet.content.getValue()).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         LayoutNode tree = UiTree.root(activity);
@@ -57,8 +58,11 @@ public class FolderRowsTest {
         assertEquals("Music/Rock", path.getValue());
 
         assertTrue(UiTree.longClick(tree, "Jazz"));
-        // The sheet is the folder's (SongListContent kind 1); composing it needs app.ui2.PlaylistQueueAction to be a P9.a_2.
+        // The sheet is the folder's (SongListContent kind 1): Play queues the folder's songs, its subfolders' too.
         assertEquals(Boolean.TRUE, sheet.visible.getValue());
-        assertTrue(sheet.content.getValue() instanceof i0.a_2);
+        UiTree.settle();
+        assertTrue(UiTree.dump(tree), UiTree.click(tree, "Play"));
+        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals(Boolean.FALSE, sheet.visible.getValue());
     }
 }

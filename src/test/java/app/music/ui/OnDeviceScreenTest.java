@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The on-device songs (LocalSongsLazyContent): only the device's songs, sorted by title, then (the header's sort label) artist, then duration; a row plays the list from it. */
+/** The on-device songs (LocalSongsLazyContent): only the device's songs, sorted by title, then (the header's sort label) artist, then duration, under the "On this device" title; a row plays the list from it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnDeviceScreenTest {
     @Before
@@ -50,10 +50,10 @@ public class OnDeviceScreenTest {
         LayoutNode root = UiTree.root(activity);
         assertTrue(UiTree.dump(root), inOrder(root, "Alpha", "Beta", "Gamma"));
         assertEquals(-1, at(root, "Online"));
+        assertTrue(UiTree.dump(root), inOrder(root, "On device", "3", "On this device", "Alpha"));
 
-        // The header's sort label steps through the orders: title, date added, artist, duration, album.
+        // The header's sort label names the order and steps to the next: title, artist, duration.
         assertTrue(StartRun.step(activity, "click:Title"));
-        assertTrue(StartRun.step(activity, "click:Date added"));
         assertTrue(UiTree.dump(root), inOrder(root, "Gamma", "Alpha", "Beta"));
         assertTrue(StartRun.step(activity, "click:Artist"));
         assertTrue(UiTree.dump(root), inOrder(root, "Gamma", "Beta", "Alpha"));
