@@ -1,7 +1,7 @@
 package app.model;
 
 /** A queue item's song as the player's media info panel shows it: id, title, artist and duration. */
-public final class TrackInfo implements model.TrackInfo {
+public final class TrackInfo implements model.TrackInfo, app.track.TrackInfo {
     public final String id;
     public final String title;
     public final String artist;
