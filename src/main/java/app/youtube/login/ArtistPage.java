@@ -51,4 +51,22 @@ public class ArtistPage implements RowItem {
         this.singlesLink = singlesLink;
         this.playlists = playlists;
     }
+
+    /**
+     * The "more" link of each list, as the artist tabs' further-page loaders read it: the link when
+     * one was read, else one made from the shelf's "more" endpoint, whose id is the browse id and
+     * whose name carries the endpoint's params (the loaders send id and name as the browse body).
+     */
+    public ArtistLink getTopSong() { return moreLink(songsLink, songsEndpoint); }
+    public ArtistLink getTopAlbum() { return moreLink(albumsLink, albumsEndpoint); }
+    public ArtistLink getTopSingle() { return moreLink(singlesLink, singlesEndpoint); }
+
+    /** The lists under the names the further-page loaders read them by. */
+    public List<ArtistModel> getSongList() { return songs; }
+    public List<AlbumResponse> getAlbumList() { return albums; }
+    public List<AlbumResponse> getSingleList() { return singles; }
+
+    private static ArtistLink moreLink(ArtistLink link, app.innertube.endpoint.BrowseEndpoint endpoint) {
+        return link != null || endpoint == null ? link : new ArtistLink(endpoint.getParams(), endpoint);
+    }
 }
