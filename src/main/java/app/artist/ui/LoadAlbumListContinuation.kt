@@ -5,7 +5,6 @@ import app.innertube.bodies.BrowseBody
 import app.innertube.bodies.ContinuationRequest
 import app.youtube.login.AlbumResponse
 import app.youtube.login.ArtistPage
-import app.youtube.login.ContinuationPage
 import app.youtube.login.InnertubeAccountFetcher
 import converters.from
 import requests.fetchFromBrowse
