@@ -1,7 +1,5 @@
 package app.artist.ui;
 
-import app.youtube.login.ArtistPage;
-
 /** The artist's albums tab loader: the artist page's albums. */
 public final class AlbumsLoader extends ArtistPageLoader {
     public AlbumsLoader(a0.X_2 artistState, G9.d_2 continuation) {
@@ -9,8 +7,8 @@ public final class AlbumsLoader extends ArtistPageLoader {
     }
 
     @Override
-    java.util.List items(ArtistPage page) {
-        return page.albums;
+    Object load(String token) {
+        return ArtistItemsPagesKt.albumsPage(token, artistState, this);
     }
 
     @Override

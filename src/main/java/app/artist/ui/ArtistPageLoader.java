@@ -1,32 +1,37 @@
 package app.artist.ui;
 
-import app.youtube.login.ArtistPage;
-import app.youtube.login.ContinuationPage;
-
 /**
  * A page loader of the artist tabs (SongsLoader, AlbumsLoader, SinglesLoader): given a continuation
- * token, the next page of one list of the artist page in artistState. Only the lists the artist
- * page holds are served, so the first page is the whole list and no continuation follows.
+ * token (null for the first page), the next page of one list of the artist page in artistState, from
+ * that list's Load*Continuation (ArtistItemsPages.kt).
  */
 abstract class ArtistPageLoader extends I9.j_2 implements P9.e_2 {
     public final a0.X_2 artistState;
+    public String token;
+    public int label;
 
     ArtistPageLoader(a0.X_2 artistState, G9.d_2 continuation) {
         super(2, continuation);
         this.artistState = artistState;
     }
 
-    /** The list of the page this loader serves. */
-    abstract java.util.List items(ArtistPage page);
+    /** The page after token of the list this loader serves (a suspend call with this as its continuation). */
+    abstract Object load(String token);
 
     @Override
     public final Object j(Object token, Object continuation) {
-        return s(C9.C_2.a);
+        ArtistPageLoader loader = (ArtistPageLoader) q((kotlin.coroutines.Continuation) continuation, token);
+        loader.token = (String) token;
+        return loader.s(C9.C_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        ArtistPage page = (ArtistPage) artistState.getValue();
-        return new C9.o_2(new ContinuationPage(page == null ? null : items(page), null));
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(obj);
+            return obj;
+        }
+        label = 1;
+        return load(token);
     }
 }

@@ -1,7 +1,5 @@
 package app.artist.ui;
 
-import app.youtube.login.ArtistPage;
-
 /** The artist's singles tab loader: the artist page's singles. */
 public final class SinglesLoader extends ArtistPageLoader {
     public SinglesLoader(a0.X_2 artistState, G9.d_2 continuation) {
@@ -9,8 +7,8 @@ public final class SinglesLoader extends ArtistPageLoader {
     }
 
     @Override
-    java.util.List items(ArtistPage page) {
-        return page.singles;
+    Object load(String token) {
+        return ArtistItemsPagesKt.singlesPage(token, artistState, this);
     }
 
     @Override

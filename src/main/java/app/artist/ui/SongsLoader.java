@@ -1,7 +1,5 @@
 package app.artist.ui;
 
-import app.youtube.login.ArtistPage;
-
 /** The artist's songs tab loader: the artist page's songs. */
 public final class SongsLoader extends ArtistPageLoader {
     public SongsLoader(a0.X_2 artistState, G9.d_2 continuation) {
@@ -9,8 +7,8 @@ public final class SongsLoader extends ArtistPageLoader {
     }
 
     @Override
-    java.util.List items(ArtistPage page) {
-        return page.songs;
+    Object load(String token) {
+        return ArtistItemsPagesKt.songsPage(token, artistState, this);
     }
 
     @Override
