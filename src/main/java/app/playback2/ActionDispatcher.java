@@ -36,6 +36,11 @@ public final class ActionDispatcher implements P9.a_2 {
         this.video = video;
     }
 
+    /** A search result card's long click (app.ui.media.MediaSectionContent): the result's menu, as a video row's with its info. */
+    public ActionDispatcher(SelectionState sheet, C0.a_2 haptics, listing.ListScrollState navController, app.youtube.login.MediaSearchItem item, a0.X_2 selected, int kind) {
+        this(sheet, haptics, new app.youtube.login.VideoModel(item.info), navController, selected, kind);
+    }
+
     /** An on-device folder row's long click (app.music.ui.SongListScope): the folder, the player and the context for its sheet. */
     public app.model.Folder folder;
     public app.playback.PlayerBinder binder;
