@@ -131,6 +131,19 @@ public final class UiHelpers {
         });
     }
 
+    /** An online song item's row (ArtistItem) under the name the result cards call it (app.ui.media.MediaSectionContent). */
+    public static void artistCard(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
+                                  Object trailing, boolean selected, Object composer, int changed) {
+        ArtistItem(item, index, size, modifier, onAction, kind, trailing, selected, composer, changed);
+    }
+
+    /** A media item's row (SongItem) under the name the search result cards call it (app.ui.media.MediaSectionContent). */
+    public static void mediaCard(androidx.media3.common.MediaItem item, float size, int layout, Object modifier, Object thumbnailContent,
+                                 Object trailingContent, Object onDownloadClick, int downloadState, boolean flag, boolean selected,
+                                 Object composer, int changed, int mask) {
+        SongItem(item, size, layout, modifier, thumbnailContent, trailingContent, onDownloadClick, downloadState, flag, selected, composer, changed, mask);
+    }
+
     /** An online song item's row (ArtistItem) under the name the artist and search lists call it. */
     public static void SongThumbnailItem(app.youtube.login.ArtistModel item, int index, float size, Object modifier, Object onAction, int kind,
                                          Object trailing, boolean selected, Object composer, int changed) {

@@ -42,6 +42,9 @@ public final class MediaCacheUtils {
         return d == null ? androidx.media3.exoplayer.offline.Download.STATE_STOPPED : d.state;
     }
 
+    /** getNetworkStatus under the name the result cards call (app.ui.media.MediaSectionContent). */
+    public static Integer cacheState(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
+
     /** getNetworkStatus under the name the playlist rows call (app/ui2 PlaylistContent). */
     public static int getDownloadState(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
 
