@@ -10,6 +10,7 @@ import app.login.flow.MediaItemMapper;
 import app.media.AbstractValueDecoder;
 import app.playback.PlayerBinder;
 import app.runtime.MutableState;
+import app.youtube.login.ArtistModel;
 import app.youtube.login.Innertube;
 import app.youtube.login.MediaSearchItem;
 
@@ -60,6 +61,15 @@ public final class ListItemContent implements P9.g_2 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
         Object item = items.get(position);
+        // The row itself: an online song's card (variant 0) or a search result's card (variant 1).
+        if (variant == 0 && item instanceof ArtistModel song) {
+            return new MediaSectionContent(song, sheet, (listing.ListScrollState) nav, focusState, imageLoader, queryState, textState,
+                    resultState, binder, position, context, thumbnailSize, extraState).invoke(composer, changed);
+        }
+        if (variant == 1 && item instanceof MediaSearchItem result) {
+            return new MediaSectionContent(result, sheet, (listing.ListScrollState) nav, focusState, imageLoader, queryState, textState,
+                    resultState, binder, position, context, thumbnailSize, extraState).invoke(composer, changed);
+        }
         String title;
         String duration;
         if (item instanceof Innertube.SongItem song) {

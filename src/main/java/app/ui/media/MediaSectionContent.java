@@ -157,7 +157,7 @@ public final class MediaSectionContent implements Function2 {
                         boolean changed1 = changed | composer.g(selectionMode) | composer.i(this.$playerState);
                         Object firstHolder = composer.Q();
                         if (changed1 || firstHolder == empty) {
-                            firstHolder = new SheetLaunchAction(this.selectionState, this.$playerState, this.$composable, (ArtistModel) this.$state, this.$onDeleteSelected, 1);
+                            firstHolder = new SheetLaunchAction(this.selectionState, this.$playerState, (Y3.D_2) this.$composable, (ArtistModel) this.$state, this.$onDeleteSelected, 1);
                             composer.m0(firstHolder);
                         }
                         Function0 firstAction = (Function0) firstHolder;
