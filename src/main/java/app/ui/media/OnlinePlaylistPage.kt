@@ -55,7 +55,8 @@ private fun OnlinePlaylistContent(nav: Y3.D_2?, browseId: String) {
         remember { state(false) } as app.runtime.MutableState<*>, context, binder, selection,
         remember { state(false) } as app.runtime.MutableState<*>, nav as app.list.ListScrollState?, importing as app.runtime.MutableState<Boolean>,
         scope, remember { mutableIntStateOf(0) } as app.runtime.PlaylistSelection, remember { state("") } as app.runtime.MutableState<*>,
-        remember { state<Any>(enums.ThumbnailRoundness.Medium) } as app.runtime.MutableState<*>, null, 0,
+        remember { state<Any>(enums.ThumbnailRoundness.Medium) } as app.runtime.MutableState<*>,
+        androidx.compose.ui.platform.LocalHapticFeedback.current as app.image.ImageLoader, 0,
         remember { state(false) } as app.runtime.MutableState<*>), currentComposer, 0)
     if (selection.visible.value as Boolean) (selection.content.value as i0.a_2).invoke(currentComposer, 0)
     if (importing.value) {

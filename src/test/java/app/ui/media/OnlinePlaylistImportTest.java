@@ -110,5 +110,12 @@ public class OnlinePlaylistImportTest {
         assertTrue(id > 0);
         assertEquals(List.of(id), offMain(() -> dao.playlistIdsOfSong("v1")));
         assertEquals(List.of(id), offMain(() -> dao.playlistIdsOfSong("v2")));
+
+        // A song row's long click (the row is MediaSectionContent's card) opens that song's menu sheet; its Enqueue queues it.
+        int queued = binder.getPlayer().getMediaItemCount();
+        assertTrue(StartRun.step(activity, "longclick:First"));
+        assertTrue(StartRun.step(activity, "click:Enqueue"));
+        assertEquals(queued + 1, binder.getPlayer().getMediaItemCount());
+        assertEquals("v1", binder.getPlayer().getMediaItemAt(queued).mediaId);
     }
 }
