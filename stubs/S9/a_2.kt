@@ -1,29 +1,39 @@
-// Join for kotlin.math.MathKt and io.ktor.http.URLProtocol.Companion (R8 merged them into S9.a_2): Q/P = roundToInt, C = URLProtocol.createOrDefault; M is the app's persist(tag) state.
-package S9;
+// Join for kotlin.math.MathKt and io.ktor.http.URLProtocol.Companion (R8 merged them into S9.a_2): Q/P = roundToInt, C = URLProtocol.createOrDefault; M is the app's persist(tag) state;
+// v is Compose foundation's awaitEachGesture (a suspend function, so this holder is Kotlin for Kotlin callers).
+package S9
 
-/** Only these members; the Compose outlines R8 merged into S9.a_2 (M, s, v) belong to their part. */
-public class a_2 {
-    private static final java.util.Map<String, a0.X_2> PERSISTED = new java.util.concurrent.ConcurrentHashMap<>();
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import G0.z0
+import kotlin.math.roundToInt
+
+/** Only these members; the other Compose outlines R8 merged into S9.a_2 belong to their part. */
+object a_2 {
+    private val PERSISTED: MutableMap<String, a0.X_2<Any?>> = java.util.concurrent.ConcurrentHashMap()
 
     /** persist(tag): one state per tag, kept across screens while the process lives (starts null). */
-    public static a0.X_2 M(int mask, Object composer, String tag) {
-        return PERSISTED.computeIfAbsent(tag, t -> (a0.X_2) a0.e_2.R(null, null));
-    }
+    @JvmStatic
+    fun M(mask: Int, composer: Any?, tag: String): a0.X_2<Any?> =
+        PERSISTED.computeIfAbsent(tag) { a0.e_2.R(null, null) as a0.X_2<Any?> }
 
-    public static int Q(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
+    @JvmStatic
+    fun Q(value: Float): Int = value.roundToInt()
 
-    public static int P(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
+    @JvmStatic
+    fun P(value: Double): Int = value.roundToInt()
 
-    public static io.ktor.http.URLProtocol C(String name) {
-        return io.ktor.http.URLProtocol.Companion.createOrDefault(name);
-    }
+    @JvmStatic
+    fun C(name: String): io.ktor.http.URLProtocol = io.ktor.http.URLProtocol.createOrDefault(name)
 
     /** A boolean state's value (the item controls read the sheet's flag through it). */
-    public static boolean s(a0.X_2 state) {
-        return (Boolean) state.getValue();
+    @JvmStatic
+    fun s(state: a0.X_2<*>): Boolean = state.getValue() as Boolean
+
+    /** awaitEachGesture: runs block again after each gesture, in one pointer-event scope, until cancelled. */
+    @JvmStatic
+    suspend fun v(scope: G0.H_2, block: suspend G0.F_2.() -> Unit) {
+        scope.z0 {
+            while (currentCoroutineContext().isActive) block()
+        }
     }
 }
