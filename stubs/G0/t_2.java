@@ -2,7 +2,10 @@
 package G0;
 
 public class t_2 extends app.cache.PointerChange {
-    public t_2(long position) { super(position); }
+    /** The position (a packed Offset) under its obfuscated name. */
+    public final long c;
+
+    public t_2(long position) { super(position); this.c = position; }
 
     /** consume(). */
     public void a() { consume(); }

@@ -2,4 +2,6 @@
 package app.compose.lambda;
 
 public class DeviceManager {
+    /** Where the menu was opened (a packed Offset), or null while it is closed (ContextMenuState.Status). */
+    public t0.c_2 openAt;
 }
