@@ -278,4 +278,7 @@ public final class UiHelpers {
     public static lazyinit.DepthMapHolder createLazy(lazyinit.Placement mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new lazyinit.DepthMapHolder(initializer);
     }
+
+    /** TextOverflow.equals (a value class over an int). */
+    public static boolean isSameIntValue(int a, int b) { return a == b; }
 }

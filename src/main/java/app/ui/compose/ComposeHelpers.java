@@ -7,4 +7,10 @@ public final class ComposeHelpers {
     public static n0.q_2 animateItem(Object itemScope, n0.q_2 modifier) {
         return ((androidx.compose.foundation.lazy.LazyItemScope) itemScope).animateItem(modifier);
     }
+
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets back the size it had before. */
+    public static void restoreSize(app.ui.draw.DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.o0(savedSize);
+    }
 }

@@ -32,4 +32,9 @@ public final class SelectionUtils {
             }
         });
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the Constraints stand-in packs them (only the maxima). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
 }
