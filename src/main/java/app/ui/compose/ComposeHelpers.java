@@ -7,4 +7,9 @@ public final class ComposeHelpers {
     public static n0.q_2 animateItem(Object itemScope, n0.q_2 modifier) {
         return ((androidx.compose.foundation.lazy.LazyItemScope) itemScope).animateItem(modifier);
     }
+
+    /** LazyListScope.item(key, contentType, content) with Kotlin's default mask (bit 1 leaves the content type out). */
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
 }
