@@ -53,6 +53,17 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
         this.onItemClick = function0;
     }
 
+    /** The form the playlist list builds it in: the selection's cell under its Q9.ObjectRef name (its list is the one the rows read). */
+    public AlbumItemsContent(List<Song> list, PlayerBinder playerBinder, a0.X_2 mutableState, SelectionState selectionState, ListScrollState navController, a0.X_2 mutableState2, a0.X_2 mutableState3, Context context, a0.X_2 mutableState4, a0.X_2 mutableState5, Q9.ObjectRef selection) {
+        this(list, playerBinder, mutableState, selectionState, navController, mutableState2, mutableState3, context, mutableState4, mutableState5, cellOf(selection.element));
+    }
+
+    private static Q9.w_2 cellOf(Object element) {
+        Q9.w_2 cell = new Q9.w_2();
+        cell.H = element;
+        return cell;
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composerObject, Object changedFlags) {
         G.c_2 lazyItemScope = (G.c_2) scope;

@@ -12,10 +12,10 @@ import intrinsics.Lambda;
  */
 public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int kind;
-    public final Function2 mapper;
+    public final functions.ComposableFunction2 mapper;
     public final List items;
 
-    public IndexedItemMapper(int kind, Function2 mapper, List items) {
+    public IndexedItemMapper(int kind, functions.ComposableFunction2 mapper, List items) {
         // Arity 1 matches invoke taking a single index argument.
         super(1);
         this.kind = kind;
