@@ -13,4 +13,9 @@ public final class ComposeHelpers {
         context.getCanvas().restore();
         context.o0(savedSize);
     }
+
+    /** LazyListScope.item(key, contentType, content) with Kotlin's default mask (bit 1 leaves the content type out). */
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
 }
