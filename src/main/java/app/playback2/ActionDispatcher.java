@@ -30,6 +30,11 @@ public final class ActionDispatcher implements P9.a_2 {
         this.kind = kind;
     }
 
+    /** The media list row's form (app.media.list.MediaItemContent): its built-in list is not read by the song's sheet. */
+    public ActionDispatcher(SelectionState sheet, app.navigation.NavigationTarget target, model.Song song, app.scroll.ListScrollState navController, a0.X_2 selected, int kind) {
+        this(sheet, (ImageLoader) null, (ListScrollState) navController, song, selected, kind);
+    }
+
     /** The form a video row builds (album/ui2 MediaActionContent): sheet, haptics, the video, the navigator, the selected state. */
     public ActionDispatcher(SelectionState sheet, C0.a_2 haptics, app.youtube.login.VideoModel video, Object navController, a0.X_2 selected, int kind) {
         this(sheet, (ImageLoader) haptics, (ListScrollState) navController, null, selected, kind);
