@@ -9,12 +9,15 @@ public final class ConstantLambda implements P9.a_2 {
      */
     public static final ConstantLambda FALSE;
     public static final ConstantLambda UNIT;
+    /** The saveable factory of a row's menu flag: FALSE under the name the song rows read. */
+    public static final ConstantLambda STATE_FACTORY;
     public final int variant;
 
     static {
         final ConstantLambda unit = new ConstantLambda(0);
         UNIT = unit;
         FALSE = new ConstantLambda(1);
+        STATE_FACTORY = FALSE;
     }
 
     public ConstantLambda(int n) {

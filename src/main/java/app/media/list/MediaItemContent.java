@@ -23,7 +23,7 @@ import app.playback.PlayerBinder;
 import app.scroll.ListScrollState;
 import app.album.ui.SelectionState;
 import app.sizes.Sizes;
-import app.songs.Song;
+import models.Song;
 import app.theme.ThemeAccess;
 import app.ui.UiHelpers;
 import app.util.ArtistLists;
