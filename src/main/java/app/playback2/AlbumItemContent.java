@@ -281,8 +281,11 @@ public final class AlbumItemContent implements Function3 {
         this.tertiary = playingIndexState;
     }
 
-    /** The media list row's form (app.media.list.MediaItemContent): its built-in list under the navigation name. */
-    public AlbumItemContent(Song song, app.navigation.NavigationTarget navigationTarget, int position, a0.X_2 sortState, a0.X_2 playingIndexState) {
+    /**
+     * The media list row's form (app.media.list.MediaItemContent): its built-in list under the navigation name
+     * (app.navigation.NavigationTarget; taken as Object so the settings form above stays the pick for its callers).
+     */
+    public AlbumItemContent(Song song, Object navigationTarget, int position, a0.X_2 sortState, a0.X_2 playingIndexState) {
         this(song, (NavigationTarget) navigationTarget, position, (MutableState) sortState, (MutableState) playingIndexState);
     }
 
