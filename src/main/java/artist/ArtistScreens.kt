@@ -10,16 +10,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.artist.ui.PagerScreen
 import androidx.compose.ui.Modifier
-import app.innertube.bodies.BrowseBody
-import app.innertube.requests.artistPage
 import app.youtube.login.ArtistPage
-import app.youtube.login.Innertube
 
-/** Loads the artist's page (header and shelves) into artistPage, once per screen. */
-suspend fun loadArtistPage(tabIndex: MutableState<Int>, artist: MutableState<Any?>, artistPage: MutableState<Any?>, browseId: String) {
-    if (artistPage.value != null) return
-    Innertube.artistPage(BrowseBody(browseId))?.getOrNull()?.let { artistPage.value = it }
-}
+/**
+ * The artist page's flow (the first commit's searchFlow): the stored artist into artist, and, while
+ * artistPage is empty, its page (header and shelves) into artistPage; runs until the screen leaves.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadArtistPage(tabIndex: MutableState<Int>, artist: MutableState<Any?>, artistPage: MutableState<Any?>, browseId: String) =
+    app.artist.ui.searchFlow(tabIndex as state.MutableState<Any?>, artist as state.MutableState<Any?>, artistPage as state.MutableState<Any?>, browseId)
 
 /**
  * The artist screen: the artist's name as the header, one tab button per tab (Overview, Songs,

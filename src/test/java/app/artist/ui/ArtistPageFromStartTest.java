@@ -74,6 +74,11 @@ public class ArtistPageFromStartTest {
         assertTrue(StartRun.step(activity, "click:1. Bea"));
         String page = AppNavGraphTest.until(activity, "Deep Cut");
         assertTrue(page, page.contains("Bea Page") && page.contains("Hit") && page.contains("Deep Cut"));
+        // The page's flow (searchFlow, MetadataLoader variant 2) stores the loaded artist's name.
+        try (android.database.Cursor c = db.rawQuery("SELECT name FROM Artist WHERE id = ?", new String[] {"UCBea"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Bea Page", c.getString(0));
+        }
 
         assertTrue(StartRun.step(activity, "click:Deep Cut"));
         assertEquals(2, binder.getPlayer().getMediaItemCount());
