@@ -68,6 +68,15 @@ public class o0_2 {
         app.navigation.RouteScreens.PodcastScreen(navController, browseId, params, miniPlayer, composer, changed);
     }
 
+    /**
+     * y(videoId, lifecycleOwner, autoPlay, onValue, onClose): the app's video player view (R8 parked it here): a
+     * YouTubePlayer node showing videoId.
+     */
+    public static void y(String videoId, androidx.lifecycle.v_2 lifecycleOwner, boolean autoPlay, P9.c_2 onValue, P9.a_2 onClose,
+                         a0.r_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("YouTubePlayer", videoId), androidx.compose.ui.Modifier.Companion);
+    }
+
     /** The app's icon button (R8 parked it here too): app.ui.UiHelpers.ActionButton. */
     public static void o(Object onClick, int iconId, Object modifier, boolean enabled, Object composer, int changed) {
         app.ui.UiHelpers.ActionButton(onClick, iconId, modifier, enabled, composer, changed);
