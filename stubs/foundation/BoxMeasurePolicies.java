@@ -2,5 +2,6 @@
 package foundation;
 
 public final class BoxMeasurePolicies {
-    public static K0.K_2 boxMeasurePolicy(Object alignment, boolean propagate) { return F.r_2.e(alignment, propagate); }
+    /** The box policy (F.s_2, which is also a measure.MeasurePolicy). */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return (measure.MeasurePolicy) F.r_2.e(alignment, propagate); }
 }

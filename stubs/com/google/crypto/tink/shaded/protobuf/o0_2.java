@@ -6,6 +6,20 @@ package com.google.crypto.tink.shaded.protobuf;
  * (p, g, s, d, ...), which the parts that own them add.
  */
 public class o0_2 {
+    /**
+     * f(onDismiss, onConfirm): an app bottom sheet's body R8 merged here (app.playlist.ComposeContentLambda
+     * index 13 passes the action that hides the sheet, then one that does nothing): a column with a confirm and
+     * a dismiss button.
+     */
+    public static void f(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Column"), androidx.compose.ui.Modifier.Companion, () -> {
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Button", "confirm"),
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) onConfirm));
+            androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Button", "dismiss"),
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) onDismiss));
+        });
+    }
+
     /** throwOnFailure: rethrows the exception of a failed Result value. */
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
