@@ -5,4 +5,7 @@ public class AppColors extends app.theme.ViewConfiguration2 {
     public AppColors(long background0, long background1, long background2, long accent, long onAccent, long red, long blue, long text, long textSecondary, long textDisabled, boolean isDark) {
         super(background0, background1, background2, accent, onAccent, red, blue, text, textSecondary, textDisabled, isDark);
     }
+
+    /** The secondary text colour, under the name the built-in palettes' icons are tinted with. */
+    public final long secondaryColor = secondary;
 }

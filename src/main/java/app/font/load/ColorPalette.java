@@ -117,6 +117,8 @@ public class ColorPalette {
     /** The same weight, under the name the lyrics' labels tint their text in. */
     public static final a1.x_2 Primary = EMPHASIS;
     /** The font weights of an edit dialog's title (SemiBold) and labels (Medium), kept here as EMPHASIS is. */
+    /** The medium weight under the name the merged content lambda reads. */
+    public static final a1.x_2 MEDIUM = fonts.FontWeights.medium;
     public static final a1.x_2 TITLE = fonts.FontWeights.semiBold, LABEL = fonts.FontWeights.medium;
 
     /** Bold (w700), the weight a song row's track number is set in. */

@@ -8,4 +8,7 @@ public class Dimensions {
             itemSpacing = dimens.DefaultSpacing.spacing, headerSpacing = 2 * dimens.DefaultSpacing.spacing,
             footerSpacing = dimens.DefaultSpacing.MINI_PLAYER_HEIGHT, headerHeight = dimens.DefaultSpacing.HEADER_HEIGHT,
             thumbnailSize = dimens.DefaultSpacing.ALBUM_THUMBNAIL, smallThumbnailSize = dimens.DefaultSpacing.SONG_THUMBNAIL;
+
+    /** The side of the loading overlay laid over a song thumbnail. */
+    public static final float OVERLAY_SIZE = dimens.DefaultSpacing.SONG_THUMBNAIL;
 }
