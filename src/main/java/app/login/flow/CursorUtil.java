@@ -67,6 +67,29 @@ public final class CursorUtil {
         });
     }
 
+    /** optionSetting under the name the period picker (app.playlist.ComposeContentLambda) calls. */
+    public static void renderLabel(String title, String text, String label, Object modifier, kotlin.jvm.functions.Function0 onOpen,
+                                   boolean enabled, Object trailing, Object composer, int changed, int defaults) {
+        optionSetting(title, text, label, (n0.q_2) modifier, onOpen, enabled, trailing, (a0.r_2) composer, changed, defaults);
+    }
+
+    /** isDialogShown under the name the period picker calls. */
+    public static boolean isOpen(a0.X_2 open) {
+        return isDialogShown(open);
+    }
+
+    /** A labelled settings text field showing value; an edit calls onValueChange with the new text. */
+    public static void renderTextField(String label, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+                                       Object modifier, boolean readOnly, Object trailing, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Column"), m, () -> {
+            androidx.compose.material3.Leaves.text(label, new Object[] {composer});
+            androidx.compose.material3.Leaves.textField(composer, "TextField", value, onValueChange, !readOnly,
+                    androidx.compose.ui.Modifier.Companion);
+            if (trailing != null) androidx.compose.ui.node.Emit.content(trailing, composer);
+        });
+    }
+
     /** Whether an option dialog's open flag is set. */
     public static boolean isDialogShown(a0.X_2 open) {
         return (Boolean) open.getValue();
