@@ -13,6 +13,9 @@ public abstract class StateContent {
 
     public static final ComposableLambda thirdStateContent = new ComposableLambda(MultiSlotLambda.LAZY_ITEM_SLOT, false, 1749735620);
 
+    /** secondStateContent (the search hint) under the name a search field's placeholder reads. */
+    public static final ComposableLambda PLACEHOLDER = secondStateContent;
+
     /** firstStateContent under the name the playlist header's placeholder reads. */
     public static final ComposableLambda content = firstStateContent;
 }
