@@ -9,11 +9,14 @@ import i0.a_2;
 public abstract class ComposableHolder {
     public static final a_2 visibilityComposable;
     public static final a_2 itemComposable;
+    /** visibilityComposable under the name a search field's placeholder reads. */
+    public static final a_2 PLACEHOLDER;
 
     static {
         ContentLambda visibilityContent = ContentLambda.visibilityContent;
         visibilityComposable = new a_2(visibilityContent, false, -102752755);
         ContentLambda itemContent = ContentLambda.itemContent;
         itemComposable = new a_2(itemContent, false, -1508889891);
+        PLACEHOLDER = visibilityComposable;
     }
 }
