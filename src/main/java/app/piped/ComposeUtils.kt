@@ -1570,6 +1570,12 @@ abstract class ComposeUtils {
         @JvmStatic
         fun rememberState(navigators: Array<*>, composer: Any?): Y3.D_2 = rememberNavController(navigators, composer)
 
+        /** A section header with an icon (header.Headers.headerWithIcon), under the name the merged content lambda calls. */
+        @JvmStatic
+        fun trackItemRow(iconId: Int, changed: Int, onIconClick: Any?, composer: Any?, title: String, modifier: Any?, enabled: Boolean, showIcon: Boolean) {
+            header.Headers.headerWithIcon(iconId, changed, onIconClick, composer, title, modifier, enabled, showIcon)
+        }
+
         /** TitleWithIcon(title, icon, spacerWidth): a small icon followed by the title. */
         @JvmStatic
         fun TitleText(title: String, icon: Int, spacerWidth: Float, composer: Any?, changed: Int) {
