@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceableGroup(-565738652);
             final AppColors colors = ThemeAccess.currentConfig(composer);
             Dialogs.dialog(dismissAction, null, ComposableLambdas.rememberComposableLambda(902997997,
-                    new OptionDialogContent(colors, string, list, dismissAction, playedSort, valueState, 15), composer),
+                    new OptionDialogContent((app.colors.AppColors) colors, string, list, dismissAction, playedSort, valueState, 15), composer),
                     composer, 390, 2);
             composer.endReplaceableGroup(false);
         }
