@@ -190,12 +190,22 @@ public final class MediaItemMapper {
         public final ItemDetails details = this;
         public final String title;
         public final String subtitle;
+        /** The song title an online song shows (the similar-songs grid's filter reads its "e:" prefix). */
+        public final String sourceId;
 
-        ItemDetails(String title, String subtitle) { this.title = title; this.subtitle = subtitle; }
+        ItemDetails(String title, String subtitle) { this(title, subtitle, title); }
+
+        ItemDetails(String title, String subtitle, String sourceId) { this.title = title; this.subtitle = subtitle; this.sourceId = sourceId; }
     }
 
     public static ItemDetails toDetails(app.youtube.login.MediaSearchItem item) {
         return new ItemDetails(item.info != null ? item.info.name : null, item.description);
+    }
+
+    /** An online song's details: its title as toSong gives it. */
+    public static ItemDetails toDetails(app.youtube.login.ArtistModel item) {
+        String title = toSong(item).title;
+        return new ItemDetails(title, null, title);
     }
 
     /** A total duration in milliseconds as "m:ss" or "h:mm:ss" (the list header's "N songs - total"); empty when unknown. */
