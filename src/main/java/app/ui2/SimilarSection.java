@@ -146,7 +146,7 @@ public final class SimilarSection implements Function1 {
                     int size = songs.size();
                     IndexedLambdaAdapter itemContent = new IndexedLambdaAdapter(itemMapper, songs, 7);
                     ContentSlot contentSlot2 = new ContentSlot(21, songs);
-                    LazyItemRenderer renderer = new LazyItemRenderer(songs, (Y3.D_2) this.source, this.columns, this.itemWidth, (MutableState) this.extra, 6);
+                    LazyItemRenderer renderer = new LazyItemRenderer(songs, (Y3.D_2) this.source, this.columns, this.itemWidth, (a0.X_2) this.extra, 6);
                     lazyVerticalGrid.items(size, itemContent, null, contentSlot2, new i0.a_2(renderer, true, 699646206));
                 } else {
                     Integer emptyType = 0;
@@ -169,7 +169,7 @@ public final class SimilarSection implements Function1 {
                 int size2 = songs2.size();
                 IndexedLambdaAdapter itemContent2 = new IndexedLambdaAdapter(itemMapper2, songs2, 8);
                 ContentSlot contentSlot3 = new ContentSlot(22, songs2);
-                LazyItemRenderer renderer2 = new LazyItemRenderer(songs2, (Y3.D_2) this.extra, this.columns, this.itemWidth, this.albumState, 7);
+                LazyItemRenderer renderer2 = new LazyItemRenderer(songs2, (Y3.D_2) this.extra, this.columns, this.itemWidth, (a0.X_2) this.albumState, 7);
                 lazyVerticalGrid2.items(size2, itemContent2, null, contentSlot3, new i0.a_2(renderer2, true, 699646206));
                 d4.a_2.q(lazyVerticalGrid2, "footer", null, 0, FooterContentAlt.content, 2);
                 return Unit.INSTANCE;
