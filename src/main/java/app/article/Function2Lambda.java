@@ -23,7 +23,7 @@ import java.util.Map;
  * to 21 runs the hue check in the default branch. Branches that unbox the first argument throw
  * when it is null or not an Integer, even though its value is never used.
  */
-public final class Function2Lambda implements ComposableFunction2 {
+public final class Function2Lambda implements ComposableFunction2, functions.Function2 {
     public final int kind;
 
     public Function2Lambda(int kind) {
