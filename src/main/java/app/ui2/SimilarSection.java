@@ -134,7 +134,7 @@ public final class SimilarSection implements Function1 {
                 LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
                 FooterSpec headerSpan = new FooterSpec(10);
                 Integer headerType = 0;
-                ComposeContentLambda header = new ComposeContentLambda(9, this.filterState);
+                ComposeContentLambda header = new ComposeContentLambda(9, (runtime.MutableState) this.filterState);
                 // The header is always the first item under the key "header". Keys must stay
                 // unique within the grid, so no later item may reuse it.
                 lazyVerticalGrid.item("header", headerSpan, headerType, new i0.a_2(header, true, 655053340));
@@ -160,7 +160,7 @@ public final class SimilarSection implements Function1 {
                 LazyGridScope lazyVerticalGrid2 = (LazyGridScope) obj;
                 FooterSpec headerSpan2 = new FooterSpec(12);
                 Integer headerType2 = 0;
-                ComposeContentLambda header2 = new ComposeContentLambda(10, this.filterState);
+                ComposeContentLambda header2 = new ComposeContentLambda(10, (runtime.MutableState) this.filterState);
                 lazyVerticalGrid2.item("header", headerSpan2, headerType2, new i0.a_2(header2, true, 1413694688));
                 // This kind has no empty-state item, so an album list with no albums shows only
                 // the header and the footer.
