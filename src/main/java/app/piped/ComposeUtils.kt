@@ -1576,6 +1576,12 @@ abstract class ComposeUtils {
             header.Headers.headerWithIcon(iconId, changed, onIconClick, composer, title, modifier, enabled, showIcon)
         }
 
+        /** trackItemRow under the name the media list's tab calls (same argument order). */
+        @JvmStatic
+        fun TrackItemRow(iconId: Int, changed: Int, onIconClick: Any?, composer: Any?, title: String, modifier: Any?, enabled: Boolean, showIcon: Boolean) {
+            trackItemRow(iconId, changed, onIconClick, composer, title, modifier, enabled, showIcon)
+        }
+
         /** TitleWithIcon(title, icon, spacerWidth): a small icon followed by the title. */
         @JvmStatic
         fun TitleText(title: String, icon: Int, spacerWidth: Float, composer: Any?, changed: Int) {
