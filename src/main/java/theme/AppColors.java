@@ -8,4 +8,7 @@ public class AppColors extends app.theme.ViewConfiguration2 {
 
     /** The secondary text colour, under the name the built-in palettes' icons are tinted with. */
     public final long secondaryColor = secondary;
+
+    /** The empty-list icon tint on the dark, black and dim palettes (the disabled text colour, which shows on a dark surface). */
+    public final long placeholderDark = textDisabled;
 }

@@ -29,4 +29,9 @@ public final class ColorSchemes {
     public static ThemeColors build(long accent, boolean dark, boolean pureBlack) {
         return new ThemeColors(accent, dark, pureBlack, app.font.load.ColorPalette.of(accent, dark, pureBlack));
     }
+
+    /** The built-in dark palettes (app.ui.theme.ColorPalettes dark, pureBlack, darkDynamic) under the names the media list's tab compares with; ColorPalettes sets them again once it is built (either class may start first). */
+    public static ThemeColors dark = app.ui.theme.ColorPalettes.dark;
+    public static ThemeColors black = app.ui.theme.ColorPalettes.pureBlack;
+    public static ThemeColors dim = app.ui.theme.ColorPalettes.darkDynamic;
 }

@@ -25,4 +25,10 @@ public final class ColorPalettes {
     public static final ThemeColors light = ColorSchemes.build(ColorSchemes.DEFAULT_ACCENT, false, false);
     public static final ThemeColors white = of(0xFFFFFFFF, 0xFFF8F8F8, 0xFFEEEEEE, 0xFF181818, 0xFF808080, 0xFFA0A0A0, false, false);
     public static final ThemeColors cream = of(0xFFF5EFE0, 0xFFEFE7D3, 0xFFE5DCC5, 0xFF2B2418, 0xFF7D735F, 0xFFA89F8A, false, false);
+
+    static {
+        ColorSchemes.dark = dark;
+        ColorSchemes.black = pureBlack;
+        ColorSchemes.dim = darkDynamic;
+    }
 }
