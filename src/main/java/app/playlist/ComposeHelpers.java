@@ -42,6 +42,11 @@ public abstract class ComposeHelpers {
         return state.getValue();
     }
 
+    /** readInNextGroup under the name the media list's tab calls. */
+    public static Object valueInGroup(a0.r_2 composer, boolean flag, int key, a0.X_2 state) {
+        return readInNextGroup(composer, flag, key, state);
+    }
+
     /** applyAndInvoke under the name the album alternatives list calls: ends the group, starts key, tells whether nav changed. */
     public static boolean nextGroupChangedInstance(a0.r_2 composer, boolean flag, int key, Y3.D_2 nav) {
         return applyAndInvoke(composer, flag, key, nav);

@@ -208,6 +208,9 @@ public final class MediaItemMapper {
         return new ItemDetails(title, null, title);
     }
 
+    /** formatTotal under the name the media list's tab calls. */
+    public static String titleOf(Object millis) { return formatTotal(millis); }
+
     /** A total duration in milliseconds as "m:ss" or "h:mm:ss" (the list header's "N songs - total"); empty when unknown. */
     public static String formatTotal(Object millis) {
         return millis instanceof Number n ? android.text.format.DateUtils.formatElapsedTime(n.longValue() / 1000L) : "";
