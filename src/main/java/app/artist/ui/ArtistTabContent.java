@@ -10,6 +10,7 @@ import app.artist.screens.ArtistDetailsTab;
 import app.playback.PlayerBinder;
 import app.playback.locals.PlayerLocals;
 import app.playback2.PlaceholderContent;
+import app.player.actions.NavigationAction;
 import app.settings.PanelSide;
 import app.ui.dimens.DefaultSpacing;
 import app.ui.dimens.SideBarDimens;

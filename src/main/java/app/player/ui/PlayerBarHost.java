@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The player route's bar (app.lyrics.PageBarContent: the queue pager strip and the action row) with
  * the states it reads, remembered here since the first commit's host of them is missing: the
- * queue and the pager page's states (as app.lyrics.QueuePager keeps them), the row's buttons shown
+ * queue and the pager page's states (artwork shown, loading, outlined, theme, haptics), the row's buttons shown
  * (queue, repeat, sleep timer, speed; the rest off) and the repeat mode, which the player follows.
  */
 public final class PlayerBarHost {
