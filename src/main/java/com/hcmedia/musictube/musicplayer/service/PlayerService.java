@@ -49,6 +49,8 @@ public class PlayerService extends InvincibleService {
     public static final String ACTION_PREFIX = "com.hcmedia.musictube.";
 
     public ExoPlayer player;
+    /** The service that runs now (null before onCreate and after onDestroy): app.data.dao.AppServices.player reaches its player. */
+    public static PlayerService running;
     public p_2 mediaSession;
     public NotificationManager notificationManager;
     public PlayerBinder playerBinder;
@@ -148,6 +150,7 @@ public class PlayerService extends InvincibleService {
         bitmapProvider = new app.playback.BitmapProvider(ARTWORK_SIZE, new app.transition.UiLambdaFunction(5));
         player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
         playerBinder = new PlayerBinder(this);
+        running = this;
         mediaSession = new p_2(this, "PlayerService");
         mediaSession.setActive(true);
         player.addListener(new Player.Listener() {
@@ -446,6 +449,7 @@ public class PlayerService extends InvincibleService {
         kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
         if (mediaSession != null) mediaSession.release();
         if (player != null) player.release();
+        if (running == this) running = null;
         if (notificationManager != null) notificationManager.cancel(NOTIFICATION_ID);
         super.onDestroy();
     }
