@@ -16,13 +16,26 @@ import nowplaying.CurrentItem;
 
 import runtime.MutableState;
 
-public final class CurrentItemCollector extends SuspendTask implements Function2 {
+public final class CurrentItemCollector extends SuspendTask implements Function2, fa.j_2 {
     public Object item;
     public final MutableState $static;
 
     public CurrentItemCollector(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$static = mutableState;
+    }
+
+    /** The Kotlin callers' form: their state (every state object the runtime makes is a runtime.MutableState), no continuation yet. */
+    public CurrentItemCollector(androidx.compose.runtime.MutableState mutableState) {
+        this((MutableState) mutableState, null);
+    }
+
+    /** As a flow's collector: each emitted item goes through invokeSuspend (which never suspends). */
+    @Override
+    public final Object l(Object value, G9.d_2 continuation) {
+        CurrentItemCollector step = new CurrentItemCollector(this.$static, null);
+        step.item = value;
+        return step.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,6 +40,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     AppServices dao = playerInstance;
     AppServices preferences = playerInstance;
     DaoHolder INSTANCE = new DaoHolder(playerInstance);
+    /** The player of the running PlayerService (the seek actions' target). */
+    RunningPlayer player = new RunningPlayer();
 
     Flow album(String id);
     Flow albumSongs(String albumId);
@@ -261,7 +263,10 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
                 st -> st.isNull(0) ? null : (float) st.getDouble(0), songId));
     }
 
-    default Flow observeSongById(String songId) { return song(songId); }
+    /** The stored song as an item carrying its media (nowplaying.CurrentItem, what the lyrics screen's collector takes); null while absent. */
+    default Flow observeSongById(String songId) { return AppServiceFlows.songItem(this, songId); }
+    /** A source's likedAt (observeByMediaId), under the name the album screen's session coroutine calls it by. */
+    default Flow<Long> mediaFlow(String id) { return observeByMediaId(id); }
     /** observeByMediaId under the name the album coroutines call it by. */
     default Flow<Long> mediaFlowById(String songId) { return observeByMediaId(songId); }
 
