@@ -11,6 +11,9 @@ internal class ItemListCollector(
     private val mode: Int
 ) : FlowCollector<List<*>> {
 
+    /** The quick picks' form (SortModeBlock): mode 3, the related songs of the first song go to filterEnabled. */
+    constructor(filterEnabled: MutableState<*>, itemsState: MutableState<*>) : this(filterEnabled, itemsState, 3)
+
     /**
      * These casts let one collector write states of any type, so each mode must be given states
      * holding the types it reads.
