@@ -326,6 +326,12 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow load(String artistId) { return artist(artistId); }
     /** The repository the ui2 load blocks reach (LoadHistoryBlock): the DAO itself. */
     default AppServices getRepository() { return this; }
+    /** The songs played most between start and end, at most count (SortModeBlock's range branch): trendingSongsInRange. */
+    @SuppressWarnings("unchecked")
+    default Flow<List> loadInRange(long start, long end, long count) { return trendingSongsInRange(start, end, count); }
+    /** The songs played most, at most limit (SortModeBlock's ranked branch): mostPlayedSongs. */
+    @SuppressWarnings("unchecked")
+    default Flow<List> loadRanked(int limit) { return mostPlayedSongs(limit); }
     /** The songs played last, most recent first: the history route's list (LoadHistoryBlock). */
     @SuppressWarnings("unchecked")
     default Flow<List<app.model.Song>> loadHistory() { return (Flow<List<app.model.Song>>) recentlyPlayedSongs(200); }
