@@ -326,6 +326,9 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow load(String artistId) { return artist(artistId); }
     /** The repository the ui2 load blocks reach (LoadHistoryBlock): the DAO itself. */
     default AppServices getRepository() { return this; }
+    /** An album's songs in track order, again after every change (the track jobs' list): albumSongs. */
+    @SuppressWarnings("unchecked")
+    default Flow<List<app.model.Song>> sessionFor(String albumId) { return albumSongs(albumId); }
     /** The songs played most between start and end, at most count (SortModeBlock's range branch): trendingSongsInRange. */
     @SuppressWarnings("unchecked")
     default Flow<List> loadInRange(long start, long end, long count) { return trendingSongsInRange(start, end, count); }
