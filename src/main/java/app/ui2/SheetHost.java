@@ -25,6 +25,11 @@ public final class SheetHost implements DialogScope {
         this.dismissState = dismissState;
     }
 
+    /** The two states under the names the sheet's list reads them by: stateB the picked sort field (actions), stateA the sort order (dismissState). */
+    public final MutableState getStateB() { return this.actions; }
+
+    public final MutableState getStateA() { return this.dismissState; }
+
     @Override
     public final void showContent(int changed, a0.r_2 composer) {
         UiHelpersKt.FavoriteButton(this, composer, changed);
