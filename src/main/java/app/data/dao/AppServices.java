@@ -326,6 +326,11 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow load(String artistId) { return artist(artistId); }
     /** The repository the ui2 load blocks reach (LoadHistoryBlock): the DAO itself. */
     default AppServices getRepository() { return this; }
+    /** The playlists with their song counts in the sort the sheet picked (sortBy a PlaylistSortField, sortOrder a LayerProperties): sortedPlaylists. */
+    @SuppressWarnings("unchecked")
+    default Flow<List<app.db.entities.PlaylistWithSongCount>> observeUnits(Object sortBy, Object sortOrder) {
+        return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
+    }
     /** An album's songs in track order, again after every change (the track jobs' list): albumSongs. */
     @SuppressWarnings("unchecked")
     default Flow<List<app.model.Song>> sessionFor(String albumId) { return albumSongs(albumId); }
