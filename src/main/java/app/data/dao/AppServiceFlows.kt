@@ -2,7 +2,15 @@
 
 package app.data.dao
 
+import android.content.Context
+import android.content.SharedPreferences
 import androidx.media3.common.MediaItem
+import app.ui2.LinkProfile
+import app.ui2.PreferenceName
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
 import androidx.media3.common.MediaMetadata
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,3 +27,22 @@ fun songItem(dao: AppServices, songId: String): Flow<CurrentItem?> =
             }
         }
     }
+
+/** A string of the app's preferences file ("preferences"), again after every change to it; null while it is not set. */
+fun storedPreference(key: String): Flow<String?> = callbackFlow {
+    val preferences = appcontext.appContext().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { stored, changed ->
+        if (changed == key) trySend(stored.getString(key, null))
+    }
+    trySend(preferences.getString(key, null))
+    preferences.registerOnSharedPreferenceChangeListener(listener)
+    awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+}.distinctUntilChanged()
+
+/** The stored profile (preference "profile"), null while none is stored. */
+fun profile(): Flow<LinkProfile?> = storedPreference("profile").map { it?.let(::LinkProfile) }
+
+/** The value stored under the picked item's name, while the section is enabled; null otherwise. */
+fun pickedPreference(item: Any?, enabled: Any?): Flow<PreferenceName?> =
+    if (enabled != true || item !is Enum<*>) flowOf(null)
+    else storedPreference(item.name).map { value -> value?.let { PreferenceName(item.name, it) } }

@@ -326,6 +326,10 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow load(String artistId) { return artist(artistId); }
     /** The repository the ui2 load blocks reach (LoadHistoryBlock): the DAO itself. */
     default AppServices getRepository() { return this; }
+    /** The stored profile, again after every change (LoadProfileBlock). */
+    default Flow<app.ui2.LinkProfile> loadProfile() { return AppServiceFlows.profile(); }
+    /** The preference stored under the action bar item picked (visible), while the section is enabled; null otherwise (ObserveTimersBlock). */
+    default Flow<app.ui2.PreferenceName> observeTimers(Object visible, Object enabled) { return AppServiceFlows.pickedPreference(visible, enabled); }
     /** The playlists with their song counts in the sort the sheet picked (sortBy a PlaylistSortField, sortOrder a LayerProperties): sortedPlaylists. */
     @SuppressWarnings("unchecked")
     default Flow<List<app.db.entities.PlaylistWithSongCount>> observeUnits(Object sortBy, Object sortOrder) {
