@@ -40,6 +40,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     AppServices dao = playerInstance;
     AppServices preferences = playerInstance;
     DaoHolder INSTANCE = new DaoHolder(playerInstance);
+    /** The player of the running PlayerService (the seek actions' target). */
+    RunningPlayer player = new RunningPlayer();
 
     Flow album(String id);
     Flow albumSongs(String albumId);
@@ -261,7 +263,10 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
                 st -> st.isNull(0) ? null : (float) st.getDouble(0), songId));
     }
 
-    default Flow observeSongById(String songId) { return song(songId); }
+    /** The stored song as an item carrying its media (nowplaying.CurrentItem, what the lyrics screen's collector takes); null while absent. */
+    default Flow observeSongById(String songId) { return AppServiceFlows.songItem(this, songId); }
+    /** A source's likedAt (observeByMediaId), under the name the album screen's session coroutine calls it by. */
+    default Flow<Long> mediaFlow(String id) { return observeByMediaId(id); }
     /** observeByMediaId under the name the album coroutines call it by. */
     default Flow<Long> mediaFlowById(String songId) { return observeByMediaId(songId); }
 
@@ -321,6 +326,24 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow load(String artistId) { return artist(artistId); }
     /** The repository the ui2 load blocks reach (LoadHistoryBlock): the DAO itself. */
     default AppServices getRepository() { return this; }
+    /** The stored profile, again after every change (LoadProfileBlock). */
+    default Flow<app.ui2.LinkProfile> loadProfile() { return AppServiceFlows.profile(); }
+    /** The preference stored under the action bar item picked (visible), while the section is enabled; null otherwise (ObserveTimersBlock). */
+    default Flow<app.ui2.PreferenceName> observeTimers(Object visible, Object enabled) { return AppServiceFlows.pickedPreference(visible, enabled); }
+    /** The playlists with their song counts in the sort the sheet picked (sortBy a PlaylistSortField, sortOrder a LayerProperties): sortedPlaylists. */
+    @SuppressWarnings("unchecked")
+    default Flow<List<app.db.entities.PlaylistWithSongCount>> observeUnits(Object sortBy, Object sortOrder) {
+        return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
+    }
+    /** An album's songs in track order, again after every change (the track jobs' list): albumSongs. */
+    @SuppressWarnings("unchecked")
+    default Flow<List<app.model.Song>> sessionFor(String albumId) { return albumSongs(albumId); }
+    /** The songs played most between start and end, at most count (SortModeBlock's range branch): trendingSongsInRange. */
+    @SuppressWarnings("unchecked")
+    default Flow<List> loadInRange(long start, long end, long count) { return trendingSongsInRange(start, end, count); }
+    /** The songs played most, at most limit (SortModeBlock's ranked branch): mostPlayedSongs. */
+    @SuppressWarnings("unchecked")
+    default Flow<List> loadRanked(int limit) { return mostPlayedSongs(limit); }
     /** The songs played last, most recent first: the history route's list (LoadHistoryBlock). */
     @SuppressWarnings("unchecked")
     default Flow<List<app.model.Song>> loadHistory() { return (Flow<List<app.model.Song>>) recentlyPlayedSongs(200); }
