@@ -1,14 +1,14 @@
 package app.ui2;
 
 public final class AlbumFetchContinuation extends I9.c_2 {
-    public final W7.ItemListCollector fetcher;
+    public final app.playback2.ItemListCollector fetcher;
     public Object result;
     public int label;
-    public W7.ItemListCollector fetchResult;
+    public app.playback2.ItemListCollector fetchResult;
     public P7.Song album;
     public a0.X_2 loading;
 
-    public AlbumFetchContinuation(W7.ItemListCollector itemListCollector, G9.d_2 continuation) {
+    public AlbumFetchContinuation(app.playback2.ItemListCollector itemListCollector, G9.d_2 continuation) {
         super(continuation);
         this.fetcher = itemListCollector;
     }
