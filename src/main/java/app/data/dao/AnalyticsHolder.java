@@ -114,6 +114,8 @@ public final class AnalyticsHolder extends analytics.AnalyticsTracker {
     public void playShuffle(Context context) { count("playShuffle"); }
     public void track(Context context) { count("track"); }
     public void logClick(Context context) { count("click"); }
+    /** logClick under the name the album click calls (x7.c_2.a.G). */
+    public void G(Context context) { logClick(context); }
     public void logEvent(Context context) { count("event"); }
     public void searchOnline(Context context) { count("searchOnline"); }
     public void trackEvent(Context context) { count("trackEvent"); }
