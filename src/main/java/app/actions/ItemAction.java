@@ -25,9 +25,18 @@ public final class ItemAction implements P9.a_2 {
         this.item = item;
     }
 
+    /** Kind 5, an album row's (app.ui2.ChangedItemContent, on the database executor): puts the album's songs into the holder. */
+    public ItemAction(Q9.w_2 holder, int kind, P7.AlbumEntity album) {
+        this.target = holder;
+        this.kind = kind;
+        this.item = album;
+    }
+
     @Override
     public Object b() {
-        if (kind == 4) {
+        if (kind == 5) {
+            ((Q9.w_2) target).H = app.data.dao.AppServices.playerInstance.albumSongList(((P7.AlbumEntity) item).id);
+        } else if (kind == 4) {
             ((RouteScope) target).navigate(routes.Routes.artistRoute, ((AlbumResponse) item).getKey());
         } else {
             ((P9.c_2) target).invoke(((PlaylistModel) item).getKey());
