@@ -4,5 +4,9 @@ package app.playlist;
 public class AlbumEntity extends P7.AlbumEntity {
     public AlbumEntity(String id, String title, String thumbnailUrl, String year, String authorsText, String shareUrl, Long timestamp, Long bookmarkedAt) {
         super(id, title, thumbnailUrl, year, authorsText, shareUrl, timestamp, bookmarkedAt);
+        this.albumName = thumbnailUrl;
     }
+
+    /** The value the album editor's cover field starts from (app.ui2.ChangedItemContent, updated through AlbumNameUpdater): the cover's address. */
+    public final String albumName;
 }
