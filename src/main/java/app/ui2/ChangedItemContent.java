@@ -147,7 +147,7 @@ public final class ChangedItemContent extends Q9.l_2 implements P9.g_2 {
             if ((Boolean) albumDialogVisible.getValue()) {
                 Object rememberedAction = M0.C_2.l(-51780446, 1106709232, composer);
                 if (rememberedAction == composerEmpty) {
-                    rememberedAction = new StateToggleAction(12, albumDialogVisible);
+                    rememberedAction = new StateToggleAction(12, (app.ui.runtime.MutableState) albumDialogVisible);
                     composer.m0(rememberedAction);
                 }
                 action = (P9.a_2) rememberedAction;
@@ -168,7 +168,7 @@ public final class ChangedItemContent extends Q9.l_2 implements P9.g_2 {
             } else if ((Boolean) titleDialogVisible.getValue()) {
                 Object rememberedAction = M0.C_2.l(-51402711, 1106721424, composer);
                 if (rememberedAction == composerEmpty) {
-                    rememberedAction = new StateToggleAction(13, titleDialogVisible);
+                    rememberedAction = new StateToggleAction(13, (app.ui.runtime.MutableState) titleDialogVisible);
                     composer.m0(rememberedAction);
                 }
                 action = (P9.a_2) rememberedAction;
@@ -189,7 +189,7 @@ public final class ChangedItemContent extends Q9.l_2 implements P9.g_2 {
             } else if ((Boolean) artistDialogVisible.getValue()) {
                 Object rememberedAction = M0.C_2.l(-51029285, 1106733458, composer);
                 if (rememberedAction == composerEmpty) {
-                    rememberedAction = new StateToggleAction(14, artistDialogVisible);
+                    rememberedAction = new StateToggleAction(14, (app.ui.runtime.MutableState) artistDialogVisible);
                     composer.m0(rememberedAction);
                 }
                 action = (P9.a_2) rememberedAction;
@@ -266,7 +266,7 @@ public final class ChangedItemContent extends Q9.l_2 implements P9.g_2 {
             PlayerBinder controller = this.controller;
             // This is built anew on every pass, unlike onClick below, so it always sees the
             // current album and context.
-            ComposeSetupAction composeSetupAction = new ComposeSetupAction(state, album, isChecked, titleDialogVisible, artistDialogVisible, albumDialogVisible, stateHolder, controller, context, playlistSelection);
+            ComposeSetupAction composeSetupAction = new ComposeSetupAction(state, album, isChecked, titleDialogVisible, artistDialogVisible, albumDialogVisible, stateHolder, controller, context, (app.compose.PlaylistSelection) playlistSelection);
             composer.c0(1106903021);
             // The stored click handler is rebuilt only when onItemClick, album or context changes.
             // isFavorite, isHidden and isBusy are not checked, so a handler keeps the state

@@ -9,13 +9,14 @@ import app.selection.SelectionUtils;
  * content-type lambda of an item index: kinds 0 (the list form), 8, 10, 12 and 15 give the item's id (ArtistModel, AlbumResponse,
  * PlaylistModel, AlbumModel), the others the default content type (null).
  */
-public class ContentSlot implements PickerHost, P9.c_2 {
+public class ContentSlot extends SpacingState implements PickerHost, P9.c_2 {
     public final SelectionState scope;
     public final a0.X_2 content;
     public final int kind;
     public final java.util.List list;
 
     public ContentSlot(SelectionState selectionState, a0.X_2 mutableState) {
+        super(mutableState);
         scope = selectionState;
         content = mutableState;
         kind = -1;
@@ -28,6 +29,7 @@ public class ContentSlot implements PickerHost, P9.c_2 {
     }
 
     public ContentSlot(int kind, java.util.List list) {
+        super(null);
         scope = null;
         content = null;
         this.kind = kind;

@@ -1,0 +1,12 @@
+package app.layout;
+
+/** A grid item's size (ChangedItemContent reads it from the grid's SpacingState): size in dp, pixelSize the same in pixels where the composer composes. */
+public class Spacing {
+    public final float size;
+
+    public Spacing(float size) { this.size = size; }
+
+    public int pixelSize(Object composer) {
+        return ((units.Density) ((a0.r_2) composer).l(platform.CompositionLocals.LocalDensity)).roundToPx(size);
+    }
+}
