@@ -37,6 +37,7 @@ public final class PlaylistItemContent extends Q9.l_2 implements P9.g_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2, Object o3) {
+        if (gridRows != null) return gridRows.i(o, o1, o2, o3);
         int i;
         Object obj;
         G.c_2 lazyItemScope = (G.c_2) o;
@@ -83,6 +84,14 @@ public final class PlaylistItemContent extends Q9.l_2 implements P9.g_2 {
             composer.V();
         }
         return C9.C_2.a;
+    }
+
+    /** The library grid's playlist cards (LibraryGridBuilder's form): ItemRowContent's grid kind draws them. */
+    private ItemRowContent gridRows;
+
+    public PlaylistItemContent(ArrayList list, GridState gridState, P9.c_2 onItemClick, a0.X_2 filterState, a0.X_2 selectionState, a0.X_2 loadingState, a0.X_2 checkedState, int kind) {
+        this(list, null, null, null, null, null, 0, null, null, null, null, null, null, null, null);
+        this.gridRows = new ItemRowContent(list, gridState, onItemClick, filterState, selectionState, loadingState, checkedState, kind);
     }
 
     public PlaylistItemContent(ArrayList list, PlayerBinder playerBinder, SelectionState selectionState, a0.X_2 mutableState, ListScrollState listScrollState, ImageLoader imageLoader, int i, Q9.w_2 stateHolder, Context context, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.X_2 mutableState4, a0.X_2 mutableState5, a0.X_2 mutableState6, Q9.w_2 stateHolder2) {
