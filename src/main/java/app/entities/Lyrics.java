@@ -1,7 +1,7 @@
 package app.entities;
 
 /** A row of the Lyrics table: a song's plain (fixed) and synced (LRC) lyrics. */
-public class Lyrics {
+public class Lyrics implements entities.Playlist {
     public final String songId;
     public final String fixed;
     /** The plain lyrics under the name the lyrics editor reads. */
