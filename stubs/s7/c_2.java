@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class: ContextCompat.getColor (A0) and Kotlin's coerceIn (s0, p0).
+// Stand-in for an R8-merged helper class: ContextCompat.getColor (A0), Kotlin's coerceIn (s0, p0) and ktor's
+// HttpClient(engineFactory, block) (g).
 package s7;
 
 import android.content.Context;
@@ -17,4 +18,9 @@ public final class c_2 {
 
     /** value.coerceIn(min, max). */
     public static int p0(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** HttpClient(engineFactory) { block }, the block written against the decompiled config view (N8.j_2). */
+    public static io.ktor.client.HttpClient g(io.ktor.client.engine.HttpClientEngineFactory engine, kotlin.jvm.functions.Function1 block) {
+        return N8.j_2.client(engine, block);
+    }
 }
