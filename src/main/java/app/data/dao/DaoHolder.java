@@ -6,6 +6,9 @@ public final class DaoHolder {
 
     public final AppServices dao;
 
+    /** A composition local held beside the DAO; its default (EnumValuesProvider kind 19) is null. */
+    public static final a0.Q0_2 db = new a0.Q0_2(new app.innertube.podcasts.EnumValuesProvider(19));
+
     public DaoHolder(AppServices dao) {
         this.dao = dao;
     }
