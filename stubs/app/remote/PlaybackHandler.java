@@ -86,8 +86,10 @@ public class PlaybackHandler {
     public Object handleItems(PlaybackRequest controller, List items) { return CompletableFuture.completedFuture(new ArrayList<Object>(items)); }
 
     /** onSetMediaItems: the items with the start index and position asked for. */
-    public Object handleItemsAt(PlaybackRequest controller, List items, int startIndex, long startPositionMs) {
-        return CompletableFuture.completedFuture(new Object[] {new ArrayList<Object>(items), startIndex, startPositionMs});
+    public app.concurrent.FutureCompleter handleItemsAt(PlaybackRequest controller, List items, int startIndex, long startPositionMs) {
+        app.concurrent.FutureCompleter result = new app.concurrent.FutureCompleter();
+        result.set(new MediaItemsWithStartPosition(new ArrayList<Object>(items), startIndex, startPositionMs));
+        return result;
     }
 
     /** The session's state the playback-resumption result is applied to. */

@@ -1,7 +1,8 @@
-// Stand-in for media3 MediaSession.ControllerInfo (who asks) under the name app.remote.PlaybackRequest.
+// Stand-in for media3 MediaSession.ControllerInfo (who asks) under the name app.remote.PlaybackRequest (session.SessionInfo
+// is another name of it).
 package app.remote;
 
-public class PlaybackRequest {
+public class PlaybackRequest extends session.SessionInfo {
     public final String packageName;
     public final int uid;
 
