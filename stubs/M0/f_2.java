@@ -24,6 +24,12 @@ public final class f_2 {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
     }
 
+    /** requireLayoutNode for a pointer input scope, which is the modifier node it runs on; throws when it is no attached node. */
+    public static androidx.compose.ui.node.LayoutNode t(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        if (scope instanceof l_2) return t((l_2) scope);
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** traverseDescendants(node, visitor): nothing is kept to traverse here. */
     public static void x(Object node, kotlin.jvm.functions.Function1<?, ?> visitor) {}
 }

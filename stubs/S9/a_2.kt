@@ -5,6 +5,7 @@ package S9
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import G0.z0
+import androidx.compose.ui.input.pointer.awaitPointerEventScope
 import kotlin.math.roundToInt
 
 /** Only these members; the other Compose outlines R8 merged into S9.a_2 belong to their part. */
@@ -33,6 +34,15 @@ object a_2 {
     @JvmStatic
     suspend fun v(scope: G0.H_2, block: suspend G0.F_2.() -> Unit) {
         scope.z0 {
+            while (currentCoroutineContext().isActive) block()
+        }
+    }
+
+    /** awaitEachGesture on any pointer input scope. */
+    @JvmStatic
+    suspend fun v(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend G0.F_2.() -> Unit) {
+        if (scope is G0.H_2) return v(scope, block)
+        scope.awaitPointerEventScope {
             while (currentCoroutineContext().isActive) block()
         }
     }

@@ -22,6 +22,8 @@ public class LayoutNode implements M0.j_2, node.UiNode {
     public int compositeKeyHash;
     /** density (nothing is measured here, so one pixel a dp unless a composition sets it). */
     public i1.b_2 Y = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
+    /** viewConfiguration under its obfuscated name (none is set in the stand-in). */
+    public N0.Z0_2 a0_3;
 
     public LayoutNode() {}
 
