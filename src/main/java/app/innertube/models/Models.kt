@@ -157,7 +157,7 @@ data class ShelfItem(
     val musicResponsiveListItemRenderer: MusicResponsiveListItemRenderer? = null,
     val musicTwoRowItemRenderer: TwoRowItemRenderer? = null,
     val musicNavigationButtonRenderer: NavigationButton? = null,
-) {
+) : app.youtube.proto.Renderer {
     /** A mood or genre button: its text, stripe colour (ARGB) and the browse it opens. */
     @Serializable
     data class NavigationButton(val buttonText: Runs? = null, val solid: Solid? = null, val clickCommand: NavigationEndpoint? = null) {

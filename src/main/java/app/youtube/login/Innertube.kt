@@ -63,7 +63,7 @@ object Innertube : InnertubeClient {
         override val thumbnail: Thumbnail?,
         val explicit: Boolean = false,
     ) : ArtistModel(info, authors, album), Item {
-        companion object
+        companion object : PageSource, ItemSource
     }
 
     data class VideoItem(
@@ -73,7 +73,7 @@ object Innertube : InnertubeClient {
         val durationText: String?,
         override val thumbnail: Thumbnail?,
     ) : VideoModel(info), Item {
-        companion object
+        companion object : PageSource, ItemSource
     }
 
     data class AlbumItem(
@@ -82,7 +82,7 @@ object Innertube : InnertubeClient {
         val year: String?,
         override val thumbnail: Thumbnail?,
     ) : AlbumResponse(info, authors), Item {
-        companion object
+        companion object : PageSource, ItemSource
     }
 
     data class ArtistItem(
@@ -90,7 +90,7 @@ object Innertube : InnertubeClient {
         val subscribersCountText: String?,
         override val thumbnail: Thumbnail?,
     ) : PlaylistModel(info), Item {
-        companion object
+        companion object : PageSource, ItemSource
     }
 
     data class PlaylistItem(
@@ -99,7 +99,7 @@ object Innertube : InnertubeClient {
         val songCount: Int?,
         override val thumbnail: Thumbnail?,
     ) : AlbumModel(info), Item {
-        companion object
+        companion object : PageSource, ItemSource
     }
 
     /** An album: its header, canonical address and (first page of) songs. */
