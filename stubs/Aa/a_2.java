@@ -1,7 +1,7 @@
 // Stand-in for the translator library's Language enum (language codes of the translation service).
 package Aa;
 
-public enum a_2 {
+public enum a_2 implements session.PlaybackSession {
     AUTO("auto", "Automatic"),
     AFRIKAANS("af", "Afrikaans"),
     ARABIC("ar", "Arabic"),

@@ -2,7 +2,7 @@
 package N0;
 
 /** There is no keyboard: show and hide only keep the state. */
-public class r0_2 implements U0_2, app.platform.MediaSession {
+public class r0_2 implements U0_2, app.platform.MediaSession, platform.SoftwareKeyboardController {
     public boolean shown;
 
     @Override public void show() { shown = true; }

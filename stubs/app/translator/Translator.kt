@@ -20,7 +20,7 @@ data class Translation(val translatedText: String, val sourceLanguage: Language?
 }
 
 /** Translation through the translate.googleapis.com "single" endpoint, line by line as the service splits it. */
-class Translator(private val client: HttpClient = HttpClient(LocalEngine)) {
+class Translator(private val client: HttpClient = HttpClient(LocalEngine)) : playback.PlaybackController {
     suspend fun translate(text: String, target: Language, source: Language = Language.AUTO): Translation {
         val response = client.get("https://translate.googleapis.com/translate_a/single") {
             parameter("client", "gtx")
