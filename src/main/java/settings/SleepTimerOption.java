@@ -20,4 +20,7 @@ public interface SleepTimerOption {
     int ordinal();
 
     M.e_2 toShape();
+
+    /** toShape() under the name the article's query field calls (the field's background shape). */
+    default M.e_2 toColor() { return toShape(); }
 }

@@ -54,6 +54,9 @@ public final class ColorFilterFactory {
     }
 
     /** copy(fontWeight = weight). */
+    /** withWeight for a style declared by its style.ListItemStyle name (the theme's styles are TextStyleSpecs). */
+    public static V0.K_2 withWeight(style.ListItemStyle style, font.FontWeightValue weight) { return withWeight((typography.TextStyleSpec) style, weight); }
+
     public static V0.K_2 withWeight(typography.TextStyleSpec style, font.FontWeightValue weight) {
         return copy(style, style.spanStyle.color, weight);
     }
