@@ -40,7 +40,7 @@ import app.actions.KeyboardDoneAction;
 import app.actions.MenuActionHolder;
 import app.clock.ui.ScreenComposables;
 import app.deeplink.DeepLinkDefaults;
-import app.font.load.ColorPalette;
+import fontweight.ColorPalette;
 import app.lyrics.StateValueFactory;
 import app.login.flow.ColorFilterFactory;
 import app.navigation.BrowseContentLambda;
@@ -464,7 +464,7 @@ public final class ArticleScreenContent implements Function3 {
                     // The player layout with the loading placeholder is drawn only when the scope
                     // has no route.
                     if (routeScope.route == null) {
-                        ComposableLambda composableLambda2 = PlaceholderContent.loadingContent;
+                        ComposableLambda composableLambda2 = (ComposableLambda) PlaceholderContent.loadingContent;
                         ScaffoldState scaffoldState = (ScaffoldState) this.modifierOrState;
                         ListScrollState listScrollState2 = (ListScrollState) this.primaryState;
                         PlayerLayout.render(listScrollState2, 0, null, (ComposableFunction2) this.secondaryValue, composableLambda2, ComposableLambdaFactory.composableLambda(600217034, new SkeletonContentLambda(
