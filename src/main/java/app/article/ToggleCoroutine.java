@@ -38,12 +38,6 @@ public final class ToggleCoroutine extends ContinuationImpl implements Composabl
         this.focusState = mutableState2;
     }
 
-    /** The article's query field builds it from the focus requester, keyboard controller and focus manager under their other names. */
-    public ToggleCoroutine(focus.FocusRequester focusRequester, platform.SoftwareKeyboardController keyboard, focus.FocusManager focusManager,
-                           runtime.MutableState enabled, runtime.MutableState focused, Continuation continuation) {
-        this((PlayerSession) focusRequester, keyboard, (Controller) focusManager, (MutableState) enabled, (MutableState) focused, continuation);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
