@@ -21,6 +21,6 @@ public interface SleepTimerOption {
 
     M.e_2 toShape();
 
-    /** toShape() under the name the article's query field calls (the field's background shape). */
-    default M.e_2 toColor() { return toShape(); }
+    /** The shape under the name the article's query field calls (the field's background shape; ThumbnailRoundness gives toShape()). */
+    M.e_2 toColor();
 }
