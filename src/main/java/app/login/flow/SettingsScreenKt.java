@@ -4,6 +4,12 @@ package app.login.flow;
 public final class SettingsScreenKt {
     private SettingsScreenKt() {}
 
+    /** The general settings section (app.ui.settings.SettingsScreens), under the name the game previews' restart lambda calls. */
+    public static void GeneralSettings(int changed, runtime.Composer composer) { app.ui.settings.SettingsScreens.GeneralSettings(changed, composer); }
+
+    /** The Piped settings section (app.ui.settings.SettingsScreens), under the same lambda's name. */
+    public static void PipedSettings(int changed, runtime.Composer composer) { app.ui.settings.SettingsScreens.PipedSettings(changed, composer); }
+
     /** Writes the flag into the state (app.login.flow.setBooleanState, under the name the state togglers call). */
     public static void setBooleanState(a0.X_2 state, boolean value) {
         state.setValue(value);

@@ -14,6 +14,9 @@ fun ArtistScreen(navController: NavController, browseId: String, onSearch: Any?,
 
 fun BackStackBar(navController: NavController, composer: Any?, changed: Int) = BackStackBar(navController)
 
+/** BackStackBar with the controller under its app.ui.scroll.ListScrollState name (the player actions' restart lambda). */
+fun BackStackBar(navController: app.ui.scroll.ListScrollState, composer: Any?, changed: Int) = BackStackBar(navController as NavController)
+
 @Suppress("UNCHECKED_CAST")
 fun ViewModeOptions(expanded: Boolean, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: Any?, changed: Int) =
     ViewModeOptions(expanded, { option: Int -> (onSelect as (Int) -> Any?)(option) }, { onDismiss() })
@@ -42,6 +45,9 @@ fun hueSlider(hue: Float, setSatVal: Function2<*, *, *>, composer: Any?, changed
 /** The hue bar (ColorPalette) under the decompiled name. */
 @Suppress("UNCHECKED_CAST")
 fun colorPanel(setColor: Function1<*, *>, composer: Any?, changed: Int) = ColorPalette { hue -> (setColor as (Float) -> Any?)(hue) }
+
+/** The hue bar (ColorPalette, the facade's one composable of a single callback) under the name the web-auth restart lambda calls. */
+fun ActionContent(setColor: Function1<*, *>, composer: Any?, changed: Int) = colorPanel(setColor, composer, changed)
 
 /**
  * The seek bar (DraggableSlider) in the decompiled form: colours are packed longs and dps bare floats; a set bit of mask

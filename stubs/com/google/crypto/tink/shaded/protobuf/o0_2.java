@@ -77,6 +77,9 @@ public class o0_2 {
         app.navigation.RouteScreens.MoodsPageScreen(navController, composer, changed);
     }
 
+    /** j with the controller under its app.ui.scroll.ListScrollState name (the player actions' restart lambda). */
+    public static void j(app.ui.scroll.ListScrollState navController, Object composer, int changed) { j((Y3.D_2) navController, (a0.r_2) composer, changed); }
+
     /** The podcast page (route podcast/{id}), an app composable R8 merged here: app.navigation.RouteScreens.PodcastScreen. */
     public static void m(Y3.D_2 navController, String browseId, Object params, P9.e_2 miniPlayer, a0.r_2 composer, int changed) {
         app.navigation.RouteScreens.PodcastScreen(navController, browseId, params, miniPlayer, composer, changed);
