@@ -20,4 +20,7 @@ public interface SleepTimerOption {
     int ordinal();
 
     M.e_2 toShape();
+
+    /** The shape under the name the article's query field calls (the field's background shape; ThumbnailRoundness gives toShape()). */
+    M.e_2 toColor();
 }
