@@ -2,6 +2,6 @@
 package activity;
 
 /** A join: the composable's launcher (g.h_2) is one; startActivity(intent) is launch(intent). */
-public interface Activity2 {
+public interface Activity2 extends ResultLauncher {
     void startActivity(android.content.Intent intent);
 }

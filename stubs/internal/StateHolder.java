@@ -5,4 +5,6 @@ package internal;
 public class StateHolder extends holder.StateHolder {
     /** The cell's content under the name the text dialog's confirm (app.lyrics.MediaItemPlayAction) reads and the playlist screen's remembered holder writes. */
     public Object state;
+    /** The cell's content under the name the value dialog's (unreached) custom-value switch reads and its ToggleLambda writes through. */
+    public Object value;
 }
