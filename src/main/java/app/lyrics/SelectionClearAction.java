@@ -42,6 +42,17 @@ public final class SelectionClearAction implements Function0<Object> {
         this.isEmpty = isEmpty;
     }
 
+    /** The mode 1 action given the cells under their renamed name (the value dialog's menu): the same lists, wrapped. */
+    public SelectionClearAction(internal.StateHolder selectedIndices, PlayerBinder playerHolder, internal.StateHolder pendingIndices, MutableState isSelecting, MutableState isEmpty) {
+        this(ref(selectedIndices.H), playerHolder, ref(pendingIndices.H), isSelecting, isEmpty);
+    }
+
+    private static Ref.ObjectRef ref(Object element) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = element;
+        return ref;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {
