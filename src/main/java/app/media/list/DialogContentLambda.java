@@ -543,7 +543,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         internal.StateHolder extraHolder = (internal.StateHolder) extraValue;
                         PlaylistSelection playlistSelection = (PlaylistSelection) payloadValue;
                         MutableState callbackState = (MutableState) callbackValue;
-                        app.ui2.PlaylistCallback playlistCallback = new app.ui2.PlaylistCallback(toggleState, extraHolder, playlistSelection, callbackState, optionState);
+                        app.ui2.PlaylistCallback playlistCallback = new app.ui2.PlaylistCallback((Q9.w_2) toggleState, (Q9.w_2) extraHolder, (a0.c0_2) playlistSelection, callbackState, optionState);
                         PlayerBinder playerBinder = (PlayerBinder) launcherValue;
                         MutableState contextState = (MutableState) contextValue;
                         SelectionClearAction selectionClearAction = new SelectionClearAction(extraHolder, playerBinder, toggleState, optionState, contextState);
@@ -566,7 +566,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         boolean scrollChanged = composer.changedInstance(scrollState);
                         Object rememberedRouter = composer.rememberedValue();
                         if (scrollChanged || rememberedRouter == empty) {
-                            rememberedRouter = new PlaylistKeyRouter(scrollState, 17);
+                            rememberedRouter = new PlaylistKeyRouter((Y3.D_2) scrollState, 17);
                             composer.updateRememberedValue(rememberedRouter);
                         }
                         functions.Function1 keyRouter = (functions.Function1) rememberedRouter;
