@@ -3,4 +3,4 @@ package F;
 
 public interface e_2 extends c_2, f_2, layout.Arrangement, layout.Horizontal, layout.Vertical, layout.HorizontalArrangement,
         layout.VerticalArrangement, layout.BidirectionalArrangement, layout.ArrangementSpacing, layout.SpacedArrangement,
-        foundation.Horizontal, layouts.SpacedArrangement {}
+        foundation.Horizontal, layouts.SpacedArrangement, layoutkit.HorizontalArrangement {}

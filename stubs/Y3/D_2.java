@@ -4,6 +4,7 @@ package Y3;
 import android.content.Context;
 
 public class D_2 extends androidx.navigation.NavController implements
+        scrolling.ScrollController,
         nav.NavigationController,
         runtime.NavController,
         navigation.NavigationController,

@@ -9,7 +9,7 @@ public final class Composables {
 
     public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> newState(Object value, Object policy) { return ComposerKt.mutableStateOf(value, policy); }
-    public static androidx.compose.runtime.State collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return ComposerKt.collectAsState(flow, initial, context); }
+    public static composition.ValueHolder collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return (composition.ValueHolder) ComposerKt.collectAsState(flow, initial, context); }
     public static void invalidApplier() { ComposerKt.invalidApplier(); }
     public static void update(Object setter, Object composer, Object value) { ComposerKt.updaterSet(setter, composer, value); }
 }

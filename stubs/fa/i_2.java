@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Implementers define a or collect; each hands on to the other, joining kotlinx's collector and continuation to the code's names. */
-public interface i_2 extends kotlinx.coroutines.flow.Flow, state.SortOrder, flow.SortOrder, flows.DataFlow {
+public interface i_2 extends kotlinx.coroutines.flow.Flow, state.SortOrder, flow.SortOrder, flows.DataFlow, flows.DataStream {
     default Object a(j_2 collector, G9.d_2 continuation) {
         return collect((FlowCollector) collector, (Continuation) continuation);
     }

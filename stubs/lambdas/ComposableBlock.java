@@ -2,7 +2,7 @@
 package lambdas;
 
 /** A join: ComposableLambda extends this name. */
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
     Object invoke(Object composer, Object changed);
     Object invoke(Object p1, Object composer, Object changed);
     Object invoke(Object p1, Object p2, Object composer, Object changed);
