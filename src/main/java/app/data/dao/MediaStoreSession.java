@@ -9,6 +9,9 @@ public interface MediaStoreSession {
     /** The searched-query events (NavigationAction posts a query into the search history). */
     QueryEvents events = new QueryEvents();
 
+    /** The ids of the playlists that hold a song, again after every change (AppServices implements it). */
+    kotlinx.coroutines.flow.Flow playlistIdsContaining(String songId);
+
     /** Inserts a media item's song (AppServices implements it). */
     void insertMediaItem(androidx.media3.common.MediaItem mediaItem, kotlin.jvm.functions.Function1 block);
 
