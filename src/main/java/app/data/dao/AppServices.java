@@ -251,8 +251,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
 
     /** The ids of the playlists that hold a song, again after every change. */
     default Flow playlistIdsContaining(String songId) {
-        return DaoBlock.watch(new String[] {"SongPlaylistMap"},
-                c -> Sql.list(c, "SELECT playlistId FROM SongPlaylistMap WHERE songId = ?", Sql.LONG, songId));
+        return (Flow) G9.Joins.in(DaoBlock.watch(new String[] {"SongPlaylistMap"},
+                c -> Sql.list(c, "SELECT playlistId FROM SongPlaylistMap WHERE songId = ?", Sql.LONG, songId)));
     }
 
     /** A song's loudness (dB, from its Format row), again after every change. */
@@ -313,7 +313,7 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     }
 
     default Flow playlists(models.SortBy sortBy, models.SortOrder sortOrder) {
-        return sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder);
+        return (Flow) G9.Joins.in(sortedPlaylists((PlaylistSortField) sortBy, (LayerProperties) sortOrder));
     }
 
     /** The artist page's reads under the names its loaders call: the artist's songs, and the artist row (null while absent). */
