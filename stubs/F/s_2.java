@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (obfuscated name) (plain node-tree stand-in, see README).
 package F;
 
-public final class s_2 implements K0.K_2, app.layout.ComposeMeasure, layout.MeasurePolicy, layout.MeasurePolicy2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, foundation.ColumnPolicy, foundation.ColumnMeasurePolicy, app.compose.material.MeasurePolicy2 {
+public final class s_2 implements K0.K_2, layout.LayoutMeasurer, app.layout.ComposeMeasure, layout.MeasurePolicy, layout.MeasurePolicy2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, foundation.ColumnPolicy, foundation.ColumnMeasurePolicy, app.compose.material.MeasurePolicy2 {
     public final Object a;
     public final boolean b;
 
