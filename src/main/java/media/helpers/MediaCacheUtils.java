@@ -88,6 +88,9 @@ public final class MediaCacheUtils {
     /** The state of the song's download (getNetworkStatus) under the name the quick-picks grid reads it by. */
     public static Integer progressOf(String mediaId, Object composer) { return getNetworkStatus(mediaId, composer); }
 
+    /** isMediaCached under the name the queue rows call (whether the song can play: cached or downloaded). */
+    public static boolean isAvailable(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
+
     /** isMediaCached under the name the quick-picks grid calls. */
     public static boolean isCached(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
 }
