@@ -317,10 +317,10 @@ public final class MediaListItemContent extends LambdaBase implements AnimatedCo
             composer.endGroup(false);
             // The row content receives the current-index flag, the availability and the saved
             // state computed above.
-            MediaUiHelpers.MediaItemSwipeRow(mediaItem, onSwipeStart, onSwipeEnd, null,
+            MediaUiHelpers.MediaItemSwipeRow((I2.M_2) mediaItem, (P9.a_2) onSwipeStart, (P9.a_2) onSwipeEnd, null,
                     ComposableLambdaFactory.create(-264422085,
-                    new PlayerContent(mediaItemHolder, this.$selectionState, zIntValue, this.$isActive, this.$navController, this.$context, zI, this.$theme, this.$player, savedState, lazyItemScope, this.$onItemClick, this.$columns, this.$eventSink, this.$downloadStatus, this.$titleVisible,
-                    this.$subtitleVisible, this.$artworkVisible, this.$sizeStyle, this.$onPrimaryAction, this.$onSecondaryAction, state), composer), composer, 24576, 8);
+                    new PlayerContent((queue.MediaItemHolder) mediaItemHolder, this.$selectionState, zIntValue, this.$isActive, (scroll.ListScrollState) this.$navController, this.$context, zI, (handlers.ImageLoader) this.$theme, this.$player, savedState, lazyItemScope, this.$onItemClick, this.$columns, this.$eventSink, this.$downloadStatus, this.$titleVisible,
+                    this.$subtitleVisible, this.$artworkVisible, this.$sizeStyle, (support.StateHolder) this.$onPrimaryAction, (support.StateHolder) this.$onSecondaryAction, state), composer), (a0.r_2) composer, 24576, 8);
             composer.endGroup(true);
             // Closes the replace group opened at the start of the row.
             composer.endGroup(false);
