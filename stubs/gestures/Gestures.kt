@@ -38,3 +38,6 @@ suspend fun PointerInputScope.detectAxisDrags(onDragStart: Any?, onDragEnd: Any?
         onDragCancel = (onDragCancel ?: {}) as () -> Unit,
         onHorizontalDrag = onDrag as (PointerInputChange, Float) -> Unit,
     )
+
+/** detectDragGestures(onDrag) alone. */
+suspend fun PointerInputScope.detectGestures(onDrag: Any) = detectDrags(onDrag = onDrag)
