@@ -10,6 +10,6 @@ internal suspend fun ObserveSettingsBlock(
     // Selection and sort order are read once, so later changes don't restart collection.
     AppServices.playerInstance.observeSettings(
         itemState.selection.value,
-        itemState.sortOrder.value,
+        itemState.listState.value,
     ).collect(SettingsCollector(state))
 }

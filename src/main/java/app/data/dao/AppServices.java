@@ -165,6 +165,10 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     default Flow sortOrderFor(String id) { return album(id); }
     /** The stored artist, re-read on each change (the artist page's flow). */
     default Flow sortOrderOf(String id) { return artist(id); }
+    /** The albums in the sort the album sheet picked (sortBy a SongSortField, sortOrder a LayerProperties): sortedAlbums (ObserveSettingsBlock). */
+    default Flow<List> observeSettings(Object sortBy, Object sortOrder) {
+        return sortedAlbums((SongSortField) sortBy, (LayerProperties) sortOrder);
+    }
     /** An album's songs in track order, re-read on each change (the album page's track list). */
     default Flow flowFor(String albumId) { return albumSongs(albumId); }
     /** The stored album (the album refresh's read before it writes). */
