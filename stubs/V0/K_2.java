@@ -2,7 +2,7 @@
 package V0;
 
 /** A text style: kept, not applied (nothing is drawn). */
-public final class K_2 extends typography.TextStyleSpec implements text.ListItemStyle, text.TextStyle, style.TextStyle {
+public final class K_2 extends typography.TextStyleSpec implements text.ListItemStyle, text.TextStyle, style.TextStyle, styles.TextAppearance {
     public static final K_2 d = new K_2(0L, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, null, -1);
 
     public final androidx.compose.ui.text.SpanStyle a;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class V1_2 {
     public static final class Anchors {
         public final MutableState<Object> h = SnapshotStateKt.mutableStateOf(W1_2.Settled, SnapshotStateKt.structuralEqualityPolicy());
+        /** The value a swipe goes to: the current one (nothing animates). */
+        public final MutableState<Object> targetValue = h;
     }
 
     public final Anchors b = new Anchors();

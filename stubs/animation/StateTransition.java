@@ -32,7 +32,7 @@ public class StateTransition<S> {
     public static <S> StateTransition<S> update(S target, androidx.compose.runtime.Composer composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof StateTransition)) {
-            v = new StateTransition<>(target);
+            v = new transition.TransitionState<>(target);
             composer.updateRememberedValue(v);
         }
         StateTransition<S> transition = (StateTransition<S>) v;

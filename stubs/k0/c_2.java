@@ -2,7 +2,7 @@
 package k0;
 
 /** e is SaveableStateProvider(key, content) in the decompiled form (composer and changed last). */
-public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder, skeleton.SkeletonHost, app.scaffold.ScaffoldState {
+public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder, saveable.SaveableStateHolder, skeleton.SkeletonHost, app.scaffold.ScaffoldState {
     void e(Object key, Object content, Object composer, int changed);
 
     @Override

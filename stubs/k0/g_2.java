@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each key's content runs in its own movable group, so switching keys (tabs, pages) replaces the
  * content and its remembered values; removeState forgets a key.
  */
-public class g_2 implements c_2, skeleton.SkeletonHostImpl, app.scaffold.ScaffoldStateImpl, scaffold.ScaffoldState {
+public class g_2 implements c_2, saveable.SaveableStateHolderImpl, skeleton.SkeletonHostImpl, app.scaffold.ScaffoldStateImpl, scaffold.ScaffoldState {
     /** The parent registry's canBeSaved check (may be null: every value passes). */
     public androidx.compose.runtime.saveable.SaveableStateRegistry c;
     public final java.util.Set<Object> keys = new java.util.LinkedHashSet<>();

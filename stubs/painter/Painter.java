@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (scrambled name; the Painter class implements it) (plain node-tree stand-in, see README).
 package painter;
 
-public interface Painter {}
+public interface Painter extends vectors.IconPainter {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransitionImpl (obfuscated name) (plain node-tree stand-in, see README).
 package y;
 
-public final class I_2 extends androidx.compose.animation.EnterTransition {
+public final class I_2 extends androidx.compose.animation.EnterTransition implements animation.EnterEffect {
     public static final I_2 b = new I_2("None");
 
     private final String name;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransitionImpl (obfuscated name) (plain node-tree stand-in, see README).
 package y;
 
-public final class J_2 extends androidx.compose.animation.ExitTransition {
+public final class J_2 extends androidx.compose.animation.ExitTransition implements animation.ExitEffect {
     public static final J_2 b = new J_2("None");
 
     private final String name;

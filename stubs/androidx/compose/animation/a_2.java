@@ -14,8 +14,14 @@ public final class a_2 {
         c.endReplaceGroup();
     }
 
-    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content), or Transition.AnimatedVisibility(visible, ...). */
     public static void b(Object visibleState, Object modifier, Object label, Object enter, Object exit, Object content, Object composer, int changed) {
+        // Transition<T>.AnimatedVisibility(visible: (T) -> Boolean, ...): the predicate on the transition's current state.
+        if (visibleState instanceof animation.StateTransition && modifier instanceof kotlin.jvm.functions.Function1) {
+            Object state = ((animation.StateTransition<?>) visibleState).currentState.getValue();
+            show(Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) modifier).invoke(state)), content, composer);
+            return;
+        }
         boolean visible = !(visibleState instanceof androidx.compose.animation.core.MutableTransitionState)
                 || Boolean.TRUE.equals(((androidx.compose.animation.core.MutableTransitionState) visibleState).getTargetState());
         show(visible, content, composer);

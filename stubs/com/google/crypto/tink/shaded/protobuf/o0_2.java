@@ -20,6 +20,14 @@ public class o0_2 {
         });
     }
 
+    /**
+     * x(onResult): an app bottom sheet's body R8 merged here (app.playlist.PlaylistComposableLambda kind 10 passes the
+     * callback that stores the result and closes the sheet): a column; the code gives no rows for it.
+     */
+    public static void x(Object onResult, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Column"), androidx.compose.ui.Modifier.Companion);
+    }
+
     /** throwOnFailure: rethrows the exception of a failed Result value. */
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
