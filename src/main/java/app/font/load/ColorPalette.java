@@ -24,6 +24,8 @@ public class ColorPalette {
     public final long placeholder;
     /** The colour that stands out on the backgrounds (the text colour): the mini player's sleep timer icon in the built-in modes. */
     public final long contrastColor;
+    /** Text and icons in the accent colour. */
+    public final long accentText;
 
     /** The same colours under the short names (background0..4, accent, onAccent, red, blue, text, textSecondary, textDisabled). */
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
@@ -79,6 +81,7 @@ public class ColorPalette {
         primaryColor = accent;
         primaryText = text;
         contrastColor = text;
+        accentText = accent;
         hintTextColor = textDisabled;
         onOverlay = color(0xFFFFFFFF);
         baseColor = color(0xFF000000);
