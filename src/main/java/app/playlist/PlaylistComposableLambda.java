@@ -314,7 +314,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         composer.startReplaceGroup(506896202);
                         // One list scroll state is shared by every route content below.
                         navigation.ListScrollState scrollState = components.CommonComposables.rememberListScrollState(new navigation.Navigator[0], composer);
-                        composables.ComposableLambda albumContent = composables.ComposableLambdas.rememberLambda(1201677461, new app.navigation.BrowseContentLambda(scrollState, 0), composer);
+                        composables.ComposableLambda albumContent = composables.ComposableLambdas.rememberLambda(1201677461, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 0), composer);
                         // This keeps this lambda's receiver bits (mask 0xe) and marks the two
                         // following argument slots as static: 0x30 (48) plus 0x180 (384) equals
                         // 0x1b0 (432). Every route call below receives the same value.
@@ -323,19 +323,19 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         // Reordering the calls shifts the positional slots of every remembered
                         // lambda after the change.
                         routes.Routes.albumRoute.content(routeScope, albumContent, composer, routeFlags);
-                        composables.ComposableLambda artistContent = composables.ComposableLambdas.rememberLambda(-320665538, new app.navigation.BrowseContentLambda(scrollState, 1), composer);
+                        composables.ComposableLambda artistContent = composables.ComposableLambdas.rememberLambda(-320665538, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 1), composer);
                         routes.Routes.artistRoute.content(routeScope, artistContent, composer, routeFlags);
-                        composables.ComposableLambda localPlaylistContent = composables.ComposableLambdas.rememberLambda(35700680, new app.navigation.BrowseContentLambda(scrollState, 2), composer);
+                        composables.ComposableLambda localPlaylistContent = composables.ComposableLambdas.rememberLambda(35700680, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 2), composer);
                         routes.Routes.localPlaylistRoute.content(routeScope, localPlaylistContent, composer, routeFlags);
-                        composables.ComposableLambda searchContent = composables.ComposableLambdas.rememberLambda(797287652, new app.navigation.PlaylistContentLambda(scrollState), composer);
+                        composables.ComposableLambda searchContent = composables.ComposableLambdas.rememberLambda(797287652, new app.navigation.PlaylistContentLambda((Y3.D_2) scrollState), composer);
                         routes.Routes.searchRoute.argsContent(routeScope, searchContent, composer, routeFlags);
-                        composables.ComposableLambda builtInPlaylistContent = composables.ComposableLambdas.rememberLambda(574067847, new app.navigation.BrowseContentLambda(scrollState, 3), composer);
+                        composables.ComposableLambda builtInPlaylistContent = composables.ComposableLambdas.rememberLambda(574067847, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 3), composer);
                         routes.Routes.builtInPlaylistRoute.content(routeScope, builtInPlaylistContent, composer, routeFlags);
-                        composables.ComposableLambda playlistContent = composables.ComposableLambdas.rememberLambda(984159211, new app.navigation.BrowseContentLambda(scrollState, 4), composer);
+                        composables.ComposableLambda playlistContent = composables.ComposableLambdas.rememberLambda(984159211, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 4), composer);
                         routes.Routes.playlistRoute.content(routeScope, playlistContent, composer, routeFlags);
-                        composables.ComposableLambda searchResultContent = composables.ComposableLambdas.rememberLambda(1089619455, new app.navigation.BrowseContentLambda(scrollState, 5), composer);
+                        composables.ComposableLambda searchResultContent = composables.ComposableLambdas.rememberLambda(1089619455, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 5), composer);
                         routes.Routes.searchResultRoute.content(routeScope, searchResultContent, composer, routeFlags);
-                        composables.ComposableLambda settingsContent = composables.ComposableLambdas.rememberLambda(2104456952, new app.navigation.BrowseContentLambda(scrollState, 6), composer);
+                        composables.ComposableLambda settingsContent = composables.ComposableLambdas.rememberLambda(2104456952, new app.navigation.BrowseContentLambda((Y3.D_2) scrollState, 6), composer);
                         routes.Routes.settingsRoute.content(routeScope, settingsContent, composer, routeFlags);
                         composables.ComposableLambda statisticsContent = app.navigation.NoOpComposables.emptyContent;
                         routes.Routes.statisticsRoute.content(routeScope, statisticsContent, composer, routeFlags);
