@@ -8,4 +8,9 @@ public final class StateHelpers {
     public static runtime.MutableState rememberKeyedState(int changed, Object composer, Object key) {
         return state.RememberHelpers.rememberKeyed(changed, composer, key);
     }
+
+    /** A state handed on as it is, under the name the artist route host gives its screen's scroll state. */
+    public static Object wrap(a0.X_2 state) {
+        return state;
+    }
 }
