@@ -32,7 +32,7 @@ import app.state.StateHelpers;
 import app.tabs.TabDefaults;
 import app.theme.AppTheme;
 import app.track.TrackEntry;
-import app.track.TrackInfo;
+import app.model.TrackInfo;
 import app.ui.helpers3.MediaUiHelpers;
 import app.ui.lists.ArtistContent;
 import app.ui.lists.SkeletonContent;
