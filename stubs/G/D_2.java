@@ -2,7 +2,7 @@
 package G;
 
 /** What rememberLazyListState creates: the real-named class through its joins (app.animation.AnimatedPanel). */
-public class D_2 extends app.animation.AnimatedPanel {
+public class D_2 extends app.animation.AnimatedPanel implements app.state.ListState {
     public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { super(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
 
     /** layoutInfo. */
