@@ -31,17 +31,17 @@ public final class LaunchActionRunner implements P9.a_2 {
     public final X_2 panelState;
     public final Context context;
     public final FooterSpec playerBridge;
-    public final SelectionState settings;
+    public final PlayerBinder settings;
     public final ItemSource selector;
     public final ByteReadChannel viewModel;
-    public final PlayerBinder pinManager;
+    public final SelectionState pinManager;
 
     /**
      * The constructor's argument order differs from the field order. LaunchActionContent takes its
      * arguments in this constructor's order, so a change to one order must be made in both.
      */
-    public LaunchActionRunner(long delay, e0_2 theme, PipedSession playlist, Q9.w_2 stateB, SelectionState settings,
-            PlayerBinder pinManager, Y3.D_2 dataHolder, X_2 stateA, X_2 stateC, X_2 stateD, X_2 listState,
+    public LaunchActionRunner(long delay, e0_2 theme, PipedSession playlist, Q9.w_2 stateB, PlayerBinder settings,
+            SelectionState pinManager, Y3.D_2 dataHolder, X_2 stateA, X_2 stateC, X_2 stateD, X_2 listState,
             X_2 panelState, c0_2 pinnedState, Context context, ItemSource selector, ByteReadChannel viewModel,
             FooterSpec playerBridge, ca.C_2 scope, boolean isPinned, boolean isActive) {
         this.pinManager = pinManager;
