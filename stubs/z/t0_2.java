@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A transition between states; nothing animates, so the current state is the target. */
-public class t0_2 {
+public class t0_2 implements animation.CardStyle {
     public final Current a;
     public final MutableState<Object> d;
 
