@@ -25,7 +25,7 @@ class DragState(
     private val onDragStarted: () -> Unit,
     private val onDragEnded: (Int, Int) -> Unit,
     val indexOffset: Int,
-) : ItemClickHandler {
+) : ItemClickHandler, gesture.GestureCallbacks {
     val fromIndex = mutableIntStateOf(-1)
     val toIndex = mutableIntStateOf(-1)
     val scrollDistance = mutableIntStateOf(0)
