@@ -137,7 +137,7 @@ public final class PlayerListBuilder implements Function1 {
                 app.player.ui.IndexedLambdaAdapter keyAdapter = new app.player.ui.IndexedLambdaAdapter(keySelector, items, 9);
                 section.SectionLambda contentType = new section.SectionLambda(27, items);
                 float spacingLarge = theme.DefaultSpacing.VALUE;
-                MediaListItemContent itemContent = new MediaListItemContent(items, (gesture.GestureCallbacks) playListener, this.playlistState, this.artistState, (ExoPlayer) player, this.context, this.settingsStore, (X.c1_2) scrollState, this.titleState, this.sheetController, (a0.X_2) sortState, this.dialogHost, this.navHostState, this.listIndex, (a0.X_2) filterState, (a0.X_2) sortOrderState, (a0.X_2) queryState, (z.t0_2) snackbarHost, (Q9.w_2) onHeaderAction, (Q9.w_2) onEmptyAction);
+                MediaListItemContent itemContent = new MediaListItemContent(items, (gesture.GestureCallbacks) playListener, (runtime.MutableState) this.playlistState, (runtime.MutableState) this.artistState, (ExoPlayer) player, this.context, this.settingsStore, (X.c1_2) scrollState, (runtime.MutableState) this.titleState, this.sheetController, (runtime.MutableState) sortState, this.dialogHost, (images.ImageLoader) this.navHostState, this.listIndex, (runtime.MutableState) filterState, (runtime.MutableState) sortOrderState, (runtime.MutableState) queryState, (z.t0_2) snackbarHost, (Q9.w_2) onHeaderAction, (Q9.w_2) onEmptyAction);
                 // The row count, key adapter and content type are all built from the same list
                 // object. This keeps the count in step with what the lambdas index into.
                 lazyListScope.o(size, keyAdapter, contentType, new i0.a_2(itemContent, true, -632812321));
@@ -160,7 +160,7 @@ public final class PlayerListBuilder implements Function1 {
                 Function1 onQueryChange = (Function1) filterState;
                 s0.n_2 repository = (s0.n_2) sortOrderState;
                 Function1 onPlayAction = (Function1) queryState;
-                app.article.ArticleScreenContent headerContent = new app.article.ArticleScreenContent(headerState, onQueryChange, repository, onPlayAction, tabContent, favorites);
+                app.article.ArticleScreenContent headerContent = new app.article.ArticleScreenContent((input.TextFieldValue) headerState, (functions.Function1) onQueryChange, repository, (functions.Function1) onPlayAction, (lambdas.ComposableLambda) tabContent, (runtime.MutableState) favorites);
                 // The header row always comes first, with content type 0, whether or not a result
                 // has loaded.
                 lazyListScope.n("header", headerContentType, new i0.a_2(headerContent, true, -1973836617));
@@ -179,7 +179,7 @@ public final class PlayerListBuilder implements Function1 {
                         if (musicContent != null) {
                             d4.a_2.p(lazyListScope, null, components.DeepLinkLambdas.headerItem, 3);
                             float spacingLarge = theme.DefaultSpacing.VALUE;
-                            app.deeplink.AlbumHeaderContent albumHeader = new app.deeplink.AlbumHeaderContent(musicContent.artist, this.sheetController, this.dialogHost, this.recentState, this.navHostState, this.settingsStore, this.context, this.listIndex, this.playlistState);
+                            app.deeplink.AlbumHeaderContent albumHeader = new app.deeplink.AlbumHeaderContent(musicContent.artist, this.sheetController, this.dialogHost, this.recentState, (app.image.ImageLoader) this.navHostState, this.settingsStore, this.context, this.listIndex, this.playlistState);
                             d4.a_2.p(lazyListScope, null, new i0.a_2(albumHeader, true, -1284789017), 3);
                             app.deeplink.ActionItemContent albumActions = new app.deeplink.ActionItemContent(musicContent.album, this.dialogHost, this.listIndex, this.recentState);
                             d4.a_2.p(lazyListScope, null, new i0.a_2(albumActions, true, -546925718), 3);
