@@ -44,7 +44,7 @@ public final class ListContentBuilder implements P9.c_2 {
     public final X_2 loadingState;
     public final X_2 overlayState;
     public final X_2 dialogState;
-    public final PlayerBinder playerBinder;
+    public final SelectionState playerBinder;
     public final Y3.D_2 navController;
     public final ca.C_2 coroutineScope;
     public final PipedSession pipedSession;
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements P9.c_2 {
     public final ItemSource itemSource;
     public final boolean enabled;
     public final ByteReadChannel readChannel;
-    public final SelectionState selectionState;
+    public final PlayerBinder selectionState;
     public final e0_2 mediaItemState;
     public final Q9.w_2 itemRef;
     public final X_2 expandedState;
@@ -80,9 +80,9 @@ public final class ListContentBuilder implements P9.c_2 {
     public ListContentBuilder(X_2 sectionTitle, X_2 sectionSubtitle, X_2 sectionIcon, int columnCount,
             X_2 sectionEmpty, Q9.v_2 itemPadding, Q9.w_2 itemSpacing, X_2 mediaItems, X_2 selectedItems,
             Context context, CoroutineScopeHolder scopeHolder, ByteWriteChannel screenConfig, boolean isCompact,
-            long refreshInterval, X_2 loadingState, X_2 overlayState, X_2 dialogState, PlayerBinder playerBinder,
+            long refreshInterval, X_2 loadingState, X_2 overlayState, X_2 dialogState, SelectionState playerBinder,
             Y3.D_2 navController, ca.C_2 coroutineScope, PipedSession pipedSession, FooterSpec footerSpec,
-            ItemSource itemSource, boolean enabled, ByteReadChannel readChannel, SelectionState selectionState,
+            ItemSource itemSource, boolean enabled, ByteReadChannel readChannel, PlayerBinder selectionState,
             e0_2 mediaItemState, Q9.w_2 itemRef, X_2 expandedState, c0_2 playlistSelection, X_2 menuState,
             X_2 searchState, ListOptions listOptions, G.D_2 lazyListState, X_2 headerState, X_2 titleState,
             ItemHandler itemHandler, X_2 selectedState, int layoutMode, Q9.w_2 pendingRef, c1_2 sheetState,

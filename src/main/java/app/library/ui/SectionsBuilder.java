@@ -1,7 +1,7 @@
 package app.library.ui;
 
 /** The two action rows at the bottom of a local playlist header (composable lambdas; null draws nothing). */
-public final class SectionsBuilder {
+public final class SectionsBuilder implements ListOptions {
     public final Object primary;
     public final Object secondary;
 
