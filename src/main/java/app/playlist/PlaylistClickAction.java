@@ -34,9 +34,30 @@ public final class PlaylistClickAction implements Action {
         this.owner = null;
         this.item = null;
         this.select = new CopyAndDispatchAction((P9.a_2) onDismiss, (P9.c_2) onSelect, playlist, kind);
+        this.onDismiss = null;
+        this.onAddToPlaylist = null;
+        this.playlist = null;
+    }
+
+    /** The song menu's playlist picker row click (PlaylistListContent2): dismiss, then add to the playlist at its end (onAddToPlaylist(playlist, songCount)). */
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onAddToPlaylist;
+    public final app.model.PlaylistWithSongCount playlist;
+
+    public PlaylistClickAction(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onAddToPlaylist, app.model.PlaylistWithSongCount playlist, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.item = null;
+        this.select = null;
+        this.onDismiss = onDismiss;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.playlist = playlist;
     }
 
     public PlaylistClickAction(PlayerBinder owner, MediaItem item, int kind) {
+        this.onDismiss = null;
+        this.onAddToPlaylist = null;
+        this.playlist = null;
         this.select = null;
         this.kind = kind;
         this.owner = owner;
@@ -46,6 +67,11 @@ public final class PlaylistClickAction implements Action {
     @Override
     public final Object invoke() {
         if (select != null) return select.b();
+        if (onAddToPlaylist != null) {
+            onDismiss.invoke();
+            onAddToPlaylist.invoke(playlist.playlist, playlist.songCount);
+            return VoidResult.INSTANCE;
+        }
         // Kinds 0-5 are identical copies, and so are kind 8 and the default branch. Any change in
         // behavior has to be repeated in every copy.
         switch (kind) {
