@@ -2,8 +2,6 @@
 
 package menus
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -11,18 +9,21 @@ import androidx.media3.common.MediaItem
 import app.data.dao.AnalyticsHolder
 import app.data.dao.AppServices
 import app.library.button
-import app.library.clickableRow
 import app.library.column
 import app.library.restartable
-import app.library.shownName
 import app.library.text
-import app.library.textField
 import app.media.AbstractValueDecoder
-import app.model.PlaylistWithSongCount
 import app.playback.PlayerBinder
-import app.playlist.MediaItemSaveTask
-import sorting.LayerProperties
-import sorting.PlaylistSortField
+import app.playlist.PlaylistAddAction
+import app.playlist.PlaylistListContent2
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.currentComposer
+import app.media.util.qaGetPipedSession
+import composition.MutableValueHolder
+import kotlinx.coroutines.Dispatchers
+import media.helpers.MediaCacheUtils
+import scrolling.ScrollController
+import uibase.ModifierCompanion
 
 /**
  * A song's menu (library and queue rows): play next, enqueue, like, add to a local playlist (the
@@ -30,11 +31,11 @@ import sorting.PlaylistSortField
  * runs, then the menu is dismissed.
  */
 fun LibraryMenu(nav: Any?, binder: PlayerBinder?, item: MediaItem, onDismiss: Function0<*>?, onExtra: Function0<*>?, flag: Boolean, composer: Any?, changed: Int): Unit =
-    restartable(composer, 0x4c49_424d, { MenuContent(binder, item, onDismiss, onExtra) }) {
+    restartable(composer, 0x4c49_424d, { MenuContent(nav, binder, item, onDismiss, onExtra) }) {
         LibraryMenu(nav, binder, item, onDismiss, onExtra, flag, it, changed or 1)
     }
 
-private fun MenuContent(binder: PlayerBinder?, item: MediaItem, onDismiss: Function0<*>?, onExtra: Function0<*>?) {
+private fun MenuContent(nav: Any?, binder: PlayerBinder?, item: MediaItem, onDismiss: Function0<*>?, onExtra: Function0<*>?) {
     val context = LocalContext.current
     val picking = remember { mutableStateOf(false) }
     val then: (() -> Unit) -> Unit = { action -> action(); onDismiss?.invoke() }
@@ -48,37 +49,28 @@ private fun MenuContent(binder: PlayerBinder?, item: MediaItem, onDismiss: Funct
             if (onExtra != null) button("More") { then { onExtra.invoke() } }
             button("Close") { onDismiss?.invoke() }
         } else {
-            PlaylistPicker(item) { then { picking.value = false } }
+            PlaylistPicker(item, picking, nav, object : P9.a_2 {
+                override fun b(): Any? { picking.value = false; onDismiss?.invoke(); return Unit }
+            })
         }
     }
 }
 
-/** The add-to-playlist picker: every local playlist by name (pinned:/monthly: names as shown), and a new one. */
-fun PlaylistPicker(item: MediaItem, onDone: () -> Unit) {
-    val dao = AppServices.database
-    val playlists = remember { dao.sortedPlaylists(PlaylistSortField.Name, LayerProperties.Ascending) }
-        .collectAsState(emptyList<Any>()).value as List<*>
-    val newName = remember { mutableStateOf("") }
-    text("Add to playlist")
-    for (p in playlists.filterIsInstance<PlaylistWithSongCount>()) {
-        if (p.playlist.name.startsWith("monthly:")) continue
-        key(p.playlist.id) {
-            clickableRow({
-                AnalyticsHolder.execute { MediaItemSaveTask(item, p.playlist, p.songCount, 0).invoke() }
-                onDone()
-            }) { text(shownName(p.playlist.name)); text("${p.songCount} songs") }
-        }
+/**
+ * The add-to-playlist picker: the first commit's song menu body on its picker side
+ * (app.playlist.PlaylistListContent2, visible), with the menu's onAddToPlaylist (PlaylistAddAction: the local
+ * save, then the Piped one for a piped: playlist while Piped sync is on); picking closes the menu.
+ */
+private fun PlaylistPicker(item: MediaItem, picking: androidx.compose.runtime.MutableState<Boolean>, nav: Any?, onDone: P9.a_2) {
+    val context = LocalContext.current
+    val onAddToPlaylist = remember(item) {
+        val pipedEnabled = mutableStateOf(MediaCacheUtils.preferences(context).getBoolean("isPipedEnabled", false))
+        PlaylistAddAction(qaGetPipedSession(), item as I2.M_2, context, ha.c_2(Dispatchers.Main), pipedEnabled as a0.X_2<*>)
     }
-    textField("New playlist", newName.value) { newName.value = it }
-    button("Create") {
-        val name = newName.value.trim()
-        if (name.isNotEmpty()) {
-            AnalyticsHolder.execute {
-                val id = dao.insertPlaylist(models.PlaylistEntity(0, name, null))
-                MediaItemSaveTask(item, models.PlaylistEntity(id, name, null), 0, 0).invoke()
-            }
-            onDone()
-        }
+    AnimatedContent(true) { visible ->
+        PlaylistListContent2(onAddToPlaylist, ModifierCompanion.INSTANCE, null, onDone, null, null, null, null, null, null, null,
+            null, null, null, null, item as media.MediaEntry, picking as MutableValueHolder, null, nav as? ScrollController, null, null,
+            null, null, null, null, null).invoke(this, visible, currentComposer, 0)
     }
 }
 

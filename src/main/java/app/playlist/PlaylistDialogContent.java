@@ -12,7 +12,19 @@ public final class PlaylistDialogContent implements P9.e_2 {
         checks.ObjectRef cell = new checks.ObjectRef();
         cell.element = field.element;
         this.content = new CreatePlaylistDialogContent(title, nameState, errorState, confirmTitle, cell, onDismiss, emptyError, existsError,
-                onAdd, onSelect, kind);
+                onAdd, asSelect(onSelect), kind);
+    }
+
+    /** The song menu hands its onAddToPlaylist(playlist, position): the new playlist goes to it at position 0 (it holds no songs). */
+    private static Object asSelect(Object onSelect) {
+        if (onSelect instanceof P9.c_2 || !(onSelect instanceof kotlin.jvm.functions.Function2)) return onSelect;
+        kotlin.jvm.functions.Function2 onAddToPlaylist = (kotlin.jvm.functions.Function2) onSelect;
+        return new P9.c_2() {
+            @Override
+            public Object a(Object picked) {
+                return onAddToPlaylist.invoke(((app.model.PlaylistWithSongCount) picked).playlist, 0);
+            }
+        };
     }
 
     @Override

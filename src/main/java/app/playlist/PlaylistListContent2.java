@@ -489,7 +489,7 @@ public final class PlaylistListContent2 implements Function4 {
                             // The trailing 0 here and 1 below select the variant. The order of the
                             // PlaylistRowActions arguments also follows that number, so keep the
                             // two paired.
-                            clickValue = new PlaylistClickAction((functions.Action) openHandler, (functions.Callback) actionsHandler, entry, 0);
+                            clickValue = new PlaylistClickAction(openHandler, actionsHandler, entry, 0);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
@@ -522,7 +522,7 @@ public final class PlaylistListContent2 implements Function4 {
                                 | composer.changed(entry);
                         Object clickValue = composer.rememberedValue();
                         if (entryChanged || clickValue == empty) {
-                            clickValue = new PlaylistClickAction((functions.Action) openHandler, (functions.Callback) actionsHandler, entry, 1);
+                            clickValue = new PlaylistClickAction(openHandler, actionsHandler, entry, 1);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;

@@ -72,7 +72,10 @@ public class LocalPlaylistScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(UiTree.click(menu, "Add to playlist"));
-        assertTrue(UiTree.type(menu, "New playlist", "Road trip"));
+        // The first commit's picker (PlaylistListContent2): its "New playlist" label opens the create dialog.
+        assertTrue(UiTree.click(menu, "New playlist"));
+        await(menu, () -> UiTree.find(menu, "Name") != null);
+        assertTrue(UiTree.type(menu, "Name", "Road trip"));
         assertTrue(UiTree.click(menu, "Create"));
         // The second song goes into the existing playlist, after the first.
         LayoutNode menu2 = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
