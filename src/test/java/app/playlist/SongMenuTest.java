@@ -42,4 +42,40 @@ public class SongMenuTest {
         assertEquals("yt:a", binder.getPlayer().getMediaItemAt(0).mediaId);
         assertEquals(List.of("closed"), closed);
     }
+
+    /** The picker (the first commit's PlaylistListContent2): pinned playlists, then the others (no monthly:); a row adds the song at the end and closes the menu. */
+    @Test
+    public void thePickerListsPinnedThenOtherPlaylistsAndAddsTheSongToThePickedOne() throws Exception {
+        com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
+        app.data.dao.AppServices dao = app.data.dao.AppServices.playerInstance;
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            dao.insertPlaylist(new models.PlaylistEntity(0L, "pinned:Gym", null));
+            dao.insertPlaylist(new models.PlaylistEntity(0L, "monthly:2026-12", null));
+            return dao.insertPlaylist(new models.PlaylistEntity(0L, "Road", null));
+        }).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        List<String> closed = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> { closed.add("closed"); return kotlin.Unit.INSTANCE; };
+        LayoutNode root = LocalPlaylistScreenTest.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            menus.MediaMenus.LibraryMenu(null, binder, LocalPlaylistScreenTest.song("yt:a", "Song A"), dismiss, null, true, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(UiTree.click(root, "Add to playlist"));
+        LocalPlaylistScreenTest.await(root, () -> UiTree.find(root, "Road") != null);
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.indexOf("Pinned playlists") < texts.indexOf("Gym") && texts.indexOf("Gym") < texts.indexOf("Other playlists")
+                && texts.indexOf("Other playlists") < texts.indexOf("Road"));
+        assertTrue(texts.stream().noneMatch(t -> t.startsWith("monthly:") || t.startsWith("pinned:")));
+        assertTrue(UiTree.click(root, "Gym"));
+        assertEquals(List.of("closed"), closed);
+        // Opened again, the picker marks the playlist that holds the song.
+        LayoutNode again = LocalPlaylistScreenTest.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            menus.MediaMenus.LibraryMenu(null, binder, LocalPlaylistScreenTest.song("yt:a", "Song A"), dismiss, null, true, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(UiTree.click(again, "Add to playlist"));
+        LocalPlaylistScreenTest.await(again, () -> UiTree.dump(again).matches("(?s).*\"Gym\" <drawable/7f0800b6>.*1 Songs.*\"Road\" <drawable/7f080080>.*"));
+        com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
+    }
 }
