@@ -5,5 +5,5 @@ public enum PageType {
 	MUSIC_PAGE_TYPE_NON_MUSIC_AUDIO_TRACK_PAGE, MUSIC_PAGE_TYPE_USER_CHANNEL;
 
 	public static final LazySerializerProviderB Companion = new LazySerializerProviderB();
-	public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> wa.c0_2.e("com.hcmedia.innertube.models.v0624.podcasts.PageType", values(), new String[]{"MUSIC_PAGE_TYPE_NON_MUSIC_AUDIO_TRACK_PAGE", "MUSIC_PAGE_TYPE_USER_CHANNEL"}, new java.lang.annotation.Annotation[2][]));
+	public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(2));
 }

@@ -5,5 +5,5 @@ public enum QueueInsertPosition {
 	INSERT_AFTER_CURRENT_VIDEO, INSERT_AT_END;
 
 	public static final QueueInsertPositionCompanion Companion = new QueueInsertPositionCompanion();
-	public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> wa.c0_2.e("com.hcmedia.innertube.models.v0624.podcasts.QueueInsertPosition", values(), new String[]{"INSERT_AFTER_CURRENT_VIDEO", "INSERT_AT_END"}, new java.lang.annotation.Annotation[2][]));
+	public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(3));
 }

@@ -5,5 +5,5 @@ public enum RippleTarget {
 	MUSIC_PLAY_BUTTON_RIPPLE_TARGET_SELF;
 
 	public static final LazySerializerProviderC Companion = new LazySerializerProviderC();
-	public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> wa.c0_2.e("com.hcmedia.innertube.models.v0624.podcasts.RippleTarget", values(), new String[]{"MUSIC_PLAY_BUTTON_RIPPLE_TARGET_SELF"}, new java.lang.annotation.Annotation[1][]));
+	public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EnumValuesProvider(4));
 }
