@@ -3,7 +3,7 @@
 // (and to support.StateHolder, which it implements).
 package holder;
 
-public class StateHolder implements java.io.Serializable, app.jvm.StateHolder, support.StateHolder {
+public class StateHolder extends jvm.StateHolder implements java.io.Serializable, app.jvm.StateHolder, support.StateHolder {
     public Object H;
 
     @Override public String toString() { return String.valueOf(H); }
