@@ -10,9 +10,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlayerBinder;
 
 /**
- * The queue's rows: one PlayerContent (the first commit's queue row: a click plays that song, or
- * plays/pauses the current one; a long click opens its menu in the selection sheet) per window of the
- * service's queue. The row's cells hold: this row is the current one; selected (no selection mode
+ * The queue's rows: the first commit's queue item content (MediaListItemContent: a drag handle and the swipe
+ * row holding PlayerContent, the queue row: a click plays that song, or plays/pauses the current one; a long
+ * click opens its menu in the selection sheet) for each window of the service's queue. The row's cells hold: this row is the current one; selected (no selection mode
  * here); download state 0; selection mode off; "the toggle plays" (the player is not playing);
  * the Modern layout; not downloaded.
  */
@@ -29,17 +29,19 @@ public final class QueueList {
         runtime.MutableState togglePlays = state(c, Boolean.FALSE);
         togglePlays.setValue(!player.isPlaying());
         runtime.MutableState layout = state(c, enums.MessageStyle.Modern);
-        int current = player.getCurrentMediaItemIndex();
+        // The first commit's queue item content (MediaListItemContent: the drag handle, then the swipe row holding the
+        // PlayerContent row) over the queue's windows; no reorder state here (nothing drags in the stand-in).
+        runtime.MutableState currentIndex = state(c, 0);
+        currentIndex.setValue(player.getCurrentMediaItemIndex());
         I2.n0_2 timeline = player.getCurrentTimeline();
-        for (int i = 0; i < timeline.getWindowCount(); i++) {
-            I2.m0_2 window = timeline.getWindow(i, new I2.m0_2());
-            c.startMovableGroup(1000, window.a);
-            runtime.MutableState isCurrent = state(c, Boolean.FALSE);
-            isCurrent.setValue(i == current);
-            PlayerContent row = new PlayerContent(window, sheet, i == current, isCurrent, nav, context, false, (handlers.ImageLoader) haptics,
-                    player, state(c, Boolean.FALSE), G.k_2.a, null, 0, binder, state(c, 0), selectionMode, togglePlays, layout, null,
-                    (Q9.w_2) remember(c, new Q9.w_2()), (Q9.w_2) remember(c, new Q9.w_2()), state(c, Boolean.FALSE));
-            row.invoke(c, 0);
+        java.util.List<Object> windows = new java.util.ArrayList<>();
+        for (int i = 0; i < timeline.getWindowCount(); i++) windows.add(timeline.getWindow(i, new I2.m0_2()));
+        MediaListItemContent rows = new MediaListItemContent(windows, null, currentIndex, state(c, 0), player, context, binder, null,
+                state(c, Boolean.FALSE), sheet, state(c, Boolean.FALSE), (lists.ListScrollState) nav, (images.ImageLoader) haptics, 0,
+                selectionMode, togglePlays, layout, null, (jvm.StateHolder) remember(c, new Q9.w_2()), (jvm.StateHolder) remember(c, new Q9.w_2()));
+        for (int i = 0; i < windows.size(); i++) {
+            c.startMovableGroup(1000, ((I2.m0_2) windows.get(i)).a);
+            rows.invoke(G.k_2.a, i, c, 0);
             c.endMovableGroup();
         }
     }

@@ -93,7 +93,8 @@ public class NowPlayingRouteTest {
         AbstractValueDecoder.playItems(player, items, 0);
         assertTrue(StartRun.step(activity, "route:queue"));
         String screen = AppNavGraphTest.until(activity, "Other");
-        assertTrue(screen, screen.contains("SongItem [checked]") && screen.contains("Song"));
+        // Each row is the first commit's queue item (MediaListItemContent): the drag handle, then the swipe row with the song.
+        assertTrue(screen, screen.contains("IconButton {click,drag}") && screen.contains("SwipeToDismissBox") && screen.contains("Song"));
         assertTrue(StartRun.step(activity, "click:Other"));
         assertEquals("s2", player.getCurrentMediaItem().mediaId);
         assertTrue(player.getPlayWhenReady());
