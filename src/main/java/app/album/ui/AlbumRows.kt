@@ -13,7 +13,8 @@ import app.library.text
 
 /**
  * A collapsible row of items: the painter as its icon (a click, when enabled, runs onClick), then,
- * unless collapsed, one row per item; a click on an item hands it to onItemClick.
+ * unless collapsed, one row per item; a click on an item hands it to onItemClick. Its restart is the first
+ * commit's AlbumRowComposable.
  */
 fun albumRow(enabled: Boolean, painter: Any?, items: java.util.ArrayList<*>, isCollapsed: Boolean, onItemClick: P9.c_2?,
              onClick: P9.a_2?, composer: Any?, changed: Int): Unit =
@@ -23,4 +24,4 @@ fun albumRow(enabled: Boolean, painter: Any?, items: java.util.ArrayList<*>, isC
             Leaves.icon(currentComposer, "Icon", painter, null, m)
             if (!isCollapsed) items.forEach { item -> clickableRow({ onItemClick?.a(item) }) { text(item.toString()) } }
         }
-    }) { albumRow(enabled, painter, items, isCollapsed, onItemClick, onClick, it, changed or 1) }
+    }) { AlbumRowComposable(enabled, painter as z0.b_2?, items, isCollapsed, onItemClick, onClick, changed).j(it, 0) }
