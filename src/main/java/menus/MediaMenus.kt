@@ -69,9 +69,15 @@ private fun PlaylistPicker(item: MediaItem, picking: androidx.compose.runtime.Mu
     }
     AnimatedContent(true) { visible ->
         PlaylistListContent2(onAddToPlaylist, ModifierCompanion.INSTANCE, null, onDone, null, null, null, null, null, null, null,
-            null, null, null, null, item as media.MediaEntry, picking as MutableValueHolder, null, nav as? ScrollController, null, null,
+            null, null, null, null, item as media.MediaEntry, picking as MutableValueHolder, openPlaylist(nav), nav as? ScrollController, null, null,
             null, null, null, null, null).invoke(this, visible, currentComposer, 0)
     }
+}
+
+/** A picker row's open button: the local playlist's page (the route the Library's playlist rows open). */
+private fun openPlaylist(nav: Any?): ((Any?) -> Any?)? {
+    val controller = nav as? Y3.D_2 ?: return null
+    return { playlist -> Y3.D_2.m(controller, "localPlaylist/${(playlist as app.model.PlaylistWithSongCount).playlist.id}"); Unit }
 }
 
 /** The song menu opened from the player's queue: the same entries as LibraryMenu. */

@@ -78,4 +78,24 @@ public class SongMenuTest {
         LocalPlaylistScreenTest.await(again, () -> UiTree.dump(again).matches("(?s).*\"Gym\" <drawable/7f0800b6>.*1 Songs.*\"Road\" <drawable/7f080080>.*"));
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
     }
+
+    /** From the queue route's long-click menu, a picker row's open button opens that local playlist's page. */
+    @Test
+    public void aPickerRowOpensItsPlaylistPage() throws Exception {
+        com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
+        Activity activity = com.hcmedia.musictube.musicplayer.StartRun.launch().get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                app.data.dao.AppServices.playerInstance.insertPlaylist(new models.PlaylistEntity(0L, "Road", null))).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        app.media.AbstractValueDecoder.playItems(com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity).getPlayer(),
+                List.of(LocalPlaylistScreenTest.song("yt:a", "Song A")), 0);
+        assertTrue(com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue"));
+        app.navigation.AppNavGraphTest.until(activity, "Song A");
+        assertTrue(com.hcmedia.musictube.musicplayer.StartRun.step(activity, "longclick:Song A"));
+        assertTrue(com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Add to playlist"));
+        String screen = app.navigation.AppNavGraphTest.until(activity, "Road");
+        assertTrue(screen, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Open"));
+        screen = app.navigation.AppNavGraphTest.until(activity, "Play all");
+        assertTrue(screen, screen.contains("Road") && screen.contains("0 songs") && !screen.contains("Other playlists"));
+        com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
+    }
 }
