@@ -21,7 +21,7 @@ import app.request.PlaybackRequest;
  * What the UI holds of the bound PlayerService: the player, its caches, loading of a request's
  * songs (radio / up next), like and download of the current item, fades and the sleep timer.
  */
-public class PlayerBinder extends R7.PlayerBinder {
+public class PlayerBinder extends R7.PlayerBinder implements data.Store {
     /** The same service under the other names the callers use. */
     public final PlayerService player, connection, playerHolder, owner, binder, session, playerState;
     /** The player's media cache, and the download service's store. */
