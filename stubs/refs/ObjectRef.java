@@ -1,7 +1,8 @@
-// Join for kotlin.jvm.internal.Ref.ObjectRef (a final class): refs.ObjectRef is another name for a captured variable cell.
+// Join for kotlin.jvm.internal.Ref.ObjectRef: refs.ObjectRef is another name for a captured variable cell (jvm.StateHolder, and so
+// Q9.w_2, the cell the decompiled code creates, extends it).
 package refs;
 
-public final class ObjectRef implements java.io.Serializable {
+public class ObjectRef implements java.io.Serializable {
     public Object element;
 
     @Override
