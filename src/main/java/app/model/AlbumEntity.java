@@ -3,7 +3,7 @@ package app.model;
 import java.util.Objects;
 
 /** A row of the Album table; bookmarkedAt is set when the album is in the library. */
-public class AlbumEntity implements app.db.entities.PlaylistEntityHolder {
+public class AlbumEntity implements app.db.entities.PlaylistEntityHolder, entries.Entry {
     public final String id;
     public final String title;
     public final String thumbnailUrl;
