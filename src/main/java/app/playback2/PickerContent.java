@@ -56,7 +56,7 @@ import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableState;
-import runtime.ScopeHolder;
+import a0.c0_2;
 import shapes.RoundedShapes;
 import sheet.SheetController;
 import sheets.EntrySheet;
@@ -93,9 +93,9 @@ public final class PickerContent implements Function2 {
 
     /**
      * Mode 0 constructor. `payload` and `label` hold MutableState objects here, `scope` holds the
-     * Store and `selection` the ScopeHolder.
+     * Store and `selection` the playlist position (an int state).
      */
-    public PickerContent(ObjectRef holder, Store store, SheetController sheet, MutableState textState, MutableState valueState, MutableState changeCallback, MutableState sideState, MutableState label, MutableState payload, MutableState stateSource, ScopeHolder selection, Context context) {
+    public PickerContent(ObjectRef holder, Store store, SheetController sheet, MutableState textState, MutableState valueState, MutableState changeCallback, MutableState sideState, MutableState label, MutableState payload, MutableState stateSource, c0_2 selection, Context context) {
         this.mode = 0;
         this.textState = textState;
         this.sheet = sheet;
@@ -115,7 +115,7 @@ public final class PickerContent implements Function2 {
      * Mode 1 constructor. `payload` holds the NavigationController and `stateSource` an ObjectRef
      * instead of a MutableState.
      */
-    public PickerContent(SheetController sheet, NavigationController navigation, MutableState textState, MutableState valueState, ObjectRef holder, MutableState changeCallback, ObjectRef stateSource, Store store, Context context, MutableState sideState, MutableState label, ScopeHolder selection) {
+    public PickerContent(SheetController sheet, NavigationController navigation, MutableState textState, MutableState valueState, ObjectRef holder, MutableState changeCallback, ObjectRef stateSource, Store store, Context context, MutableState sideState, MutableState label, c0_2 selection) {
         this.mode = 1;
         this.sheet = sheet;
         this.payload = navigation;
@@ -230,7 +230,7 @@ public final class PickerContent implements Function2 {
                             // last selector, 0 or 1.
                             StoreAction storeFirst = new StoreAction(holder, store, context, sourceState, changeCallback, 0);
                             StoreAction storeSecond = new StoreAction(holder, store, context, sourceState, changeCallback, 1);
-                            ScopeHolder scopeHolder = (ScopeHolder) selectionValue;
+                            c0_2 scopeHolder = (c0_2) selectionValue;
                             EntrySheet.Content(onHide, firstAction, null, null, onSide, onLabel, onPayload, null, entry, null, storeFirst, storeSecond,
                                     new ScopeAction(holder, scopeHolder, sourceState, changeCallback, 0), flag, composer, 1794048, 0, 652);
                         }
@@ -272,7 +272,7 @@ public final class PickerContent implements Function2 {
                         // selector, 0 or 1.
                         RouteAction routeFirst = new RouteAction(sourceRef, holder, store, context, sideState, labelState, changeCallback, 0);
                         RouteAction routeSecond = new RouteAction(sourceRef, holder, store, context, sideState, labelState, changeCallback, 1);
-                        ScopeHolder scopeHolder = (ScopeHolder) selectionValue;
+                        c0_2 scopeHolder = (c0_2) selectionValue;
                         RouteSelectAction routeSelect = new RouteSelectAction(sourceRef, sideState, labelState, scopeHolder, context);
                         HolderStateAction labelAction = new HolderStateAction(holder, labelState, 4);
                         composer.startGroup(-856656402);

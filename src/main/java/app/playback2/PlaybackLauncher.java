@@ -16,6 +16,8 @@ import Q9.w_2;
 
 import Y3.D_2;
 
+import runtime.MutableState;
+
 /**
  * Builds a PickerContent and shows it through the SelectionState. caseIndex is fixed to 0 or 1 by
  * the constructor used, and it decides how payload and stateF are read back.
@@ -96,7 +98,8 @@ public final class PlaybackLauncher implements a_2 {
                 PlayerBinder playerBinder = this.playerHolder;
                 Context context = this.context;
                 PickerContent content = new PickerContent(repository, playerBinder, selectionState,
-                                                flowState, b, c, d, e, f, playlists, selection, context);
+                                                (MutableState) flowState, (MutableState) b, (MutableState) c, (MutableState) d, (MutableState) e,
+                                                (MutableState) f, (MutableState) playlists, selection, context);
                 selectionState.showContent(new i0.a_2(content, true, -490200662));
                 return C_2.a;
             // Reached only for caseIndex 1. Because caseIndex is final, the casts here always
@@ -115,8 +118,8 @@ public final class PlaybackLauncher implements a_2 {
                 Context context2 = this.context;
                 X_2 stateD = this.stateD;
                 PickerContent content2 = new PickerContent(
-                        dispatcher2, listScrollState, flowState2, b2, repository2, c2, callback,
-                                        playerHolder2, context2, stateD, stateE, selection2);
+                        dispatcher2, listScrollState, (MutableState) flowState2, (MutableState) b2, repository2, (MutableState) c2, callback,
+                                        playerHolder2, context2, (MutableState) stateD, (MutableState) stateE, selection2);
                 dispatcher2.showContent(new i0.a_2(content2, true, 314869208));
                 return C_2.a;
         }
