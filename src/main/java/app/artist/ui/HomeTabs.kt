@@ -19,7 +19,10 @@ import app.media.MusicUtil
 import app.model.AlbumEntity
 import app.model.PlaylistWithSongCount
 import app.model.Song
+import app.layout.Spacing
+import app.ui2.ContentSlot
 import app.ui2.DiscoveryContent
+import app.ui2.LibraryGridBuilder
 import app.youtube.login.ContentModel
 import app.youtube.login.Innertube
 import clicks.EntryClickAction
@@ -83,14 +86,21 @@ private fun SongsTab(onDevice: Boolean) {
     }
 }
 
-/** Albums of the library, newest first; a row opens the album. */
+/**
+ * Albums of the library, newest first, in the first commit's album grid (LibraryGridBuilder's album form: ChangedItemContent
+ * per album); a click opens the album, a long click its editor on the tab's sheet. The builder's states, in its order: the
+ * albums, the item size (ContentSlot over an app.layout.Spacing), the click, the sheet, the rows' last AlbumRow flag, the
+ * player, then the search's open flag, its text and the flag a click clears while text is typed (AlbumClickAction).
+ */
 private fun AlbumsTab(nav: Y3.D_2) {
-    val rows = remember { AppServices.database.albumsByDateAddedDesc() }.collectAsState(emptyList<Any>()).value as List<*>
-    val albums = rows.filterIsInstance<AlbumEntity>()
-    column {
-        if (albums.isEmpty()) text("No albums")
-        albums.forEach { album -> key(album.id) { clickableRow({ Y3.D_2.m(nav, "album/${album.id}") }) { text(album.title ?: "") } } }
-    }
+    val albums = state<List<*>>(emptyList<Any>())
+    LaunchedEffect(Unit) { AppServices.database.albumsByDateAddedDesc().collect { albums.value = it as List<*> } }
+    val sheet = remember { app.album.ui.SelectionState() }
+    val size = remember { ContentSlot(sheet, mutableStateOf(Spacing(120f)) as a0.X_2<*>) }
+    val onAlbum = object : P9.c_2 { override fun a(album: Any?): Any { Y3.D_2.m(nav, "album/${(album as AlbumEntity).id}"); return Unit } }
+    val grid = LibraryGridBuilder(albums, size, onAlbum, sheet, state<Any>(false), currentBinder(), state<Any>(false), state<Any>(""), state<Any>(false))
+    Z5.g_2.j(H.a_2(120f), null, remember { H.E_2(0, 0) }, null, false, null, null, null, true, grid, currentComposer, 0, 0)
+    if (sheet.visible.value as Boolean) (sheet.content.value as? i0.a_2)?.invoke(currentComposer, 0)
 }
 
 /** Library: the built-in playlists and pages (favourites, top, on device, history, statistics), then the playlists. */
