@@ -281,4 +281,19 @@ public final class UiHelpers {
 
     /** TextOverflow.equals (a value class over an int). */
     public static boolean isSameIntValue(int a, int b) { return a == b; }
+
+    /**
+     * The home's first (nav, context) tab body, the discover page (app.artist.ui.HomeTabs index 0), as
+     * app.player.actions.ThemedContent kind 0 re-invokes it.
+     */
+    public static void primaryScreen(navigation.ListScrollState nav, android.content.Context context, Object composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x50524953, () -> { app.artist.ui.HomeTabs.HomeTab(0, (Y3.D_2) nav, context); return kotlin.Unit.INSTANCE; },
+                c -> { primaryScreen(nav, context, c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The home's other (nav, context) tab body, the library (HomeTabs index 4), as ThemedContent's other kind re-invokes it. */
+    public static void secondaryScreen(navigation.ListScrollState nav, android.content.Context context, Object composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x53454353, () -> { app.artist.ui.HomeTabs.HomeTab(4, (Y3.D_2) nav, context); return kotlin.Unit.INSTANCE; },
+                c -> { secondaryScreen(nav, context, c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
 }
