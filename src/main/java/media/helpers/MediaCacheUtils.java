@@ -93,4 +93,10 @@ public final class MediaCacheUtils {
 
     /** isMediaCached under the name the quick-picks grid calls. */
     public static boolean isCached(int changed, Object composer, String mediaId) { return isMediaCached(changed, composer, mediaId); }
+
+    /** SetupContextProvider (MediaCacheUtils.kt: attaches and starts the Downloader) as PreviewRunner kind 7 calls it: changed bits, composer. */
+    public static void setupContextProvider(int changed, Object composer) {
+        app.library.ScreenParts.restartable(composer, 0x53435056, () -> { MediaCacheUtilsKt.SetupContextProvider(); return kotlin.Unit.INSTANCE; },
+                c -> { setupContextProvider(changed | 1, c); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -124,4 +124,10 @@ public final class ColorFilterFactory {
     public static n0.q_2 withPadding(androidx.compose.ui.Modifier modifier, units.DpValue top, units.DpValue horizontal) {
         return androidx.compose.foundation.layout.a_2.p(modifier, horizontal.getValue(), top.getValue(), horizontal.getValue(), 0f, 8);
     }
+
+    /** The colour filter preview PreviewRunner kind 5 re-invokes (the first commit holds only the call): its title. */
+    public static void ColorFilterPreview(int changed, Object composer) {
+        app.library.ScreenParts.restartable(composer, 0x43465056, () -> { app.library.ScreenParts.text("ColorFilterPreview"); return kotlin.Unit.INSTANCE; },
+                c -> { ColorFilterPreview(changed | 1, c); return kotlin.Unit.INSTANCE; });
+    }
 }

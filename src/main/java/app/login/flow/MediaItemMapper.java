@@ -215,4 +215,16 @@ public final class MediaItemMapper {
     public static String formatTotal(Object millis) {
         return millis instanceof Number n ? android.text.format.DateUtils.formatElapsedTime(n.longValue() / 1000L) : "";
     }
+
+    /** The nav-only composable RecomposeLambda's last kind re-invokes (the first commit holds only the call): its title. */
+    public static void mapItems(app.ui.scroll.ListScrollState nav, Object composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x4d415049, () -> { app.library.ScreenParts.text("mapItems"); return kotlin.Unit.INSTANCE; },
+                c -> { mapItems(nav, c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The media item preview PreviewRunner kind 6 re-invokes (the first commit holds only the call): its title. */
+    public static void MediaItemPreview(int changed, Object composer) {
+        app.library.ScreenParts.restartable(composer, 0x4d495056, () -> { app.library.ScreenParts.text("MediaItemPreview"); return kotlin.Unit.INSTANCE; },
+                c -> { MediaItemPreview(changed | 1, c); return kotlin.Unit.INSTANCE; });
+    }
 }
