@@ -1,7 +1,7 @@
 package app.browse;
 
 /** A browse page the home host opens (its browse route's argument): the page's browse id and params. */
-public class BrowseId implements app.types.ScreenArgs {
+public class BrowseId implements app.types.ScreenArgs, model.SearchState {
     public final String browseId;
     public final String params;
 

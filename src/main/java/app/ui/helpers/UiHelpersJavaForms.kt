@@ -69,3 +69,6 @@ fun DraggableSlider(type: model.SliderModel, value: Long, total: Long, onDragSta
         shape as androidx.compose.ui.graphics.Shape,
         mask and 0x2000 == 0 && showTicks,
     )
+
+/** MoodScreen with the mood under its mood.MoodState name (app.clock.ui.ComposableDelegate kind 11). */
+fun MoodScreen(navController: NavController, mood: mood.MoodState, composer: Any?, changed: Int) = MoodScreen(navController, mood as models.Mood)

@@ -136,4 +136,9 @@ public abstract class UiHelpers {
             if (a10 != null) app.controls.MenuRows.row("Import", a10, onDismiss, composer);
         });
     }
+
+    /** SearchScreen with the page under its model.SearchState name (app.clock.ui.ComposableDelegate kind 13). */
+    public static void SearchScreen(Y3.D_2 navController, model.SearchState page, a0.r_2 composer, int changed) {
+        SearchScreen(navController, (app.browse.BrowseId) page, composer, changed);
+    }
 }
