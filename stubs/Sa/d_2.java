@@ -37,4 +37,16 @@ public final class d_2 {
         }
         return (g.h_2) remembered;
     }
+
+    /**
+     * A picker's option row, an app composable R8 placed here (app.clock.ui.ComposableDelegate kind 6): the option's
+     * text; a click stores it in the host's state (app.player.actions.DispatchingAction kind 3).
+     */
+    public static void e(app.article.PickerHost host, picker.PickerOptions option, a0.r_2 composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x50494b52, () -> {
+            app.library.ScreenParts.clickableRow(() -> { new app.player.actions.DispatchingAction(host, 3, option).invoke(); return kotlin.Unit.INSTANCE; },
+                    () -> { app.library.ScreenParts.text(String.valueOf(option)); return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE;
+        }, c -> { e(host, option, (a0.r_2) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -26,4 +26,13 @@ public final class l_2 {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.ButtonKt.TextButton(onClick, m, (mask & 4) != 0 || enabled, content, composer, changed);
     }
+
+    /**
+     * i(changed, onValue, composer, modifier): an app composable R8 placed here (app.clock.ui.ComposableDelegate kind 9) of
+     * which the first commit holds only the call: a box with the modifier.
+     */
+    public static void i(int changed, kotlin.jvm.functions.Function1 onValue, a0.r_2 composer, n0.q_2 modifier) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Box"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+    }
 }

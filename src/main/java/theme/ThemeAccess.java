@@ -60,4 +60,10 @@ public final class ThemeAccess {
                                     Object m, boolean visible, Object composer, int changed, int changed1, int mask) {
         app.player.PlayerLayout.show(navController, onDismiss, item, modifier, a, b, c, d, e, f, visible, composer, changed, changed1, mask);
     }
+
+    /** A text the state-holding caller labels (app.clock.ui.ComposableDelegate kind 1): the text. */
+    public static void StateText(a0.X_2 state, String text, a0.r_2 composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x53545458, () -> { app.library.ScreenParts.text(text); return kotlin.Unit.INSTANCE; },
+                c -> { StateText(state, text, (a0.r_2) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -130,4 +130,10 @@ public final class ColorFilterFactory {
         app.library.ScreenParts.restartable(composer, 0x43465056, () -> { app.library.ScreenParts.text("ColorFilterPreview"); return kotlin.Unit.INSTANCE; },
                 c -> { ColorFilterPreview(changed | 1, c); return kotlin.Unit.INSTANCE; });
     }
+
+    /** The sort screen app.clock.ui.ComposableDelegate's last kind re-invokes (the first commit holds only the call): its title and the sort mode. */
+    public static void SortScreen(Y3.D_2 nav, model.SortMode mode, a0.r_2 composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x534f5254, () -> { app.library.ScreenParts.text("SortScreen"); app.library.ScreenParts.text(String.valueOf(mode)); return kotlin.Unit.INSTANCE; },
+                c -> { SortScreen(nav, mode, (a0.r_2) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -27,4 +27,10 @@ public final class DispatcherHolder {
     public static boolean isActive(a0.X_2 state) {
         return readFlag(state);
     }
+
+    /** The screen app.clock.ui.ComposableDelegate kind 12 re-invokes with the controller and an action (the first commit holds only the call): its title. */
+    public static void NavigationScreen(Y3.D_2 nav, kotlin.jvm.functions.Function0 action, a0.r_2 composer, int changed) {
+        app.library.ScreenParts.restartable(composer, 0x4e415653, () -> { app.library.ScreenParts.text("NavigationScreen"); return kotlin.Unit.INSTANCE; },
+                c -> { NavigationScreen(nav, action, (a0.r_2) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
 }
