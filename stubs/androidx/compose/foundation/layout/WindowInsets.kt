@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-class WindowInsets(val left: Dp = Dp(0f), val top: Dp = Dp(0f), val right: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+class WindowInsets(val left: Dp = Dp(0f), val top: Dp = Dp(0f), val right: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : F.i0_2
 
 /** Which sides of insets to keep: bit flags as in Compose (Left 3 with Start, Right 12 with End, Top 16, Bottom 32). */
 @JvmInline

@@ -156,4 +156,14 @@ public class o0_2 {
     public static void d(Object listState, Object modifier, boolean reverseLayout, Object style, Object thumbColor, Object trackColor,
                          Object composer, int changed, int mask) {
     }
+
+    /**
+     * c(visibleState, insets, modifier, onValue, value, action): an app composable R8 merged here (app.clock.ui.ComposableDelegateSix
+     * kind 1) of which the first commit holds only the call: a box with the modifier.
+     */
+    public static void c(z.L_2 visibleState, F.i0_2 insets, n0.q_2 modifier, kotlin.jvm.functions.Function1 onValue, Integer value,
+            kotlin.jvm.functions.Function0 action, a0.r_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Box"),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+    }
 }
