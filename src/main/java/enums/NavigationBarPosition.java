@@ -1,7 +1,7 @@
 package enums;
 
 /** Where the navigation bar sits (pref navigationBarPosition). */
-public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption, app.ui.layout.PanePosition {
+public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption, app.ui.layout.PanePosition, app.enums.NavigationBarPosition {
     Left, Right, Top, Bottom;
 
     /** Whether this is the position the preferences hold (Bottom when none is stored). */
@@ -20,4 +20,8 @@ public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, set
     /** a(composer) under the name the album alternatives list calls. */
     @Override
     public boolean isActive(Object composer) { return a(composer); }
+
+    /** a(composer) under the name the theme settings call (app.enums.NavigationBarPosition). */
+    @Override
+    public boolean isCurrent(Object composer) { return a(composer); }
 }

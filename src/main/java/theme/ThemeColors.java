@@ -5,7 +5,7 @@ package theme;
  * colours (app.font.load.ColorPalette) plus the scheme's seed, its dark flag, and the text colour
  * the text styles take.
  */
-public class ThemeColors extends theme.Palette {
+public class ThemeColors extends app.styling.ColorPalette {
     public final long seedColor;
     public final boolean dark;
     public final boolean pureBlack;
