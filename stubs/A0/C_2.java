@@ -68,4 +68,9 @@ public final class C_2 implements app.scope.ItemScope, Q1.c_2 {
     public Q1.g_2 g() {
         return new Q1.g_2((android.content.ClipData) I, H, linkUri, extras);
     }
+
+    /** The bar for the navigation controller this holds (app.transition.ThemeSettingsContent kinds 0 and 4): the app's BackStackBar. */
+    public void q(int changed, a0.r_2 composer) {
+        app.ui.helpers.UiHelpersKt.BackStackBar((androidx.navigation.NavController) I, composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public final class k_2 {
 
     /** Color.White. */
     public static long p() { return u0.u_2.f; }
+
+    /** Color.hsv's channel: n is 5 (red), 3 (green) or 1 (blue); hue in degrees, saturation and value 0..1. */
+    public static float s(int n, float hue, float saturation, float value) {
+        float k = (n + hue / 60f) % 6f;
+        return value - saturation * value * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
+    }
 }

@@ -178,4 +178,7 @@ public final class StateSetterLambda implements Function1, P9.c_2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same setter for a state under its a0.X_2 name (the theme settings' colour and slider setters). */
+    public StateSetterLambda(int i, a0.X_2 mutableState) { this(i, (MutableState) mutableState); }
 }

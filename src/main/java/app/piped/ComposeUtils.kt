@@ -190,6 +190,12 @@ import kotlinx.serialization.serializer
 abstract class ComposeUtils {
 
     companion object {
+        /** The theme settings' value slider (sliders.Sliders.ValueSlider: the value's label beside the slider). */
+        @JvmStatic
+        fun valueSlider(value: Float, range: W9.d_2, modifier: Any?, onValueChange: P9.c_2, onFinished: P9.a_2, label: P9.f_2, steps: Int,
+                        a: Boolean, b: Boolean, c: Boolean, composer: Any?, changed: Int) =
+            sliders.Sliders.ValueSlider(value, range, modifier as n0.q_2?, onValueChange, onFinished, label, steps, a, b, c, composer, changed)
+
 
         @JvmField
         var cachedIcon: ImageVector? = null

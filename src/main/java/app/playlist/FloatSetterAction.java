@@ -60,4 +60,10 @@ public final class FloatSetterAction implements Action {
         this.$value = 10.0f;
         this.$this_asFloat = mutableState;
     }
+
+    /** The one-argument form for a state under its a0.X_2 name (the theme settings' sliders). */
+    public FloatSetterAction(a0.X_2 mutableState) { this((MutableState) mutableState); }
+
+    /** The three-argument form for a state under its a0.X_2 name. */
+    public FloatSetterAction(a0.X_2 mutableState, int i, boolean z) { this((MutableState) mutableState, i, z); }
 }

@@ -296,4 +296,9 @@ public final class UiHelpers {
         app.library.ScreenParts.restartable(composer, 0x53454353, () -> { app.artist.ui.HomeTabs.HomeTab(4, (Y3.D_2) nav, context); return kotlin.Unit.INSTANCE; },
                 c -> { secondaryScreen(nav, context, c, changed | 1); return kotlin.Unit.INSTANCE; });
     }
+
+    /** The scaffold's body for a controller and context (app.transition.ThemeSettingsContent kind 1): primaryScreen. */
+    public static void content(Y3.D_2 nav, android.content.Context context, Object composer, int changed) {
+        primaryScreen((navigation.ListScrollState) nav, context, composer, changed);
+    }
 }

@@ -219,4 +219,16 @@ public abstract class NavigationItems {
       this.items = firstPrimitive;
       this.state = DesugarCollections.unmodifiableMap(factoriesByPrimitive);
    }
+
+   /** The navigation bar's items in a row (home, search, settings, statistics): each an icon button that opens its route (CallbackAction kind 1; home's click is in its modifier). */
+   public void content(int changed, r_2 composer) {
+      androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), null, () -> {
+         for (AccessibilityData item : new AccessibilityData[] {homeItem(composer), searchItem(composer), settingsItem(composer), statisticsItem(composer)}) {
+            P9.a_2 onClick = item.g == null ? null : new P9.a_2() {
+               @Override public Object b() { return new CallbackAction(1, item).invoke(item); }
+            };
+            app.ui.components.IconButtons.IconButton(onClick, item.icon, item.color, item.e, true, null, null, composer, 0, 0);
+         }
+      });
+   }
 }
