@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name) (plain node-tree stand-in, see README).
 package F;
 
-public final class z_2 implements K0.K_2, layoutkit.ColumnMeasure, layout.MeasurePolicy, layout.MeasurePolicy2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, foundation.ColumnPolicy, foundation.ColumnMeasurePolicy, app.compose.material.MeasurePolicy2 {
+public final class z_2 implements K0.K_2, layoutkit.ColumnMeasure, layout.MeasurePolicy, layout.MeasurePolicy2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, foundation.ColumnPolicy, foundation.ColumnMeasurePolicy, app.compose.material.MeasurePolicy2, columns.MeasurePolicy2 {
     public final Object a;
     public final Object b;
 

@@ -2,6 +2,6 @@
 package z0;
 
 /** A painter draws nothing here; it only says what it is. */
-public abstract class b_2 {
+public abstract class b_2 implements vector.VectorIcon {
     public String describe() { return getClass().getSimpleName(); }
 }
