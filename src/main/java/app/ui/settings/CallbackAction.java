@@ -42,13 +42,27 @@ import app.login.flow.F_2;
 /**
  * Single-argument callbacks; {@code kind} selects the behaviour.
  */
-public final class CallbackAction implements P9.c_2 {
+public final class CallbackAction implements P9.c_2, lang.FunctionRef, functions.Function0 {
     public final int kind;
     public final Object payload;
 
     public CallbackAction(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /**
+     * The bound-reference form (receiver::name, e.g. a selection state's hide): calling it with no argument
+     * calls that member (app.library.ui.HideReference makes the call); tag tells the call sites apart.
+     */
+    public CallbackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        this(tag, new app.library.ui.HideReference(arity, receiver, owner, name, signature, flags, tag));
+    }
+
+    /** The reference form's call. */
+    @Override
+    public final Object invoke() {
+        return ((app.library.ui.HideReference) payload).invoke();
     }
 
     @Override
