@@ -1,7 +1,7 @@
 package enums;
 
 /** Where the navigation bar sits (pref navigationBarPosition). */
-public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption, app.ui.layout.PanePosition, app.enums.NavigationBarPosition {
+public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, settings.SidePosition, settings.SettingsOption, app.ui.layout.PanePosition, app.enums.NavigationBarPosition, navigation.NavigationBarPosition {
     Left, Right, Top, Bottom;
 
     /** Whether this is the position the preferences hold (Bottom when none is stored). */
