@@ -137,7 +137,7 @@ public final class AlbumDetailsContent implements Function1 {
         // The description row is added only when the album and its description are both non-null.
         if (this.album != null && (description = this.album.description) != null) {
             songsList = this.songsState;
-            ArticleScreenContent albumDescription = new ArticleScreenContent(description, this.modifier, this.context, this.navigator,
+            ArticleScreenContent albumDescription = new ArticleScreenContent(description, (modifier.Modifier2) this.modifier, this.context, this.navigator,
                     this.shareActions, this.infoState);
             ComposeHelpers.item(listScope, "albumInfo", new ComposableLambda(albumDescription, true, 67472249), 2);
         } else {

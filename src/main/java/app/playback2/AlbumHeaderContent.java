@@ -23,7 +23,7 @@ import media.helpers.MediaCacheUtils;
  * or play action. Per-row status is written into networkStatus and then read back in the same
  * pass.
  */
-public final class AlbumHeaderContent implements Function2 {
+public final class AlbumHeaderContent implements Function2, kotlin.jvm.functions.Function3 {
     public final Song item;
     public final SelectionState controller;
     public final ListScrollState navController;
@@ -57,6 +57,39 @@ public final class AlbumHeaderContent implements Function2 {
         this.titleState = state2;
         this.scrollTarget = state3;
         this.onClick = state4;
+        this.kind = -1;
+        this.headerTitle = null;
+        this.headerExpanded = null;
+    }
+
+    /** The album list's "header" row (item scope, composer, changed), kind 0: the title, as the playlist list's title row draws it. */
+    public final int kind;
+    public final a0.X_2 headerTitle;
+    public final a0.X_2 headerExpanded;
+
+    public AlbumHeaderContent(a0.X_2 titleState, a0.X_2 expandedState, int kind) {
+        this.item = null;
+        this.controller = null;
+        this.navController = null;
+        this.mediaState = null;
+        this.listState = null;
+        this.repository = null;
+        this.stateHolder = null;
+        this.index = 0;
+        this.context = null;
+        this.spacing = DefaultSpacing.itemSpacing;
+        this.networkStatus = null;
+        this.titleState = null;
+        this.scrollTarget = null;
+        this.onClick = null;
+        this.kind = kind;
+        this.headerTitle = titleState;
+        this.headerExpanded = expandedState;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return new app.playlist.StateContent(5, headerTitle).e(itemScope, composer, changed);
     }
 
     @Override
