@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 data class MenuEntry(val icon: Int, val text: Int, val onClick: () -> Unit)
 
 /** The state of the screen's menu sheet: the content shown while displayed. */
-class MenuState {
+class MenuState : intrinsics.MenuState {
     var isDisplayed by mutableStateOf(false)
         private set
     var content: (() -> Unit)? by mutableStateOf(null)
