@@ -1,7 +1,7 @@
 package enums;
 
 /** How round thumbnails' corners are (pref thumbnailRoundness). */
-public enum ThumbnailRoundness implements settings.SleepTimerOption, app.settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2, app.model.StyleOption, app.preferences.LayerProperties, app.options.SleepTimerOption, settings.SettingsOption, app.model.SleepTimerOption, app.enums.SleepTimerOption, y7.ShapeStyle, app.model.ShapeOption, model.ShapeSetting, settings.CornerStyle {
+public enum ThumbnailRoundness implements settings.SleepTimerOption, app.settings.SleepTimerOption, options.SleepTimerOption, y7.o0_2, app.model.StyleOption, app.preferences.LayerProperties, app.options.SleepTimerOption, settings.SettingsOption, app.model.SleepTimerOption, app.enums.SleepTimerOption, y7.ShapeStyle, app.model.ShapeOption, model.ShapeSetting, settings.CornerStyle, app.settings.ShapeOption {
     None, Light, Medium, Heavy;
 
     /** The corner radius in dp. */
