@@ -28,6 +28,11 @@ public abstract class ComposeHelpers {
     }
 
     /** Opens a group (key), reads a string resource in it and closes it. */
+    /** groupedString under the name the Piped login form calls. */
+    public static String groupedStringResource(Object composer, int key, int resId, Object resourceComposer, boolean flag) {
+        return groupedString((a0.r_2) composer, key, resId, (a0.r_2) resourceComposer, flag);
+    }
+
     public static String groupedString(a0.r_2 composer, int key, int resId, a0.r_2 resourceComposer, boolean flag) {
         composer.c0(key);
         String text = app.ui.UiHelpers.stringRes(resId, resourceComposer);

@@ -90,6 +90,29 @@ public final class CursorUtil {
         });
     }
 
+    /** toggleSetting under the name the Piped login form calls. */
+    public static void switchItem(String title, String text, boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier,
+                                  boolean enabled, Object composer, int changed, int defaults) {
+        toggleSetting(title, text, checked, onToggle, (n0.q_2) modifier, enabled, (a0.r_2) composer, changed, defaults);
+    }
+
+    /** renderTextField under the name the Piped login form calls. */
+    public static void textInputItem(String label, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+                                     Object modifier, boolean readOnly, Object trailing, Object composer, int changed, int defaults) {
+        renderTextField(label, value, placeholder, onValueChange, modifier, readOnly, trailing, composer, changed, defaults);
+    }
+
+    /** A settings row that is a button (label, then info when set; icon, size and tint only draw): a click calls onClick while enabled. */
+    public static void buttonItem(String label, String info, int icon, float iconSize, Object tint, kotlin.jvm.functions.Function0 onClick,
+                                  Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier row = enabled ? androidx.compose.foundation.ClickableKt.clickable(m, onClick) : m;
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeInfo("Row"), row, () -> {
+            androidx.compose.material3.Leaves.text(label, new Object[] {composer});
+            if (info != null && !info.isEmpty()) androidx.compose.material3.Leaves.text(info, new Object[] {composer});
+        });
+    }
+
     /** Whether an option dialog's open flag is set. */
     public static boolean isDialogShown(a0.X_2 open) {
         return (Boolean) open.getValue();
