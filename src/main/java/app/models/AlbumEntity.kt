@@ -15,4 +15,4 @@ class AlbumEntity @JvmOverloads constructor(
     cachedAt: Long?,
     bookmarkedAt: Long?,
     shareUrl: String? = null,
-) : models.AlbumEntity(browseId, title, thumbnailUrl, year, authorsText, shareUrl, cachedAt, bookmarkedAt)
+) : Album(browseId, title, thumbnailUrl, year, authorsText, shareUrl, cachedAt, bookmarkedAt)
