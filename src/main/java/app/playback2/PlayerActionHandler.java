@@ -7,7 +7,7 @@ import java.util.List;
  * cell holds are dropped and the selection mode state turns off, as the queue actions do after
  * sending a selection.
  */
-public final class PlayerActionHandler implements P9.a_2 {
+public class PlayerActionHandler implements P9.a_2 {
     public final Q9.w_2 selection;
     public final a0.X_2 selectionMode;
     public final int kind;
