@@ -1,22 +1,15 @@
 package app.lyrics;
 
-/** The player bar's repeat button (kind 6): moves the repeat mode to the next one. */
+/** The player bar's repeat button (kind 6): moves the repeat mode to the next one (StateToggler kind 4 on the status state, handed on). */
 public final class StatusLambda implements P9.a_2 {
-    private final a0.X_2 status;
-    private final a0.X_2 onStatus;
-    private final a0.X_2 statusColor;
-    private final int kind;
+    private final StateToggler toggler;
 
     public StatusLambda(a0.X_2 status, a0.X_2 onStatus, a0.X_2 statusColor, int kind) {
-        this.status = status;
-        this.onStatus = onStatus;
-        this.statusColor = statusColor;
-        this.kind = kind;
+        this.toggler = new StateToggler(4, status);
     }
 
     @Override
     public Object b() {
-        status.setValue(app.routing.AppUtilsKt.nextRepeatState((model.PlayerState) status.getValue()));
-        return C9.C_2.a;
+        return toggler.b();
     }
 }
