@@ -2,21 +2,12 @@ package controls;
 
 import connection.PlayerConnection;
 
-/** The player bar's click actions on the player; kind 9 (the queue button) opens the sheet that onOpen holds. */
-public final class PlayerStateAction implements P9.a_2 {
+/** The player bar's click actions on the player; kind 9 (the queue button) opens the sheet that onOpen holds: sets the state true (callbacks.StateCallback). */
+public final class PlayerStateAction extends callbacks.StateCallback {
     private final PlayerConnection connection;
-    private final a0.X_2 state;
-    private final int kind;
 
     public PlayerStateAction(PlayerConnection connection, a0.X_2 state, int kind) {
+        super(kind, state);
         this.connection = connection;
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b() {
-        state.setValue(Boolean.TRUE);
-        return C9.C_2.a;
     }
 }
