@@ -4,11 +4,11 @@ package components;
 public final class DpMath {
     private DpMath() {}
 
-    public static boolean hasBookmark(a0.X_2 state) { return Boolean.TRUE.equals(state.getValue()); }
+    public static boolean hasBookmark(a0.X_2 state) { return common.DpMath.readBoolean(state); }
 
-    public static boolean hasCover(a0.X_2 state) { return Boolean.TRUE.equals(state.getValue()); }
+    public static boolean hasCover(a0.X_2 state) { return common.DpMath.readBoolean(state); }
 
-    public static boolean hasLabel(a0.X_2 state) { return Boolean.TRUE.equals(state.getValue()); }
+    public static boolean hasLabel(a0.X_2 state) { return common.DpMath.readBoolean(state); }
 
     /** Modifier.conditional(condition, block): the block's modifier when condition holds, else modifier. */
     public static n0.q_2 clickable(n0.q_2 modifier, boolean condition, P9.c_2 block) {
