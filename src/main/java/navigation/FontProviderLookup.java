@@ -1,10 +1,10 @@
 package navigation;
 
-/** The back handler (Sa.l_2.b) under the name the playlist menu calls: back runs onBack while enabled. */
+/** The back handler (screens.BackHandlerHost) under the name the playlist menu calls: back runs onBack while enabled. */
 public final class FontProviderLookup {
     private FontProviderLookup() {}
 
     public static void backButton(boolean enabled, Object onBack, Object composer, int changed, int mask) {
-        Sa.l_2.b(enabled, onBack, composer, changed, mask);
+        screens.BackHandlerHost.handle(enabled, onBack, composer, changed, mask);
     }
 }
