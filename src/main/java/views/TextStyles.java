@@ -4,7 +4,7 @@ package views;
 public final class TextStyles {
     private TextStyles() {}
 
-    public static V0.K_2 weight(typography.TextStyleSpec style, a1.x_2 weight) { return app.login.flow.ColorFilterFactory.withColor(style, weight); }
+    public static V0.K_2 weight(typography.TextStyleSpec style, a1.x_2 weight) { return styles.TextStyles.withWeight(style, weight); }
 
     public static V0.K_2 align(styles.TextAppearance style, int textAlign) { return app.login.flow.ColorFilterFactory.withTextAlign((typography.TextStyleSpec) style, textAlign); }
 
