@@ -1,14 +1,11 @@
 package app.ui2;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-
-import androidx.compose.ui.node.UiTree;
 
 import app.data.dao.AppServices;
+import app.navigation.AppNavGraphTest;
 
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
 import com.hcmedia.musictube.musicplayer.StartRun;
@@ -32,17 +29,6 @@ public class HistoryLoadTest {
         t.join();
     }
 
-    static String until(Activity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiTree.settle();
-            screen = StartRun.screen(activity);
-            Thread.sleep(30);
-        }
-        return screen;
-    }
-
     @Test
     public void historyRouteShowsThePlayedSongs() throws Exception {
         AppServices dao = AppServices.playerInstance;
@@ -53,11 +39,11 @@ public class HistoryLoadTest {
         });
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "route:history"));
-        String screen = until(activity, "Played Once");
+        String screen = AppNavGraphTest.until(activity, "Played Once");
         assertTrue(screen, screen.contains("Played Once") && !screen.contains("Never Played"));
 
         onIo(() -> dao.insertEvent(new models.EventEntity(0, "h2", System.currentTimeMillis() + 1000, 60000L)));
-        screen = until(activity, "Never Played");
+        screen = AppNavGraphTest.until(activity, "Never Played");
         assertTrue(screen, screen.contains("Never Played") && screen.contains("Played Once"));
     }
 }
