@@ -46,7 +46,7 @@ public class AlbumActionsTest {
         DatabaseInitializer.closeInstance();
     }
 
-    static String row(String id, String title) {
+    public static String row(String id, String title) {
         return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
                 + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}}]}}";
     }

@@ -46,10 +46,8 @@ public class AlbumRowLoadTest {
     public void loadPutsTheAlbumPageInTheRowStateAndAMissingPageLeavesItEmpty() throws Exception {
         Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
         Files.createDirectories(browse);
-        String row = "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
-                + "[{\"text\":\"First\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"s1\"}}}]}}}]}}";
         Files.writeString(browse.resolve("MPREb_a.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
-                + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + row + "]}}]}}}}]}}}");
+                + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + app.playback2.AlbumActionsTest.row("s1", "First") + "]}}]}}}}]}}}");
         server = StandInServer.start(tmp.getRoot().toPath().resolve("data"));
         System.setProperty("standin.url", server.url());
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.innertube.endpoint.BrowseEndpoint
 import app.playback.PlayerBinder
+import app.playback2.AlbumActionsTest.row
 import app.youtube.login.Innertube
 import app.youtube.login.MediaPlaylistResponse
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer
@@ -36,9 +37,6 @@ class AlbumSongsLoaderTest {
         server?.stop()
         DatabaseInitializer.closeInstance()
     }
-
-    private fun row(id: String, title: String) =
-        """{"musicResponsiveListItemRenderer":{"flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"$title","navigationEndpoint":{"watchEndpoint":{"videoId":"$id"}}}]}}}]}}"""
 
     private fun load(loader: AlbumSongsLoader) {
         val job = CoroutineScope(Dispatchers.IO).launch { loader(this) }

@@ -1,5 +1,6 @@
 package app.artist.ui;
 
+import static app.playback2.AlbumActionsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -40,11 +41,6 @@ public class ArtistPageFromStartTest {
     public void clear() {
         System.clearProperty("standin.url");
         DatabaseInitializer.closeInstance();
-    }
-
-    static String row(String id, String title) {
-        return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
-                + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}}]}}";
     }
 
     @Test

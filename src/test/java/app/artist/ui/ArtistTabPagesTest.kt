@@ -3,6 +3,7 @@ package app.artist.ui
 import androidx.compose.runtime.mutableStateOf
 import app.innertube.endpoint.BrowseEndpoint
 import app.innertube.endpoint.WatchEndpoint
+import app.playback2.AlbumActionsTest
 import app.youtube.login.AlbumResponse
 import app.youtube.login.ArtistLink
 import app.youtube.login.ArtistModel
@@ -37,8 +38,7 @@ class ArtistTabPagesTest {
         server?.stop()
     }
 
-    private fun row(id: String) =
-        """{"musicResponsiveListItemRenderer":{"flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"Song $id","navigationEndpoint":{"watchEndpoint":{"videoId":"$id"}}}]}}}]}}"""
+    private fun row(id: String) = AlbumActionsTest.row(id, "Song $id")
 
     private fun collect(loader: ArtistPageLoader): ContinuationPage? = runBlocking {
         val pages = mutableStateOf<Any?>(null)
