@@ -57,10 +57,11 @@ public class SongMenuTest {
         PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
         List<String> closed = new ArrayList<>();
         kotlin.jvm.functions.Function0<Object> dismiss = () -> { closed.add("closed"); return kotlin.Unit.INSTANCE; };
-        LayoutNode root = LocalPlaylistScreenTest.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> menu = (c, ch) -> {
             menus.MediaMenus.LibraryMenu(null, binder, LocalPlaylistScreenTest.song("yt:a", "Song A"), dismiss, null, true, c, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        LayoutNode root = LocalPlaylistScreenTest.show(menu);
         assertTrue(UiTree.click(root, "Add to playlist"));
         LocalPlaylistScreenTest.await(root, () -> UiTree.find(root, "Road") != null);
         List<String> texts = UiTree.texts(root);
@@ -70,10 +71,7 @@ public class SongMenuTest {
         assertTrue(UiTree.click(root, "Gym"));
         assertEquals(List.of("closed"), closed);
         // Opened again, the picker marks the playlist that holds the song.
-        LayoutNode again = LocalPlaylistScreenTest.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            menus.MediaMenus.LibraryMenu(null, binder, LocalPlaylistScreenTest.song("yt:a", "Song A"), dismiss, null, true, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        LayoutNode again = LocalPlaylistScreenTest.show(menu);
         assertTrue(UiTree.click(again, "Add to playlist"));
         LocalPlaylistScreenTest.await(again, () -> UiTree.dump(again).matches("(?s).*\"Gym\" <drawable/7f0800b6>.*1 Songs.*\"Road\" <drawable/7f080080>.*"));
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
