@@ -60,6 +60,13 @@ public class PlaylistMenuTest {
         };
     }
 
+    /** The row's hand-on: records the chosen playlist's name. */
+    private static P9.c_2 selected(List<Object> out) {
+        return new P9.c_2() {
+            @Override public Object a(Object p) { out.add(((app.model.PlaylistWithSongCount) p).playlist.name); return kotlin.Unit.INSTANCE; }
+        };
+    }
+
     @Test
     public void theListViewHandsOnAPlaylistAndTheActionsViewRunsItsAction() throws Exception {
         AppServices dao = AppServices.playerInstance;
@@ -69,13 +76,10 @@ public class PlaylistMenuTest {
             return dao.insertPlaylist(new models.PlaylistEntity(0L, "Road trip", null));
         }).get(10, TimeUnit.SECONDS);
         List<Object> out = new ArrayList<>();
-        P9.c_2 onSelected = new P9.c_2() {
-            @Override public Object a(Object p) { out.add(((app.model.PlaylistWithSongCount) p).playlist.name); return kotlin.Unit.INSTANCE; }
-        };
         runtime.MutableState expanded = (runtime.MutableState) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         runtime.MutableState width = (runtime.MutableState) SnapshotStateKt.mutableStateOf(new i1.e_2(300f), SnapshotStateKt.structuralEqualityPolicy());
         entities.AlbumEntity album = new entities.AlbumEntity("a1", "Album", null, null, null, null, null, null);
-        PlaylistScreenContent menu = new PlaylistScreenContent(onSelected, n0.n_2.b, new androidx.compose.ui.unit.DensityImpl(1f, 1f),
+        PlaylistScreenContent menu = new PlaylistScreenContent(selected(out), n0.n_2.b, new androidx.compose.ui.unit.DensityImpl(1f, 1f),
                 record(out, "dismiss"), expanded, width, record(out, "add"), null, null, null, null, null, null, null, album, true);
 
         Activity context = Robolectric.buildActivity(ComponentActivity.class).get();
@@ -102,13 +106,10 @@ public class PlaylistMenuTest {
             return dao.insertPlaylist(new models.PlaylistEntity(0L, "Road trip", null));
         }).get(10, TimeUnit.SECONDS);
         List<Object> out = new ArrayList<>();
-        P9.c_2 onSelected = new P9.c_2() {
-            @Override public Object a(Object p) { out.add(((app.model.PlaylistWithSongCount) p).playlist.name); return kotlin.Unit.INSTANCE; }
-        };
         runtime.MutableValue shown = (runtime.MutableValue) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         runtime.MutableValue width = (runtime.MutableValue) SnapshotStateKt.mutableStateOf(new i1.e_2(300f), SnapshotStateKt.structuralEqualityPolicy());
         entities.AlbumEntity album = new entities.AlbumEntity("a1", "Album", null, null, null, null, null, null);
-        PlaylistSectionsContent2 menu = new PlaylistSectionsContent2(onSelected, n0.n_2.b, new androidx.compose.ui.unit.DensityImpl(1f, 1f),
+        PlaylistSectionsContent2 menu = new PlaylistSectionsContent2(selected(out), n0.n_2.b, new androidx.compose.ui.unit.DensityImpl(1f, 1f),
                 record(out, "playNext"), record(out, "dismiss"), null, null, null, null, null, null, shown, width, album, 2, 90f, false);
 
         Activity context = Robolectric.buildActivity(ComponentActivity.class).get();
