@@ -37,8 +37,7 @@ public final class SongItemContent implements P9.f_2 {
     public final Object e(Object object, Object object2, Object object3) {
         if (this.selected != null) {
             if (this.selected.element == null) this.selected.element = new java.util.ArrayList<>();
-            Q9.w_2 cell = new Q9.w_2();
-            cell.H = this.selected.element;
+            Q9.w_2 cell = app.music.ui.Cells.of(this.selected);
             return new ToggleDialogContent(this.positionState, cell, (P7.PlaylistEntry) this.song, this.kind).j(object2, object3);
         }
         switch (this.kind) {
