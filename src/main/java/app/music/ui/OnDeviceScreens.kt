@@ -57,16 +57,15 @@ private fun OnDeviceContent(nav: Y3.D_2) {
     val sheet = remember { app.album.ui.SelectionState() }
     val selection = remember { androidx.compose.runtime.mutableIntStateOf(0) as a0.c0_2 }
     val selected = remember { ArrayList<Any>() }
-        val text = query.value.orEmpty()
+    val text = query.value.orEmpty()
     val songs = sorted(rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") }, (if (folders.value) folderOrder.value.let { SortOrder.valueOf(it.toString()) } else sortOrder.value) as SortOrder)
         .let { if (direction.value == sorting.LayerProperties.Descending) it.reversed() else it }
         .filter { text.isBlank() || it.title.orEmpty().contains(text, true) || it.artistsText.orEmpty().contains(text, true) }
     val entries = songs.map { models.PlaylistEntry(it, null, null) }
     val total = Q9.v_2().apply { H = songs.mapNotNull { MediaItemMapper.parseDuration(it.durationText) }.sum() }
     val binder = currentBinder()
-    val noAction = object : P9.a_2 { override fun invoke(): Any = kotlin.Unit }
     LazyDslKt.LazyColumn(Modifier.Companion, listState, LocalSongsLazyContent(null, Ref.ObjectRef<Any?>(),
-        Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>().apply { element = entries }, noAction, searching, shape, compact,
+        Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>().apply { element = entries }, DefaultValueSupplier.UNIT_DEFAULT, searching, shape, compact,
         ArrayList<Any?>(songs.mapNotNull { it.thumbnailUrl }), 0, total, Ref.ObjectRef<Any?>().apply { element = selected },
         context, popup, binder, alpha, direction, sheet, sortOrder, folderOrder, listState, folders, thumbnails, shuffling,
         nav, Ref.ObjectRef<Any?>().apply { element = selected }, selecting, selection, query, path, 0), currentComposer, 0)
