@@ -1,7 +1,7 @@
 package app.artist.ui;
 
 /** The artist overview's sheet actions on the options sheet's shown state: kind 1 shows the sheet, the others (its dismisses) hide it. */
-public final class SheetAction implements P9.a_2 {
+public class SheetAction implements P9.a_2 {
     public final int kind;
     public final a0.X_2 sheetState;
 
