@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** A remembered action that captures nothing; kind 27 is the search results' onSearchAgain, which does nothing. */
-public final class ActionLambda implements P9.a_2 {
+public class ActionLambda implements P9.a_2 {
     public final int kind;
 
     public ActionLambda(int kind) {
