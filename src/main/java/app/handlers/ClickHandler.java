@@ -1,7 +1,7 @@
 package app.handlers;
 
 /** Tap handlers by kind. Kind 20, the album header title's tap, does nothing (it only takes the tap). */
-public final class ClickHandler implements P9.c_2 {
+public class ClickHandler implements P9.c_2 {
     public final int kind;
 
     public ClickHandler(int kind) {
