@@ -37,6 +37,11 @@ public final class BrowseContentLambda implements P9.f_2 {
         this((D_2) navigator, kind);
     }
 
+    /** The album route host hands the controller on under its navhost.ListScrollState name. */
+    public BrowseContentLambda(navhost.ListScrollState navigator, int kind) {
+        this((D_2) navigator, kind);
+    }
+
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         C_2 result = C_2.a;

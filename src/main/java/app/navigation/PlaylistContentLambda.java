@@ -20,6 +20,11 @@ public final class PlaylistContentLambda implements P9.h_2 {
         this((D_2) navigator);
     }
 
+    /** The album route host hands the controller on under its navhost.ListScrollState name. */
+    public PlaylistContentLambda(navhost.ListScrollState navigator) {
+        this((D_2) navigator);
+    }
+
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4, Integer p5) {
         String browseId = (String) p1;

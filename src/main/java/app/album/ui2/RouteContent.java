@@ -82,24 +82,24 @@ public final class RouteContent implements Function3 {
             ListScrollState innerNavController = ComposeUtils.rememberNavController(new EmptyMessageContent[0], composer);
             // BrowseContentLambda's second argument picks the screen variant. Indices 0 to 6 are
             // used here, one per item; keep each index paired with its item.
-            ComposableBlock homeContent = ComposableLambdaFactory.rememberBlock(1201677461, new BrowseContentLambda((Y3.D_2) innerNavController, 0), composer);
+            ComposableBlock homeContent = ComposableLambdaFactory.rememberBlock(1201677461, new BrowseContentLambda(innerNavController, 0), composer);
             // (i & 14) forwards the receiver's change bits. 432 (0b110110000) fills the bits of
             // the remaining parameter slots.
             NavigationItems.homeItem.show(routeScope, homeContent, composer, (i & 14) | 432);
-            ComposableBlock searchContent = ComposableLambdaFactory.rememberBlock(-320665538, new BrowseContentLambda((Y3.D_2) innerNavController, 1), composer);
+            ComposableBlock searchContent = ComposableLambdaFactory.rememberBlock(-320665538, new BrowseContentLambda(innerNavController, 1), composer);
             NavigationItems.searchItem.show(routeScope, searchContent, composer, (i & 14) | 432);
-            ComposableBlock libraryContent = ComposableLambdaFactory.rememberBlock(35700680, new BrowseContentLambda((Y3.D_2) innerNavController, 2), composer);
+            ComposableBlock libraryContent = ComposableLambdaFactory.rememberBlock(35700680, new BrowseContentLambda(innerNavController, 2), composer);
             NavigationItems.libraryItem.show(routeScope, libraryContent, composer, (i & 14) | 432);
-            ComposableBlock playlistContent = ComposableLambdaFactory.rememberBlock(797287652, new PlaylistContentLambda((Y3.D_2) innerNavController), composer);
+            ComposableBlock playlistContent = ComposableLambdaFactory.rememberBlock(797287652, new PlaylistContentLambda(innerNavController), composer);
             // The playlist item goes through showEntry with its own lambda type rather than show.
             NavigationItems.playlistItem.showEntry(routeScope, playlistContent, composer, (i & 14) | 432);
-            ComposableBlock albumContent = ComposableLambdaFactory.rememberBlock(574067847, new BrowseContentLambda((Y3.D_2) innerNavController, 3), composer);
+            ComposableBlock albumContent = ComposableLambdaFactory.rememberBlock(574067847, new BrowseContentLambda(innerNavController, 3), composer);
             NavigationItems.albumItem.show(routeScope, albumContent, composer, (i & 14) | 432);
-            ComposableBlock artistContent = ComposableLambdaFactory.rememberBlock(984159211, new BrowseContentLambda((Y3.D_2) innerNavController, 4), composer);
+            ComposableBlock artistContent = ComposableLambdaFactory.rememberBlock(984159211, new BrowseContentLambda(innerNavController, 4), composer);
             NavigationItems.artistItem.show(routeScope, artistContent, composer, (i & 14) | 432);
-            ComposableBlock podcastContent = ComposableLambdaFactory.rememberBlock(1089619455, new BrowseContentLambda((Y3.D_2) innerNavController, 5), composer);
+            ComposableBlock podcastContent = ComposableLambdaFactory.rememberBlock(1089619455, new BrowseContentLambda(innerNavController, 5), composer);
             NavigationItems.podcastItem.show(routeScope, podcastContent, composer, (i & 14) | 432);
-            ComposableBlock settingsContent = ComposableLambdaFactory.rememberBlock(2104456952, new BrowseContentLambda((Y3.D_2) innerNavController, 6), composer);
+            ComposableBlock settingsContent = ComposableLambdaFactory.rememberBlock(2104456952, new BrowseContentLambda(innerNavController, 6), composer);
             NavigationItems.settingsItem.show(routeScope, settingsContent, composer, (i & 14) | 432);
             NavigationItems.noOpItem.show(routeScope, NoOpComposables.noOpComposable, composer, (i & 14) | 432);
             // Each startReplaceGroup must be closed by end(false) before the next group opens, or
