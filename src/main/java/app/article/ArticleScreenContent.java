@@ -192,7 +192,7 @@ public final class ArticleScreenContent implements Function3 {
                 // remembered yet on first composition.
                 if (changed || remembered == empty) {
                     ToggleCoroutine toggleCoroutine = new ToggleCoroutine(
-                            (app.focus.PlayerSession) this.styleOrState, softwareKeyboardController, (app.focus.Controller) focusManager, (app.ui.MutableState) mutableState, (app.ui.MutableState) mutableState2, null);
+                            (FocusRequester) this.styleOrState, softwareKeyboardController, focusManager, mutableState, mutableState2, null);
                     composer.updateRememberedValue(toggleCoroutine);
                     remembered = toggleCoroutine;
                 }

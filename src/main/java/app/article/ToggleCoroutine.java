@@ -38,6 +38,12 @@ public final class ToggleCoroutine extends ContinuationImpl implements Composabl
         this.focusState = mutableState2;
     }
 
+    /** The article screen's form: the focus requester, keyboard, focus manager and states under the names that screen holds them by. */
+    public ToggleCoroutine(focus.FocusRequester session, MediaSession keyboardController, focus.FocusManager focusManager,
+                           a0.X_2 mutableState, a0.X_2 mutableState2, Continuation continuation) {
+        this((PlayerSession) session, keyboardController, (Controller) focusManager, (MutableState) mutableState, (MutableState) mutableState2, continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
