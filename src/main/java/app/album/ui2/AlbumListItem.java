@@ -88,7 +88,7 @@ public final class AlbumListItem extends Q9.l_2 implements P9.g_2 {
             boolean loadInvalid = composer.i(album) | composer.e(albumIndex) | composer.g(pageState);
             Object rememberedLoad = composer.Q();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new LaunchPlaylistLoad(album, albumIndex, (runtime.MutableState) pageState);
+                rememberedLoad = new LaunchPlaylistLoad(album, albumIndex, pageState);
                 composer.m0(rememberedLoad);
             }
             P9.a_2 onLoad = (P9.a_2) rememberedLoad;

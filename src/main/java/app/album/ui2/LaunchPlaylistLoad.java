@@ -23,6 +23,11 @@ public final class LaunchPlaylistLoad implements Action {
         this.state = mutableState;
     }
 
+    /** The album row's form: its keyed page state as the a0.X_2 that StateHelpers remembers (a runtime.MutableState). */
+    public LaunchPlaylistLoad(AlbumResponse albumResponse, int i, a0.X_2 pageState) {
+        this(albumResponse, i, (MutableState) pageState);
+    }
+
     @Override // functions.Action
     public final Object invoke() {
         SchedulerDispatcher schedulerDispatcher = CoroutineScopes.DEFAULT;
