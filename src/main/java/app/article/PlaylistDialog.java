@@ -203,6 +203,11 @@ public final class PlaylistDialog {
         }
     }
 
+    /** The transition's dialog form: its entries under their enumlist.EntryList name (a ShapeSpec) and its pick callback as a Function1 (a Callback). */
+    public void PlaylistDialogContent(Action onDismiss, enumlist.EntryList entries, functions.Function1 actions, Composer composer, final int i) {
+        PlaylistDialogContent(onDismiss, (ShapeSpec) entries, (Callback) actions, composer, i);
+    }
+
     /**
      * Wraps onDismiss and actions into a content lambda and hands the layout to PlaylistContent.
      */

@@ -210,7 +210,7 @@ public final class ComposeBlockFunction implements ComposableFunction2 {
                     }
                     Function1 onEntry = (Function1) remembered2;
                     composer5.endGroup(false);
-                    playlistDialog2.PlaylistDialogContent(onHide, (enums.ShapeSpec) entries, (functions.Callback) onEntry, composer5, 3072);
+                    playlistDialog2.PlaylistDialogContent(onHide, entries, onEntry, composer5, 3072);
                 }
                 return unit;
             case 5:
