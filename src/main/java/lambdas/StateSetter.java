@@ -1,7 +1,8 @@
 package lambdas;
 
 /** A slider's change (kinds 5 and 6 of the adjustment panel): the new value goes into its state. The other
- * names of this setter (actions.StateSetter, app.callbacks.StateCallback, app.article.TextChangeLambda) extend it. */
+ * names of this setter (actions.StateSetter, app.callbacks.StateCallback, app.article.TextChangeLambda,
+ * app.login.flow.TextChangeAction) extend it. */
 public class StateSetter implements P9.c_2 {
     public final int kind;
     public final a0.X_2 state;
