@@ -27,10 +27,13 @@ import java.util.UUID;
  * Serves requests from a data folder whose layout mirrors the URL path. The client side
  * (app.network.HostOverride) sends {@code https://HOST/PATH} as {@code http://127.0.0.1:PORT/HOST/PATH}.
  * <ul>
- * <li>Plain answers: for {@code /a/b} the first file found of {@code a/b/KEY.json}, {@code a/b.json},
- * {@code a/b/index.json}, {@code a/b} (sent as is). KEY is the first of the request's selector values
- * (query parameter or top-level JSON body field, in the order of {@link #SELECTORS}), with characters
- * outside {@code [A-Za-z0-9._-]} replaced by '_' (values over 120 characters are skipped).</li>
+ * <li>Plain answers: a keyed request for {@code /a/b} answers only from {@code a/b/KEY.json}, or, when it
+ * carries {@code params} (query parameter or body field), only from {@code a/b/KEY~PARAMS.json}; KEY is
+ * one of the request's selector values (query parameter or top-level JSON body field, tried in the order
+ * of {@link #SELECTORS}), KEY and PARAMS with characters outside {@code [A-Za-z0-9._-]} replaced by '_'
+ * (values over 120 characters name no key). A request without a key answers from the first file found of
+ * {@code a/b.json}, {@code a/b/index.json}, {@code a/b} (sent as bytes, its content type from its
+ * extension: png, jpg, webp, mp3, m4a, webm, ogg; else JSON or text). Anything else answers 404.</li>
  * <li>Piped (stateful): under any folder holding {@code users.json} (an object username → password),
  * {@code login}, {@code user/playlists}, {@code user/playlists/create|add|remove|rename|delete|clear}
  * and {@code playlists/ID} keep accounts and playlists in memory, seeded from {@code playlists.json}
@@ -100,33 +103,70 @@ public final class StandInServer {
                 return;
             }
             String[] answer = piped(rel, ex.getRequestHeaders().getFirst("Authorization"), json);
-            if (answer == null) answer = file(rel, query, json);
-            if (answer == null) answer = new String[] {"404", error("no data for " + method + " /" + rel)};
+            if (answer == null) {
+                Object[] found = file(rel, query, json);
+                if (found != null) {
+                    send(ex, 200, (byte[]) found[1], (String) found[2]);
+                    return;
+                }
+                answer = new String[] {"404", error("no data for " + method + " /" + rel)};
+            }
             send(ex, Integer.parseInt(answer[0]), answer[1]);
         } catch (RuntimeException e) {
             send(ex, 500, error(String.valueOf(e)));
         }
     }
 
-    private String[] file(String rel, Map<String, String> query, JsonObject body) throws IOException {
+    private Object[] file(String rel, Map<String, String> query, JsonObject body) throws IOException {
+        String params = value("params", query, body);
         List<Path> tries = new ArrayList<>();
         for (String name : SELECTORS) {
-            String v = query.get(name);
-            if (v == null && body != null && body.get(name) != null && body.get(name).isJsonPrimitive()) {
-                v = body.get(name).getAsString();
-            }
+            String v = value(name, query, body);
             // A long value (e.g. lyrics text to translate) names no file; the folder's plain answer serves it.
-            if (v != null && !v.isEmpty() && v.length() <= 120) tries.add(data.resolve(rel).resolve(v.replaceAll("[^A-Za-z0-9._-]", "_") + ".json"));
+            if (v != null && !v.isEmpty() && v.length() <= 120) {
+                tries.add(data.resolve(rel).resolve(safe(v) + (params == null || params.isEmpty() ? "" : "~" + safe(params)) + ".json"));
+            }
         }
-        tries.add(data.resolve(rel + ".json"));
-        tries.add(data.resolve(rel).resolve("index.json"));
-        tries.add(data.resolve(rel));
+        // A keyed request answers only from its key's file.
+        if (tries.isEmpty()) {
+            tries.add(data.resolve(rel + ".json"));
+            tries.add(data.resolve(rel).resolve("index.json"));
+            tries.add(data.resolve(rel));
+        }
         for (Path p : tries) {
             if (p.normalize().startsWith(data) && Files.isRegularFile(p)) {
-                return new String[] {"200", Files.readString(p)};
+                return new Object[] {"200", Files.readAllBytes(p), contentType(p)};
             }
         }
         return null;
+    }
+
+    private static String value(String name, Map<String, String> query, JsonObject body) {
+        String v = query.get(name);
+        if (v == null && body != null && body.get(name) != null && body.get(name).isJsonPrimitive()) {
+            v = body.get(name).getAsString();
+        }
+        return v;
+    }
+
+    private static String safe(String v) {
+        return v.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    private static String contentType(Path p) {
+        String n = p.getFileName().toString().toLowerCase(java.util.Locale.ROOT);
+        String ext = n.substring(n.lastIndexOf('.') + 1);
+        switch (ext) {
+            case "png": return "image/png";
+            case "jpg": case "jpeg": return "image/jpeg";
+            case "webp": return "image/webp";
+            case "mp3": return "audio/mpeg";
+            case "m4a": case "mp4": return "audio/mp4";
+            case "webm": return "audio/webm";
+            case "ogg": case "opus": return "audio/ogg";
+            case "txt": case "lrc": return "text/plain; charset=utf-8";
+            default: return null;
+        }
     }
 
     // ---- Piped: accounts and playlists ----
@@ -301,10 +341,16 @@ public final class StandInServer {
     }
 
     private static void send(HttpExchange ex, int status, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        String t = text.stripLeading();
-        ex.getResponseHeaders().set("Content-Type",
-                t.startsWith("{") || t.startsWith("[") ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
+        send(ex, status, text.getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /** Sends the bytes with the given content type, or JSON / plain text judged from the bytes when null. */
+    private static void send(HttpExchange ex, int status, byte[] bytes, String type) throws IOException {
+        if (type == null) {
+            String t = new String(bytes, 0, Math.min(bytes.length, 64), StandardCharsets.UTF_8).stripLeading();
+            type = t.startsWith("{") || t.startsWith("[") ? "application/json; charset=utf-8" : "text/plain; charset=utf-8";
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
