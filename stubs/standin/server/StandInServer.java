@@ -37,8 +37,8 @@ import java.util.UUID;
  * <li>Piped (stateful): under any folder holding {@code users.json} (an object username → password),
  * {@code login}, {@code user/playlists}, {@code user/playlists/create|add|remove|rename|delete|clear}
  * and {@code playlists/ID} keep accounts and playlists in memory, seeded from {@code playlists.json}
- * (a list of {id, name, owner, relatedStreams}); added videos take their stream entry from
- * {@code streams/VIDEOID.json} when present.</li>
+ * (a list of {id, name, owner, relatedStreams}); an added video takes its stream entry from
+ * {@code streams/VIDEOID.json}, and a video without that file answers 404.</li>
  * </ul>
  * Start: {@code java -cp CLASSPATH standin.server.StandInServer DATA_DIR [PORT]} (port 0 or absent: a
  * free one); it prints {@code standin http://127.0.0.1:PORT} and serves until killed.
@@ -270,7 +270,13 @@ public final class StandInServer {
                     List<String> ids = new ArrayList<>();
                     if (str(body, "videoId") != null) ids.add(str(body, "videoId"));
                     if (body.has("videoIds")) for (JsonElement e : body.getAsJsonArray("videoIds")) ids.add(e.getAsString());
-                    for (String id : ids) streams.add(stream(id));
+                    List<JsonObject> added = new ArrayList<>();
+                    for (String id : ids) {
+                        JsonObject s = stream(id);
+                        if (s == null) return new String[] {"404", error("Video not found: " + id)};
+                        added.add(s);
+                    }
+                    added.forEach(streams::add);
                     break;
                 }
                 case "remove":
@@ -295,11 +301,7 @@ public final class StandInServer {
 
         JsonObject stream(String videoId) throws IOException {
             Path p = dir.resolve("streams").resolve(videoId.replaceAll("[^A-Za-z0-9._-]", "_") + ".json");
-            if (Files.isRegularFile(p)) return JsonParser.parseString(Files.readString(p)).getAsJsonObject();
-            JsonObject o = new JsonObject();
-            o.addProperty("url", "/watch?v=" + videoId);
-            o.addProperty("type", "stream");
-            return o;
+            return Files.isRegularFile(p) ? JsonParser.parseString(Files.readString(p)).getAsJsonObject() : null;
         }
     }
 

@@ -46,7 +46,7 @@ class InnertubeTest {
         val api = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1")
         Files.createDirectories(api.resolve("search"))
         Files.createDirectories(api.resolve("browse"))
-        Files.writeString(api.resolve("search/lofi.json"), """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":
+        Files.writeString(api.resolve("search/lofi~EgWKAQIQAWoKEAkQChAFEAMQBA_3D_3D.json"), """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":
             {"sectionListRenderer":{"contents":[{"musicShelfRenderer":{"contents":[${row("v1", "One", "Ann", "3:05")},${row("v2", "Two", "Bob", "4:10")}],
             "continuations":[{"nextContinuationData":{"continuation":"C1"}}]}}]}}}}]}}}""")
         Files.createDirectories(api.resolve("music/get_search_suggestions"))

@@ -55,7 +55,7 @@ public class AppNavGraphTest {
                 + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicCarouselShelfRenderer\":{\"contents\":[{\"musicNavigationButtonRenderer\":"
                 + "{\"buttonText\":{\"runs\":[{\"text\":\"Chill\"}]},\"clickCommand\":{\"browseEndpoint\":{\"browseId\":\"FEmusic_moods_and_genres_category\","
                 + "\"params\":\"p1\"}}}}]}}]}}}}]}}}");
-        Files.writeString(browse.resolve("FEmusic_moods_and_genres_category.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":"
+        Files.writeString(browse.resolve("FEmusic_moods_and_genres_category~p1.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":"
                 + "[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicCarouselShelfRenderer\":{\"title\":{\"runs\":[{\"text\":"
                 + "\"Calm\"}]},\"contents\":[{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Calm Mix\"}]},\"navigationEndpoint\":"
                 + "{\"browseEndpoint\":{\"browseId\":\"VLPLcalm\"}}}}]}}]}}}}]}}}");

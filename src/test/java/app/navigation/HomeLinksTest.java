@@ -46,16 +46,22 @@ public class HomeLinksTest {
                 + "{\"browseId\":\"" + browseId + "\"}}}}";
     }
 
+    static String shelf(String rows) {
+        return "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":"
+                + "{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + rows + "]}}]}}}}]}}}";
+    }
+
     @Test
     public void theOnlineHeadersSearchIconOpensSearchWhoseResultsOpenAPodcastAndTheSearchScreen() throws Exception {
         Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
         Files.createDirectories(search);
-        Files.writeString(search.resolve("lofi.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
-                + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[{\"musicResponsiveListItemRenderer\":{\"flexColumns\":"
+        // Each result tab sends its own filter params: Songs and Podcasts.
+        Files.writeString(search.resolve("lofi~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), shelf("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":"
                 + "[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Night Song\",\"navigationEndpoint\":"
-                + "{\"watchEndpoint\":{\"videoId\":\"v1\"}}}]}}}]}},{\"musicResponsiveListItemRenderer\":{\"navigationEndpoint\":{\"browseEndpoint\":"
-                + "{\"browseId\":\"MPSPpod\"}},\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Pod Show\"}]}}}]}}"
-                + "]}}]}}}}]}}}");
+                + "{\"watchEndpoint\":{\"videoId\":\"v1\"}}}]}}}]}}"));
+        Files.writeString(search.resolve("lofi~EgWKAQJQAWoIEBAQERADEBU_3D.json"), shelf("{\"musicResponsiveListItemRenderer\":{\"navigationEndpoint\":"
+                + "{\"browseEndpoint\":{\"browseId\":\"MPSPpod\"}},\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":"
+                + "{\"runs\":[{\"text\":\"Pod Show\"}]}}}]}}"));
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit().putString("UiType", "ViMusic").commit();
         Activity activity = StartRun.launch().get();

@@ -38,7 +38,7 @@ class PlaybackJobsTest {
     fun start() {
         val api = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1")
         listOf("search", "next", "browse").forEach { Files.createDirectories(api.resolve(it)) }
-        Files.writeString(api.resolve("search/lofi.json"), """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":""" +
+        Files.writeString(api.resolve("search/lofi~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":""" +
             """{"sectionListRenderer":{"contents":[{"musicShelfRenderer":{"contents":[${row("s1", "Found")}]}}]}}}}]}}}""")
         Files.writeString(api.resolve("next/s1.json"), """{"contents":{"singleColumnMusicWatchNextResultsRenderer":{"tabbedRenderer":""" +
             """{"watchNextTabbedResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"musicQueueRenderer":{"content":{"playlistPanelRenderer":""" +

@@ -60,7 +60,7 @@ public class SearchResultsTest {
     public void aTypedQueryShowsResultTabsFromTheServer() throws Exception {
         Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
         Files.createDirectories(search);
-        Files.writeString(search.resolve("lofi.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
+        Files.writeString(search.resolve("lofi~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
                 + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + row("v1", "One", "Ann") + "," + row("v2", "Two", "Bob")
                 + "],\"continuations\":[{\"nextContinuationData\":{\"continuation\":\"C1\"}}]}}]}}}}]}}}");
         Files.writeString(search.resolve("C1.json"), "{\"continuationContents\":{\"musicShelfContinuation\":{\"contents\":[" + row("v3", "Three", "Cy") + "]}}}");

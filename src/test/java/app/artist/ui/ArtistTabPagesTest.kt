@@ -52,7 +52,7 @@ class ArtistTabPagesTest {
     @Test fun tabsLoadTheirPages() {
         val browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse")
         Files.createDirectories(browse)
-        Files.writeString(browse.resolve("MPAD_songs.json"), """{"contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
+        Files.writeString(browse.resolve("MPAD_songs~more.json"), """{"contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
             {"musicPlaylistShelfRenderer":{"contents":[${row("s1")},${row("s2")}],"continuations":[{"nextContinuationData":{"continuation":"tok2"}}]}}]}}}}]}}}""")
         Files.writeString(browse.resolve("tok2.json"), """{"continuationContents":{"musicPlaylistShelfContinuation":{"contents":[${row("s3")}]}}}""")
         server = StandInServer.start(tmp.root.toPath().resolve("data")).also { System.setProperty("standin.url", it.url()) }

@@ -46,6 +46,8 @@ class PipedApiTest {
             """[{"name":"local","api_url":"http://127.0.0.1/piped","locations":"here","cdn":false,"registered":3}]""")
         write(data.resolve("piped/users.json"), """{"alice":"secret"}""")
         write(data.resolve("piped/streams/abc.json"), """{"url":"/watch?v=abc","title":"Song A","duration":200}""")
+        write(data.resolve("piped/streams/def.json"), """{"url":"/watch?v=def"}""")
+        write(data.resolve("piped/streams/ghi.json"), """{"url":"/watch?v=ghi"}""")
         server = StandInServer.start(data)
         System.setProperty("standin.url", server.url())
     }
@@ -97,6 +99,8 @@ class PipedApiTest {
         val session: l_2 = javaName.credentials()
         val created = PipedApi.createPlaylist(session, "Road")!!.getOrThrow()
         assertTrue(PipedApi.addToPlaylist(session, created.id, listOf("abc", "def", "ghi"))!!.getOrThrow())
+        // A video the instance has no stream for is refused, and nothing of that call is added.
+        assertEquals(false, PipedApi.addToPlaylist(session, created.id, listOf("abc", "zzz"))!!.getOrThrow())
         assertTrue(PipedApi.removeFromPlaylist(session, created.id, 1)!!.getOrThrow())
         assertTrue(PipedApi.renamePlaylist(session, created.id, "Trip")!!.getOrThrow())
         val listed = PipedApi.playlists(session)!!.getOrThrow().single()
