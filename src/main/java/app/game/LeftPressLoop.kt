@@ -7,8 +7,7 @@ import ca.F_2
 internal class LeftPressLoop(private val owner: GameViewModel, private val gamePlayerPositionX: X_2<Float>, private val gamePlayerPositionY: X_2<Float>) {
 
     suspend fun run() {
-        // This loop is gated on owner.isMuted, not on a left-press flag.
-        if (!owner.isMuted) return
+        if (!owner.isPlaying) return
 
         F_2.j(500L)
 
@@ -46,7 +45,7 @@ internal class LeftPressLoop(private val owner: GameViewModel, private val gameP
 
             // The flag is read after moving, so a release during the wait still gives one more
             // step.
-            if (!owner.isMuted) break
+            if (!owner.isPlaying) break
 
             F_2.j(500L)
         }

@@ -10,8 +10,7 @@ internal class RightPressLoop(
         private val gamePlayerPositionY: X_2<Float>
 ) {
     suspend fun run() {
-        // This loop is gated on owner.isGameOver.
-        if (!owner.isGameOver) return
+        if (!owner.isPaused) return
 
         F_2.j(500L)
 
@@ -44,7 +43,7 @@ internal class RightPressLoop(
             )
 
             // The flag is read after moving, so one more step can follow a release.
-            if (!owner.isGameOver) break
+            if (!owner.isPaused) break
 
             F_2.j(500L)
         }

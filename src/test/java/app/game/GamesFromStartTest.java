@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import util.PreferenceHelpers;
 
-/** From the start command: Pac-Man starts and its up arrow moves the character, the snake moves and turns, a settings switch writes its preference. */
+/** From the start command: Pac-Man starts and its up, left and right arrows move the character, the snake moves and turns, a settings switch writes its preference. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesFromStartTest {
 
@@ -58,12 +58,15 @@ public class GamesFromStartTest {
         assertTrue(shown, shown.contains("Pacman") && shown.contains("Stopped") && shown.contains("Position: 0, 0"));
         assertTrue(StartRun.step(a, "click:Start"));
         assertTrue(StartRun.screen(a).contains("Running"));
-        assertTrue(StartRun.step(a, "click:Up"));
-        for (int i = 0; i < 100 && !StartRun.screen(a).contains("Position: 0, -75"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            UiTree.settle();
+        String[][] moves = {{"Up", "Position: 0, -75"}, {"Left", "Position: -75, -75"}, {"Right", "Position: 0, -75"}};
+        for (String[] move : moves) {
+            assertTrue(StartRun.step(a, "click:" + move[0]));
+            for (int i = 0; i < 100 && !StartRun.screen(a).contains(move[1]); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                UiTree.settle();
+            }
+            assertTrue(StartRun.screen(a), StartRun.screen(a).contains(move[1]));
         }
-        assertTrue(StartRun.screen(a), StartRun.screen(a).contains("Position: 0, -75"));
 
         StartRun.step(a, "route:gameSnake");
         AppNavGraphTest.until(a, "Snake");
