@@ -1,17 +1,44 @@
 package ui;
 
 import android.content.Context;
-import android.widget.Toast;
+import android.util.Log;
 
-/** The app's toast helper as MenuAction names it. */
-public final class ByteWriteChannelOps {
-    private ByteWriteChannelOps() {}
+import app.playlist.MessageTypeToast;
 
-    /**
-     * Shows message in a toast, long when longDuration is set; type (an info, success or error
-     * level, null for plain) does not change the text. mask marks defaulted arguments.
-     */
+/**
+ * The app's message to the user; the other ByteWriteChannelOps names extend this class. A message is
+ * shown by MessageTypeToast on the main thread: its look follows the "messageType" preference, its icon
+ * and tint the level (an info, success, warning or error level, null for plain); on the main thread
+ * it shows at once.
+ */
+public class ByteWriteChannelOps {
+    protected ByteWriteChannelOps() {}
+
+    /** Shows message, long when longDuration is set; mask marks defaulted arguments (2 type, 4 longDuration). */
     public static void showToast(String message, Object type, boolean longDuration, Context context, int mask) {
-        Toast.makeText(context, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+        if (context == null || message == null) return;
+        model.LogLevel level = (mask & 2) == 0 && type instanceof model.LogLevel ? (model.LogLevel) type : null;
+        boolean isLong = (mask & 4) == 0 && longDuration;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        ca.F_2.y(ca.F_2.c(kotlinx.coroutines.Dispatchers.getMain().getImmediate()), null, null,
+                new MessageTypeToast(isLong, app, level, message, null), 3);
+    }
+
+    public static void showMessage(String message, Object type, boolean longDuration, Context context, int mask) {
+        showToast(message, type, longDuration, context, mask);
+    }
+
+    public static void show(String message, Object type, boolean longDuration, Context context, int mask) {
+        showToast(message, type, longDuration, context, mask);
+    }
+
+    /** Writes message to the log at its level. */
+    public static void logMessage(String message, Object type, boolean longDuration, Context context, int mask) {
+        Log.println(type == model.LogLevel.Error ? Log.ERROR : type == model.LogLevel.Warning ? Log.WARN : Log.INFO,
+                "Messages", String.valueOf(message));
+    }
+
+    public static void postNotification(String message, Object type, boolean longDuration, Context context, int mask) {
+        logMessage(message, type, longDuration, context, mask);
     }
 }

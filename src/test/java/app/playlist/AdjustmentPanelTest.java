@@ -47,6 +47,7 @@ public class AdjustmentPanelTest {
         a0.X_2 speed = state(1.5f), pitch = state(0.75f), volume = state(0.5f), device = state(0.25f);
         LayoutNode root = show(activity, new AdjustmentPanel(state(10f), state(20f), speed, player, pitch, volume, device, activity));
 
+        assertTrue(UiTree.texts(root).containsAll(java.util.List.of("Adjust playback", "Speed", "Pitch", "Player volume", "Device volume")));
         assertTrue(UiTree.texts(root).contains("1.5x"));
         assertTrue(UiTree.type(root, "1.5", "2.0"));
         assertEquals(2.0f, player.getPlaybackParameters().speed, 0.001f);
