@@ -1,13 +1,12 @@
 package app.kugou
 
-import app.network.LocalEngine
+import app.music.ui2.CommonLambdas
+import app.network.ktor.HttpClientBuilder
 import app.remote.LyricsResult
 import io.ktor.client.HttpClient
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
@@ -22,16 +21,11 @@ import kotlin.math.abs
 /** KuGou lyrics: a candidate search on krcs.kugou.com, then the chosen candidate's LRC from lyrics.kugou.com. */
 object KuGou {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
-    private val client by lazy {
-        HttpClient(LocalEngine) {
-            expectSuccess = false
-            defaultRequest { url("https://krcs.kugou.com") }
-        }
-    }
+    /** The client of CommonLambdas 26: JSON, gzip, https://krcs.kugou.com, non-2xx answers thrown. */
+    private val client by lazy { N8.j_2.client(HttpClientBuilder.INSTANCE) { CommonLambdas(26).a(it) } }
 
     private suspend fun getJson(url: String, block: io.ktor.client.request.HttpRequestBuilder.() -> Unit): JsonObject {
         val response = client.get(url, block)
-        check(response.status.isSuccess()) { "kugou $url: ${response.status}" }
         return json.parseToJsonElement(response.bodyAsText()).jsonObject
     }
 

@@ -1,9 +1,10 @@
 package app.lrclib
 
-import app.network.LocalEngine
+import app.db.queries.MusicQueryBlock
+import app.network.ktor.HttpClientBuilder
 import app.remote.LyricsResult
 import io.ktor.client.HttpClient
-import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -20,12 +21,8 @@ object LrcLib {
         explicitNulls = false
         isLenient = true
     }
-    private val client by lazy {
-        HttpClient(LocalEngine) {
-            expectSuccess = false
-            defaultRequest { url("https://lrclib.net") }
-        }
-    }
+    /** The client of MusicQueryBlock 1: JSON, gzip, https://lrclib.net, non-2xx answers thrown. */
+    private val client by lazy { N8.j_2.client(HttpClientBuilder.INSTANCE, MusicQueryBlock(1)) }
     @Suppress("UNCHECKED_CAST")
     private val trackSerializer = Track.Companion.serializer() as kotlinx.serialization.KSerializer<Track>
 
@@ -37,21 +34,23 @@ object LrcLib {
                 parameter("artist_name", artistName)
                 parameter("album_name", albumName)
             }
-            check(response.status.value in 200..299) { "lrclib search: ${response.status}" }
             json.decodeFromString(ListSerializer(trackSerializer), response.bodyAsText())
         }
 
     /** The one track with this signature, or a null track when LrcLib has none. */
     suspend fun get(trackName: String, artistName: String, albumName: String?, durationSeconds: Long): Result<Track?>? =
         catching {
-            val response = client.get("/api/get") {
-                parameter("track_name", trackName)
-                parameter("artist_name", artistName)
-                parameter("album_name", albumName)
-                parameter("duration", durationSeconds)
+            val response = try {
+                client.get("/api/get") {
+                    parameter("track_name", trackName)
+                    parameter("artist_name", artistName)
+                    parameter("album_name", albumName)
+                    parameter("duration", durationSeconds)
+                }
+            } catch (e: ClientRequestException) {
+                if (e.response.status == HttpStatusCode.NotFound) return@catching null
+                throw e
             }
-            if (response.status == HttpStatusCode.NotFound) return@catching null
-            check(response.status.value in 200..299) { "lrclib get: ${response.status}" }
             json.decodeFromString(trackSerializer, response.bodyAsText())
         }
 

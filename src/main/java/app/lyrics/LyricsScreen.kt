@@ -2,21 +2,43 @@
 
 package app.lyrics
 
+import android.content.Context
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.NodeInfo
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.platform.LocalContext
+import app.album.ui.SelectionState
+import app.animation.AnimatedPanel
+import app.core.PlaybackState
+import app.data.dao.AnalyticsHolder
+import app.data.dao.AppServices
+import app.kugou.KuGou
 import app.lrclib.LrcLib
+import app.lrclib.Track
 import app.piped.PositionTracker
-import app.position.PositionProvider
+import app.playback.PlayerBinder
+import app.playback.locals.PlayerLocals
 import app.player.ui.PlayerScreens
+import app.position.PositionProvider
+import app.translation.Language
+import app.translator.Translator
+import app.ui2.SearchLauncher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /** What the lyrics view shows for a song: its timed lines, or plain lines (time -1), or a message. */
 class LyricsLines(val lines: List<Pair<Long, String>>, val synced: Boolean, val message: String?)
@@ -34,53 +56,62 @@ fun timedLines(lrc: String): List<Pair<Long, String>> =
         }
     }.filter { it.second.isNotBlank() }
 
+/** The lines of lyrics as the Lyrics table keeps them: the synced text when there is one, else the plain text. */
+private fun linesOf(fixed: String?, synced: String?): LyricsLines? = when {
+    !synced.isNullOrBlank() -> LyricsLines(timedLines(synced), true, null)
+    !fixed.isNullOrBlank() -> LyricsLines(fixed.lines().filter { it.isNotBlank() }.map { -1L to it }, false, null)
+    else -> null
+}
+
 /**
- * The line playing at positionMs, as the first commit's line tracker (app.piped.PositionTracker)
- * finds it: the last line that has started, the first one before any has.
+ * Lyrics of a song: the stored ones (the Lyrics table), else LrcLib's, else KuGou's. Fetched lyrics are
+ * saved through the lyrics sheet's save action (SearchLauncher → PlaylistItem → MusicActionFunction 14),
+ * after the song itself; LrcLib's are announced ("Lyrics from LrcLib.net saved").
  */
-fun currentLine(lines: List<Pair<Long, String>>, positionMs: Long): Int {
-    val clock = object : PositionProvider { override fun invoke(): Any? = positionMs }
-    return PositionTracker(ArrayList(lines.map { C9.l_2(it.first, it.second) }), clock).getCurrentIndex()
+suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem, durationMs: Long): LyricsLines = withContext(Dispatchers.IO) {
+    val artist = PlayerScreens.artist(item)
+    val title = PlayerScreens.title(item)
+    val stored = AppServices.store.lyrics(item.mediaId).first() as app.entities.Lyrics?
+    linesOf(stored?.fixed, stored?.synced)?.let { return@withContext it }
+    val seconds = if (durationMs > 0) durationMs / 1000 else null
+    val lrcLib = LrcLib.lyrics(artist, title, seconds)
+    val kuGou = if (lrcLib?.getOrNull() == null) KuGou.lyrics(artist, title, seconds ?: 0) else null
+    val found = lrcLib?.getOrNull() ?: kuGou?.getOrNull()
+        ?: return@withContext LyricsLines(emptyList(), false,
+            if (lrcLib?.isFailure != false && kuGou?.isFailure != false) "Lyrics could not be loaded" else "No lyrics found")
+    AnalyticsHolder.insertMediaItem(AppServices.store, item)
+    val track = Track(511, 0, title, title, artist, null, null, false, found.plainLyrics, found.syncedLyrics)
+    SearchLauncher(SelectionState(), item.mediaId, stored, track, 5).invoke()
+    if (found === lrcLib?.getOrNull()) {
+        withContext(Dispatchers.Main) { LrcLibSuccessToast(context, null).invokeSuspend(Unit) }
+    }
+    linesOf(found.plainLyrics, found.syncedLyrics) ?: LyricsLines(emptyList(), false, "No lyrics found")
 }
 
-/** Lyrics of the current song from LrcLib (synced when it has them); failures say so. */
-suspend fun loadLyrics(artist: String, title: String, durationMs: Long): LyricsLines = withContext(Dispatchers.IO) {
-    val seconds = if (durationMs > 0) durationMs / 1000 else null
-    val result = LrcLib.lyrics(artist, title, seconds)
-    val found = result?.getOrNull()
-    when {
-        result == null || result.isFailure -> LyricsLines(emptyList(), false, "Lyrics could not be loaded")
-        found?.syncedLyrics != null -> LyricsLines(timedLines(found.syncedLyrics!!), true, null)
-        found?.plainLyrics != null -> LyricsLines(found.plainLyrics!!.lines().filter { it.isNotBlank() }.map { -1L to it }, false, null)
-        else -> LyricsLines(emptyList(), false, "No lyrics found")
-    }
-}
+/** The language a line is translated into: the device's, English when the translator has no such language. */
+private fun deviceLanguage(): Language = Language.fromCode(Locale.getDefault().language) ?: Language.ENGLISH
 
 /**
- * The lyrics view of the player: the current song's lines, fetched when the song changes, with the
- * line at the playback position marked; the position is read every 50 ms.
+ * The lyrics view of the player: the current song's lines in the first commit's lyric list
+ * (LazyListBuilder → ItemContent; a tapped line seeks there), fetched when the song changes, the current
+ * line followed by LyricsAutoScroll; "Translate" shows the current line translated (LyricsFetcher).
  */
 fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(1307719513)
     val player = PlayerScreens.player(c)
+    val binder = c.consume(PlayerLocals.LocalPlayerBinder) as? PlayerBinder
     if (player == null) {
         Leaves.text("Nothing is playing", arrayOf<Any>(c))
     } else {
         PlayerScreens.observe(player, c)
+        val context = c.consume(LocalContext) as Context
         val item = player.currentMediaItem
         val key = item?.mediaId
         val lyrics = remember(key) { mutableStateOf<LyricsLines?>(null) }
-        val position = remember { mutableStateOf(0L) }
+        val translation = remember(key) { mutableStateOf<String?>(null) }
+        val translating = remember(key) { mutableStateOf(false) }
         LaunchedEffect(key) {
-            if (item != null) {
-                lyrics.value = loadLyrics(PlayerScreens.artist(item), PlayerScreens.title(item), player.duration)
-            }
-        }
-        LaunchedEffect(player) {
-            while (true) {
-                position.value = player.currentPosition
-                delay(50)
-            }
+            if (item != null) lyrics.value = loadLyrics(context, item, player.duration)
         }
         Emit.node(c, NodeInfo("Column"), Modifier.Companion) {
             Leaves.text(if (item == null) "Nothing is playing" else PlayerScreens.title(item), arrayOf<Any>(c))
@@ -90,14 +121,43 @@ fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
                 shown == null -> Leaves.text("Loading lyrics…", arrayOf<Any>(c))
                 shown.message != null -> Leaves.text(shown.message, arrayOf<Any>(c))
                 else -> {
-                    val current = if (shown.synced) currentLine(shown.lines, position.value) else -1
-                    shown.lines.forEachIndexed { i, (_, text) ->
-                        val line = NodeInfo("LyricsLine", if (i == current) "▶ $text" else text)
-                        Emit.node(c, line, Modifier.Companion, null)
+                    val clock = remember(shown) { object : PositionProvider { override fun invoke(): Any? = player.currentPosition } }
+                    val tracker = remember(shown) { PositionTracker(ArrayList(shown.lines.map { PlaybackState(it.first, it.second) }), clock) }
+                    val list = remember(shown) { AnimatedPanel(0, 0) }
+                    val editing = remember { mutableStateOf(false) }
+                    val text = remember { mutableStateOf("") }
+                    val plain = remember(shown) { mutableStateOf(!shown.synced) }
+                    val size = remember { mutableStateOf(app.settings.SizeLevel.Medium) }
+                    val tint = remember { mutableStateOf(app.settings.TextTint.Thememode) }
+                    val highlight = remember { mutableStateOf(app.settings.HighlightColor.None) }
+                    val themeMode = remember { mutableStateOf(enums.ColorPaletteMode.System) }
+                    val border = remember { mutableStateOf(app.settings.BorderStyle.None) }
+                    if (shown.synced) {
+                        LaunchedEffect(tracker) {
+                            LyricsAutoScroll(DensityImpl(1f, 1f), list, tracker, 0f, false, null, mutableStateOf(false), mutableStateOf(false))(this)
+                        }
                     }
+                    LazyDslKt.LazyColumn(Modifier.Companion, list, LazyListBuilder(tracker, 0f, editing.x(), null, null, text.x(), plain.x(),
+                        shown.synced, binder, size.x(), tint.x(), highlight.x(), themeMode.x(), border.x()), c, 0)
+                    Emit.node(c, NodeInfo("Button", "Translate"), ClickableKt.clickable(Modifier.Companion) {
+                        val line = shown.lines.getOrNull(tracker.current())
+                        if (line != null && !translating.value) {
+                            translating.value = true
+                            val target = Ref.ObjectRef<Language>().apply { element = deviceLanguage() }
+                            @Suppress("UNCHECKED_CAST")
+                            val fetch = LyricsFetcher(Translator(), app.state.PlaybackState(line.first, line.second), target,
+                                translation as MutableState<String?>, translating as MutableState<Boolean>)
+                            CoroutineScope(Dispatchers.Main).launch { fetch(this) }
+                        }
+                        Unit
+                    }) { Leaves.text("Translate", arrayOf<Any>(c)) }
+                    translation.value?.let { Leaves.text(it, arrayOf<Any>(c)) }
                 }
             }
         }
     }
     c.endRestartGroup()?.updateScope { cc: Any?, _: Any? -> LyricsScreen(navController, cc as Composer, changed or 1); Unit }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.x(): a0.X_2<T> = this as a0.X_2<T>

@@ -18,7 +18,7 @@ import support.Intrinsics;
  * Kinds 0–5 seek the bound player to a stored position. Any other kind toggles the download of a
  * queue item.
  */
-public final class SeekActionHandler implements Action {
+public final class SeekActionHandler implements app.functions.Action {
     public final int kind;
     public final Object owner;
     public final Object source;

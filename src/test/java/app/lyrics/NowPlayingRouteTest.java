@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
 /**
- * MainActivity's player route shows the playing song and its synced lyrics from the stand-in server; Next moves the service's queue.
+ * MainActivity's player route shows the playing song and its lyrics (KuGou's where LrcLib has none): a tapped line seeks,
+ * Translate shows the current line translated; Next moves the service's queue.
  * The queue route's rows (the first commit's PlayerContent): a click plays that song, a long click opens its menu in the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +54,16 @@ public class NowPlayingRouteTest {
 
     @Test
     public void playerRouteShowsTheSongAndLyricsAndNextMovesTheQueue() throws Exception {
-        Path search = tmp.newFolder("data").toPath().resolve("lrclib.net/api/search");
-        Files.createDirectories(search);
-        Files.writeString(search.resolve("Song.json"), "[{\"id\":2,\"name\":\"Song\",\"trackName\":\"Song\",\"artistName\":\"Band\",\"albumName\":\"LP\","
-                + "\"duration\":181.0,\"instrumental\":false,\"plainLyrics\":\"first line\\nsecond line\","
-                + "\"syncedLyrics\":\"[00:00.00] first line\\n[00:30.00] second line\"}]");
-        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        Path data = tmp.newFolder("data").toPath();
+        // LrcLib has nothing for the song, KuGou has its synced lyrics; the translator has its second line.
+        Files.createDirectories(data.resolve("krcs.kugou.com/search"));
+        Files.createDirectories(data.resolve("lyrics.kugou.com/download"));
+        Files.createDirectories(data.resolve("translate.googleapis.com/translate_a/single"));
+        Files.writeString(data.resolve("krcs.kugou.com/search/Band_-_Song.json"), "{\"candidates\":[{\"id\":\"77\",\"accesskey\":\"K\",\"duration\":181000}]}");
+        String lrc = java.util.Base64.getEncoder().encodeToString("[00:00.00]first line\n[00:30.00]second line".getBytes());
+        Files.writeString(data.resolve("lyrics.kugou.com/download/77.json"), "{\"status\":200,\"content\":\"" + lrc + "\"}");
+        Files.writeString(data.resolve("translate.googleapis.com/translate_a/single/second_line.json"), "[[[\"ligne deux\",\"second line\",null,null,1]],null,\"fr\"]");
+        System.setProperty("standin.url", StandInServer.start(data).url());
         Activity activity = StartRun.launch().get();
         Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
         List<MediaItem> items = new ArrayList<>();
@@ -70,12 +75,14 @@ public class NowPlayingRouteTest {
         String screen = AppNavGraphTest.until(activity, "1 / 2");
         assertTrue(screen, screen.contains("Song") && screen.contains("1 / 2"));
         assertTrue(StartRun.step(activity, "click:Lyrics"));
-        screen = AppNavGraphTest.until(activity, "▶ first line");
-        assertTrue(screen, screen.contains("▶ first line") && screen.contains("second line"));
-        player.seekTo(31_000L); // the current line follows the position, read every 50 ms
+        screen = AppNavGraphTest.until(activity, "second line");
+        assertTrue(screen, screen.contains("first line") && screen.contains("second line"));
+        assertTrue(StartRun.step(activity, "click:second line")); // a tapped line seeks to its time
+        assertEquals(30_000L, player.getCurrentPosition());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        screen = AppNavGraphTest.until(activity, "▶ second line");
-        assertTrue(screen, screen.contains("▶ second line") && !screen.contains("▶ first line"));
+        assertTrue(StartRun.step(activity, "click:Translate")); // the current line, translated
+        screen = AppNavGraphTest.until(activity, "ligne deux");
+        assertTrue(screen, screen.contains("ligne deux"));
 
         assertTrue(StartRun.step(activity, "click:Next"));
         screen = AppNavGraphTest.until(activity, "2 / 2");
