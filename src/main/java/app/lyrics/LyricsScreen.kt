@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
-/** What the lyrics view shows for a song: its timed lines, or plain lines (time -1), or a message. */
-class LyricsLines(val lines: List<Pair<Long, String>>, val synced: Boolean, val message: String?)
+/** What the lyrics view shows for a song: its timed lines, or plain lines (time -1), or a message; row is what it was read from. */
+class LyricsLines(val lines: List<Pair<Long, String>>, val synced: Boolean, val message: String?, val row: app.entities.Lyrics? = null)
 
 private val lrcLine = Regex("""\[(\d{2}):(\d{2})\.(\d{2})\](.*)""")
 
@@ -56,10 +56,11 @@ fun timedLines(lrc: String): List<Pair<Long, String>> =
         }
     }.filter { it.second.isNotBlank() }
 
-/** The lines of lyrics as the Lyrics table keeps them: the synced text when there is one, else the plain text. */
-private fun linesOf(fixed: String?, synced: String?): LyricsLines? = when {
-    !synced.isNullOrBlank() -> LyricsLines(timedLines(synced), true, null)
-    !fixed.isNullOrBlank() -> LyricsLines(fixed.lines().filter { it.isNotBlank() }.map { -1L to it }, false, null)
+/** The lines of a Lyrics row: the synced text when there is one, else the plain text. */
+private fun linesOf(row: app.entities.Lyrics?): LyricsLines? = when {
+    row == null -> null
+    !row.synced.isNullOrBlank() -> LyricsLines(timedLines(row.synced), true, null, row)
+    !row.fixed.isNullOrBlank() -> LyricsLines(row.fixed.lines().filter { it.isNotBlank() }.map { -1L to it }, false, null, row)
     else -> null
 }
 
@@ -72,7 +73,7 @@ suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem,
     val artist = PlayerScreens.artist(item)
     val title = PlayerScreens.title(item)
     val stored = AppServices.store.lyrics(item.mediaId).first() as app.entities.Lyrics?
-    linesOf(stored?.fixed, stored?.synced)?.let { return@withContext it }
+    linesOf(stored)?.let { return@withContext it }
     val seconds = if (durationMs > 0) durationMs / 1000 else null
     val lrcLib = LrcLib.lyrics(artist, title, seconds)
     val kuGou = if (lrcLib?.getOrNull() == null) KuGou.lyrics(artist, title, seconds ?: 0) else null
@@ -85,7 +86,7 @@ suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem,
     if (found === lrcLib?.getOrNull()) {
         withContext(Dispatchers.Main) { LrcLibSuccessToast(context, null).invokeSuspend(Unit) }
     }
-    linesOf(found.plainLyrics, found.syncedLyrics) ?: LyricsLines(emptyList(), false, "No lyrics found")
+    linesOf(app.entities.Lyrics(item.mediaId, found.plainLyrics, found.syncedLyrics)) ?: LyricsLines(emptyList(), false, "No lyrics found")
 }
 
 /** The language a line is translated into: the device's, English when the translator has no such language. */
@@ -94,7 +95,8 @@ private fun deviceLanguage(): Language = Language.fromCode(Locale.getDefault().l
 /**
  * The lyrics view of the player: the current song's lines in the first commit's lyric list
  * (LazyListBuilder → ItemContent; a tapped line seeks there), fetched when the song changes, the current
- * line followed by LyricsAutoScroll; "Translate" shows the current line translated (LyricsFetcher).
+ * line followed by LyricsAutoScroll; "Translate" shows the current line translated (LyricsFetcher), the
+ * plain/synced toggle picks the list's plain mode and what "Save lyrics" stores.
  */
 fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(1307719513)
@@ -139,7 +141,7 @@ fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
                     }
                     LazyDslKt.LazyColumn(Modifier.Companion, list, LazyListBuilder(tracker, 0f, editing.x(), null, null, text.x(), plain.x(),
                         shown.synced, binder, size.x(), tint.x(), highlight.x(), themeMode.x(), border.x()), c, 0)
-                    Emit.node(c, NodeInfo("Button", "Translate"), ClickableKt.clickable(Modifier.Companion) {
+                    button(c, "Translate") {
                         val line = shown.lines.getOrNull(tracker.current())
                         if (line != null && !translating.value) {
                             translating.value = true
@@ -149,15 +151,21 @@ fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
                                 translation as MutableState<String?>, translating as MutableState<Boolean>)
                             CoroutineScope(Dispatchers.Main).launch { fetch(this) }
                         }
-                        Unit
-                    }) { Leaves.text("Translate", arrayOf<Any>(c)) }
+                    }
                     translation.value?.let { Leaves.text(it, arrayOf<Any>(c)) }
+                    val lyricsRow = remember(shown) { mutableStateOf(shown.row) }
+                    button(c, if (plain.value) "Synced lyrics" else "Plain lyrics") { plain.value = !plain.value }
+                    // The lyrics sheet's save (MusicActionFunction 12): the plain text or the synced lines, as the toggle shows.
+                    button(c, "Save lyrics") { SearchLauncher(SelectionState(), item.mediaId, plain, lyricsRow, 4).invoke() }
                 }
             }
         }
     }
     c.endRestartGroup()?.updateScope { cc: Any?, _: Any? -> LyricsScreen(navController, cc as Composer, changed or 1); Unit }
 }
+
+private fun button(c: Composer, label: String, onClick: () -> Unit) =
+    Emit.node(c, NodeInfo("Button", label), ClickableKt.clickable(Modifier.Companion) { onClick(); Unit }) { Leaves.text(label, arrayOf<Any>(c)) }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.x(): a0.X_2<T> = this as a0.X_2<T>

@@ -8,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -60,7 +61,17 @@ class LyricsScreenTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun show(binder: PlayerBinder): String {
+    private fun stored(id: String, done: (app.entities.Lyrics?) -> Boolean): app.entities.Lyrics? {
+        var row: app.entities.Lyrics? = null
+        for (i in 0 until 100) {
+            row = runBlocking { AppServices.store.lyrics(id).first() } as app.entities.Lyrics?
+            if (done(row)) break
+            Thread.sleep(20)
+        }
+        return row
+    }
+
+    private fun show(binder: PlayerBinder): LayoutNode {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, { c: Composer, _: Int ->
             CompositionLocalProvider(arrayOf<ProvidedValue<*>>(PlayerLocals.LocalPlayerBinder.provides(binder)),
@@ -68,15 +79,13 @@ class LyricsScreenTest {
             Unit
         })
         val root = UiTree.root(activity)
-        var screen = ""
         for (i in 0 until 100) {
             Thread.sleep(20)
             idle(10)
             UiTree.settle()
-            screen = UiTree.dump(root)
-            if (screen.contains("second line")) break
+            if (UiTree.dump(root).contains("second line")) break
         }
-        return screen
+        return root
     }
 
     @Test fun fetchedLyricsAreStoredAndReadBack() {
@@ -88,20 +97,21 @@ class LyricsScreenTest {
         AbstractValueDecoder.playItems(binder.getPlayer(), listOf(song), 0)
         idle()
 
-        var screen = show(binder)
+        val root = show(binder)
+        var screen = UiTree.dump(root)
         assertTrue(screen, screen.contains("Text \"first line\" {click}") && screen.contains("second line"))
-        var stored: app.entities.Lyrics? = null
-        for (i in 0 until 100) {
-            stored = runBlocking { AppServices.store.lyrics("lrclib-s1").first() } as app.entities.Lyrics?
-            if (stored != null) break
-            Thread.sleep(20)
-        }
-        assertEquals("[00:01.00] first line\n[00:03.50] second line", stored?.synced)
+        assertEquals("[00:01.00] first line\n[00:03.50] second line", stored("lrclib-s1") { it != null }?.synced)
         idle()
         assertEquals("Lyrics from LrcLib.net saved", ShadowToast.getTextOfLatestToast())
+        // Saved as plain text (the toggle), the row keeps the plain lyrics alone.
+        assertTrue(UiTree.click(root, "Plain lyrics"))
+        UiTree.settle()
+        assertTrue(UiTree.click(root, "Save lyrics"))
+        val plain = stored("lrclib-s1") { it?.synced == null }
+        assertEquals("first line\nsecond line", plain?.fixed)
 
         server.stop()
-        screen = show(binder)
+        screen = UiTree.dump(show(binder))
         assertTrue(screen, screen.contains("first line") && screen.contains("second line"))
     }
 }
