@@ -93,7 +93,7 @@ suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem,
 private fun deviceLanguage(): Language = Language.fromCode(Locale.getDefault().language) ?: Language.ENGLISH
 
 /**
- * The lyrics view of the player: the current song's lines in the first commit's lyric list
+ * The lyrics view of the player: the current song's lines in the lyric list
  * (LazyListBuilder → ItemContent; a tapped line seeks there), fetched when the song changes, the current
  * line followed by LyricsAutoScroll; "Translate" shows the current line translated (LyricsFetcher), the
  * plain/synced toggle picks the list's plain mode and what "Save lyrics" stores.

@@ -36,7 +36,7 @@ import java.nio.file.Files
 import java.time.Duration
 
 /**
- * The lyrics view shows LrcLib's synced lyrics in the first commit's lyric list, stores them in the
+ * The lyrics view shows LrcLib's synced lyrics in the lyric list (LazyListBuilder), stores them in the
  * Lyrics table (a success message says so) and reads them back when LrcLib no longer answers.
  */
 @RunWith(RobolectricTestRunner::class)
