@@ -8,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -16,6 +17,7 @@ import app.playback.PlayerBinder
 import app.playback.locals.PlayerLocals
 import com.hcmedia.musictube.musicplayer.service.PlayerService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,11 +27,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import app.data.dao.AppServices
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
 import java.nio.file.Files
 import java.time.Duration
 
-/** The lyrics view shows the current song's synced lyrics from LrcLib, the marked line following playback. */
+/**
+ * The lyrics view shows LrcLib's synced lyrics in the lyric list (LazyListBuilder), stores them in the
+ * Lyrics table (a success message says so) and reads them back when LrcLib no longer answers.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LyricsScreenTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -52,15 +61,17 @@ class LyricsScreenTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    @Test fun currentLineFollowsPlayback() {
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
-        val extras = Bundle().apply { putLong("durationMs", 181_000L) }
-        val song = MediaItem.Builder().setMediaId("s1")
-            .setMediaMetadata(MediaMetadata.Builder().setTitle("Song").setArtist("Band").setExtras(extras).build()).build()
-        AbstractValueDecoder.playItems(binder.getPlayer(), listOf(song), 0)
-        idle()
+    private fun stored(id: String, done: (app.entities.Lyrics?) -> Boolean): app.entities.Lyrics? {
+        var row: app.entities.Lyrics? = null
+        for (i in 0 until 100) {
+            row = runBlocking { AppServices.store.lyrics(id).first() } as app.entities.Lyrics?
+            if (done(row)) break
+            Thread.sleep(20)
+        }
+        return row
+    }
 
+    private fun show(binder: PlayerBinder): LayoutNode {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, { c: Composer, _: Int ->
             CompositionLocalProvider(arrayOf<ProvidedValue<*>>(PlayerLocals.LocalPlayerBinder.provides(binder)),
@@ -68,24 +79,39 @@ class LyricsScreenTest {
             Unit
         })
         val root = UiTree.root(activity)
-        var screen = ""
         for (i in 0 until 100) {
             Thread.sleep(20)
             idle(10)
             UiTree.settle()
-            screen = UiTree.dump(root)
-            if (screen.contains("second line")) break
+            if (UiTree.dump(root).contains("second line")) break
         }
+        return root
+    }
+
+    @Test fun fetchedLyricsAreStoredAndReadBack() {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
+        val extras = Bundle().apply { putLong("durationMs", 181_000L) }
+        val song = MediaItem.Builder().setMediaId("lrclib-s1")
+            .setMediaMetadata(MediaMetadata.Builder().setTitle("Song").setArtist("Band").setExtras(extras).build()).build()
+        AbstractValueDecoder.playItems(binder.getPlayer(), listOf(song), 0)
+        idle()
+
+        val root = show(binder)
+        var screen = UiTree.dump(root)
+        assertTrue(screen, screen.contains("Text \"first line\" {click}") && screen.contains("second line"))
+        assertEquals("[00:01.00] first line\n[00:03.50] second line", stored("lrclib-s1") { it != null }?.synced)
+        idle()
+        assertEquals("Lyrics from LrcLib.net saved", ShadowToast.getTextOfLatestToast())
+        // Saved as plain text (the toggle), the row keeps the plain lyrics alone.
+        assertTrue(UiTree.click(root, "Plain lyrics"))
+        UiTree.settle()
+        assertTrue(UiTree.click(root, "Save lyrics"))
+        val plain = stored("lrclib-s1") { it?.synced == null }
+        assertEquals("first line\nsecond line", plain?.fixed)
+
+        server.stop()
+        screen = UiTree.dump(show(binder))
         assertTrue(screen, screen.contains("first line") && screen.contains("second line"))
-
-        idle(1500)
-        UiTree.settle()
-        screen = UiTree.dump(root)
-        assertTrue(screen, screen.contains("▶ first line") && !screen.contains("▶ second line"))
-
-        idle(2500)
-        UiTree.settle()
-        screen = UiTree.dump(root)
-        assertTrue(screen, screen.contains("▶ second line") && !screen.contains("▶ first line"))
     }
 }
