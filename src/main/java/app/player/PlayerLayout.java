@@ -26,6 +26,7 @@ public class PlayerLayout extends screens.PlayerLayout {
         composer.e0(1079393310);
         a0.X_2 route = state(composer, 134503260, null);
         a0.X_2 profile = state(composer, 134503261, null);
+        HomeProfile.loadProfile(profile);
         a0.X_2 toggle = state(composer, 134503262, Boolean.FALSE);
         a0.X_2 style = state(composer, 134503263, enums.ThumbnailRoundness.Heavy);
         a0.X_2 sheet = state(composer, 134503264, Boolean.FALSE);

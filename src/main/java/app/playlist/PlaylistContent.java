@@ -15,7 +15,9 @@ import app.webauth.WebLoginHandler;
 /**
  * The content of the account sheet that ConnectionCard opens (kind 10): the YouTube Music sign-in page, a WebView
  * that WebLoginHandler (kind 0) builds once and keeps while the sheet stays composed. Once the sign-in has named
- * the account, the sheet closes (shownState false).
+ * the account, the page's cookie, its visitor data and the account name are stored under the keys the app reads
+ * them by (ytCookie and ytVisitorData for the client, ytAccountName for the home screen's profile), and the sheet
+ * closes (shownState false).
  */
 public final class PlaylistContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
@@ -41,6 +43,7 @@ public final class PlaylistContent implements kotlin.jvm.functions.Function3<Obj
         WebView page = (WebView) ((holder.StateHolder) held).H;
         NodeInfo info = new NodeInfo("WebView");
         info.text = page.getUrl();
+        info.value = page;
         Emit.leaf(composer, info, Modifier.Companion);
         return kotlin.Unit.INSTANCE;
     }
@@ -49,11 +52,14 @@ public final class PlaylistContent implements kotlin.jvm.functions.Function3<Obj
         holder.StateHolder pageHolder = new holder.StateHolder();
         app.scheduling.ActionScheduler scope = (app.scheduling.ActionScheduler) app.coroutines.CoroutineLaunchers.createScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        app.compose.MutableState cookie = state(), visitorData = state();
         app.functions.Function1 onSignedIn = account -> {
+            util.PreferenceHelpers.preferences(context).edit().putString("ytCookie", (String) cookie.getValue())
+                    .putString("ytVisitorData", (String) visitorData.getValue()).putString("ytAccountName", (String) account).apply();
             ((MutableState) shownState).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        new WebLoginHandler(pageHolder, scope, state(), onSignedIn, state(), state(), state(), state()).invoke(context);
+        new WebLoginHandler(pageHolder, scope, cookie, onSignedIn, state(), visitorData, state(), visitorData).invoke(context);
         return pageHolder;
     }
 

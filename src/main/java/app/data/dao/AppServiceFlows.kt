@@ -39,8 +39,8 @@ fun storedPreference(key: String): Flow<String?> = callbackFlow {
     awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
 }.distinctUntilChanged()
 
-/** The stored profile (preference "profile"), null while none is stored. */
-fun profile(): Flow<LinkProfile?> = storedPreference("profile").map { it?.let(::LinkProfile) }
+/** The signed-in account (preference "ytAccountName", written by the sign-in), null while none is stored. */
+fun profile(): Flow<LinkProfile?> = storedPreference("ytAccountName").map { it?.ifEmpty { null }?.let(::LinkProfile) }
 
 /** The value stored under the picked item's name, while the section is enabled; null otherwise. */
 fun pickedPreference(item: Any?, enabled: Any?): Flow<PreferenceName?> =

@@ -5,7 +5,7 @@ package app.db.entities;
  * account data (null when signed out). The home header (app.playback2.PlayerSlots slot 2) reads the same
  * object as an artist row (name; detail, the time the account data was loaded, null until then).
  */
-public final class ProfileState extends entities.ArtistEntity {
+public class ProfileState extends entities.ArtistEntity {
     public final String email;
     public final Object data;
 

@@ -5,10 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.logging.AppLogger
 import app.model.LogLevel
 import app.net.FontProviderLookup
+import app.media.util.qaGetPipedSession
+import app.piped.PipedPlaylistImporter
 import app.piped.api.PipedApi
 import app.piped.model.PipedSession
 import app.ui.helpers2.UiHelpers
 import app.ui.toast.ToastHelper
+import kotlinx.coroutines.coroutineScope
 
 class PipedLoginStep(
   private val context: Context,
@@ -56,6 +59,18 @@ class PipedLoginStep(
       session.getOrNull()?.account?.second?.let {
         userNameState.value = it
         instanceUrl.value = session.getOrNull()!!.account.first.url
+      }
+      // The session is kept where the Piped calls read it (qaGetPipedSession), then the account's
+      // playlists are imported when sync is on.
+      session.getOrNull()?.let {
+        context.getEncryptedPreferences().edit()
+          .putString("pipedInstanceName", it.instanceName.ifEmpty { url.host })
+          .putString("pipedApiBaseUrl", it.baseUrl)
+          .putString("pipedApiToken", it.token)
+          .putString("pipedUsername", it.username.ifEmpty { username.value as String })
+          .apply()
+        val stored = qaGetPipedSession()
+        if (stored.isSignedIn) coroutineScope { PipedPlaylistImporter(stored, this)(this) }
       }
     }
     setBooleanState(loadingState, false)

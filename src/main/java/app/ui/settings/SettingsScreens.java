@@ -12,7 +12,16 @@ import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.login.flow.ByteChannel;
+import app.login.flow.ColorSelectAction;
+import app.login.flow.ConnectionCard;
+import app.login.flow.ConnectionCoroutine;
+import app.login.flow.StateUpdater;
+import app.media.list.EditorContent;
+import app.transition.EnumPrefStore;
+import app.ui3.PreferenceEnumWriter;
 
 import kotlin.Unit;
 
@@ -21,8 +30,11 @@ import util.PreferenceHelpers;
 /**
  * The settings route: a general section of switches over the preferences the app reads
  * (search and listening history, volume normalisation, fonts, the video button, pressed-button
- * zoom, parental control) and a Piped section (sync on/off). Each switch writes its preference
- * in the "preferences" file.
+ * zoom, parental control), the language and the HTTP proxy; an appearance section (theme, palette,
+ * font, thumbnail roundness) and a player section (audio quality, player position), whose option
+ * lists pick through StateUpdater and ColorSelectAction; the account card (ConnectionCard, the
+ * YouTube Music sign-in); and a Piped section (sync on/off, the login form). Each row writes its
+ * preference in the "preferences" file, under the key its reader reads.
  */
 public final class SettingsScreens {
     private SettingsScreens() {}
@@ -42,6 +54,198 @@ public final class SettingsScreens {
     static final String[][] PIPED = {
         {"isPipedEnabled", "Sync playlists with Piped"},
     };
+
+    static final String[][] PROXY = {
+        {"isProxyEnabled", "Use a proxy"},
+    };
+
+
+    private static Context context(Composer c) {
+        return (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** A state remembered at this call position, starting at initial. */
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> remembered(Object initial, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotMutableStateImpl<>(initial, null);
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableState<T>) remembered;
+    }
+
+    /**
+     * An enum preference as a state: it starts from the stored name (fallback when none is stored) and
+     * writes through writer, the preference's own policy, or by name when writer is null.
+     */
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> enumPreference(String key, Enum<?>[] values, Enum<?> fallback, Object writer, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            SharedPreferences prefs = PreferenceHelpers.preferences(context(c));
+            Enum<?> stored = fallback;
+            for (Enum<?> value : values) if (value.name().equals(prefs.getString(key, null))) stored = value;
+            remembered = writer == null ? new PreferenceHelpers.PreferenceState(prefs, key, stored) : new SnapshotMutableStateImpl<>(stored, writer);
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableState<Object>) remembered;
+    }
+
+    /** Closes what open names (an option list or a dialog). */
+    private static P9.a_2 closer(MutableState<Object> open) {
+        return new P9.a_2() {
+            @Override
+            public Object b() {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** An option row: its title and value; a click lists the options, and picking one (pick) closes the list. */
+    private static void options(String title, MutableState<Object> state, Enum<?>[] values, MutableState<Object> open,
+            java.util.function.BiConsumer<P9.a_2, Enum<?>> pick, Composer c) {
+        c.startReplaceGroup(title.hashCode());
+        boolean shown = title.equals(open.getValue());
+        ByteChannel.showButton(title, shown ? "" : ((Enum<?>) state.getValue()).name(), 0, 0f, null,
+                () -> { open.setValue(shown ? null : title); return Unit.INSTANCE; }, null, true, c, 0, 0);
+        if (shown) {
+            P9.a_2 close = closer(open);
+            for (Enum<?> value : values) {
+                ByteChannel.showButton(value.name(), "", 0, 0f, null, () -> { pick.accept(close, value); return Unit.INSTANCE; }, null, true, c, 0, 0);
+            }
+        }
+        c.endReplaceGroup();
+    }
+
+    /** An option row whose pick StateUpdater (index: the option's type) stores. */
+    private static void options(String title, MutableState<Object> state, Enum<?>[] values, int index, MutableState<Object> open, Composer c) {
+        options(title, state, values, open, (close, value) -> new StateUpdater(close, value, (a0.X_2) state, index).b(), c);
+    }
+
+    /** A text preference row: a click opens the text dialog (EditorContent) in the given input mode; its confirm stores the text. */
+    private static void textPreference(String title, String key, app.input.InputMode mode, String invalid, MutableState<Object> open, Composer c) {
+        c.startReplaceGroup(key.hashCode());
+        MutableState<Object> stored = (MutableState<Object>) (Object) PreferenceHelpers.rememberString(key, "", c);
+        boolean shown = key.equals(open.getValue());
+        ByteChannel.showButton(title, (String) stored.getValue(), 0, 0f, null, () -> { open.setValue(key); return Unit.INSTANCE; }, null, true, c, 0, 0);
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            MutableState<Object> message = remembered("", c);
+            MutableState<Object> text = remembered(stored.getValue(), c);
+            Q9.w_2 customValue = new Q9.w_2();
+            customValue.H = new SnapshotMutableStateImpl<>(Boolean.FALSE, null);
+            P9.a_2 dismiss = closer(open);
+            P9.c_2 save = new P9.c_2() {
+                @Override
+                public Object a(Object value) {
+                    stored.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            };
+            m1.e_2.b(dismiss, null, i0.b_2.d(key.hashCode(), new EditorContent(title, (a0.X_2) message, (a0.X_2) text, mode, title,
+                    customValue, dismiss, "", invalid, save), c), c, 384, 2);
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+    }
+
+    /** The general section: its switches, the language and the HTTP proxy (address and port). */
+    private static void general(Composer c) {
+        switches("General", GENERAL, c);
+        MutableState<Object> open = remembered(null, c);
+        MutableState<Object> language = enumPreference("otherLanguageApp", app.enums.LanguageCode.values(), app.enums.LanguageCode.English, null, c);
+        options("Language", language, app.enums.LanguageCode.values(), open, (close, value) -> {
+            close.b();
+            language.setValue(value);
+        }, c);
+        switches("Proxy", PROXY, c);
+        textPreference("Proxy address", "proxyHost", enums.InputMode.Ip, "Invalid IP address", open, c);
+        textPreference("Proxy port", "proxyPort", enums.InputMode.None, "", open, c);
+    }
+
+    /** The appearance section: theme (palette mode), palette, font and thumbnail roundness. */
+    public static void AppearanceSettings(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(-1208306771);
+        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
+            Context context = context(c);
+            MutableState<Object> open = remembered(null, c);
+            MutableState<Object> mode = enumPreference("colorPaletteMode", enums.ColorPaletteMode.values(), enums.ColorPaletteMode.Dark,
+                    new PreferenceEnumWriter(context, 4), c);
+            MutableState<Object> palette = enumPreference("colorPaletteName", enums.ColorPaletteName.values(), enums.ColorPaletteName.Dynamic,
+                    new PreferenceEnumWriter(context, 0), c);
+            Leaves.text("Appearance", new Object[] {c});
+            options("Theme", mode, enums.ColorPaletteMode.values(), 11, open, c);
+            options("Palette", palette, enums.ColorPaletteName.values(), open,
+                    (close, value) -> new ColorSelectAction(close, value, (runtime.MutableState) palette, (runtime.MutableState) mode, 2).invoke(), c);
+            options("Font", enumPreference("fontType", enums.FontType.values(), enums.FontType.Rubik, null, c), enums.FontType.values(), 26, open, c);
+            options("Thumbnail roundness", enumPreference("thumbnailRoundness", enums.ThumbnailRoundness.values(), enums.ThumbnailRoundness.Heavy,
+                    new PreferenceEnumWriter(context, 12), c), enums.ThumbnailRoundness.values(), 4, open, c);
+        });
+        restart(c, cc -> { AppearanceSettings(changed | 1, cc); return Unit.INSTANCE; });
+    }
+
+    /** The player section: audio quality and where the player sits. */
+    public static void PlayerSettings(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(-1851204587);
+        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
+            MutableState<Object> open = remembered(null, c);
+            Leaves.text("Player", new Object[] {c});
+            options("Audio quality", enumPreference("audioQualityFormat", enums.AudioQualityFormat.values(), enums.AudioQualityFormat.Auto, null, c),
+                    enums.AudioQualityFormat.values(), 0, open, c);
+            options("Player position", enumPreference("playerPosition", enums.PlayerPosition.values(), enums.PlayerPosition.Bottom,
+                    new EnumPrefStore(context(c), 1), c), enums.PlayerPosition.values(), 23, open, c);
+        });
+        restart(c, cc -> { PlayerSettings(changed | 1, cc); return Unit.INSTANCE; });
+    }
+
+    /**
+     * The account section: ConnectionCard over the stored sign-in (cookie, account name, visitor data), connected
+     * while a cookie is stored; its sheet is the sign-in page.
+     */
+    public static void AccountSettings(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(1046236733);
+        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
+            Leaves.text("Account", new Object[] {c});
+            MutableState<Object> cookie = (MutableState<Object>) (Object) PreferenceHelpers.rememberString("ytCookie", "", c);
+            MutableState<Object> name = (MutableState<Object>) (Object) PreferenceHelpers.rememberString("ytAccountName", "", c);
+            MutableState<Object> visitorData = (MutableState<Object>) (Object) PreferenceHelpers.rememberString("ytVisitorData", "", c);
+            MutableState<Object> email = remembered("", c), dataSyncId = remembered("", c);
+            MutableState<Object> restartAsked = remembered(Boolean.FALSE, c), sheetShown = remembered(Boolean.FALSE, c);
+            MutableState<Object> roundness = enumPreference("thumbnailRoundness", enums.ThumbnailRoundness.values(), enums.ThumbnailRoundness.Heavy, null, c);
+            ConnectionCard card = new ConnectionCard(!((String) cookie.getValue()).isEmpty(), (runtime.MutableState) cookie, (runtime.MutableState) name,
+                    (runtime.MutableState) email, (runtime.MutableState) visitorData, (runtime.MutableState) dataSyncId, context(c),
+                    (runtime.MutableState) restartAsked, (runtime.MutableState) sheetShown, (runtime.MutableState) roundness);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, card, c, 0, 30);
+        });
+        restart(c, cc -> { AccountSettings(changed | 1, cc); return Unit.INSTANCE; });
+    }
+
+    /** The Piped login form: instance, user and password; Login runs the login step (ConnectionCoroutine). */
+    private static void pipedLogin(Composer c) {
+        MutableState<Object> url = remembered("", c), user = remembered("", c), password = remembered("", c);
+        MutableState<Object> loading = remembered(Boolean.FALSE, c), error = remembered(Boolean.FALSE, c), result = remembered(null, c);
+        MutableState<Object> loggedIn = remembered(Boolean.FALSE, c), userName = remembered("", c);
+        Context context = context(c);
+        for (Object[] field : new Object[][] {{"Instance", url}, {"User", user}, {"Password", password}}) {
+            MutableState<Object> state = (MutableState<Object>) field[1];
+            Leaves.textField(c, "TextField", state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                state.setValue(v);
+                return Unit.INSTANCE;
+            }, true, Modifier.Companion, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                Leaves.text((String) field[0], new Object[] {cc});
+                return Unit.INSTANCE;
+            });
+        }
+        ByteChannel.showButton("Login", (String) userName.getValue(), 0, 0f, null, () -> {
+            ha.c_2 scope = new ha.c_2(kotlinx.coroutines.Dispatchers.getIO());
+            new ConnectionCoroutine(scope, context, (runtime.MutableState) loading, (runtime.MutableState) url, (runtime.MutableState) user,
+                    (runtime.MutableState) password, (runtime.MutableState) error, (runtime.MutableState) result, (runtime.MutableState) loggedIn,
+                    (runtime.MutableState) userName, null).invoke(scope, null);
+            return Unit.INSTANCE;
+        }, null, !(Boolean) loading.getValue(), c, 0, 0);
+    }
 
     /** A boolean preference as a state kept at this call position; writing it writes the preference. */
     @SuppressWarnings("unchecked")
@@ -77,14 +281,17 @@ public final class SettingsScreens {
     /** The general settings section. */
     public static void GeneralSettings(int changed, Composer composer) {
         Composer c = composer.startRestartGroup(-2018436052);
-        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> switches("General", GENERAL, c));
+        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> general(c));
         restart(c, cc -> { GeneralSettings(changed | 1, cc); return Unit.INSTANCE; });
     }
 
     /** The Piped section. */
     public static void PipedSettings(int changed, Composer composer) {
         Composer c = composer.startRestartGroup(1470829925);
-        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> switches("Piped", PIPED, c));
+        Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
+            switches("Piped", PIPED, c);
+            pipedLogin(c);
+        });
         restart(c, cc -> { PipedSettings(changed | 1, cc); return Unit.INSTANCE; });
     }
 
@@ -106,10 +313,18 @@ public final class SettingsScreens {
             TabBar.Tabs(tabIndex.getValue(), index -> { tabIndex.setValue((Integer) index); return Unit.INSTANCE; }, false, bar -> {
                 bar.tab(0, "General", 0x7f08025e);
                 bar.tab(1, "Piped", 0x7f0800db);
+                bar.tab(2, "Appearance", 0x7f08025e);
+                bar.tab(3, "Player", 0x7f08025e);
+                bar.tab(4, "Account", 0x7f08025e);
             }, c);
             c.startReplaceGroup(tabIndex.getValue());
-            if (tabIndex.getValue() == 0) GeneralSettings(0, c);
-            else PipedSettings(0, c);
+            switch (tabIndex.getValue()) {
+                case 0: GeneralSettings(0, c); break;
+                case 1: PipedSettings(0, c); break;
+                case 2: AppearanceSettings(0, c); break;
+                case 3: PlayerSettings(0, c); break;
+                default: AccountSettings(0, c);
+            }
             c.endReplaceGroup();
         });
         restart(c, cc -> { SettingsScreen(changed | 1, changed1, content, navController, cc); return Unit.INSTANCE; });

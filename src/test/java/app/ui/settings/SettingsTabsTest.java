@@ -1,9 +1,11 @@
 package app.ui.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 
 import app.navigation.AppNavGraphTest;
 
@@ -33,5 +35,41 @@ public class SettingsTabsTest {
         shown = StartRun.screen(a);
         assertTrue(shown, shown.contains("Pause search history"));
         assertFalse(shown, shown.contains("Sync playlists with Piped"));
+    }
+
+    /** Each option row stores what its reader reads; the proxy address dialog refuses an address that is not IPv4. */
+    @Test
+    public void optionRowsStoreTheirPreferencesAndABadProxyAddressIsRefused() throws Exception {
+        Activity a = StartRun.launch().get();
+        SharedPreferences prefs = PreferenceHelpers.preferences(a);
+        StartRun.step(a, "route:settings");
+        AppNavGraphTest.until(a, "Appearance");
+        assertTrue(StartRun.step(a, "click:Appearance"));
+        assertTrue(StartRun.step(a, "click:Theme"));
+        assertTrue(StartRun.step(a, "click:Light"));
+        assertTrue(StartRun.step(a, "click:Palette"));
+        assertTrue(StartRun.step(a, "click:MaterialYou"));
+        assertTrue(StartRun.step(a, "click:Thumbnail roundness"));
+        assertTrue(StartRun.step(a, "click:Medium"));
+        // LoadPreferencesAction's keys; MaterialYou puts the palette mode back to System.
+        assertEquals("MaterialYou System Medium", prefs.getString("colorPaletteName", null) + " "
+                + prefs.getString("colorPaletteMode", null) + " " + prefs.getString("thumbnailRoundness", null));
+        assertTrue(StartRun.step(a, "click:Player"));
+        assertTrue(StartRun.step(a, "click:Audio quality"));
+        assertTrue(StartRun.step(a, "click:Low"));
+        assertEquals("Low", prefs.getString("audioQualityFormat", null));
+
+        assertTrue(StartRun.step(a, "click:General"));
+        assertTrue(StartRun.step(a, "click:Language"));
+        assertTrue(StartRun.step(a, "click:Italian"));
+        assertEquals("Italian", prefs.getString("otherLanguageApp", null));
+        assertTrue(StartRun.step(a, "click:Proxy address"));
+        assertTrue(StartRun.step(a, "type:=300.1.2.3"));
+        assertTrue(StartRun.step(a, "click:Confirm"));
+        assertEquals("", prefs.getString("proxyHost", ""));
+        assertTrue(StartRun.step(a, "type:=10.0.0.2"));
+        assertTrue(StartRun.step(a, "click:Confirm"));
+        assertEquals("10.0.0.2", prefs.getString("proxyHost", ""));
+        assertFalse(StartRun.screen(a).contains("Confirm"));
     }
 }

@@ -58,9 +58,22 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DatabaseInitializer.getInstance(this);
+        setProxy(util.PreferenceHelpers.preferences(this));
         intentUri.setValue(getIntent() != null ? getIntent().getData() : null);
         boolean horizontal = getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
         ComponentActivityKt.setContent(this, null, ComposableLambdas.create(-1, new SettingsLambda(this, horizontal)));
+    }
+
+    /** The HTTP clients take the proxy the settings store (AbstractValueDecoder.instance) when they are built. */
+    static void setProxy(android.content.SharedPreferences preferences) {
+        String host = preferences.getString("proxyHost", "");
+        if (!preferences.getBoolean("isProxyEnabled", false) || host.isEmpty()) return;
+        try {
+            app.media.AbstractValueDecoder.instance = new common.ProxySettings(java.net.Proxy.Type.HTTP, host,
+                    Integer.parseInt(preferences.getString("proxyPort", "")));
+        } catch (NumberFormatException e) {
+            // a port that is not a number leaves the clients without a proxy
+        }
     }
 
     @Override
