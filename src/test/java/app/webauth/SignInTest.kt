@@ -13,6 +13,9 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.node.UiTree
+import app.navigation.AppNavGraphTest
+import com.hcmedia.musictube.musicplayer.StartRun
 import screens.VisitorDataLoader
 import standin.server.StandInServer
 import java.nio.file.Files
@@ -77,5 +80,28 @@ class SignInTest {
         assertEquals("SAPISID=abc", states[0].value)
         assertEquals(true, states[1].value)
         assertEquals("CgtVISIT", server.lastHeaders["X-goog-visitor-id"]!!.single())
+    }
+
+    /** From the start command: the settings' account card opens the sign-in; the account stays signed in after a restart. */
+    @Test fun signInFromSettingsKeepsTheAccountAfterARestart() {
+        CookieManager.getInstance().setCookie("https://music.youtube.com", "SAPISID=abc")
+        val a = StartRun.launch().get()
+        StartRun.step(a, "route:settings")
+        AppNavGraphTest.until(a, "Account")
+        assertTrue(StartRun.step(a, "click:Account"))
+        assertTrue(StartRun.step(a, "click:Connect"))
+        // The host's part: the page calls its bridge with the visitor data, then lands on music.youtube.com.
+        val page = UiTree.all(UiTree.root(a)).first { it.info()?.kind == "WebView" }.info()!!.value as android.webkit.WebView
+        val shadow = org.robolectric.Shadows.shadowOf(page)
+        (shadow.getJavascriptInterface("Android") as VisitorDataBridge).onRetrieveVisitorData("CgtVISIT")
+        shadow.webViewClient.onPageFinished(page, "https://music.youtube.com/")
+        val prefs = util.PreferenceHelpers.preferences(a)
+        for (i in 0 until 300) if (prefs.getString("ytAccountName", null) == null) AppNavGraphTest.until(a, "Account")
+        ApiClient.auth = api.ClientAuth()
+
+        val restarted = StartRun.launch().get()
+        assertTrue(AppNavGraphTest.until(restarted, "Alice").contains("Button \"Alice\""))
+        assertEquals("SAPISID=abc", ApiClient.auth.cookie)
+        assertEquals("CgtVISIT", ApiClient.auth.visitorData)
     }
 }

@@ -68,4 +68,24 @@ class PipedLoginStepTest {
         assertEquals(false, loading.value)
         assertEquals("Piped login failed", ShadowToast.getTextOfLatestToast())
     }
+
+    /** From the start command: the Piped tab's login keeps the session where the Piped calls read it, and imports the account's playlists. */
+    @Test fun loginFromSettingsKeepsTheSessionAndImportsThePlaylists() {
+        val data = tmp.newFolder("data").toPath()
+        Files.createDirectories(data.resolve("piped"))
+        Files.writeString(data.resolve("piped/users.json"), """{"alice":"secret"}""")
+        Files.writeString(data.resolve("piped/playlists.json"), """[{"id":"${java.util.UUID.randomUUID()}","name":"Mix","owner":"alice",
+            "relatedStreams":[{"url":"/watch?v=a1","title":"One","uploaderName":"Ann","thumbnail":"","duration":125}]}]""")
+        server = StandInServer.start(data).also { System.setProperty("standin.url", it.url()) }
+        val a = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
+        com.hcmedia.musictube.musicplayer.StartRun.step(a, "route:settings")
+        app.navigation.AppNavGraphTest.until(a, "Piped")
+        for (step in listOf("click:Piped", "toggle:Sync playlists with Piped", "type:Instance=${server!!.url()}/piped", "type:User=alice",
+                "type:Password=secret", "click:Login")) assertEquals(step, true, com.hcmedia.musictube.musicplayer.StartRun.step(a, step))
+        fun imported() = runBlocking(Dispatchers.IO) { app.data.dao.AppServices.playerInstance.countPlaylistsByName("piped:Mix") }
+        for (i in 0 until 300) if (imported() == 0) app.navigation.AppNavGraphTest.until(a, "Login")
+        assertEquals(1, imported())
+        val session = app.media.util.qaGetPipedSession()
+        assertEquals(listOf("alice", server!!.url() + "/piped", 36), listOf(session.username, session.baseUrl, session.token.length))
+    }
 }
