@@ -31,7 +31,7 @@ import util.PreferenceHelpers;
  * The settings route: a general section of switches over the preferences the app reads
  * (search and listening history, volume normalisation, fonts, the video button, pressed-button
  * zoom, parental control), the language and the HTTP proxy; an appearance section (theme, palette,
- * font, thumbnail roundness) and a player section (audio quality, player position), whose option
+ * font, thumbnail roundness) and a player section (audio quality, player position, minimum silence duration), whose option
  * lists pick through StateUpdater and ColorSelectAction; the account card (ConnectionCard, the
  * YouTube Music sign-in); and a Piped section (sync on/off, the login form). Each row writes its
  * preference in the "preferences" file, under the key its reader reads.
@@ -151,6 +151,21 @@ public final class SettingsScreens {
         c.endReplaceGroup();
     }
 
+    /** A slider row: its title and the value; a value set on it (a whole number) goes to onChange as a Long. */
+    private static void slider(String title, Object value, P9.c_2 onChange, Composer c) {
+        Leaves.textField(c, "Slider", String.valueOf(value), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            try {
+                onChange.a((long) Float.parseFloat(v.toString()));
+            } catch (NumberFormatException e) {
+                // a slider only gives numbers
+            }
+            return Unit.INSTANCE;
+        }, true, Modifier.Companion, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Leaves.text(title, new Object[] {cc});
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The general section: its switches, the language and the HTTP proxy (address and port). */
     private static void general(Composer c) {
         switches("General", GENERAL, c);
@@ -196,6 +211,8 @@ public final class SettingsScreens {
                     enums.AudioQualityFormat.values(), 0, open, c);
             options("Player position", enumPreference("playerPosition", enums.PlayerPosition.values(), enums.PlayerPosition.Bottom,
                     new EnumPrefStore(context(c), 1), c), enums.PlayerPosition.values(), 23, open, c);
+            MutableState<Object> silence = (MutableState<Object>) (Object) media.helpers.MediaCacheUtilsKt.rememberMinimumSilenceDuration();
+            slider("Minimum silence duration", silence.getValue(), new app.login.flow.StateSetter(23, (a0.X_2) silence), c);
         });
         restart(c, cc -> { PlayerSettings(changed | 1, cc); return Unit.INSTANCE; });
     }

@@ -58,6 +58,8 @@ public class SettingsTabsTest {
         assertTrue(StartRun.step(a, "click:Audio quality"));
         assertTrue(StartRun.step(a, "click:Low"));
         assertEquals("Low", prefs.getString("audioQualityFormat", null));
+        assertTrue(StartRun.step(a, "type:Minimum silence duration=3000000"));
+        assertEquals(3000000L, prefs.getLong("minimumSilenceDuration", 0));
 
         assertTrue(StartRun.step(a, "click:General"));
         assertTrue(StartRun.step(a, "click:Language"));
