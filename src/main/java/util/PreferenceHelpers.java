@@ -16,15 +16,24 @@ public final class PreferenceHelpers {
         editor.putString(key, value.name()).apply();
     }
 
-    /** A state holding a preference: it starts from the stored value and writes each new value back. */
+    /**
+     * A state holding a preference: it starts from the stored value and writes each new value back. A text
+     * preference written elsewhere (the sign-in stores its cookie and account) comes into the state too.
+     */
     public static final class PreferenceState extends androidx.compose.runtime.SnapshotMutableStateImpl {
         private final SharedPreferences preferences;
         private final String key;
+        private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
         public PreferenceState(SharedPreferences preferences, String key, Object initial) {
             super(initial, null);
             this.preferences = preferences;
             this.key = key;
+            this.listener = (stored, changed) -> {
+                Object value = stored.getAll().get(key);
+                if (key.equals(changed) && getValue() instanceof String && value instanceof String) super.setValue(value);
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
         }
 
         @Override

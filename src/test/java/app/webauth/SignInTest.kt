@@ -95,8 +95,7 @@ class SignInTest {
         val shadow = org.robolectric.Shadows.shadowOf(page)
         (shadow.getJavascriptInterface("Android") as VisitorDataBridge).onRetrieveVisitorData("CgtVISIT")
         shadow.webViewClient.onPageFinished(page, "https://music.youtube.com/")
-        val prefs = util.PreferenceHelpers.preferences(a)
-        for (i in 0 until 300) if (prefs.getString("ytAccountName", null) == null) AppNavGraphTest.until(a, "Account")
+        assertTrue(AppNavGraphTest.until(a, "Disconnect").contains("Alice"))
         ApiClient.auth = api.ClientAuth()
 
         val restarted = StartRun.launch().get()
