@@ -7,12 +7,11 @@ import androidx.compose.material3.Leaves;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.login.flow.ByteChannel;
 import app.login.flow.ColorSelectAction;
@@ -58,7 +57,6 @@ public final class SettingsScreens {
     static final String[][] PROXY = {
         {"isProxyEnabled", "Use a proxy"},
     };
-
 
     private static Context context(Composer c) {
         return (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -135,7 +133,7 @@ public final class SettingsScreens {
             MutableState<Object> message = remembered("", c);
             MutableState<Object> text = remembered(stored.getValue(), c);
             Q9.w_2 customValue = new Q9.w_2();
-            customValue.H = new SnapshotMutableStateImpl<>(Boolean.FALSE, null);
+            customValue.H = remembered(Boolean.FALSE, c);
             P9.a_2 dismiss = closer(open);
             P9.c_2 save = new P9.c_2() {
                 @Override
@@ -201,7 +199,7 @@ public final class SettingsScreens {
         restart(c, cc -> { AppearanceSettings(changed | 1, cc); return Unit.INSTANCE; });
     }
 
-    /** The player section: audio quality and where the player sits. */
+    /** The player section: audio quality, where the player sits and the minimum silence duration. */
     public static void PlayerSettings(int changed, Composer composer) {
         Composer c = composer.startRestartGroup(-1851204587);
         Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
@@ -247,7 +245,9 @@ public final class SettingsScreens {
         Context context = context(c);
         for (Object[] field : new Object[][] {{"Instance", url}, {"User", user}, {"Password", password}}) {
             MutableState<Object> state = (MutableState<Object>) field[1];
-            Leaves.textField(c, "TextField", state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            // The password shows as eight asterisks once one is typed.
+            Object shown = state == password && !((String) state.getValue()).isEmpty() ? "********" : state.getValue();
+            Leaves.textField(c, "TextField", shown, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 state.setValue(v);
                 return Unit.INSTANCE;
             }, true, Modifier.Companion, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
