@@ -3,9 +3,9 @@ package app.login.flow
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.logging.AppLogger
+import app.media.util.qaGetPipedSession
 import app.model.LogLevel
 import app.net.FontProviderLookup
-import app.media.util.qaGetPipedSession
 import app.piped.PipedPlaylistImporter
 import app.piped.api.PipedApi
 import app.piped.model.PipedSession
