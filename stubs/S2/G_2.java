@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name: keeps the queue, current index,
-// position, repeat/shuffle and play state, and reports each change to its listeners. No audio is decoded.
+// position, repeat/shuffle and play state, and reports each change to its listeners. No audio is decoded: each item
+// it prepares is opened through the app's data source factory on a loader thread (resolved, opened, closed).
 package S2;
 
 import android.content.Context;
@@ -39,6 +40,14 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
     PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     float volume = 1f;
     m_2 error;
+    /** Where the items' data is opened (the media source factory's), or null. */
+    public androidx.media3.datasource.DataSource.Factory dataSourceFactory;
+    final java.util.concurrent.ExecutorService loader = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "ExoPlayer:Loader");
+        t.setDaemon(true);
+        return t;
+    });
+    MediaItem opened;
     /** The playlist metadata (obfuscated name t0). */
     public I2.P_2 t0 = (I2.P_2) MediaMetadata.EMPTY;
 
@@ -83,6 +92,7 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
         }
         if (items.isEmpty() && state != STATE_IDLE) setState(STATE_ENDED);
         else if (!items.isEmpty() && state == STATE_ENDED) setState(STATE_READY);
+        load();
     }
 
     void makeShuffleOrder() {
@@ -93,6 +103,26 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
         if (n > 0 && currentIndex < n) order.add(0, currentIndex);
         shuffleOrder = new int[order.size()];
         for (int i = 0; i < shuffleOrder.length; i++) shuffleOrder[i] = order.get(i);
+    }
+
+    /** Opens the current item once it is prepared, as the loader would before playing: its data spec (uri, cache key) through the data source, then closes it. */
+    void load() {
+        MediaItem m = getCurrentMediaItem();
+        if (dataSourceFactory == null || m == null || m == opened || state == STATE_IDLE || released) return;
+        opened = m;
+        MediaItem.LocalConfiguration local = m.localConfiguration;
+        O2.n_2 spec = new O2.n_2(local != null ? local.uri : android.net.Uri.parse(m.mediaId), 1, Collections.emptyMap(), 0, -1,
+                local != null && local.customCacheKey != null ? local.customCacheKey : m.mediaId, 0);
+        androidx.media3.datasource.DataSource source = dataSourceFactory.createDataSource();
+        loader.execute(() -> {
+            try {
+                source.open(spec);
+            } catch (java.io.IOException | RuntimeException e) {
+                android.util.Log.w("ExoPlayerImpl", "source not opened: " + m.mediaId + ": " + e);
+            } finally {
+                try { source.close(); } catch (java.io.IOException ignored) {}
+            }
+        });
     }
 
     static I2.M_2 item(MediaItem m) {
@@ -111,12 +141,14 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
             report(Player.Events.EVENT_PLAYER_ERROR, l -> l.onPlayerErrorChanged(null));
         }
         setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+        load();
     }
 
     @Override public void stop() { setState(STATE_IDLE); }
 
     @Override public void release() {
         released = true;
+        loader.shutdownNow();
         state = STATE_IDLE;
         playWhenReady = false;
         listeners.clear();
@@ -230,6 +262,7 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
             report(Player.Events.EVENT_MEDIA_ITEM_TRANSITION, l -> l.onMediaItemTransition(m, MEDIA_ITEM_TRANSITION_REASON_SEEK));
         }
         if (state == STATE_ENDED && !items.isEmpty()) setState(STATE_READY);
+        load();
     }
 
     I2.d0_2 positionInfo() {
@@ -250,6 +283,7 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
         MediaItem m = getCurrentMediaItem();
         report(Player.Events.EVENT_POSITION_DISCONTINUITY, l -> l.onPositionDiscontinuity(old, now, DISCONTINUITY_REASON_AUTO_TRANSITION));
         report(Player.Events.EVENT_MEDIA_ITEM_TRANSITION, l -> l.onMediaItemTransition(m, MEDIA_ITEM_TRANSITION_REASON_AUTO));
+        load();
     }
 
     @Override public long getCurrentPosition() {

@@ -10,10 +10,13 @@ public interface ExoPlayer extends I2.e0_2, media.Player {
     final class Builder {
         final Context context;
         Looper looper;
+        androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory;
 
         public Builder(Context context) { this.context = context; }
 
         public Builder setLooper(Looper looper) { this.looper = looper; return this; }
+
+        public Builder setMediaSourceFactory(androidx.media3.exoplayer.source.MediaSource.Factory factory) { mediaSourceFactory = factory; return this; }
 
         public Builder setHandleAudioBecomingNoisy(boolean v) { return this; }
 
@@ -25,6 +28,10 @@ public interface ExoPlayer extends I2.e0_2, media.Player {
 
         public Builder setSeekForwardIncrementMs(long ms) { return this; }
 
-        public ExoPlayer build() { return new S2.G_2(context, looper); }
+        public ExoPlayer build() {
+            S2.G_2 player = new S2.G_2(context, looper);
+            if (mediaSourceFactory != null) player.dataSourceFactory = mediaSourceFactory.dataSourceFactory();
+            return player;
+        }
     }
 }

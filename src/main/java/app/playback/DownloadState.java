@@ -22,11 +22,15 @@ public final class DownloadState {
         return (fa.e0_2) G9.Joins.as(StateFlowKt.MutableStateFlow(initial), fa.e0_2.class);
     }
 
-    /** Records a download's latest state under its song id (a new map, so collectors see the change). */
+    /** Records a download's latest state under its song id, or drops it once it is being removed (a new map, so collectors see the change). */
     @SuppressWarnings("unchecked")
     public static void updateDownload(Download download) {
         Map<String, Download> next = new LinkedHashMap<>((Map<String, Download>) downloads.getValue());
-        next.put(download.request.id, download);
+        if (download.state == Download.STATE_REMOVING) {
+            next.remove(download.request.id);
+        } else {
+            next.put(download.request.id, download);
+        }
         downloads.setValue(next);
         busyFlow.setValue(Boolean.TRUE);
     }

@@ -18,9 +18,9 @@ class MeteredNetworkCheckJob(private val service: PlayerService, private val net
         val context: Context = service.applicationContext
         // The `as` cast throws if the system service is null.
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        cm.isActiveNetworkMetered()
+        val metered = cm.isActiveNetworkMetered()
 
         // The fetch result is returned to the caller unchanged.
-        return fetchForService(service, networkOwner)
+        return fetchForService(service, networkOwner, metered)
     }
 }

@@ -18,9 +18,9 @@ class MeteredStateCheckJob(private val host: PlayerHost, private val networkOwne
         val context = appContext()
         // The `as` cast throws if the system service is null.
         val cm = appContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        cm.isActiveNetworkMetered()
+        val metered = cm.isActiveNetworkMetered()
 
         // The fetch result is returned to the caller unchanged.
-        return fetchForHost(host, networkOwner)
+        return fetchForHost(host, networkOwner, metered)
     }
 }

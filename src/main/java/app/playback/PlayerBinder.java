@@ -170,14 +170,11 @@ public class PlayerBinder extends R7.PlayerBinder implements data.Store {
         PlayerService.updateActionButtons(service);
     }
 
-    /** Downloads the current item, or removes its download (through MediaCacheUtils.toggleDownload). */
+    /** Downloads the current item, or removes its download (through MediaCacheUtils.toggleDownload); the button follows the download manager. */
     public void toggleDownload() {
         MediaItem item = getPlayer().getCurrentMediaItem();
         if (item == null) return;
-        boolean remove = service.isDownloaded;
-        service.isDownloaded = !remove;
-        media.helpers.MediaCacheUtilsKt.toggleDownload((Context) service, item, remove);
-        PlayerService.updateActionButtons(service);
+        media.helpers.MediaCacheUtilsKt.toggleDownload((Context) service, item, service.isDownloaded);
     }
 
     /** Fades the volume out, runs the action (pause, stop…), then restores the volume. */

@@ -34,12 +34,9 @@ public final class MediaCacheUtils {
     public static boolean isBatteryOptimizationIgnored(Context context) { return app.media.AbstractValueDecoder.isBatteryOptimizationIgnored(context); }
     static Context app() { return android.app.ActivityThread.currentApplication(); }
 
-    /** The state of the song's download (Download.STATE_*), STATE_STOPPED when it has none. */
+    /** The state of the song's download as MediaCacheUtils.kt's getNetworkStatus reads it (Download.STATE_*). */
     public static Integer getNetworkStatus(String mediaId, Object composer) {
-        Context context = app();
-        androidx.media3.exoplayer.offline.Download d = context == null || mediaId == null ? null
-                : com.hcmedia.musictube.musicplayer.service.MyDownloadService.manager(context).getDownload(mediaId);
-        return d == null ? androidx.media3.exoplayer.offline.Download.STATE_STOPPED : d.state;
+        return MediaCacheUtilsKt.getNetworkStatus(mediaId);
     }
 
     /** getNetworkStatus under the name the result cards call (app.ui.media.MediaSectionContent). */
@@ -61,7 +58,7 @@ public final class MediaCacheUtils {
 
     /** Whether the song's download has completed. */
     public static boolean isDownloaded(int changed, Object composer, String mediaId) {
-        return getNetworkStatus(mediaId, composer) == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+        return app.playback.Downloader.isDownloaded(mediaId);
     }
 
     /** Removes the song's download when it is downloaded, else starts downloading it (the first commit's MediaCacheUtils.kt). */

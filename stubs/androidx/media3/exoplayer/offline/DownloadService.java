@@ -83,7 +83,11 @@ public abstract class DownloadService extends Service {
         for (Object d : downloads) if (((Download) d).state == Download.STATE_DOWNLOADING) running = true;
         Notification n = getForegroundNotification((List<Download>) downloads, 0);
         if (running && n != null) startForeground(notificationId, n);
-        else if (Build.VERSION.SDK_INT >= 24) stopForeground(STOP_FOREGROUND_DETACH);
+        else {
+            // Done: the last notification stays, showing the outcome.
+            if (n != null && !downloads.isEmpty()) ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(notificationId, n);
+            if (Build.VERSION.SDK_INT >= 24) stopForeground(STOP_FOREGROUND_DETACH);
+        }
     }
 
     @Override public void onCreate() {

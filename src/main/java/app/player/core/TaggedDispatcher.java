@@ -62,7 +62,8 @@ import java.io.IOException;
  * Shared callback implementation; {@code kind} selects which behaviour each callback runs
  * and {@code payload} holds the object it acts on.
  */
-public final class TaggedDispatcher implements L6.e_2, L2.f_2, L2.m_2, W_2, Z0_2, X0_2, A_2, P2.m_2, i.b_2, h3.m_2, D_2 {
+public final class TaggedDispatcher implements L6.e_2, L2.f_2, L2.m_2, W_2, Z0_2, X0_2, A_2, P2.m_2, i.b_2, h3.m_2, D_2,
+        androidx.media3.datasource.ResolvingDataSource.Resolver {
     public final int kind;
     public final Object payload;
 

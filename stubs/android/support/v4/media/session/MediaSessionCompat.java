@@ -53,7 +53,10 @@ public class MediaSessionCompat {
 
     public android.media.MediaMetadata getMetadata() { return metadata; }
 
-    public void setQueue(List<?> queue) { I = queue == null ? new ArrayList<>() : new ArrayList<>(queue); }
+    public void setQueue(List<?> queue) {
+        I = queue == null ? new ArrayList<>() : new ArrayList<>(queue);
+        if (queue == null || queue.stream().allMatch(q -> q instanceof MediaSession.QueueItem)) session.setQueue((List<MediaSession.QueueItem>) queue);
+    }
 
     public List<Object> getQueue() { return I; }
 

@@ -3,6 +3,9 @@ package com.hcmedia.musictube.musicplayer.service;
 import android.app.Notification;
 import android.os.Build;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadService;
@@ -39,7 +42,11 @@ public class MyDownloadService extends DownloadService {
         if (manager == null) {
             android.content.Context appContext = context.getApplicationContext();
             java.util.concurrent.ExecutorService transfers = java.util.concurrent.Executors.newSingleThreadExecutor();
-            DownloadManager m = new c3.h_2(appContext, null, store, null, transfers);
+            // A request's watch address is resolved as playback resolves an item (TaggedDispatcher kind 6: the download helper's).
+            app.playback.Downloader.attach(appContext);
+            DataSource.Factory sources = new ResolvingDataSource.Factory(new DefaultDataSource.Factory(appContext),
+                    new app.player.core.TaggedDispatcher(6, app.playback.Downloader.getHelper()));
+            DownloadManager m = new c3.h_2(appContext, null, store, sources, transfers);
             manager = m;
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             java.util.Set<String> running = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
@@ -48,7 +55,7 @@ public class MyDownloadService extends DownloadService {
                 public void onDownloadChanged(DownloadManager dm, Download d, Exception e) {
                     if (d.state != Download.STATE_DOWNLOADING || !running.add(d.request.id)) return;
                     transfers.execute(() -> {
-                        Exception error = transfer(store, d);
+                        Exception error = transfer(sources, store, d);
                         running.remove(d.request.id);
                         main.post(() -> dm.finish(d.request.id, error));
                     });
@@ -60,24 +67,21 @@ public class MyDownloadService extends DownloadService {
         return manager;
     }
 
-    /**
-     * Copies a request's bytes into the store under its cache key. Only the local stand-in servers
-     * (127.0.0.1, localhost) are fetched; any other host fails the download.
-     */
-    static Exception transfer(app.playback.PlayerCache store, Download d) {
-        android.net.Uri uri = d.request.uri;
-        String host = uri == null ? null : uri.getHost();
-        if (!"127.0.0.1".equals(host) && !"localhost".equals(host)) return new java.io.IOException("not a local address: " + uri);
+    /** Copies a request's bytes, read through the resolving data source, into the store under its cache key. */
+    static Exception transfer(DataSource.Factory sources, app.playback.PlayerCache store, Download d) {
+        String key = d.request.customCacheKey != null ? d.request.customCacheKey : d.request.id;
+        DataSource source = sources.createDataSource();
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
-            try (java.io.InputStream in = c.getInputStream()) {
-                store.write(d.request.customCacheKey != null ? d.request.customCacheKey : d.request.id, in.readAllBytes());
-            } finally {
-                c.disconnect();
-            }
+            source.open(new O2.n_2(d.request.uri, 1, java.util.Collections.emptyMap(), 0, -1, key, 0));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = source.read(buffer, 0, buffer.length)) != -1; ) out.write(buffer, 0, n);
+            store.write(key, out.toByteArray());
             return null;
         } catch (java.io.IOException e) {
             return e;
+        } finally {
+            try { source.close(); } catch (java.io.IOException ignored) {}
         }
     }
 
@@ -87,9 +91,12 @@ public class MyDownloadService extends DownloadService {
     @Override
     protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
         Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
-        int done = 0;
-        for (Download d : downloads) if (d.state == Download.STATE_COMPLETED) done++;
-        return b.setSmallIcon(android.R.drawable.stat_sys_download).setContentTitle("Downloading")
-                .setContentText(done + "/" + downloads.size()).setOngoing(true).build();
+        int done = 0, running = 0;
+        for (Download d : downloads) {
+            if (d.state == Download.STATE_COMPLETED) done++;
+            if (d.state == Download.STATE_DOWNLOADING || d.state == Download.STATE_QUEUED) running++;
+        }
+        return b.setSmallIcon(android.R.drawable.stat_sys_download).setContentTitle(running > 0 ? "Downloading" : "Downloaded")
+                .setContentText(done + "/" + downloads.size()).setOngoing(running > 0).build();
     }
 }

@@ -52,6 +52,8 @@ public class PlayerService extends InvincibleService {
     /** The service that runs now (null before onCreate and after onDestroy): app.data.dao.AppServices.player reaches its player. */
     public static PlayerService running;
     public p_2 mediaSession;
+    /** The browser service the session callback runs in while none is bound (not started: its scope and binder only). */
+    PlayerMediaBrowserService sessionHost;
     public NotificationManager notificationManager;
     public PlayerBinder playerBinder;
     public boolean foregroundStarted;
@@ -148,7 +150,11 @@ public class PlayerService extends InvincibleService {
         }
         pauseHistory = new BooleanPreference(this, "pauseHistory", false);
         bitmapProvider = new app.playback.BitmapProvider(ARTWORK_SIZE, new app.transition.UiLambdaFunction(5));
-        player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true).build();
+        // The player opens each item through the resolver (TaggedDispatcher, any kind but 6: the player service's).
+        androidx.media3.datasource.DataSource.Factory dataSources = new androidx.media3.datasource.ResolvingDataSource.Factory(
+                new androidx.media3.datasource.DefaultDataSource.Factory(this), new app.player.core.TaggedDispatcher(0, this));
+        player = new ExoPlayer.Builder(this).setHandleAudioBecomingNoisy(true)
+                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSources)).build();
         playerBinder = new PlayerBinder(this);
         running = this;
         mediaSession = new p_2(this, "PlayerService");
@@ -157,7 +163,10 @@ public class PlayerService extends InvincibleService {
             @Override public void onEvents(Player p, Player.Events events) { onPlayerChanged(); }
         });
         // The session callback (transport controls and custom actions) is the first commit's.
-        mediaSession.setCallback(new app.playback.MediaSessionCallback2(null, playerBinder, null));
+        // Its play-from-media-id and radio run in a browser service's scope with this binder, until a bound one takes over.
+        sessionHost = new PlayerMediaBrowserService();
+        sessionHost.binder = playerBinder;
+        mediaSession.setCallback(new app.playback.MediaSessionCallback2(sessionHost, playerBinder, null));
         // Notification buttons: the first commit's receiver, type 2 (service, player).
         {
             actionReceiver = new app.media.receiver.MediaActionReceiver(this, player);
@@ -174,6 +183,7 @@ public class PlayerService extends InvincibleService {
             audioDeviceListener = new app.playback.AudioDeviceListener(0, this);
             audio.registerAudioDeviceCallback(audioDeviceListener, handler);
         }
+        MyDownloadService.manager(this).addListener(downloadListener);
         plantLogs();
         // Restore the saved queue on the database thread (SleepTimerTask kind 0 reads it and runs
         // PlayerQueueRestorer on the main thread).
@@ -240,17 +250,40 @@ public class PlayerService extends InvincibleService {
             // A new item: its like (from the song's extras) and download state for the buttons.
             android.os.Bundle extras = current == null || current.mediaMetadata == null ? null : current.mediaMetadata.extras;
             isLiked = extras != null && extras.getLong("likedAt", -1L) > 0;
-            isDownloaded = current != null && playerBinder.downloadCache.getKeys().contains(current.mediaId);
+            isDownloaded = current != null && isDownloaded(current.mediaId);
         }
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
         secondaryFlow.setValue(current);
         updatesFlow.setValue(SystemClock.elapsedRealtime());
         publishState();
+        publishMetadata(current);
         updateNotification();
         updateWidgets(current);
         normalizeVolume(current);
     }
+
+    /** Whether the download manager has completed the song's download. */
+    boolean isDownloaded(String mediaId) {
+        androidx.media3.exoplayer.offline.Download d = MyDownloadService.manager(this).getDownload(mediaId);
+        return d != null && d.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+    }
+
+    /** The download button follows the download manager's state of the current song. */
+    final androidx.media3.exoplayer.offline.DownloadManager.Listener downloadListener = new androidx.media3.exoplayer.offline.DownloadManager.Listener() {
+        @Override
+        public void onDownloadChanged(androidx.media3.exoplayer.offline.DownloadManager m, androidx.media3.exoplayer.offline.Download d, Exception e) {
+            MediaItem current = player == null ? null : player.getCurrentMediaItem();
+            if (current == null || !current.mediaId.equals(d.request.id) || isDownloaded == isDownloaded(current.mediaId)) return;
+            isDownloaded = !isDownloaded;
+            updateActionButtons(PlayerService.this);
+        }
+
+        @Override
+        public void onDownloadRemoved(androidx.media3.exoplayer.offline.DownloadManager m, androidx.media3.exoplayer.offline.Download d) {
+            onDownloadChanged(m, d, null);
+        }
+    };
 
     void updateWidgets(MediaItem current) {
         String title = current == null || current.mediaMetadata == null || current.mediaMetadata.title == null ? "" : current.mediaMetadata.title.toString();
@@ -318,6 +351,33 @@ public class PlayerService extends InvincibleService {
         mediaSession.y(b.b());
     }
 
+    /** The session's metadata (the current item) and queue (each item under its index), which the lock screen and controllers show. */
+    void publishMetadata(MediaItem current) {
+        if (mediaSession == null) return;
+        android.media.MediaMetadata.Builder m = new android.media.MediaMetadata.Builder();
+        if (current != null) {
+            androidx.media3.common.MediaMetadata meta = current.mediaMetadata;
+            m.putString(android.media.MediaMetadata.METADATA_KEY_MEDIA_ID, current.mediaId);
+            if (meta != null) {
+                if (meta.title != null) m.putText(android.media.MediaMetadata.METADATA_KEY_TITLE, meta.title);
+                if (meta.artist != null) m.putText(android.media.MediaMetadata.METADATA_KEY_ARTIST, meta.artist);
+                if (meta.albumTitle != null) m.putText(android.media.MediaMetadata.METADATA_KEY_ALBUM, meta.albumTitle);
+                if (meta.artworkUri != null) m.putString(android.media.MediaMetadata.METADATA_KEY_ART_URI, meta.artworkUri.toString());
+            }
+            if (player.getDuration() > 0) m.putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, player.getDuration());
+        }
+        mediaSession.setMetadata(m.build());
+        List<android.media.session.MediaSession.QueueItem> queue = new ArrayList<>();
+        List<MediaItem> items = queueItems();
+        for (int i = 0; i < items.size(); i++) {
+            MediaItem item = items.get(i);
+            queue.add(new android.media.session.MediaSession.QueueItem(new android.media.MediaDescription.Builder().setMediaId(item.mediaId)
+                    .setTitle(item.mediaMetadata == null ? null : item.mediaMetadata.title)
+                    .setSubtitle(item.mediaMetadata == null ? null : item.mediaMetadata.artist).build(), i));
+        }
+        mediaSession.setQueue(queue);
+    }
+
     PendingIntent actionIntent(String action) {
         Intent intent = new Intent(ACTION_PREFIX + action).setPackage(getPackageName());
         return PendingIntent.getBroadcast(this, action.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -347,13 +407,11 @@ public class PlayerService extends InvincibleService {
         if (primaryActionEnabled) b.addAction(new Notification.Action.Builder(null, isLiked ? "Unlike" : "Like", actionIntent("like")).build());
         if (secondaryActionEnabled) b.addAction(new Notification.Action.Builder(null, isDownloaded ? "Downloaded" : "Download", actionIntent("download")).build());
         b.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(0, 1, 2).setMediaSession(mediaSession.session.getSessionToken()));
-        // The cover: the loaded one or the placeholder now; a load of the song's artwork reposts the
-        // notification with it (ActionHandler case 2, DispatchTask case 3).
-        app.playback.PlayerNotificationBuilder builder = new app.playback.PlayerNotificationBuilder(this, CHANNEL_ID, b);
-        builder.setLargeIcon(bitmapProvider.getBitmap());
+        // The cover: the loaded one or the placeholder now; once the song's artwork loads, the notification
+        // is built again for the state then (ActionHandler case 2, DispatchTask case 3).
         android.net.Uri artwork = item.mediaMetadata == null ? null : item.mediaMetadata.artworkUri;
-        if (artwork != null) bitmapProvider.loadBitmap(artwork, new app.player.actions.ActionHandler(this, 2, builder));
-        return builder.build();
+        if (artwork != null) bitmapProvider.loadBitmap(artwork, new app.player.actions.ActionHandler(this, 2, new app.playback.PlayerNotificationBuilder(this)));
+        return b.setLargeIcon(bitmapProvider.getBitmap()).build();
     }
 
     /** Posts (or removes) notification 1001 for the current item. */
@@ -445,8 +503,10 @@ public class PlayerService extends InvincibleService {
         if (audioDeviceListener != null) {
             ((android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(audioDeviceListener);
         }
+        MyDownloadService.manager(this).removeListener(downloadListener);
         if (loudnessEnhancer != null) loudnessEnhancer.release();
         kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
+        if (sessionHost != null) CoroutineScopeKt.cancel(sessionHost.serviceScope, null);
         if (mediaSession != null) mediaSession.release();
         if (player != null) player.release();
         if (running == this) running = null;
