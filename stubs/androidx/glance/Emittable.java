@@ -48,6 +48,9 @@ public abstract class Emittable {
         @Override public List<Emittable> getChildren() { return children; }
 
         @Override protected String describe() { return name; }
+
+        /** The layout this node stands for (Row, Column, Box, Widget). */
+        public String getName() { return name; }
     }
 
     public static final class Text extends Emittable {

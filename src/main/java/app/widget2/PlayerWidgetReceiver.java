@@ -3,16 +3,17 @@ package app.widget2;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.Intent;
 
-/** The first player widget's provider (@xml/player_widget_info): its layout reads StringBuilders' state. */
+/** The first player widget's provider (@xml/player_widget_info): draws StringBuilders' content into the widgets and runs their clicks. */
 public class PlayerWidgetReceiver extends AppWidgetProvider {
-    /** The widget's state as last drawn (first line, second line, playing). */
-    public static String[] shown = new String[3];
-
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
-        e2.b_2 s = StringBuilders.INSTANCE.state;
-        shown = new String[]{(String) s.b(StringBuilders.videoIdKey), (String) s.b(StringBuilders.titleKey),
-                String.valueOf(s.b(StringBuilders.playingKey))};
+        StringBuilders.INSTANCE.updateAppWidgets(context, manager, ids);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!PlayerWidget.onClick(intent)) super.onReceive(context, intent);
     }
 }

@@ -3,16 +3,17 @@ package app.widget2;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.Intent;
 
-/** The Second player widget's provider (@xml/second_player_widget_info): its layout reads SecondStringBuilders' state. */
+/** The second player widget's provider (@xml/second_player_widget_info): draws SecondStringBuilders' content into the widgets and runs their clicks. */
 public class SecondPlayerWidgetReceiver extends AppWidgetProvider {
-    /** The widget's state as last drawn (first line, second line, playing). */
-    public static String[] shown = new String[3];
-
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
-        e2.b_2 s = SecondStringBuilders.INSTANCE.state;
-        shown = new String[]{(String) s.b(SecondStringBuilders.videoIdKey), (String) s.b(SecondStringBuilders.titleKey),
-                String.valueOf(s.b(SecondStringBuilders.playingKey))};
+        SecondStringBuilders.INSTANCE.updateAppWidgets(context, manager, ids);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!PlayerWidget.onClick(intent)) super.onReceive(context, intent);
     }
 }

@@ -58,6 +58,7 @@ public class NotificationArtworkTest {
         }
         app.model.Song song = new app.model.Song("a", "Title a", "Artist", "3:10", android.net.Uri.fromFile(cover).toString(), null, 0);
         AbstractValueDecoder.playItems(binder.getPlayer(), Collections.singletonList(MediaItemMapper.toMediaItem(song)), 0);
+        binder.getPlayer().pause(); // before the cover arrives: the notification built then must not come back
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 500 && service.bitmapProvider.cachedBitmap == null; i++) {
             Thread.sleep(10);
@@ -69,6 +70,8 @@ public class NotificationArtworkTest {
         assertEquals(8, loaded.getWidth());
         assertTrue(largeIcon(service).sameAs(loaded));
         assertTrue(!largeIcon(service).sameAs(service.bitmapProvider.defaultBitmap));
+        NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Play", shadowOf(nm).getNotification(PlayerService.NOTIFICATION_ID).actions[1].title.toString());
     }
 
     @Test

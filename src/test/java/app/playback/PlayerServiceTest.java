@@ -111,6 +111,13 @@ public class PlayerServiceTest {
         assertFalse(binder.getPlayer().isPlaying());
         service.mediaSession.getCallback().onSkipToQueueItem(2);
         assertEquals("c", binder.getPlayer().getCurrentMediaItem().mediaId);
+        // No browser service is bound: play-from-media-id and radio run in the service's own host.
+        service.mediaSession.getCallback().onPlayFromMediaId("queue/a", null);
+        service.mediaSession.getCallback().onCustomAction("PLAYRADIO", null);
+        idle();
+        assertEquals("a", binder.getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals("Title a", service.mediaSession.getMetadata().getText(android.media.MediaMetadata.METADATA_KEY_TITLE).toString());
+        assertEquals(3, service.mediaSession.getQueue().size());
     }
 
     @Test
@@ -125,19 +132,31 @@ public class PlayerServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
+    /** The first view (depth first) whose text or description is label. */
+    static android.view.View find(android.view.View v, String label) {
+        if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())
+                || label.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void widgetShowsTheCurrentTitle() {
+    public void placedWidgetShowsTheCurrentSongAndItsButtonsWork() {
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(service));
+        int id = widgets.createWidget(app.widget2.PlayerWidgetReceiver.class, com.hcmedia.musictube.musicplayer.R.layout.widget_loading);
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
         idle();
-        assertEquals("Title a", app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.videoIdKey));
-        androidx.glance.Emittable.WithChildren shown = app.widget2.StringBuilders.INSTANCE.compose(service);
-        assertTrue(shown.toText(), shown.toText().contains("Title a"));
-        assertTrue(shown.click("next")); // the widget's next button
+        assertNotNull(find(widgets.getViewFor(id), "Title a"));
+        find(widgets.getViewFor(id), "next").performClick();
         idle();
         assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
-        assertEquals("Title b", app.widget2.SecondStringBuilders.INSTANCE.state.b(app.widget2.SecondStringBuilders.videoIdKey));
+        assertNotNull(find(widgets.getViewFor(id), "Title b"));
         assertTrue(app.widget2.SecondStringBuilders.INSTANCE.compose(service).toText().contains("Title b"));
-        assertEquals(Boolean.TRUE, app.widget2.StringBuilders.INSTANCE.state.b(app.widget2.StringBuilders.playingKey));
     }
 
     @Test
