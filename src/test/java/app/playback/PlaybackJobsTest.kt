@@ -72,6 +72,37 @@ class PlaybackJobsTest {
         assertEquals(2, player.mediaItemCount)
     }
 
+    /** The player endpoint's answer for [id]: a high and a low bitrate audio stream on the stream host, each file served. */
+    private fun streams(id: String) {
+        val data = tmp.root.toPath().resolve("data")
+        Files.createDirectories(data.resolve("music.youtube.com/youtubei/v1/player"))
+        Files.writeString(data.resolve("music.youtube.com/youtubei/v1/player/$id.json"), """{"playabilityStatus":{"status":"OK"},""" +
+            """"streamingData":{"adaptiveFormats":[{"itag":251,"mimeType":"audio/webm","bitrate":160000,""" +
+            """"url":"https://rr.googlevideo.com/$id/251.webm","loudnessDb":-3.5},{"itag":250,"mimeType":"audio/webm",""" +
+            """"bitrate":64000,"url":"https://rr.googlevideo.com/$id/250.webm","loudnessDb":-1.5}]}}""")
+        Files.createDirectories(data.resolve("rr.googlevideo.com/$id"))
+        listOf("251", "250").forEach { Files.write(data.resolve("rr.googlevideo.com/$id/$it.webm"), byteArrayOf(1, 2, 3)) }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(true, done())
+    }
+
+    @Test
+    fun playedSongIsStoredWithTheFormatItsStreamOpensFrom() {
+        streams("f1")
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
+        val song = app.model.Song("f1", "Played", "Artist", "3:10", null, null, 0)
+        app.media.AbstractValueDecoder.playItems(binder.getPlayer(), listOf(app.login.flow.MediaItemMapper.toMediaItem(song)), 0)
+        // The network is metered here (a mobile one), so the lower bitrate is chosen.
+        val loudness = { runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.loudness("f1").first() } }
+        waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
+        assertEquals(-1.5f, loudness())
+        assertEquals(1, runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.songCount("f1") })
+    }
+
     @Test
     fun playlistSyncRewritesTheSongsAndKeepsThemWhenTheFetchFails() {
         val dao = AppServices.playerInstance
