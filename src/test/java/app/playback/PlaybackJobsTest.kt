@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import app.data.dao.AppServices
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer
+import com.hcmedia.musictube.musicplayer.service.MyDownloadService
 import com.hcmedia.musictube.musicplayer.service.PlayerService
+import androidx.media3.exoplayer.offline.Download
 import java.nio.file.Files
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -89,18 +91,51 @@ class PlaybackJobsTest {
         assertEquals(true, done())
     }
 
+    /** Plays the song [id] in a new player service. */
+    private fun play(id: String): Pair<PlayerService, PlayerBinder> {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
+        val song = app.model.Song(id, "Title $id", "Artist", "3:10", null, null, 0)
+        app.media.AbstractValueDecoder.playItems(binder.getPlayer(), listOf(app.login.flow.MediaItemMapper.toMediaItem(song)), 0)
+        return service to binder
+    }
+
     @Test
     fun playedSongIsStoredWithTheFormatItsStreamOpensFrom() {
         streams("f1")
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
-        val song = app.model.Song("f1", "Played", "Artist", "3:10", null, null, 0)
-        app.media.AbstractValueDecoder.playItems(binder.getPlayer(), listOf(app.login.flow.MediaItemMapper.toMediaItem(song)), 0)
+        play("f1")
         // The network is metered here (a mobile one), so the lower bitrate is chosen.
         val loudness = { runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.loudness("f1").first() } }
         waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
         assertEquals(-1.5f, loudness())
         assertEquals(1, runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.songCount("f1") })
+    }
+
+    @Test
+    fun downloadFromTheStandInServerCompletesAndIsRemoved() {
+        streams("d1")
+        val (service, binder) = play("d1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        fun toggle() {
+            binder.toggleDownload() // the session's DOWNLOAD action: the request goes to the download service
+            var sent: Intent? = null
+            waitFor { (shadowOf(context).nextStartedService?.takeIf { it.component?.className == MyDownloadService::class.java.name } ?: sent)
+                .also { sent = it } != null }
+            Robolectric.buildService(MyDownloadService::class.java, sent).create().startCommand(0, 1)
+        }
+        toggle()
+        val manager = MyDownloadService.manager(service)
+        waitFor { manager.getDownload("d1")?.state == Download.STATE_COMPLETED }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, service.isDownloaded)
+        assertEquals(true, Downloader.isDownloaded("d1"))
+        val nm = service.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals("Downloaded", shadowOf(nm).getNotification(1).extras.getString(android.app.Notification.EXTRA_TITLE))
+        toggle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, DownloadState.downloadOf("d1"))
+        assertEquals(false, service.isDownloaded)
     }
 
     @Test
