@@ -59,7 +59,8 @@ public class MediaListItemsTest {
         assertEquals("yt:1", player.getCurrentMediaItem().mediaId);
 
         while (shadowOf(app).getNextStartedService() != null) { }
-        assertTrue(UiTree.click(root, "download " + androidx.media3.exoplayer.offline.Download.STATE_STOPPED));
+        // No download known for the song: MediaCacheUtils.kt's getNetworkStatus gives 3.
+        assertTrue(UiTree.click(root, "download 3"));
         Intent sent = null;
         for (int i = 0; i < 200 && sent == null; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
