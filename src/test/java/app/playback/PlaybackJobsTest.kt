@@ -103,7 +103,15 @@ class PlaybackJobsTest {
     @Test
     fun playedSongIsStoredWithTheFormatItsStreamOpensFrom() {
         streams("f1")
-        play("f1")
+        // From the start command: the queue route's row plays the song.
+        val activity = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
+        val player = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder(activity as com.hcmedia.musictube.musicplayer.MainActivity).getPlayer()
+        val items = listOf("f0", "f1").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
+        app.media.AbstractValueDecoder.playItems(player, items, 0)
+        player.pause()
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue"))
+        app.navigation.AppNavGraphTest.until(activity, "Title f1")
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Title f1"))
         // The network is metered here (a mobile one), so the lower bitrate is chosen.
         val loudness = { runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.loudness("f1").first() } }
         waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
