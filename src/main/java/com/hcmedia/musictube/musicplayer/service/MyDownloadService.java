@@ -63,6 +63,8 @@ public class MyDownloadService extends DownloadService {
             });
             // The first commit's watcher keeps the app's download state flows up to date.
             manager.addListener(new app.playback.DownloadWatcher());
+            // A failed download posts its own notification (the first commit's listener).
+            manager.addListener(new app.playback.DownloadNotificationListener(appContext, new c0.g_2(appContext, CHANNEL_ID)));
         }
         return manager;
     }
