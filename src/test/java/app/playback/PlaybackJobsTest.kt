@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import app.data.dao.AppServices
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer
+import com.hcmedia.musictube.musicplayer.service.MyDownloadService
 import com.hcmedia.musictube.musicplayer.service.PlayerService
+import androidx.media3.exoplayer.offline.Download
 import java.nio.file.Files
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -70,6 +72,78 @@ class PlaybackJobsTest {
         runBlocking { fetchSongItem(this, "nothing", binder) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, player.mediaItemCount)
+    }
+
+    /** The player endpoint's answer for [id]: a high and a low bitrate audio stream on the stream host, each file served. */
+    private fun streams(id: String) {
+        val data = tmp.root.toPath().resolve("data")
+        Files.createDirectories(data.resolve("music.youtube.com/youtubei/v1/player"))
+        Files.writeString(data.resolve("music.youtube.com/youtubei/v1/player/$id.json"), """{"playabilityStatus":{"status":"OK"},""" +
+            """"streamingData":{"adaptiveFormats":[{"itag":251,"mimeType":"audio/webm","bitrate":160000,""" +
+            """"url":"https://rr.googlevideo.com/$id/251.webm","loudnessDb":-3.5},{"itag":250,"mimeType":"audio/webm",""" +
+            """"bitrate":64000,"url":"https://rr.googlevideo.com/$id/250.webm","loudnessDb":-1.5}]}}""")
+        Files.createDirectories(data.resolve("rr.googlevideo.com/$id"))
+        listOf("251", "250").forEach { Files.write(data.resolve("rr.googlevideo.com/$id/$it.webm"), byteArrayOf(1, 2, 3)) }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(true, done())
+    }
+
+    /** Plays the song [id] in a new player service. */
+    private fun play(id: String): Pair<PlayerService, PlayerBinder> {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
+        val song = app.model.Song(id, "Title $id", "Artist", "3:10", null, null, 0)
+        app.media.AbstractValueDecoder.playItems(binder.getPlayer(), listOf(app.login.flow.MediaItemMapper.toMediaItem(song)), 0)
+        return service to binder
+    }
+
+    @Test
+    fun playedSongIsStoredWithTheFormatItsStreamOpensFrom() {
+        streams("f1")
+        // From the start command: the queue route's row plays the song.
+        val activity = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
+        val player = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder(activity as com.hcmedia.musictube.musicplayer.MainActivity).getPlayer()
+        val items = listOf("f0", "f1").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
+        app.media.AbstractValueDecoder.playItems(player, items, 0)
+        player.pause()
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue"))
+        app.navigation.AppNavGraphTest.until(activity, "Title f1")
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Title f1"))
+        // The network is metered here (a mobile one), so the lower bitrate is chosen.
+        val loudness = { runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.loudness("f1").first() } }
+        waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
+        assertEquals(-1.5f, loudness())
+        assertEquals(1, runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.songCount("f1") })
+    }
+
+    @Test
+    fun downloadFromTheStandInServerCompletesAndIsRemoved() {
+        streams("d1")
+        val (service, binder) = play("d1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        fun toggle() {
+            binder.toggleDownload() // the session's DOWNLOAD action: the request goes to the download service
+            var sent: Intent? = null
+            waitFor { (shadowOf(context).nextStartedService?.takeIf { it.component?.className == MyDownloadService::class.java.name } ?: sent)
+                .also { sent = it } != null }
+            Robolectric.buildService(MyDownloadService::class.java, sent).create().startCommand(0, 1)
+        }
+        toggle()
+        val manager = MyDownloadService.manager(service)
+        waitFor { manager.getDownload("d1")?.state == Download.STATE_COMPLETED }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, service.isDownloaded)
+        assertEquals(true, Downloader.isDownloaded("d1"))
+        val nm = service.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals("Downloaded", shadowOf(nm).getNotification(1).extras.getString(android.app.Notification.EXTRA_TITLE))
+        toggle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, DownloadState.downloadOf("d1"))
+        assertEquals(false, service.isDownloaded)
     }
 
     @Test
