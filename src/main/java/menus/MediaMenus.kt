@@ -44,7 +44,8 @@ private fun MenuContent(nav: Any?, binder: PlayerBinder?, item: MediaItem, onDis
         if (!picking.value) {
             button("Play next") { then { binder?.getPlayer()?.let { AbstractValueDecoder.playItemNext(it, item, context) } } }
             button("Enqueue") { then { binder?.getPlayer()?.let { AbstractValueDecoder.enqueueItem(it, item, context) } } }
-            button("Like") { then { AnalyticsHolder.execute { AppServices.database.updateLikedAt(item.mediaId, System.currentTimeMillis()) } } }
+            // The first commit's like toggle (MediaActionRunnable kind 26: the song is stored if absent, then liked or unliked).
+            button("Like") { then { AnalyticsHolder.execute(app.playback.MediaActionRunnable(26, item as I2.M_2)) } }
             button("Add to playlist") { picking.value = true }
             if (onExtra != null) button("More") { then { onExtra.invoke() } }
             button("Close") { onDismiss?.invoke() }

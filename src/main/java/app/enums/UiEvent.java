@@ -1,6 +1,6 @@
 package app.enums;
 
-/** model.UiEvent (the on-device list's sort order) under the name its selector reads it by (model.UiEvent implements this). */
+/** A chip row's option under the name the row reads it by (model.UiEvent, and so the playlist filter app.events.UiEvent, extend it). */
 public interface UiEvent {
     String name();
 

@@ -49,19 +49,27 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
     val showCount = remember { mutableStateOf(false) }
     val favoritesFirst = remember { mutableStateOf(false) }
     val expanded = remember { mutableStateOf(false) }
+    val sortField = remember { state(sorting.SortField.Position) }
+    val sortOrder = remember { state(sorting.LayerProperties.Ascending) }
     column {
         val playlist = details?.playlist
         if (playlist == null) {
             text("Loading")
             return@column
         }
-        val songs = details.songs.mapNotNull { songOf(it) }
+        // The rows in position order; with the header's favourites-first flag (its sort button), the liked songs come first.
+        val inPlaylist = details.songs.mapNotNull { songOf(it) }
+        val songs = if (favoritesFirst.value) inPlaylist.sortedBy { it.likedAt == null } else inPlaylist
+        // Moving a song changes its position: offered in the position order only.
+        val movable = !favoritesFirst.value
         val pinned = playlist.name.startsWith(PINNED_PREFIX)
         key(playlist.name, songs) {
-            LocalPlaylistHeader(playlist, songs, context, binder, nav, menuOpen, showCount, favoritesFirst, expanded)
+            LocalPlaylistHeader(playlist, songs, context, binder, nav, menuOpen, showCount, favoritesFirst, expanded, sortField, sortOrder)
         }
         if (menuOpen.value) row {
             button("Rename") { renaming.value = shownName(playlist.name) }
+            val import = rememberPlaylistImport(context, currentComposer)
+            button("Import") { import.b() }
             button("Export") {
                 val file = File(context.filesDir, shownName(playlist.name) + ".csv")
                 PlaylistExporter.export(Uri.fromFile(file), context, playlist.browseId, shownName(playlist.name), songs.map { MediaItemMapper.toMediaItem(it) })
@@ -91,13 +99,25 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
                     text(song.title ?: "")
                     text(song.artistsText ?: "")
                     text(song.durationText ?: "")
-                    if (index > 0) button("Move up") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index - 1, playlist.id) } }
-                    if (index < songs.size - 1) button("Move down") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index + 1, playlist.id) } }
-                    button("Remove") { AnalyticsHolder.execute(PlaylistUpdateTask(playlist.id, index, song)) }
+                    if (movable && index > 0) button("Move up") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index - 1, playlist.id) } }
+                    if (movable && index < songs.size - 1) button("Move down") { AnalyticsHolder.execute { dao.movePlaylistSong(index, index + 1, playlist.id) } }
+                    button("Remove") { AnalyticsHolder.execute(PlaylistUpdateTask(playlist.id, inPlaylist.indexOf(song), song)) }
                 }
             }
         }
     }
+}
+
+/**
+ * The playlist menu's Import: a document picker registered with the activity's result registry, whose picked CSV runs the
+ * first commit's import (ActionHandler kind 4: RowActionHandler 0 finds or creates the playlist by the row's name, 1 stores
+ * each song in it at the row's position).
+ */
+fun rememberPlaylistImport(context: Context, composer: Any?): P9.a_2 {
+    val playlistId = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val import = remember { app.player.actions.ActionHandler(context, 4, playlistId) }
+    val launcher = Sa.d_2.T(j.b_2(1), object : P9.c_2 { override fun a(uri: Any?): Any? = import.invoke(uri) }, composer, 0)
+    return object : P9.a_2 { override fun b(): Any? { launcher.X(arrayOf("text/*")); return Unit } }
 }
 
 private fun <T> state(value: T): a0.X_2<Any?> = mutableStateOf<Any?>(value) as a0.X_2<Any?>
@@ -115,6 +135,7 @@ private fun LocalPlaylistHeader(
     playlist: app.model.PlaylistEntity, songs: List<Song>, context: Context, binder: app.playback.PlayerBinder?, nav: Y3.D_2?,
     menuOpen: androidx.compose.runtime.MutableState<Boolean>, showCount: androidx.compose.runtime.MutableState<Boolean>,
     favoritesFirst: androidx.compose.runtime.MutableState<Boolean>, expanded: androidx.compose.runtime.MutableState<Boolean>,
+    sortField: a0.X_2<Any?>, sortOrder: a0.X_2<Any?>,
 ) {
     val total = Q9.v_2().apply { H = songs.sumOf { durationMillis(it.durationText) } }
     val distinct = Q9.w_2().apply { H = songs.map { it.id } }
@@ -132,7 +153,7 @@ private fun LocalPlaylistHeader(
         state(shownName(playlist.name)), state(enums.ThumbnailRoundness.Medium),
         state(models.PlaylistWithSongCount(playlist, songs.size)), 0, state(false), total, distinct, state(songs),
         showCount as a0.X_2<*>, context, app.library.ui.HeaderMenu(enqueue), app.library.ui.FooterContent(null, null), true, playlist.id,
-        state(sorting.SortField.Position), state(sorting.LayerProperties.Ascending), favoritesFirst as a0.X_2<*>, null, nav, null, null,
+        sortField, sortOrder, favoritesFirst as a0.X_2<*>, null, nav, null, null,
         app.library.ui.ItemCallbacks(), app.library.ui.ListSettings(), false, app.library.ui.MenuState(menuOpen as a0.X_2<*>), binder, null,
         Q9.w_2(), state(null), null, state(false), state(false), app.library.ui.SectionsBuilder(playAll, null), null, state(false),
         expanded as a0.X_2<*>,

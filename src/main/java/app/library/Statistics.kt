@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import app.data.dao.AppServices
 import app.model.Song
 import app.model.StatisticsPeriod
+import com.hcmedia.musictube.musicplayer.R
 
 /**
  * Statistics (route statistics): the period chooser, then the first commit's statistics grid
@@ -50,7 +51,7 @@ private fun StatisticsContent(nav: Y3.D_2?, initial: StatisticsPeriod) {
     val context = LocalContext.current
     column {
         text("Statistics")
-        row { for (p in StatisticsPeriod.values()) button(p.name) { period.value = p } }
+        row { for (p in StatisticsPeriod.values()) button(context.getString(PERIOD_LABELS[p.ordinal])) { period.value = p } }
         // The first commit's statistics grid: the period's header, the tab selector, then the chosen tab's rows.
         val grid = LibraryGridContent(period.value, LibraryTab.values().toList(), x(tab), x(showListeningTime), textColor, x(minutes), x(seconds),
             x(songs), selection, x(playing), nav, currentBinder(), context, THUMBNAIL_PX, x(selectedSongIds),
@@ -58,6 +59,10 @@ private fun StatisticsContent(nav: Y3.D_2?, initial: StatisticsPeriod) {
         Z5.g_2.j(null, Modifier.Companion, null, null, false, null, null, null, true, grid, currentComposer, 0, 0)
     }
 }
+
+/** The periods' labels, by ordinal, as the statistics grid's header (app.clock.ui.ScreenComposables kind 9) gives them. */
+private val PERIOD_LABELS = intArrayOf(R.string.today, R.string._1_week, R.string._1_month, R.string._3_months, R.string._6_months,
+    R.string._1_year, R.string.all)
 
 private const val THUMBNAIL_PX = 128
 private const val THUMBNAIL_DP = 108f

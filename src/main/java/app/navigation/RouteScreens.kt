@@ -88,10 +88,12 @@ private fun BuiltInPlaylistContent(target: enums.NavigationTarget) {
             enums.NavigationTarget.Favorites -> dao.allSongs()
             enums.NavigationTarget.OnDevice -> dao.favoriteSongs()
             enums.NavigationTarget.Top -> dao.topSongs(TOP_LIMIT)
-            else -> dao.allSongs()
+            // The library's songs (played or liked, newest first); -1 is the play-time floor every song passes.
+            else -> dao.sortedSongsWithAlbums(sorting.SortOrder.DateAdded, sorting.LayerProperties.Descending, -1)
         }
     }.collectAsState(emptyList<Any>()).value as List<*>
-    val songs = rows.filterIsInstance<Song>().filter { target != enums.NavigationTarget.OnDevice || it.id.startsWith("local:") }
+    // Top and All give PlaylistEntry rows (a song with its album title), the others songs.
+    val songs = rows.mapNotNull { app.library.songOf(it) }.filter { target != enums.NavigationTarget.OnDevice || it.id.startsWith("local:") }
     val binder = currentBinder()
     column {
         text(target.name)

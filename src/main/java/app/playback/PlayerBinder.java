@@ -162,11 +162,8 @@ public class PlayerBinder extends R7.PlayerBinder implements data.Store {
         MediaItem item = getPlayer().getCurrentMediaItem();
         if (item == null) return;
         service.isLiked = !service.isLiked;
-        try {
-            app.data.dao.AppServices.playerInstance.updateLikedAt(item.mediaId, service.isLiked ? Long.valueOf(System.currentTimeMillis()) : null);
-        } catch (Throwable e) {
-            android.util.Log.w("PlayerBinder", "like not stored: " + e);
-        }
+        // The first commit's like toggle on the database thread (MediaActionRunnable kind 26: stored if absent, then liked or unliked).
+        app.data.dao.AnalyticsHolder.execute(new MediaActionRunnable(26, (I2.M_2) item));
         PlayerService.updateActionButtons(service);
     }
 

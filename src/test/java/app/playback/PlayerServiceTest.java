@@ -173,14 +173,28 @@ public class PlayerServiceTest {
     }
 
     @Test
-    public void likeActionFromTheSessionFlipsTheLikeButton() {
+    public void likeActionFromTheSessionFlipsTheLikeButton() throws Exception {
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
         idle();
+        // The song the player stored (its insert path, MediaActionRunnable kind 0).
+        app.data.dao.AnalyticsHolder.execute(new MediaActionRunnable(0, (I2.M_2) binder.getPlayer().getCurrentMediaItem()));
+        drainDatabaseThread();
         assertEquals("Like", posted().actions[3].title.toString());
         service.mediaSession.getCallback().onCustomAction("LIKE", null);
         idle();
         assertTrue(service.isLiked);
         assertEquals("Unlike", posted().actions[3].title.toString());
+        // The like is stored off the main thread, and the next click takes it back.
+        drainDatabaseThread();
+        assertEquals(1, liked("a"));
+        service.mediaSession.getCallback().onCustomAction("LIKE", null);
+        drainDatabaseThread();
+        assertEquals(0, liked("a"));
+    }
+
+    static long liked(String id) {
+        return android.database.DatabaseUtils.queryNumEntries(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(
+                org.robolectric.RuntimeEnvironment.getApplication()).getSQLiteDatabase(), "Song", "id = ? AND likedAt IS NOT NULL", new String[] {id});
     }
 
     @Test

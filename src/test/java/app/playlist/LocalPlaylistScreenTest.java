@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A local playlist made from the song menu, opened from the start command's Library tab, then renamed, pinned, reordered, exported, played from and deleted on its screen. */
+/** A local playlist made from the song menu, opened from the start command's Library tab, then renamed, pinned, reordered, sorted, exported, imported back, played from and deleted on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistScreenTest {
     @org.junit.Before
@@ -56,6 +56,15 @@ public class LocalPlaylistScreenTest {
     static long idOf(String name) throws Exception {
         return java.util.concurrent.Executors.newSingleThreadExecutor()
                 .submit(() -> app.data.dao.AppServices.database.playlistIdByName(name)).get(10, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    static List<String> songsOf(long playlistId) {
+        List<String> ids = new java.util.ArrayList<>();
+        try (android.database.Cursor c = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getSQLiteDatabase().rawQuery("SELECT songId FROM SongPlaylistMap WHERE playlistId = ? ORDER BY position", new String[] {"" + playlistId})) {
+            while (c.moveToNext()) ids.add(c.getString(0));
+        }
+        return ids;
     }
 
     static int at(LayoutNode root, String text) { return UiTree.texts(root).indexOf(text); }
@@ -108,10 +117,30 @@ public class LocalPlaylistScreenTest {
         assertTrue(UiTree.click(screen, "Move down"));
         await(screen, () -> at(screen, "Song B") >= 0 && at(screen, "Song B") < at(screen, "Song A"));
 
+        // Sort: with Song A liked, favourites first puts it on top; the position order comes back after.
+        LayoutNode like = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            menus.MediaMenus.LibraryMenu(null, binder, a, null, null, true, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(UiTree.click(like, "Like"));
+        assertTrue(UiTree.click(screen, "ic_sort_default"));
+        await(screen, () -> at(screen, "Song A") >= 0 && at(screen, "Song A") < at(screen, "Song B"));
+        assertTrue(UiTree.click(screen, "ic_sort_favorite"));
+        await(screen, () -> at(screen, "Song B") >= 0 && at(screen, "Song B") < at(screen, "Song A"));
+
         assertTrue(UiTree.click(screen, "Export"));
         List<String> rows = Files.readAllLines(new File(activity.getFilesDir(), "Summer.csv").toPath());
         assertEquals(3, rows.size());
         assertTrue(rows.get(1), rows.get(1).contains("yt:b,Song B"));
+        // Import: the picked CSV comes back as a playlist of that name with the same songs in the same order.
+        assertTrue(UiTree.click(screen, "Import"));
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new File(activity.getFilesDir(), "Summer.csv"))));
+        await(screen, () -> { try { return idOf("Summer") > 0; } catch (Exception e) { return false; } });
+        long imported = idOf("Summer");
+        await(screen, () -> songsOf(imported).equals(List.of("yt:b", "yt:a")));
 
         assertTrue(UiTree.click(screen, "Song A"));
         assertEquals(2, binder.getPlayer().getMediaItemCount());
@@ -120,6 +149,6 @@ public class LocalPlaylistScreenTest {
         // Delete removes the playlist and goes back to home.
         assertTrue(UiTree.click(screen, "Delete"));
         android.database.sqlite.SQLiteDatabase db = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(activity).getSQLiteDatabase();
-        await(screen, () -> android.database.DatabaseUtils.queryNumEntries(db, "Playlist") == 0 && UiTree.find(screen, "Library") != null);
+        await(screen, () -> android.database.DatabaseUtils.queryNumEntries(db, "Playlist") == 1 && UiTree.find(screen, "Library") != null);
     }
 }

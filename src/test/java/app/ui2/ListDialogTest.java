@@ -53,7 +53,7 @@ public class ListDialogTest {
         PlayerBinder binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
         Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
 
-        ItemContentPlaceholder byTitle = new ItemContentPlaceholder(binder, new SnapshotMutableStateImpl<>(model.UiEvent.Title, null), activity);
+        ItemContentPlaceholder byTitle = new ItemContentPlaceholder(binder, new SnapshotMutableStateImpl<>(model.UiEvent.Order.Title, null), activity);
         ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> {
             byTitle.showContent(0, (a0.r_2) c);
             return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public class ListDialogTest {
         assertEquals(1, binder.getPlayer().getCurrentMediaItemIndex());
         assertEquals("local:1", binder.getPlayer().getCurrentMediaItem().mediaId);
 
-        ItemContentPlaceholder byArtist = new ItemContentPlaceholder(binder, new SnapshotMutableStateImpl<>(model.UiEvent.Artist, null), activity);
+        ItemContentPlaceholder byArtist = new ItemContentPlaceholder(binder, new SnapshotMutableStateImpl<>(model.UiEvent.Order.Artist, null), activity);
         ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> {
             byArtist.showContent(0, (a0.r_2) c);
             return kotlin.Unit.INSTANCE;

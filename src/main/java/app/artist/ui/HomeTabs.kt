@@ -103,19 +103,31 @@ private fun AlbumsTab(nav: Y3.D_2) {
     if (sheet.visible.value as Boolean) (sheet.content.value as? i0.a_2)?.invoke(currentComposer, 0)
 }
 
-/** Library: the built-in playlists and pages (favourites, top, on device, history, statistics), then the playlists. */
+/**
+ * Library: the built-in playlists and pages (favourites, on device, history, statistics, moods, new albums), then the first
+ * commit's playlist grid (LibraryGridBuilder's playlist form): its chip row (ContentLambda kind 4: All, Pinned, Monthly,
+ * Piped) sets the filter by which the grid keeps the playlists of that name prefix; a card opens its playlist. The builder's
+ * states, in its order: the chips, the filter, the playlists, the grid's sheet and item size, the click, then the cards'
+ * states (the last one their selected flag).
+ */
 private fun LibraryTab(nav: Y3.D_2, context: Context) {
-    val rows = remember { AppServices.database.allPlaylists() }.collectAsState(emptyList<Any>()).value as List<*>
+    val playlists = state<List<*>>(emptyList<Any>())
+    LaunchedEffect(Unit) { AppServices.database.allPlaylists().collect { playlists.value = it as List<*> } }
+    val filter = state<Any>(app.events.UiEvent.All)
+    val chips = remember { Q9.w_2().apply { H = app.events.UiEvent.entries.toList() } }
+    val sheet = remember { app.album.ui.SelectionState() }
+    val size = state<Any>(app.layout.LazyItemInfo(120f))
+    val cards = remember { app.ui2.GridState(sheet, size, size) }
+    val onPlaylist = object : P9.c_2 {
+        override fun a(item: Any?): Any { Y3.D_2.m(nav, "localPlaylist/${(item as PlaylistWithSongCount).playlist.id}"); return Unit }
+    }
     column {
         val links = listOf(R.string.favorites to "builtInPlaylist/${enums.NavigationTarget.Favorites.ordinal}",
             R.string.on_device to "onDevice", R.string.history to "history", R.string.statistics to "statistics",
             R.string.moods_and_genres to "moodsPage", R.string.new_albums to "newAlbums")
         links.forEach { (title, route) -> key(route) { clickableRow({ Y3.D_2.m(nav, route) }) { text(context.getString(title)) } } }
         text(context.getString(R.string.playlists))
-        rows.filterIsInstance<PlaylistWithSongCount>().forEach { item ->
-            key(item.playlist.id) {
-                clickableRow({ Y3.D_2.m(nav, "localPlaylist/${item.playlist.id}") }) { text(item.playlist.name ?: ""); text("${item.songCount}") }
-            }
-        }
+        val grid = LibraryGridBuilder(chips, filter, playlists, cards, onPlaylist, state<Any?>(null), state<Any?>(null), state<Any>(false), state<Any>(false))
+        Z5.g_2.j(H.a_2(120f), null, remember { H.E_2(0, 0) }, null, false, null, null, null, true, grid, currentComposer, 0, 0)
     }
 }

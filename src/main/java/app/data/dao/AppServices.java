@@ -77,8 +77,11 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     Flow songsInPlaylists();
     Flow songsOfPlaylist(long id);
 
-    /** songsOfPlaylist under the name the statistics grid's playlist cards read it by. */
-    default Flow getPlaylistSongs(long id) { return songsOfPlaylist(id); }
+    /** The thumbnails of a playlist's first four songs (PlaylistSongsQuery's default branch): the statistics grid's playlist cards. */
+    default Flow getPlaylistSongs(long id) {
+        return app.login.flow.SettingsScreenKt.observeTables(((LibraryDao) this).database, true, new String[] {"Song", "SongPlaylistMap"},
+                new app.album.ui.PlaylistSongsQuery(id, -1));
+    }
     Flow songsWithAlbumsByTitleDesc(int limit);
     Flow songsWithArtists();
     Flow songsWithEvents();

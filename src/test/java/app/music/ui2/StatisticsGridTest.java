@@ -39,6 +39,8 @@ public class StatisticsGridTest {
         assertTrue(StartRun.step(activity, "route:statistics"));
         String songs = AppNavGraphTest.until(activity, "Hit");
         assertTrue(songs, songs.contains("Listening time: 2m 5s") && songs.contains("Text \"Hit\""));
+        // The period buttons carry the periods' labels; one picks the week.
+        assertTrue(songs, !songs.contains("OneWeek") && StartRun.step(activity, "click:1 week"));
 
         assertTrue(StartRun.step(activity, "click:Albums"));
         String albums = AppNavGraphTest.until(activity, "1. Record");

@@ -175,6 +175,8 @@ public class PlayerService extends InvincibleService {
             audio.registerAudioDeviceCallback(audioDeviceListener, handler);
         }
         plantLogs();
+        // Played items go to the history and statistics.
+        player.addListener(new app.playback.PlayTimeRecorder(this));
         // Restore the saved queue on the database thread (SleepTimerTask kind 0 reads it and runs
         // PlayerQueueRestorer on the main thread).
         app.data.dao.AnalyticsHolder.execute(() -> {
