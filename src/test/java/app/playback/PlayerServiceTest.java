@@ -192,6 +192,18 @@ public class PlayerServiceTest {
         assertEquals(0, liked("a"));
     }
 
+    @Test
+    public void aSongLeftWhileHistoryIsPausedIsNotRecorded() throws Exception {
+        service.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("pauseHistory", true).commit();
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        app.data.dao.AnalyticsHolder.execute(new MediaActionRunnable(0, (I2.M_2) binder.getPlayer().getCurrentMediaItem()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        binder.getPlayer().seekToNextMediaItem();
+        drainDatabaseThread();
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(service).getSQLiteDatabase(), "Event"));
+    }
+
     static long liked(String id) {
         return android.database.DatabaseUtils.queryNumEntries(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(
                 org.robolectric.RuntimeEnvironment.getApplication()).getSQLiteDatabase(), "Song", "id = ? AND likedAt IS NOT NULL", new String[] {id});
