@@ -192,14 +192,40 @@ public class PlayerServiceTest {
     }
 
     @Test
-    public void likeActionFromTheSessionFlipsTheLikeButton() {
+    public void likeActionFromTheSessionFlipsTheLikeButton() throws Exception {
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a"), 0);
         idle();
+        // The song the player stored (its insert path, MediaActionRunnable kind 0).
+        app.data.dao.AnalyticsHolder.execute(new MediaActionRunnable(0, (I2.M_2) binder.getPlayer().getCurrentMediaItem()));
+        drainDatabaseThread();
         assertEquals("Like", posted().actions[3].title.toString());
         service.mediaSession.getCallback().onCustomAction("LIKE", null);
         idle();
         assertTrue(service.isLiked);
         assertEquals("Unlike", posted().actions[3].title.toString());
+        // The like is stored off the main thread, and the next click takes it back.
+        drainDatabaseThread();
+        assertEquals(1, liked("a"));
+        service.mediaSession.getCallback().onCustomAction("LIKE", null);
+        drainDatabaseThread();
+        assertEquals(0, liked("a"));
+    }
+
+    @Test
+    public void aSongLeftWhileHistoryIsPausedIsNotRecorded() throws Exception {
+        service.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("pauseHistory", true).commit();
+        AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
+        idle();
+        app.data.dao.AnalyticsHolder.execute(new MediaActionRunnable(0, (I2.M_2) binder.getPlayer().getCurrentMediaItem()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        binder.getPlayer().seekToNextMediaItem();
+        drainDatabaseThread();
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(service).getSQLiteDatabase(), "Event"));
+    }
+
+    static long liked(String id) {
+        return android.database.DatabaseUtils.queryNumEntries(com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(
+                org.robolectric.RuntimeEnvironment.getApplication()).getSQLiteDatabase(), "Song", "id = ? AND likedAt IS NOT NULL", new String[] {id});
     }
 
     @Test
