@@ -30,13 +30,16 @@ suspend fun loadMoodPage(browseId: String, mood: Mood, moodPage: MutableState<Re
     }
 }
 
-/** The page's sections: each title, then its items' titles. */
+/** The page's sections: each title, then its items' titles; an item opens its album (MPREb_ ids) or playlist route. */
 fun LazyListScope.moodPageItems(page: MoodPage, mood: Mood, sectionTextModifier: Modifier, navController: Any?,
                                 disableScrollingText: MutableState<Boolean>, thumbnailSizePx: Int) {
     for (section in page.sections) {
         item(null, null, { _: Any?, _: Composer, _: Int -> BasicText(section.title ?: "", sectionTextModifier) })
         for (entry in section.items) {
-            item(entry.browseId, null, { _: Any?, _: Composer, _: Int -> BasicText(entry.title ?: "") })
+            val open = app.ui.helpers3.RouteNavigator(navController as Y3.D_2, if (entry.browseId?.startsWith("MPREb_") == true) 5 else 6)
+            item(entry.browseId, null, { _: Any?, _: Composer, _: Int ->
+                app.library.clickableRow({ entry.browseId?.let { open.invoke(it) } }) { BasicText(entry.title ?: "") }
+            })
         }
     }
 }

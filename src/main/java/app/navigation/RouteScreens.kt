@@ -99,30 +99,27 @@ private fun BuiltInPlaylistContent(target: enums.NavigationTarget) {
     }
 }
 
-/** podcast/{id}: the podcast's browse page, its title and episodes; an episode row plays the episodes from it. */
+/**
+ * podcast/{id}: the first commit's podcast list (LazyListContent mode 1: header, then the episodes) over the page
+ * StateLoadCoroutine loads; an episode row plays the episodes from it.
+ */
 fun PodcastScreen(nav: Y3.D_2, browseId: String, params: Any?, miniPlayer: Any?, composer: Any?, changed: Int): Unit =
-    restartable(composer, 0x504f_4443, { PodcastContent(browseId) }) { PodcastScreen(nav, browseId, params, miniPlayer, it, changed or 1) }
+    restartable(composer, 0x504f_4443, { PodcastContent(nav, browseId) }) { PodcastScreen(nav, browseId, params, miniPlayer, it, changed or 1) }
 
-private fun PodcastContent(browseId: String) {
-    val page = remember(browseId) { mutableStateOf<Result<Innertube.AlbumPage>?>(null) }
-    LaunchedEffect(browseId) { page.value = Innertube.browsePage(BrowseBody(browseId)) }
-    val binder = currentBinder()
-    column {
-        val result = page.value
-        if (result == null) text("Loading")
-        result?.exceptionOrNull()?.let { text(it.message ?: it.toString()) }
-        val podcast = result?.getOrNull()
-        if (podcast != null) {
-            text(podcast.title ?: "")
-            podcast.description?.let { text(it) }
-            val episodes = podcast.songsPage?.items.orEmpty()
-            episodes.forEachIndexed { index, episode ->
-                key(episode.key) {
-                    clickableRow({
-                        binder?.getPlayer()?.let { AbstractValueDecoder.playItems(it, episodes.map { e -> MediaItemMapper.toMediaItem(e) }, index) }
-                    }) { text(episode.info?.name ?: ""); text(episode.durationText ?: "") }
-                }
-            }
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+private fun <T> cell(value: T): app.runtime.MutableState<T> = mutableStateOf(value) as app.runtime.MutableState<T>
+
+private fun PodcastContent(nav: Y3.D_2, browseId: String) {
+    val page = remember(browseId) { mutableStateOf<app.youtube.login.MediaSearchResult?>(null) }
+    LaunchedEffect(browseId) { net.rentarex.StateLoadCoroutine(page, browseId) }
+    // The episode filter: its text, and the cell the match reads it from.
+    val filter = remember { cell("") }
+    val query = remember { app.core.StateHolder().apply { H = "" } }
+    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, app.ui.media.LazyListContent(remember(browseId) { app.core.ListScope() },
+        page as app.runtime.MutableState<*>, remember { cell(false) }, androidx.compose.ui.platform.LocalContext.current, currentBinder(),
+        remember { app.album.ui.SelectionState() }, remember { cell(false) }, nav as app.list.ListScrollState?,
+        remember { cell(false) }, remember { androidx.compose.runtime.mutableIntStateOf(0) } as app.runtime.PlaylistSelection, filter,
+        remember { cell<Any>(enums.ThumbnailRoundness.Medium) }, query,
+        androidx.compose.ui.platform.LocalHapticFeedback.current as app.image.ImageLoader, 0, remember { cell(false) }),
+        androidx.compose.runtime.currentComposer, 0)
 }

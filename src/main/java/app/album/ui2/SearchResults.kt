@@ -75,9 +75,12 @@ fun SearchResultsContent(
     val selected = tabIndex.coerceIn(0, tabs.size - 1)
     column {
         content()
-        // The query's title opens the search screen on it (searchScreenRoute/QUERY), as the first commit's results
-        // header (app/article/ContentLambda kind 9) builds its click: DispatchingAction kind 28.
-        clickableRow({ app.player.actions.DispatchingAction(28, navController, query, false).invoke() }) { text(query) }
+        // The query's title opens the search screen on it (searchScreenRoute/QUERY, the query encoded as a path
+        // segment), as the first commit's results header (app/article/ContentLambda kind 9) builds its click:
+        // DispatchingAction kind 28.
+        clickableRow({
+            app.player.actions.DispatchingAction(28, navController, app.data.dao.AnalyticsHolder.encodeQuery(query), false).invoke()
+        }) { text(query) }
         row { tabs.forEachIndexed { index, tab -> button(context.getString(tab.title)) { onTabIndexChanged(index) } } }
         key(query, selected) { SearchTabRows(navController, tabs[selected], binder) }
     }

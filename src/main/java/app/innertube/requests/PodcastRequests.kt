@@ -28,7 +28,7 @@ private fun runsText(runs: List<*>?): String? =
 
 /**
  * A podcast page, decoded by the first commit's podcasts serializers: the show's header (title,
- * description, thumbnails) and its episode rows (title, description, watch endpoint).
+ * description, thumbnails as the list headers read them) and its episode rows (title, description, watch endpoint).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun InnertubeClient.podcastPage(body: BrowseBody): Result<MediaSearchResult>? = runCatching {
@@ -48,5 +48,7 @@ suspend fun InnertubeClient.podcastPage(body: BrowseBody): Result<MediaSearchRes
         }
     MediaSearchResult(runsText(header?.title?.runs),
         runsText(header?.description?.musicDescriptionShelfRenderer?.description?.runs),
-        header?.thumbnail?.musicThumbnailRenderer?.thumbnail?.thumbnails, episodes, null)
+        header?.thumbnail?.musicThumbnailRenderer?.thumbnail?.thumbnails.orEmpty().mapNotNull { t ->
+            (t as? app.innertube.podcasts.Thumbnail)?.url?.let { app.innertube.models.Thumbnail(it, t.height?.toInt(), t.width?.toInt()) }
+        }, episodes, null)
 }.takeIf { it.exceptionOrNull() !is kotlin.coroutines.cancellation.CancellationException }
