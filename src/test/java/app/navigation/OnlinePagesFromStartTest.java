@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.node.UiTree;
 import androidx.navigation.NavBackStackEntry;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import standin.server.StandInServer;
 
 /** From the start command, with the stand-in server's data: the podcast, mood and search routes and the music links. */
@@ -43,10 +47,14 @@ public class OnlinePagesFromStartTest {
         Files.writeString(file, json);
     }
 
-    private Activity start() throws Exception {
+    private ActivityController<? extends Activity> launch() throws Exception {
         Files.createDirectories(tmp.getRoot().toPath().resolve("data"));
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
-        return StartRun.launch().get();
+        return StartRun.launch();
+    }
+
+    private Activity start() throws Exception {
+        return launch().get();
     }
 
     private static String until(Activity activity, String text) throws InterruptedException {
@@ -58,6 +66,15 @@ public class OnlinePagesFromStartTest {
             Thread.sleep(30);
         }
         return screen;
+    }
+
+    /** The value once it equals expected, or as it stands after the wait. */
+    private static String await(java.util.function.Supplier<String> value, String expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.equals(value.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        return value.get();
     }
 
     private static NavBackStackEntry current(Activity activity) {
@@ -109,5 +126,49 @@ public class OnlinePagesFromStartTest {
         NavController.of(activity).popBackStack();
         assertTrue(until(activity, "Quiet Album"), StartRun.step(activity, "click:Quiet Album"));
         assertEquals("album/{id} MPREb_q", current(activity).getDestination().getRoute() + " " + current(activity).getArguments().getString("id"));
+    }
+
+    @Test
+    public void theSearchScreenListsHistoryAndSuggestionsAndARowSearchesItsText() throws Exception {
+        answer("music/get_search_suggestions/ro.json", "{\"contents\":[{\"searchSuggestionsSectionRenderer\":{\"contents\":["
+                + "{\"searchSuggestionRenderer\":{\"suggestion\":{\"runs\":[{\"text\":\"ro\"},{\"text\":\"ck ballads\"}]}}}]}}]}");
+        DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase()
+                .execSQL("INSERT INTO SearchQuery (query) VALUES (?)", new Object[] {"road songs"});
+        Activity activity = start();
+
+        assertTrue(StartRun.step(activity, "route:search"));
+        assertTrue(StartRun.step(activity, "type:=ro"));
+        String screen = until(activity, "rock ballads");
+        assertTrue(screen, screen.contains("road songs"));
+        assertTrue(StartRun.step(activity, "click:rock ballads"));
+        assertEquals("rock ballads", current(activity).getArguments().getString("query"));
+    }
+
+    @Test
+    public void aResultsTitleWithASlashOpensTheSearchScreenOnIt() throws Exception {
+        Activity activity = start();
+        assertTrue(StartRun.step(activity, "route:searchResults/" + Uri.encode("a/b")));
+        assertTrue(until(activity, "a/b"), StartRun.step(activity, "click:a/b"));
+        assertEquals("searchScreenRoute/{query} a/b", current(activity).getDestination().getRoute() + " " + current(activity).getArguments().getString("query"));
+    }
+
+    @Test
+    public void musicLinksReachTheAppAndOpenTheirRouteOrPlay() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        Activity activity = controller.get();
+        String[][] links = {{"https://music.youtube.com/playlist?list=PLx", "playlist/{id} VLPLx"},
+                {"https://music.youtube.com/browse/RDCLAK5uy", "playlist/{id} RDCLAK5uy"}, {"https://music.youtube.com/browse/MPSPshow", "podcast/{id} MPSPshow"},
+                {"https://www.youtube.com/browse/UCsinger", "artist/{id} UCsinger"}, {"https://youtube.com/browse/MPREb_a", "album/{id} MPREb_a"}};
+        for (String[] link : links) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0]));
+            assertEquals(MainActivity.class.getName(), activity.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+            controller.newIntent(view);
+            assertEquals(link[0], link[1], await(() -> current(activity).getDestination().getRoute() + " " + current(activity).getArguments().getString("id"), link[1]));
+        }
+        PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
+        for (String[] watch : new String[][] {{"https://youtu.be/v1?list=PLq", "v1"}, {"https://music.youtube.com/watch?v=v2&list=PLq", "v2"}}) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(watch[0])));
+            assertEquals(watch[1], await(() -> binder.getPlayer().getCurrentMediaItem() == null ? null : binder.getPlayer().getCurrentMediaItem().mediaId, watch[1]));
+        }
     }
 }
