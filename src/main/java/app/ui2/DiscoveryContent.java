@@ -347,7 +347,7 @@ public final class DiscoveryContent implements Function3 {
             float albumItemWidth = this.albumItemWidth;
             if (newAlbums != null) {
                 // This list is read from persisted state under "discovery/newalbumsartist", and
-                // the loop below only ever adds to it. It is not emptied here before matching.
+                // the loop below only adds to it. It is not emptied here before matching.
                 a0.X_2 artistAlbums = Persist.persistList(6, composer, "discovery/newalbumsartist");
                 // Collect the new albums whose first author is a followed artist
                 Iterator albumIterator = newAlbums.albums.iterator();
@@ -375,10 +375,9 @@ public final class DiscoveryContent implements Function3 {
                         } else {
                             authorId = null;
                         }
-                        if (Intrinsics.areEqual(artistId, authorId)) {
-                            // An album is added once per followed artist that matches. Each
-                            // followed artist is checked against every new album, so the work
-                            // grows with albums times artists.
+                        // An album is added once: the list is read in this pass, so adding it
+                        // again on every pass would recompose without end.
+                        if (Intrinsics.areEqual(artistId, authorId) && !((List) artistAlbums.getValue()).contains(album)) {
                             artistAlbums.setValue(D9.l_2.G0((List) artistAlbums.getValue(), album));
                         }
                     }

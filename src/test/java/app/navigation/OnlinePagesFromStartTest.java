@@ -171,4 +171,27 @@ public class OnlinePagesFromStartTest {
             assertEquals(watch[1], await(() -> binder.getPlayer().getCurrentMediaItem() == null ? null : binder.getPlayer().getCurrentMediaItem().mediaId, watch[1]));
         }
     }
+
+    @Test
+    public void theOnlineTabShowsQuickPicksTheFollowedArtistsNewAlbumsAndTheLibrarysPlaylists() throws Exception {
+        answer("next/s1.json", "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":"
+                + "{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"contents\":["
+                + "{\"playlistPanelVideoRenderer\":{\"videoId\":\"r1\",\"title\":{\"runs\":[{\"text\":\"Related One\"}]}}}]}}}}}}]}}}}}");
+        answer("browse/FEmusic_new_releases_albums.json", shelf("{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Fan Album\"}]},"
+                + "\"subtitle\":{\"runs\":[{\"text\":\"Fan\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCfan\"}}}]},"
+                + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_fan\"}}}}"));
+        android.database.sqlite.SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
+        db.execSQL("INSERT INTO Song (id, title, totalPlayTimeMs) VALUES ('s1', 'Played', 60000)");
+        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, 60000)", new Object[] {"s1", System.currentTimeMillis()});
+        db.execSQL("INSERT INTO Artist (id, name, bookmarkedAt) VALUES ('UCfan', 'Fan', 1)");
+        db.execSQL("INSERT INTO Playlist (name) VALUES ('Road Trip')");
+        Activity activity = start();
+
+        assertTrue(until(activity, "Road Trip").contains("Road Trip"));
+        String screen = until(activity, "Related One");
+        assertTrue(screen, screen.contains("Related One") && screen.contains(activity.getString(com.hcmedia.musictube.musicplayer.R.string.new_albums_of_artists)));
+        assertTrue(StartRun.step(activity, "click:Related One"));
+        PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
+        assertEquals("r1", binder.getPlayer().getCurrentMediaItem().mediaId);
+    }
 }

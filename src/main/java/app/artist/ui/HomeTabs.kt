@@ -50,7 +50,10 @@ private fun boxed(result: Result<Any?>?): C9.o_2? =
 /**
  * Online: the discover page (the first commit's DiscoveryContent) over the explore page and the new
  * releases; a mood opens the mood route, an album its page, a playlist its page; the header's search
- * icon (its onIconClick, shown in the ViMusic look) opens the search route.
+ * icon (its onIconClick, shown in the ViMusic look) opens the search route. Its own sections, each
+ * behind a preference (on unless turned off): quick picks (showQuickPicks: the songs related to the
+ * most played song of the picked period, through SortModeBlock), the followed artists' new albums
+ * (showNewAlbumsArtists: the bookmarked artists) and the library's playlists (showMyPlaylists).
  */
 private fun DiscoverTab(nav: Y3.D_2, context: Context) {
     val page = state<Any?>(null)
@@ -59,6 +62,25 @@ private fun DiscoverTab(nav: Y3.D_2, context: Context) {
         page.value = boxed(MusicUtil.fetchExplorePage(Innertube))
         newAlbums.value = boxed(MusicUtil.fetchNewReleases(Innertube))
     }
+    val period = state(enums.DiscoveryFilter.Week)
+    val related = state<Any?>(null)
+    val playedSong = state<Any?>(null)
+    val sortMode = state(app.model.SortMode.HasMp3h)
+    LaunchedEffect(period.value) {
+        val end = System.currentTimeMillis()
+        app.ui2.SortModeBlock(end - PERIOD_DAYS[period.value.ordinal] * DAY_MS, end, sortMode as androidx.compose.runtime.MutableState<app.model.SortMode>,
+            related as androidx.compose.runtime.MutableState<List<Any>?>, playedSong as androidx.compose.runtime.MutableState<List<Any>?>)
+    }
+    val quickPicks = state<List<*>>(emptyList<Any>())
+    val picked = ((related.value as Result<*>?)?.getOrNull() as Innertube.ItemsPage<*>?)?.items.orEmpty()
+    if (quickPicks.value != picked) quickPicks.value = picked
+    val followedArtists = state<List<*>>(emptyList<Any>())
+    val localPlaylists = state<List<*>>(emptyList<Any>())
+    LaunchedEffect(Unit) { AppServices.database.artistsByDateAddedDesc().collect { followedArtists.value = it as List<*> } }
+    LaunchedEffect(Unit) {
+        AppServices.database.sortedPlaylists(sorting.PlaylistSortField.DateAdded, sorting.LayerProperties.Descending)
+            .collect { localPlaylists.value = it as List<*> }
+    }
     val off = state(false)
     val on = state(true)
     val onMood = { mood: Any? -> EntryClickAction(mood, 8, nav).b(); Unit }
@@ -66,13 +88,20 @@ private fun DiscoverTab(nav: Y3.D_2, context: Context) {
     val onPlaylist = { playlist: Any? -> Y3.D_2.m(nav, "playlist/${(playlist as ContentModel).key}"); Unit }
     val none = { Unit }
     val onSearch = { Y3.D_2.m(nav, "search"); Unit }
-    val body = DiscoveryContent(null, onSearch, none, remember { app.album.ui.SelectionState() }, state(enums.DiscoveryFilter.Week),
-        currentBinder(), state(emptyList<Any>()), state(null), context, remember { H.E_2(0, 0) }, F.L_2(0f, 0f, 0f, 0f), page, off, off,
-        nav, state(null), C0.b_2(), 0, state(null), remember { Q9.w_2() }, newAlbums, n0.n_2.b, onAlbum, 0, state(emptyList<Any>()),
-        off, 120f, on, on, on, onMood, 0, 120f, on, onPlaylist, 0, 120f, off, state(emptyList<Any>()), off, state(null),
-        state(enums.Country.ZZ), remember { H.E_2(0, 0) }, state(null))
+    val body = DiscoveryContent(null, onSearch, none, remember { app.album.ui.SelectionState() }, period,
+        currentBinder(), quickPicks, state(null), context, remember { H.E_2(0, 0) }, F.L_2(0f, 0f, 0f, 0f), page, off,
+        setting("showQuickPicks"), nav, state(null), C0.b_2(), 0, state(null), remember { Q9.w_2() }, newAlbums, n0.n_2.b, onAlbum, 0,
+        followedArtists, setting("showNewAlbumsArtists"), 120f, on, on, on, onMood, 0, 120f, on, onPlaylist, 0, 120f,
+        setting("showMyPlaylists"), localPlaylists, off, state(null), state(enums.Country.ZZ), remember { H.E_2(0, 0) }, state(null))
     body.invoke(androidx.compose.foundation.layout.c_2(null, 0L), currentComposer, 0)
 }
+
+/** The days each discover period (DiscoveryFilter: Month, Week, Day) looks back. */
+private val PERIOD_DAYS = longArrayOf(30, 7, 1)
+private const val DAY_MS = 86_400_000L
+
+/** A discover section's preference (on unless turned off), as the state DiscoveryContent reads. */
+private fun setting(key: String): a0.X_2<Boolean> = preferences.rememberPreference(key, true) as a0.X_2<Boolean>
 
 /** Songs (on the device: ids starting "local:") or Online songs (the others) of the library; a row plays the list from it. */
 private fun SongsTab(onDevice: Boolean) {
