@@ -59,7 +59,7 @@ public final class DeepLinkHandler implements functions.Lambda2, kotlin.jvm.func
         app.innertube.endpoint.WatchEndpoint endpoint = watchEndpointFor(uri);
         if (endpoint != null) {
             app.youtube.login.ArtistModel song = new app.youtube.login.ArtistModel(new app.youtube.login.ItemInfo(null, endpoint), java.util.List.of(), null);
-            new app.ui2.PlayClickHandler(com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder(activity), song, activity).b();
+            DeepLinkPlayback.playWhenBound((kotlinx.coroutines.CoroutineScope) scope, activity, song);
         }
         return kotlin.Unit.INSTANCE;
     }

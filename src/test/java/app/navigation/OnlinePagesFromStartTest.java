@@ -166,10 +166,12 @@ public class OnlinePagesFromStartTest {
             assertEquals(link[0], link[1], await(() -> current(activity).getDestination().getRoute() + " " + current(activity).getArguments().getString("id"), link[1]));
         }
         PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
-        for (String[] watch : new String[][] {{"https://youtu.be/v1?list=PLq", "v1"}, {"https://music.youtube.com/watch?v=v2&list=PLq", "v2"}}) {
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(watch[0])));
-            assertEquals(watch[1], await(() -> binder.getPlayer().getCurrentMediaItem() == null ? null : binder.getPlayer().getCurrentMediaItem().mediaId, watch[1]));
-        }
+        java.util.function.Supplier<String> playing = () -> binder.getPlayer().getCurrentMediaItem() == null ? null : binder.getPlayer().getCurrentMediaItem().mediaId;
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/watch?v=v2&list=PLq")));
+        assertEquals("v2", await(playing, "v2"));
+        // A link that starts the app plays once the player service is bound.
+        org.robolectric.Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/v1?list=PLq"))).setup();
+        assertEquals("v1", await(playing, "v1"));
     }
 
     @Test
