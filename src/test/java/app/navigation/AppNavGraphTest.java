@@ -74,7 +74,7 @@ public class AppNavGraphTest {
         StartRun.step(activity, "route:home");
         assertTrue(StartRun.step(activity, "click:Library"));
         assertTrue(StartRun.step(activity, "click:Statistics"));
-        assertTrue(until(activity, "OneWeek").contains("OneWeek"));
+        assertTrue(until(activity, "1 week").contains("1 week"));
         StartRun.step(activity, "route:home");
         String online = until(activity, "Chill");
         assertTrue(online, online.contains("Moods and genres") && online.contains("Chill"));
