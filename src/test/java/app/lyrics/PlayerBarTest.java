@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player route's bar (the first commit's PageBarContent): the queue pager strip and its action row; the repeat button cycles the player's repeat mode. */
+/**
+ * The player route's bar (the first commit's PageBarContent): the queue pager strip and its action row; the repeat button cycles the
+ * player's repeat mode (and a second bar keeps it); the sleep-timer, speed and queue buttons open their panels and the queue.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerBarTest {
     @Test
@@ -42,5 +46,23 @@ public class PlayerBarTest {
         assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
         screen = StartRun.screen(activity);
         assertTrue(screen, !screen.contains(repeatOff));
+        // The button shows the player's mode, set elsewhere too (a second bar, the notification).
+        player.setRepeatMode(Player.REPEAT_MODE_OFF);
+        assertTrue(AppNavGraphTest.until(activity, repeatOff).contains(repeatOff));
+
+        // The sleep-timer button opens its choices; one starts the binder's timer.
+        app.playback.PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
+        assertTrue(StartRun.step(activity, "click:drawable/7f080267"));
+        assertTrue(StartRun.step(activity, "click:30 min"));
+        assertEquals(30 * 60_000L, binder.getSleepTimerMillisLeft(), 1000);
+        assertFalse(StartRun.screen(activity).contains("30 min"));
+        // The speed button opens the playback settings; OK sets the speed.
+        assertTrue(StartRun.step(activity, "click:drawable/7f080269"));
+        assertTrue(StartRun.step(activity, "type:Speed=1.5"));
+        assertTrue(StartRun.step(activity, "click:OK"));
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        // The queue button opens the queue.
+        assertTrue(StartRun.step(activity, "click:drawable/7f080289"));
+        assertEquals("queue", androidx.navigation.NavController.of(activity).getCurrentDestination().getRoute());
     }
 }

@@ -53,6 +53,7 @@ public final class PlayerScreens {
                 @Override public void onPlaybackStateChanged(int state) { bump(); }
                 @Override public void onTimelineChanged(I2.n0_2 timeline, int reason) { bump(); }
                 @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { bump(); }
+                @Override public void onRepeatModeChanged(int repeatMode) { bump(); }
             };
             player.addListener(listener);
             return new PlayerDisposable(player, listener, 4);
