@@ -2,9 +2,9 @@ package footer;
 
 /**
  * The main scaffold's two player views (composer, changed). Built (state, scrollState): the mini
- * player under the routes, shown while something is queued, which opens the player sheet (state)
- * on click and the queue route on a long click (the first commit's mini player row: DispatchingAction
- * kind 23 with the navigation controller and the haptic feedback). Built (scrollState, state): the player sheet's content, the player route's screen.
+ * player under the routes, shown while something is queued: the first commit's row, which opens the player sheet (state)
+ * on click and the queue route on a long click (DispatchingAction kind 23 with the navigation controller and the
+ * haptic feedback). Built (scrollState, state): the player sheet's content, the player route's screen.
  */
 public final class FooterSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean miniPlayer;
@@ -31,18 +31,53 @@ public final class FooterSpec implements kotlin.jvm.functions.Function2<Object, 
             return kotlin.Unit.INSTANCE;
         }
         androidx.media3.common.Player player = app.player.ui.PlayerScreens.player(composer);
-        if (player != null) {
+        Object binder = composer.consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        if (player != null && binder instanceof app.playback.PlayerBinder) {
             app.player.ui.PlayerScreens.observe(player, composer);
             androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
-            if (item != null) {
-                androidx.compose.ui.node.NodeInfo info = new androidx.compose.ui.node.NodeInfo("MiniPlayer", app.player.ui.PlayerScreens.title(item));
-                kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> { state.setValue(true); return kotlin.Unit.INSTANCE; };
-                Object haptics = composer.consume(N0.p0_2.LocalHapticFeedback);
-                app.player.actions.DispatchingAction queue = new app.player.actions.DispatchingAction(23, scrollState, haptics, false);
-                androidx.compose.ui.node.Emit.node(composer, info,
-                        androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, queue, open), null);
-            }
+            if (item != null) miniPlayer((app.playback.PlayerBinder) binder, player, item, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The first commit's mini player row (app.lyrics.SwipeToDismissSongContent, Essential mode: cover, title,
+     * back, like, next) for the current item: a click opens the player sheet, a long click the queue; the like
+     * follows the song's likedAt (app.lyrics.MediaIdLoader).
+     */
+    private void miniPlayer(app.playback.PlayerBinder binder, androidx.media3.common.Player player, androidx.media3.common.MediaItem item,
+            androidx.compose.runtime.Composer c) {
+        functions.Function0 open = new functions.Function0() {
+            @Override public Object invoke() { state.setValue(true); return kotlin.Unit.INSTANCE; }
+        };
+        functions.Function0 dismissed = new functions.Function0() {
+            @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
+        };
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> likedAt = remember(c, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(item.mediaId, (scope, continuation) -> new app.lyrics.MediaIdLoader((I2.M_2) item, likedAt)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c, 0);
+        long duration = player.getDuration();
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> progress = remember(c, 0f);
+        progress.setValue(duration > 0 ? (float) player.getCurrentPosition() / duration : 0f);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> isPlaying = remember(c, false);
+        isPlaying.setValue(player.isPlaying());
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> isLiked = remember(c, false);
+        isLiked.setValue(likedAt.getValue() != null);
+        new app.lyrics.SwipeToDismissSongContent((lists.ListScrollState) (Object) scrollState,
+                (images.ImageLoader) c.consume(N0.p0_2.LocalHapticFeedback), open, remember(c, false), binder, dismissed,
+                (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), isPlaying,
+                progress, (media.MediaItem) item, remember(c, false), remember(c, false), remember(c, false), remember(c, false),
+                remember(c, settings.PlayerMode.Essential), remember(c, 1f), new animation.ThemeHolder(remember(c, new units.Dp(8f))), isLiked,
+                remember(c, binder.getSleepTimerMillisLeft())).invoke(F.c0_2.a, c, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.runtime.SnapshotMutableStateImpl<Object> remember(androidx.compose.runtime.Composer c, Object initial) {
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial, null);
+            c.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) remembered;
     }
 }

@@ -102,8 +102,8 @@ public class HomeLinksTest {
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "click:Songs"));
         assertTrue(AppNavGraphTest.until(activity, "Near Song"), StartRun.step(activity, "click:Near Song"));
-        String mini = AppNavGraphTest.until(activity, "MiniPlayer");
-        assertTrue(mini, mini.contains("MiniPlayer"));
+        String mini = AppNavGraphTest.until(activity, "drawable/7f080249"); // the mini player row's next arrow
+        assertTrue(mini, mini.contains("drawable/7f080249"));
         assertTrue(StartRun.step(activity, "longclick:Near Song"));
         assertEquals("queue", NavController.of(activity).getCurrentDestination().getRoute());
     }
