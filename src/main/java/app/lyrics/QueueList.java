@@ -30,13 +30,20 @@ public final class QueueList {
         togglePlays.setValue(!player.isPlaying());
         runtime.MutableState layout = state(c, enums.MessageStyle.Modern);
         // The first commit's queue item content (MediaListItemContent: the drag handle, then the swipe row holding the
-        // PlayerContent row) over the queue's windows; no reorder state here (nothing drags in the stand-in).
+        // PlayerContent row) over the queue's windows, with the reorder state: a dropped row moves in the player's queue.
         runtime.MutableState currentIndex = state(c, 0);
         currentIndex.setValue(player.getCurrentMediaItemIndex());
         I2.n0_2 timeline = player.getCurrentTimeline();
         java.util.List<Object> windows = new java.util.ArrayList<>();
         for (int i = 0; i < timeline.getWindowCount(); i++) windows.add(timeline.getWindow(i, new I2.m0_2()));
-        MediaListItemContent rows = new MediaListItemContent(windows, null, currentIndex, state(c, 0), player, context, binder, null,
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
+        Object reorder = c.rememberedValue();
+        if (reorder == Composer.Empty || ((app.gesture.DragState) reorder).getLastIndex() != windows.size() - 1) {
+            reorder = new app.gesture.DragState(new androidx.compose.foundation.lazy.LazyListState(0, 0), scope, windows.size() - 1,
+                    () -> kotlin.Unit.INSTANCE, (from, to) -> { player.moveMediaItem(from, to); return kotlin.Unit.INSTANCE; }, 0);
+            c.updateRememberedValue(reorder);
+        }
+        MediaListItemContent rows = new MediaListItemContent(windows, (app.gesture.DragState) reorder, currentIndex, state(c, 0), player, context, binder, null,
                 state(c, Boolean.FALSE), sheet, state(c, Boolean.FALSE), (lists.ListScrollState) nav, (images.ImageLoader) haptics, 0,
                 selectionMode, togglePlays, layout, null, (jvm.StateHolder) remember(c, new Q9.w_2()), (jvm.StateHolder) remember(c, new Q9.w_2()));
         for (int i = 0; i < windows.size(); i++) {

@@ -133,13 +133,44 @@ public class PlayerLayout extends screens.PlayerLayout {
                 (kotlin.jvm.functions.Function0<?>) onAction, enabled, composer, changed);
     }
 
-    /** A queued item's menu (index: its place in the queue): the queue's song menu (menus.MediaMenus.MenuScreen). */
+    /**
+     * A queued item's menu (index: its place in the queue): the first commit's grid menu (app.playlist.GridMenuBuilder in
+     * GridMenu.GridMenuLayout) with Start radio (PlaylistClickAction kind 0: plays the item, then its radio), Remove from
+     * queue and Play next; each entry closes the menu (onDismiss) first.
+     */
     public static void QueueItemMenu(Object navController, Object onDismiss, Object onAction, androidx.media3.common.MediaItem item, Integer index,
                                      Object modifier, boolean enabled, Object composer, int changed) {
-        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) ((androidx.compose.runtime.Composer) composer)
-                .consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
-        menus.MediaMenus.MenuScreen(navController, binder, item, (kotlin.jvm.functions.Function0<?>) onDismiss,
-                (kotlin.jvm.functions.Function0<?>) onAction, enabled, composer, changed);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.playback.PlayerBinder binder = (app.playback.PlayerBinder) c.consume(app.playback.locals.PlayerLocals.LocalPlayerBinder);
+        if (binder == null) return;
+        androidx.media3.common.Player player = binder.getPlayer();
+        P9.a_2 dismiss = new P9.a_2() {
+            @Override public Object b() { return ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke(); }
+        };
+        P9.a_2 remove = new P9.a_2() {
+            @Override public Object b() {
+                if (index != null && index < player.getMediaItemCount()) player.removeMediaItem(index);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        P9.a_2 playNext = new P9.a_2() {
+            @Override public Object b() {
+                app.media.AbstractValueDecoder.playItemNext(player, item, (android.content.Context) c.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.playlist.PlaylistClickAction startRadio = new app.playlist.PlaylistClickAction(binder, (app.media.item.MediaItem) (Object) item, 0);
+        P9.a_2 radio = new P9.a_2() {
+            @Override public Object b() { return startRadio.invoke(); }
+        };
+        java.util.function.Function<Object, runtime.MutableState> state = value -> (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt
+                .mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        app.playlist.GridMenuBuilder entries = new app.playlist.GridMenuBuilder((config.ViewConfiguration2) (Object) app.theme.ThemeAccess.colorScheme(c),
+                radio, null, null, remove, null, null, null, null, null, playNext, null, null,
+                (runtime.State) state.apply(Boolean.FALSE), state.apply(0), state.apply(Boolean.FALSE), dismiss, state.apply(null), state.apply(Boolean.FALSE),
+                state.apply(Boolean.FALSE), state.apply(null), state.apply(null));
+        app.playlist.GridMenu.GridMenuLayout(null, null, new F.V_2(8, 8, 8, 8), entries, (app.compose.runtime.Composer) (Object) c, 48, 1);
     }
 
     /** A song's menu in a playlist (song at position of playlist): the song menu for that song (menus.MediaMenus.LibraryMenu). */

@@ -33,7 +33,7 @@ import standin.server.StandInServer;
 
 /**
  * MainActivity's player route shows the playing song and its synced lyrics from the stand-in server; Next moves the service's queue.
- * The queue route's rows (the first commit's PlayerContent): a click plays that song, a long click opens its menu in the sheet.
+ * The queue route's rows (the first commit's PlayerContent): a click plays that song, a long click opens its menu (start radio, remove) in the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingRouteTest {
@@ -103,10 +103,19 @@ public class NowPlayingRouteTest {
         assertFalse(player.getPlayWhenReady());
         assertTrue(StartRun.step(activity, "click:Other"));
         assertTrue(player.getPlayWhenReady());
+        // A long click opens the queue menu (the first commit's grid menu): Remove from queue drops the row; Start radio
+        // plays the row's song in a new queue (its radio follows).
+        player.addMediaItem(song("s3", "Third"));
         assertTrue(StartRun.step(activity, "longclick:Song"));
         screen = StartRun.screen(activity);
-        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Play next"));
-        assertTrue(StartRun.step(activity, "click:Close"));
-        assertFalse(StartRun.screen(activity).contains("Play next"));
+        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Start radio") && screen.contains("Play next"));
+        assertTrue(StartRun.step(activity, "click:Remove from queue"));
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s2", player.getMediaItemAt(0).mediaId);
+        assertFalse(StartRun.screen(activity).contains("Remove from queue"));
+        assertTrue(StartRun.step(activity, "longclick:Third"));
+        assertTrue(StartRun.step(activity, "click:Start radio"));
+        assertEquals("s3", player.getCurrentMediaItem().mediaId);
+        assertEquals(1, player.getMediaItemCount());
     }
 }
