@@ -69,13 +69,15 @@ public class NowPlayingRouteTest {
         assertTrue(StartRun.step(activity, "route:player"));
         String screen = AppNavGraphTest.until(activity, "1 / 2");
         assertTrue(screen, screen.contains("Song") && screen.contains("1 / 2"));
+        // The timeline over the seek bar (the first commit's slider: its drag and tap input).
+        assertTrue(screen, screen.contains("Text \"0:00 / 3:01\"") && screen.contains("Box {drag}"));
         assertTrue(StartRun.step(activity, "click:Lyrics"));
         screen = AppNavGraphTest.until(activity, "▶ first line");
         assertTrue(screen, screen.contains("▶ first line") && screen.contains("second line"));
         player.seekTo(31_000L); // the current line follows the position, read every 50 ms
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         screen = AppNavGraphTest.until(activity, "▶ second line");
-        assertTrue(screen, screen.contains("▶ second line") && !screen.contains("▶ first line"));
+        assertTrue(screen, screen.contains("▶ second line") && !screen.contains("▶ first line") && screen.contains("0:31 / 3:01"));
 
         assertTrue(StartRun.step(activity, "click:Next"));
         screen = AppNavGraphTest.until(activity, "2 / 2");

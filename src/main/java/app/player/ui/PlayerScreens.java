@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * The player route (now playing: the current song, previous / play-pause / next, the position in
- * the queue, the player bar (PlayerBarHost: the queue pager and the action row) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it;
+ * the queue, the timeline and seek bar, the player bar (PlayerBarHost: the queue pager and the action row) and the lyrics view under a toggle) and the queue route (every queued song; a click plays it;
  * with the service bound its rows are the first commit's queue rows, app.lyrics.QueueList). Both read the bound
  * service's player and recompose on its events.
  */
@@ -54,6 +54,7 @@ public final class PlayerScreens {
                 @Override public void onTimelineChanged(I2.n0_2 timeline, int reason) { bump(); }
                 @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { bump(); }
                 @Override public void onRepeatModeChanged(int repeatMode) { bump(); }
+                @Override public void onPositionDiscontinuity(I2.d0_2 oldPosition, I2.d0_2 newPosition, int reason) { bump(); }
             };
             player.addListener(listener);
             return new PlayerDisposable(player, listener, 4);
@@ -106,6 +107,7 @@ public final class PlayerScreens {
                     Leaves.text(title(item), new Object[] {c});
                     Leaves.text(artist(item), new Object[] {c});
                     Leaves.text((player.getCurrentMediaItemIndex() + 1) + " / " + player.getMediaItemCount(), new Object[] {c});
+                    seekBar(player, c);
                 }
                 Emit.node(c, new NodeInfo("Row"), Modifier.Companion, () -> {
                     button(c, "Previous", () -> { player.seekToPreviousMediaItem(); return Unit.INSTANCE; });
@@ -120,6 +122,45 @@ public final class PlayerScreens {
             });
         }
         restart(c, cc -> { PlayerScreen(navController, cc, changed | 1); return Unit.INSTANCE; });
+    }
+
+    /**
+     * The position over the duration (the first commit's timeline, app.piped.DualModeContent) and the seek bar
+     * (app.ui.UiHelpers.PlayerSeekBar, the first commit's DraggableSlider): a press or drag moves the shown position,
+     * the release seeks the player there.
+     */
+    static void seekBar(Player player, Composer c) {
+        long duration = Math.max(0L, player.getDuration());
+        MutableState<Object> dragged = rememberState(c);
+        Object at = dragged.getValue();
+        long position = at == null ? player.getCurrentPosition() : ((Number) at).longValue();
+        new app.piped.DualModeContent(position, duration, null, null, 0, 0).j(c, 0);
+        P9.c_2 drag = new P9.c_2() {
+            @Override public Object a(Object value) {
+                dragged.setValue(((Number) value).longValue());
+                return Unit.INSTANCE;
+            }
+        };
+        app.ui.UiHelpers.PlayerSeekBar(new P9.a_2() {
+            @Override public Object b() { return (float) position; }
+        }, drag, null, drag, new P9.a_2() {
+            @Override public Object b() {
+                Object to = dragged.getValue();
+                if (to != null) player.seekTo(((Number) to).longValue());
+                dragged.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }, 0xFFFFFFFF00000000L, 0x80FFFFFF00000000L, new W9.d_2(0f, duration), duration > 0, 8f, M.f_2.a, (a0.r_2) c, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> rememberState(Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableState<Object>) remembered;
     }
 
     /** The queue: one row per queued song (the current one marked); a click plays that song. */
