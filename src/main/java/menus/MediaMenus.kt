@@ -61,7 +61,7 @@ private fun MenuContent(nav: Any?, binder: PlayerBinder?, item: MediaItem, onDis
  * (app.playlist.PlaylistListContent2, visible), with the menu's onAddToPlaylist (PlaylistAddAction: the local
  * save, then the Piped one for a piped: playlist while Piped sync is on); picking closes the menu.
  */
-private fun PlaylistPicker(item: MediaItem, picking: androidx.compose.runtime.MutableState<Boolean>, nav: Any?, onDone: P9.a_2) {
+fun PlaylistPicker(item: MediaItem, picking: androidx.compose.runtime.MutableState<Boolean>, nav: Any?, onDone: P9.a_2) {
     val context = LocalContext.current
     val onAddToPlaylist = remember(item) {
         val pipedEnabled = mutableStateOf(MediaCacheUtils.preferences(context).getBoolean("isPipedEnabled", false))

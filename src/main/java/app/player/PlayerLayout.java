@@ -136,7 +136,7 @@ public class PlayerLayout extends screens.PlayerLayout {
     /**
      * A queued item's menu (index: its place in the queue): the first commit's grid menu (app.playlist.GridMenuBuilder in
      * GridMenu.GridMenuLayout) with Start radio (PlaylistClickAction kind 0: plays the item, then its radio), Remove from
-     * queue and Play next; each entry closes the menu (onDismiss) first.
+     * queue, Play next (each closes the menu, onDismiss, first) and Add to playlist, which shows the song menu's playlist picker.
      */
     public static void QueueItemMenu(Object navController, Object onDismiss, Object onAction, androidx.media3.common.MediaItem item, Integer index,
                                      Object modifier, boolean enabled, Object composer, int changed) {
@@ -166,10 +166,20 @@ public class PlayerLayout extends screens.PlayerLayout {
         };
         java.util.function.Function<Object, runtime.MutableState> state = value -> (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt
                 .mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        Object picking = c.rememberedValue();
+        if (picking == androidx.compose.runtime.Composer.Empty) {
+            picking = state.apply(Boolean.FALSE);
+            c.updateRememberedValue(picking);
+        }
+        if (Boolean.TRUE.equals(((runtime.MutableState) picking).getValue())) {
+            menus.MediaMenus.PlaylistPicker(item, (androidx.compose.runtime.MutableState<Boolean>) picking, navController, dismiss);
+            return;
+        }
+        functions.ComposableFunction2<Object, Object, Object> pick = (composer1, changed1) -> kotlin.Unit.INSTANCE;
         app.playlist.GridMenuBuilder entries = new app.playlist.GridMenuBuilder((config.ViewConfiguration2) (Object) app.theme.ThemeAccess.colorScheme(c),
-                radio, null, null, remove, null, null, null, null, null, playNext, null, null,
+                radio, null, null, remove, null, pick, null, null, null, playNext, null, null,
                 (runtime.State) state.apply(Boolean.FALSE), state.apply(0), state.apply(Boolean.FALSE), dismiss, state.apply(null), state.apply(Boolean.FALSE),
-                state.apply(Boolean.FALSE), state.apply(null), state.apply(null));
+                (runtime.MutableState) picking, state.apply(null), state.apply(null));
         app.playlist.GridMenu.GridMenuLayout(null, null, new F.V_2(8, 8, 8, 8), entries, (app.compose.runtime.Composer) (Object) c, 48, 1);
     }
 
