@@ -68,6 +68,7 @@ public final class PlayerBarHost {
                 state(c, on), state(c, null), state(c, off));
         bar.j(c, 0);
         if (Boolean.TRUE.equals(sleepShown.getValue())) sleepTimer(binder, sleepShown, c);
+        c.startReplaceGroup(0x53504431);
         if (Boolean.TRUE.equals(speedShown.getValue())) {
             P9.c_2 speed = new P9.c_2() {
                 @Override public Object a(Object value) {
@@ -90,6 +91,7 @@ public final class PlayerBarHost {
             settings.PlaybackSettings.PlaybackSettingsDialog(done, speed, pitch, new MultiActionCallback(binder, 1, state(c, 1f)),
                     new MultiActionCallback(context, 2, state(c, 1f)), (a0.r_2) c, 0);
         }
+        c.endReplaceGroup();
         c.endReplaceGroup();
     }
 
