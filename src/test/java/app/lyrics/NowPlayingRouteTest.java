@@ -33,7 +33,8 @@ import standin.server.StandInServer;
 
 /**
  * MainActivity's player route shows the playing song and its synced lyrics from the stand-in server; Next moves the service's queue.
- * The queue route's rows (the first commit's PlayerContent): a click plays that song, a long click opens its menu (start radio, remove) in the sheet.
+ * The queue route's rows (the first commit's PlayerContent): a click plays that song, a dropped row moves, a long click opens its menu
+ * (start radio, remove) in the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingRouteTest {
@@ -105,6 +106,18 @@ public class NowPlayingRouteTest {
         assertFalse(player.getPlayWhenReady());
         assertTrue(StartRun.step(activity, "click:Other"));
         assertTrue(player.getPlayWhenReady());
+        // A row dropped on another's place (its drag handle's reorder state) moves in the player's queue.
+        app.gesture.DragState reorder = null;
+        for (androidx.compose.ui.node.LayoutNode n : androidx.compose.ui.node.UiTree.all(androidx.compose.ui.node.UiTree.root(activity))) {
+            for (androidx.compose.ui.Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement p && p.key1 instanceof app.gesture.DragState d) reorder = d;
+            }
+        }
+        reorder.getFromIndex().setIntValue(1);
+        reorder.getToIndex().setIntValue(0);
+        reorder.offsetSearch();
+        assertEquals("s2", player.getMediaItemAt(0).mediaId);
+        androidx.compose.ui.node.UiTree.settle();
         // A long click opens the queue menu (the first commit's grid menu): Remove from queue drops the row; Start radio
         // plays the row's song in a new queue (its radio follows).
         player.addMediaItem(song("s3", "Third"));
