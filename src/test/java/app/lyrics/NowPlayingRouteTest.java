@@ -32,9 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
 /**
- * MainActivity's player route shows the playing song and its lyrics (KuGou's where LrcLib has none): a tapped line seeks,
- * Translate shows the current line translated; Next moves the service's queue.
- * The queue route's rows (the first commit's PlayerContent): a click plays that song, a long click opens its menu in the sheet.
+ * MainActivity's player route shows the playing song, its timeline and seek bar, and its lyrics (KuGou's where LrcLib has
+ * none): a tapped line seeks, Translate shows the current line translated; Next moves the service's queue.
+ * The queue route's rows (the first commit's PlayerContent): a click plays that song, a dropped row moves, a long click opens its menu
+ * (start radio, remove) in the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingRouteTest {
@@ -74,6 +75,8 @@ public class NowPlayingRouteTest {
         assertTrue(StartRun.step(activity, "route:player"));
         String screen = AppNavGraphTest.until(activity, "1 / 2");
         assertTrue(screen, screen.contains("Song") && screen.contains("1 / 2"));
+        // The timeline over the seek bar (the first commit's slider: its drag and tap input).
+        assertTrue(screen, screen.contains("Text \"0:00 / 3:01\"") && screen.contains("Box {drag}"));
         assertTrue(StartRun.step(activity, "click:Lyrics"));
         screen = AppNavGraphTest.until(activity, "second line");
         assertTrue(screen, screen.contains("first line") && screen.contains("second line"));
@@ -82,7 +85,7 @@ public class NowPlayingRouteTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         assertTrue(StartRun.step(activity, "click:Translate")); // the current line, translated
         screen = AppNavGraphTest.until(activity, "ligne deux");
-        assertTrue(screen, screen.contains("ligne deux"));
+        assertTrue(screen, screen.contains("ligne deux") && screen.contains("0:30 / 3:01"));
 
         assertTrue(StartRun.step(activity, "click:Next"));
         screen = AppNavGraphTest.until(activity, "2 / 2");
@@ -110,10 +113,31 @@ public class NowPlayingRouteTest {
         assertFalse(player.getPlayWhenReady());
         assertTrue(StartRun.step(activity, "click:Other"));
         assertTrue(player.getPlayWhenReady());
+        // A row dropped on another's place (its drag handle's reorder state) moves in the player's queue.
+        app.gesture.DragState reorder = null;
+        for (androidx.compose.ui.node.LayoutNode n : androidx.compose.ui.node.UiTree.all(androidx.compose.ui.node.UiTree.root(activity))) {
+            for (androidx.compose.ui.Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement p && p.key1 instanceof app.gesture.DragState d) reorder = d;
+            }
+        }
+        reorder.getFromIndex().setIntValue(1);
+        reorder.getToIndex().setIntValue(0);
+        reorder.offsetSearch();
+        assertEquals("s2", player.getMediaItemAt(0).mediaId);
+        androidx.compose.ui.node.UiTree.settle();
+        // A long click opens the queue menu (the first commit's grid menu): Remove from queue drops the row; Start radio
+        // plays the row's song in a new queue (its radio follows).
+        player.addMediaItem(song("s3", "Third"));
         assertTrue(StartRun.step(activity, "longclick:Song"));
         screen = StartRun.screen(activity);
-        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Play next"));
-        assertTrue(StartRun.step(activity, "click:Close"));
-        assertFalse(StartRun.screen(activity).contains("Play next"));
+        assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Start radio") && screen.contains("Play next"));
+        assertTrue(StartRun.step(activity, "click:Remove from queue"));
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s2", player.getMediaItemAt(0).mediaId);
+        assertFalse(StartRun.screen(activity).contains("Remove from queue"));
+        assertTrue(StartRun.step(activity, "longclick:Third"));
+        assertTrue(StartRun.step(activity, "click:Start radio"));
+        assertEquals("s3", player.getCurrentMediaItem().mediaId);
+        assertEquals(1, player.getMediaItemCount());
     }
 }

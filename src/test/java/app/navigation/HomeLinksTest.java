@@ -108,8 +108,8 @@ public class HomeLinksTest {
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "click:Songs"));
         assertTrue(AppNavGraphTest.until(activity, "Near Song"), StartRun.step(activity, "click:Near Song"));
-        String mini = AppNavGraphTest.until(activity, "MiniPlayer");
-        assertTrue(mini, mini.contains("MiniPlayer"));
+        String mini = AppNavGraphTest.until(activity, "drawable/7f080249"); // the mini player row's next arrow
+        assertTrue(mini, mini.contains("drawable/7f080249"));
         assertTrue(StartRun.step(activity, "longclick:Near Song"));
         assertEquals("queue", NavController.of(activity).getCurrentDestination().getRoute());
     }
@@ -122,6 +122,7 @@ public class HomeLinksTest {
                 + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicCarouselShelfRenderer\":{\"contents\":[" + card("Fresh Album", "MPREb_n")
                 + "," + card("Top Mix", "VLPLfeat") + "]}}]}}}}]}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        DatabaseInitializer.closeInstance(); // a fresh library: songs played by earlier tests stay out
         SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
         db.execSQL("INSERT INTO Album (id, title, timestamp, bookmarkedAt) VALUES (?, ?, ?, ?)", new Object[] {"MPREb_x", "Saved Album", 1L, 1L});
         db.execSQL("INSERT INTO Playlist (name) VALUES (?)", new Object[] {"Road Trip"});
@@ -148,6 +149,7 @@ public class HomeLinksTest {
         Files.writeString(browse.resolve("UCAnn.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Ann Page\"}]}}},"
                 + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[]}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
+        DatabaseInitializer.closeInstance(); // a fresh library: songs played by earlier tests stay out
         SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
         db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"s1", "Hit", "Ann and others", 60000L});
         db.execSQL("INSERT INTO Artist (id, name) VALUES (?, ?)", new Object[] {"UCAnn", "Ann"});
