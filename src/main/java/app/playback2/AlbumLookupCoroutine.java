@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine body that completes in one step. It returns a ContinuationPage built from
- * mediaService.nextPage and never suspends.
+ * A coroutine body that completes in one step. It returns a ContinuationPage of
+ * mediaService.nextPage (the album's other versions) and never suspends.
  */
 public final class AlbumLookupCoroutine extends I9.j_2 implements Function2, functions.Function2 {
     public final MediaPlaylistResponse mediaService;
@@ -41,11 +41,11 @@ public final class AlbumLookupCoroutine extends I9.j_2 implements Function2, fun
     public final Object s(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.T(outcome);
-        String str = null;
+        java.util.List str = null;
 
         MediaPlaylistResponse mediaService = this.mediaService;
         if (mediaService != null) {
-            // When mediaService is null, the page is built with a null next-page value.
+            // When mediaService is null, the page is built with no items.
             str = mediaService.nextPage;
         }
         ContinuationPage result = new ContinuationPage(null, str);

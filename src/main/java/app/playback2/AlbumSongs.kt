@@ -3,24 +3,46 @@
 
 package app.playback2
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.NodeInfo
-import app.login.flow.MediaItemMapper
-import app.media.AbstractValueDecoder
+import androidx.compose.ui.platform.LocalContext
+import app.data.dao.AppServices
 import app.playback.PlayerBinder
 import app.playback.locals.PlayerLocals
-import app.youtube.login.Innertube
 import app.youtube.login.MediaPlaylistResponse
+import kotlinx.coroutines.flow.Flow
+
+private fun <T> state(value: T): runtime.MutableState<T> = mutableStateOf(value) as runtime.MutableState<T>
 
 /**
  * The album page's songs tab (AlbumAlternativesContent kind 0 hands it the album's page): the search
- * and settings links, the header slot (handed its text button), the thumbnail slot, then the page's
- * title, byline (authors • year) and songs; a click on a song plays the album's songs from that one.
+ * and settings links, the header and thumbnail slots, then the album's list AlbumDetailsContent (its
+ * title, info row, actions, the album's songs as the library stores them, other versions and
+ * description).
  */
 fun AlbumSongs(nav: Any?, browseId: String?, page: MediaPlaylistResponse?, header: Any?, thumbnail: Any?,
                onSearch: Function0<*>?, onSettings: Function0<*>?, composer: Any?) {
     val binder = PlayerLocals.LocalPlayerBinder.current as PlayerBinder?
+    val context = LocalContext.current
+    val songs = remember(browseId) { state<List<Any?>>(emptyList()) }
+    LaunchedEffect(browseId) {
+        (AppServices.playerInstance.albumSongs(browseId) as Flow<List<Any?>>).collect { songs.value = it }
+    }
+    val selection = app.album.ui.SelectionLocals.LocalSelectionState.current
+    val title = remember(browseId) { state<String?>(null) }
+    title.value = page?.title
+    val states = remember(browseId) { List(10) { state<Any?>(false) } }
+    val selected = remember(browseId) { intrinsics.StateHolder().apply { value = ArrayList<Any?>() } }
+    val status = remember(browseId) { state(0) }
+    val count = remember(browseId) { state(-1) }
+    val playlistSelection = remember(browseId) { mutableIntStateOf(0) as runtime.PlaylistSelection }
     Emit.node(composer, NodeInfo("Column"), Modifier.Companion) {
         Emit.node(composer, NodeInfo("Row"), Modifier.Companion) {
             if (onSearch != null) Emit.leaf(composer, NodeInfo("Button", "Search"), clickable { onSearch.invoke() })
@@ -28,21 +50,15 @@ fun AlbumSongs(nav: Any?, browseId: String?, page: MediaPlaylistResponse?, heade
         }
         if (header != null) Emit.content(header, null, composer)
         if (thumbnail != null) Emit.content(thumbnail, composer)
-        if (page == null) return@node
-        Emit.leaf(composer, NodeInfo("Text", page.title ?: ""), Modifier.Companion)
-        val album = page as? Innertube.AlbumPage ?: return@node
-        val byline = listOfNotNull(album.authors?.mapNotNull { it.name }?.joinToString(", "), album.year).joinToString(" • ")
-        Emit.leaf(composer, NodeInfo("Text", byline), Modifier.Companion)
-        val songs = album.songsPage?.items.orEmpty()
-        songs.forEachIndexed { index, song ->
-            val line = listOfNotNull(song.info?.name, song.durationText).joinToString(" ")
-            Emit.leaf(composer, NodeInfo("Item", line), clickable {
-                if (binder != null) {
-                    AbstractValueDecoder.playItems(binder.getPlayer(), songs.map { MediaItemMapper.toMediaItem(it) }, index)
-                }
-            })
-        }
+        LazyDslKt.LazyColumn(Modifier.Companion, null, AlbumDetailsContent(page, title as runtime.MutableState<*>,
+            states[0] as runtime.MutableState<*>, components.MenuState(), songs as runtime.MutableState<*>, context, binder,
+            count as runtime.MutableState<*>, states[1] as runtime.MutableState<*>, selection, selected, states[2] as runtime.MutableState<*>,
+            states[3] as runtime.MutableState<*>, states[4] as runtime.MutableState<*>, states[5] as runtime.MutableState<*>,
+            playlistSelection, n0.n_2.b as ui.Modifier2, nav as navigation.ListScrollState?,
+            androidx.compose.ui.platform.LocalHapticFeedback.current as images.ImageLoader, status as runtime.MutableState<*>,
+            browseId, 0, null, null, states[6] as runtime.MutableState<*>), composer, 0)
     }
+    if (selection.visible.value as Boolean) (selection.content.value as i0.a_2).invoke(composer, 0)
 }
 
 private fun clickable(onClick: () -> Unit): Modifier =

@@ -25,8 +25,8 @@ public final class ValueFetcher extends I9.j_2 implements P9.e_2 {
     }
 
     /**
-     * Builds a page from the current response's nextToken. A null response gives a null token; the
-     * first argument is always null.
+     * Builds a page of the current response's nextToken (the album's other versions). A null
+     * response gives a page with no items; the continuation is always null.
      */
     @Override
     public final Object s(Object obj) {

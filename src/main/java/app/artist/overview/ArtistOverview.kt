@@ -10,7 +10,10 @@ import app.playback.locals.PlayerLocals
 import app.youtube.login.ArtistPage
 
 /**
- * The artist page's overview tab: the header, the artist's name and subscribers, then its Songs
+ * The artist page's overview tab: the header, the artist's name and subscribers, its Shuffle and
+ * Radio (the page's play and radio endpoints played through the player) and Share (the artist's
+ * link through the system share sheet) buttons, each then handing on to its callback, its
+ * description, then its Songs
  * (a click plays the artist's songs from that one), Albums and Singles (a click opens the album
  * through onAlbumClick) and Playlists (onPlaylistClick). Before the page loads only the header shows.
  */
@@ -27,6 +30,22 @@ object ArtistOverview {
             if (page == null) return@node
             Emit.leaf(composer, NodeInfo("Text", page.name), Modifier.Companion)
             page.subscriberCount?.let { Emit.leaf(composer, NodeInfo("Text", it), Modifier.Companion) }
+            val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            Emit.leaf(composer, NodeInfo("Button", "Shuffle"), clickable {
+                page.shuffleEndpoint?.let { binder?.playEndpoint(it, true) }
+                onShuffle?.invoke()
+            })
+            Emit.leaf(composer, NodeInfo("Button", "Radio"), clickable {
+                page.radioEndpoint?.let { binder?.playEndpoint(it, true) }
+                onRadio?.invoke()
+            })
+            Emit.leaf(composer, NodeInfo("Button", "Share"), clickable {
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/channel/$artistId")
+                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                onShare?.invoke()
+            })
+            page.description?.let { Emit.leaf(composer, NodeInfo("Text", it), Modifier.Companion) }
             val songs = page.songs.orEmpty()
             if (songs.isNotEmpty()) Emit.leaf(composer, NodeInfo("Text", "Songs"), Modifier.Companion)
             songs.forEachIndexed { index, song ->

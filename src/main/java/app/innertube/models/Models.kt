@@ -186,7 +186,7 @@ data class ShelfContents(
     @kotlinx.serialization.SerialName("header") val shelfHeader: Header? = null,
 ) {
     @Serializable
-    data class Header(val basicHeader: BasicHeader? = null)
+    data class Header(@JsonNames("musicCarouselShelfBasicHeaderRenderer") val basicHeader: BasicHeader? = null)
 
     @Serializable
     data class BasicHeader(val title: Runs? = null, val moreButton: Button? = null)

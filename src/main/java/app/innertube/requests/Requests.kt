@@ -46,7 +46,7 @@ suspend fun <T : Innertube.Item> InnertubeClient.searchPageContinuation(body: Co
 suspend fun InnertubeClient.browse(body: BrowseBody): Result<BrowseResponse>? =
     catching { client.post("/youtubei/v1/browse") { setBody(body) }.body<BrowseResponse>() }
 
-/** An album (or playlist, for a "VL" id) page: header, canonical address and songs. */
+/** An album (or playlist, for a "VL" id) page: header, canonical address, songs and the other-versions shelf's albums. */
 suspend fun InnertubeClient.browsePage(body: BrowseBody): Result<Innertube.AlbumPage>? =
     browse(body)?.map { response ->
         val header = response.header?.musicDetailHeaderRenderer
@@ -61,6 +61,8 @@ suspend fun InnertubeClient.browsePage(body: BrowseBody): Result<Innertube.Album
             year = subtitle.lastOrNull { r -> r.text.length == 4 && r.text.all { it.isDigit() } }?.text,
             url = response.microformat?.microformatDataRenderer?.urlCanonical,
             songsPage = shelf.toItemsPage(Innertube.SongItem.Companion::from),
+            otherVersions = response.sections().firstNotNullOfOrNull { it.musicCarouselShelfRenderer }?.contents
+                ?.mapNotNull { Innertube.AlbumItem.from(it) },
         )
     }
 

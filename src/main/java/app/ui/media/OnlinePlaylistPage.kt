@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.innertube.bodies.BrowseBody
+import app.innertube.bodies.ContinuationRequest
+import app.innertube.utils.from
 import app.innertube.requests.browsePage
 import app.library.currentBinder
 import app.library.restartable
@@ -19,9 +21,11 @@ import app.library.text
 import app.login.flow.MediaItemMapper
 import app.youtube.login.Innertube
 import app.youtube.login.MediaPlaylistResponse
+import requests.fetchFromRequest
 
 // The online playlist page (route playlist/{id}), which the first commit reaches but does not hold:
-// it fetches the playlist from the service and composes the first commit's list LazyListContent
+// it fetches the playlist from the service (its first page, then each further page of songs after
+// the page's continuation, appended as it comes) and composes the first commit's list LazyListContent
 // (header MediaItemContent, action row ItemRowContent, song rows) with it; the action row's
 // add-to-playlist menu sets the importing flag, which opens the save dialog SettingsContent
 // (variant 0: a confirmed name imports the playlist with its songs as a local playlist, through
@@ -38,7 +42,15 @@ private fun OnlinePlaylistContent(nav: Y3.D_2?, browseId: String) {
     val failure = remember(browseId) { mutableStateOf<Throwable?>(null) }
     val importing = remember(browseId) { state(false) }
     LaunchedEffect(browseId) {
-        Innertube.browsePage(BrowseBody(browseId))?.onSuccess { page.value = it }?.onFailure { failure.value = it }
+        val first = Innertube.browsePage(BrowseBody(browseId))?.onFailure { failure.value = it }?.getOrNull() ?: return@LaunchedEffect
+        page.value = first
+        var songs = first.songsPage
+        while (songs?.continuation != null) {
+            val next = Innertube.fetchFromRequest(ContinuationRequest(songs.continuation!!), songDecoder = { Innertube.SongItem.from(it) })
+                ?.getOrNull() ?: break
+            songs = Innertube.ItemsPage(songs.items.orEmpty() + next.value.orEmpty().filterIsInstance<Innertube.SongItem>(), next.throwable)
+            page.value = first.copy(songsPage = songs)
+        }
     }
     val binder = currentBinder()
     val context: Context = LocalContext.current

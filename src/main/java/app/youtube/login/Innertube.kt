@@ -102,7 +102,7 @@ object Innertube : InnertubeClient {
         companion object : PageSource, ItemSource
     }
 
-    /** An album: its header, canonical address and (first page of) songs. */
+    /** An album: its header, canonical address, (first page of) songs and other versions. */
     data class AlbumPage(
         val title: String?,
         val description: String? = null,
@@ -111,5 +111,6 @@ object Innertube : InnertubeClient {
         val year: String?,
         val url: String?,
         val songsPage: ItemsPage<SongItem>?,
-    ) : MediaPlaylistResponse(title, description, thumbnail, songsPage)
+        val otherVersions: List<AlbumItem>? = null,
+    ) : MediaPlaylistResponse(title, description, thumbnail, songsPage, otherVersions)
 }

@@ -17,14 +17,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import app.data.dao.AppServices
 import app.piped.enums.MiniPlayerType
-import app.innertube.bodies.BrowseBody
-import app.innertube.requests.browsePage
 import app.routing.Route
-import app.youtube.login.Innertube
 import app.routing.RouteHostKt
 import app.routing.RouteScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -47,27 +43,13 @@ fun RouteScope.AlbumScreenContent(albumState: MutableState<Any?>, disableScrolli
 }
 
 /**
- * Follows the library's row of the album into albumState (null while it is not stored); while no page
- * is held, fetches the album's page from Innertube into albumPageState and stores the album's row
- * (fetched now, its bookmark kept).
+ * Follows the library's row of the album into albumState and, unless the stored album was already
+ * fetched (and the first tab is not asked again), fetches its page into albumPageState and stores the
+ * album with its tracks (app.piped.LibraryRefreshTask).
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadAlbum(tabIndexState: MutableState<Int>, albumState: MutableState<Any?>, albumPageState: MutableState<Any?>, browseId: String) {
-    (AppServices.playerInstance.album(browseId) as Flow<Any?>).collect { current ->
-        albumState.value = current
-        if (albumPageState.value != null) return@collect
-        val page = withContext(Dispatchers.IO) {
-            Innertube.browsePage(BrowseBody(browseId))?.getOrNull()
-        } ?: return@collect
-        val now = System.currentTimeMillis()
-        val authors = page.authors?.mapNotNull { it.name }?.joinToString(", ")
-        withContext(Dispatchers.IO) {
-            AppServices.playerInstance.upsertAlbum(models.AlbumEntity(browseId, page.title, page.thumbnail?.url, page.year, authors, page.url,
-                now, (current as? app.model.AlbumEntity)?.bookmarkedAt))
-        }
-        albumPageState.value = page
-    }
-}
+suspend fun loadAlbum(tabIndexState: MutableState<Int>, albumState: MutableState<Any?>, albumPageState: MutableState<Any?>, browseId: String) =
+    app.piped.LibraryRefreshTask(browseId, tabIndexState as MutableState<Any?>, albumState, albumPageState)
 
 /** A screen header's title line. */
 fun HeaderTitle(title: String, disableScrollingText: Boolean) = BasicText(text = title, maxLines = 1)
