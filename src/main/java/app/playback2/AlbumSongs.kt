@@ -35,6 +35,8 @@ fun AlbumSongs(nav: Any?, browseId: String?, page: MediaPlaylistResponse?, heade
     LaunchedEffect(browseId) {
         (AppServices.playerInstance.albumSongs(browseId) as Flow<List<Any?>>).collect { songs.value = it }
     }
+    // Read here, so that a change of the stored songs recomposes the list.
+    songs.value
     val selection = app.album.ui.SelectionLocals.LocalSelectionState.current
     val title = remember(browseId) { state<String?>(null) }
     title.value = page?.title

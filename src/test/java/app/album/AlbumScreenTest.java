@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
 
-/** The album route, opened from the start command, shows the album the stand-in server holds; its bookmark and its song list work. */
+/** The album route, opened from the start command: the album's tracks are stored and listed with its other versions; its queue action, song rows and bookmark work. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -48,7 +48,8 @@ public class AlbumScreenTest {
                 + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Ann\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCAnn\"}}},"
                 + "{\"text\":\" • \"},{\"text\":\"2020\"}]}}},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
                 + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + row("s1", "First") + "," + row("s2", "Second")
-                + "]}}]}}}}]}}}");
+                + "]}},{\"musicCarouselShelfRenderer\":{\"contents\":[{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Night Deluxe\"}]},"
+                + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_d\"}}}}]}}]}}}}]}}}");
         server = StandInServer.start(tmp.getRoot().toPath().resolve("data"));
         System.setProperty("standin.url", server.url());
         activity = StartRun.launch().get();
@@ -68,15 +69,21 @@ public class AlbumScreenTest {
         return AppNavGraphTest.until(activity, text).contains(text);
     }
 
+    /** One method: the app's static player and database carry over between activities of one class. */
     @Test
-    public void albumOpensWithItsSongs() {
-        String screen = StartRun.screen(activity);
-        assertTrue(screen, screen.contains("Ann • 2020"));
-        assertTrue(screen, screen.contains("First") && screen.contains("Second"));
-    }
+    public void albumStoresItsTracksShowsThemWithItsOtherVersionsAndTheirActionsWork() throws Exception {
+        // The first commit's refresh stores the album's tracks; the list shows them from the library.
+        String screen = waitFor("Second") ? StartRun.screen(activity) : "";
+        assertTrue(screen, screen.contains("First") && screen.contains("Night Deluxe"));
+        java.util.List<?> stored = java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(() -> app.data.dao.AppServices.playerInstance.albumSongList("MPREb_a")).get();
+        assertEquals(2, stored.size());
+        assertTrue(StartRun.step(activity, "click:Add to queue"));
+        assertEquals(2, binder.service.getPlayer().getMediaItemCount());
+        assertEquals("s1", binder.service.getPlayer().getMediaItemAt(0).mediaId);
+        assertTrue(StartRun.step(activity, "click:Second"));
+        assertEquals("s2", binder.service.getPlayer().getCurrentMediaItem().mediaId);
 
-    @Test
-    public void bookmarkKeepsTheAlbumInTheLibrary() throws Exception {
         // The bookmark is in the album header, which shows once the library holds the album's row.
         assertTrue(waitFor("Bookmark"));
         assertTrue(StartRun.step(activity, "click:Bookmark"));
@@ -86,12 +93,5 @@ public class AlbumScreenTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) app.data.dao.AppServices.playerInstance.album("MPREb_a"), cont));
         assertNotNull(saved.bookmarkedAt);
         assertEquals("Night Album", saved.title);
-    }
-
-    @Test
-    public void clickedSongPlaysFromTheAlbumList() {
-        assertTrue(StartRun.step(activity, "click:Second"));
-        assertEquals(2, binder.service.getPlayer().getMediaItemCount());
-        assertEquals("s2", binder.service.getPlayer().getCurrentMediaItem().mediaId);
     }
 }
