@@ -29,9 +29,10 @@ import standin.server.StandInServer;
 
 /**
  * From the start command, a played artist (Library, Statistics) opens the artist route: the first
- * commit's page (PagerScreen over ArtistTabContent) shows the stand-in server's artist and its
- * songs on the overview, a song click plays the artist's songs from it, the Songs tab lists them and
- * the Albums tab's album opens its route.
+ * commit's page (PagerScreen over ArtistTabContent) shows the stand-in server's artist, its
+ * description and songs on the overview, a song click plays the artist's songs from it, Shuffle plays
+ * the page's play endpoint and Share offers its link, the Songs tab lists the songs behind the
+ * shelf's "more" link with their further page, and the Albums tab's album opens its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageFromStartTest {
@@ -43,16 +44,31 @@ public class ArtistPageFromStartTest {
         DatabaseInitializer.closeInstance();
     }
 
+    static String panel(String id) {
+        return "{\"playlistPanelVideoRenderer\":{\"videoId\":\"" + id + "\",\"title\":{\"runs\":[{\"text\":\"" + id + "\"}]}}}";
+    }
+
     @Test
     public void theArtistPageShowsTheServersArtistAndASongClickPlays() throws Exception {
         Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
         Files.createDirectories(browse);
-        Files.writeString(browse.resolve("UCBea.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Bea Page\"}]}}},"
+        // The header's play button and description, the songs shelf's "more" link (its list has a further page).
+        Files.writeString(browse.resolve("UCBea.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Bea Page\"}]},"
+                + "\"description\":{\"runs\":[{\"text\":\"Bea sings\"}]},\"playButton\":{\"button\":{\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"s1\"}}}}}},"
                 + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
-                + "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Songs\"}]},\"contents\":[" + row("s1", "Hit") + "," + row("s2", "Deep Cut") + "]}},"
+                + "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Songs\"}]},\"contents\":[" + row("s1", "Hit") + "," + row("s2", "Deep Cut") + "],"
+                + "\"bottomEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPADBea\",\"params\":\"more\"}}}},"
                 + "{\"musicCarouselShelfRenderer\":{\"title\":{\"runs\":[{\"text\":\"Albums\"}]},\"contents\":[{\"musicTwoRowItemRenderer\":{"
                 + "\"title\":{\"runs\":[{\"text\":\"Night Album\"}]},\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_n\"}}}}]}}"
                 + "]}}}}]}}}");
+        Files.writeString(browse.resolve("MPADBea~more.json"), "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
+                + "{\"sectionListRenderer\":{\"contents\":[{\"musicPlaylistShelfRenderer\":{\"contents\":[" + row("s1", "Hit") + "," + row("s2", "Deep Cut") + "],"
+                + "\"continuations\":[{\"nextContinuationData\":{\"continuation\":\"tok2\"}}]}}]}}}}]}}}");
+        Files.writeString(browse.resolve("tok2.json"), "{\"continuationContents\":{\"musicPlaylistShelfContinuation\":{\"contents\":[" + row("s3", "B Side") + "]}}}");
+        Path next = Files.createDirectories(browse.resolveSibling("next"));
+        Files.writeString(next.resolve("s1.json"), "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":"
+                + "{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"contents\":["
+                + panel("s1") + "," + panel("n2") + "]}}}}}}]}}}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
         db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"played-bea", "Old Hit", "Bea and others", 60000L});
@@ -69,7 +85,7 @@ public class ArtistPageFromStartTest {
         AppNavGraphTest.until(activity, "1. Bea");
         assertTrue(StartRun.step(activity, "click:1. Bea"));
         String page = AppNavGraphTest.until(activity, "Deep Cut");
-        assertTrue(page, page.contains("Bea Page") && page.contains("Hit") && page.contains("Deep Cut"));
+        assertTrue(page, page.contains("Bea Page") && page.contains("Hit") && page.contains("Deep Cut") && page.contains("Bea sings"));
         // The page's flow (searchFlow, MetadataLoader variant 2) stores the loaded artist's name.
         try (android.database.Cursor c = db.rawQuery("SELECT name FROM Artist WHERE id = ?", new String[] {"UCBea"})) {
             assertTrue(c.moveToFirst());
@@ -80,10 +96,23 @@ public class ArtistPageFromStartTest {
         assertEquals(2, binder.getPlayer().getMediaItemCount());
         assertEquals("s2", binder.getPlayer().getCurrentMediaItem().mediaId);
 
+        // Shuffle plays the header's play endpoint (its up-next list) through the player; Share offers the artist's link.
+        assertTrue(StartRun.step(activity, "click:Shuffle"));
+        for (int i = 0; i < 200 && binder.getPlayer().getCurrentMediaItem().mediaId.equals("s2"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("n2", binder.getPlayer().getMediaItemAt(1).mediaId);
+        assertTrue(StartRun.step(activity, "click:Share"));
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("/channel/UCBea"));
+
+        // The Songs tab is the first commit's song list (ArtistListContent's song rows): the list behind the shelf's
+        // "more" link, then its further page.
         assertTrue(StartRun.step(activity, "click:Songs"));
-        page = AppNavGraphTest.until(activity, "Deep Cut");
-        // The Songs tab is the first commit's song list (ArtistListContent's song rows).
-        assertTrue(page, page.contains("SongItem") && page.contains("Hit") && page.contains("Deep Cut"));
+        page = AppNavGraphTest.until(activity, "B Side");
+        assertTrue(page, page.contains("SongItem") && page.contains("Hit") && page.contains("B Side"));
 
         // The Albums tab lists the page's albums; a click opens the album's route.
         assertTrue(StartRun.step(activity, "click:Albums"));
