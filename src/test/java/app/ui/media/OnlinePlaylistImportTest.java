@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
 /**
- * From the start: the playlist route shows the stand-in server's playlist, and its import action's save dialog
+ * From the start: the playlist route shows the stand-in server's playlist (all its pages), and its import action's save dialog
  * (SettingsContent, confirmed by SearchTextAction) imports it as a local playlist with its songs in one transaction; the
  * first commit's list (LazyListContent): its header, its action row (ItemRowContent) enqueues the page's songs, a song row plays
  * from that song, and the action row's add-to-playlist menu opens the import.
@@ -76,23 +76,26 @@ public class OnlinePlaylistImportTest {
         Files.createDirectories(browse);
         Files.writeString(browse.resolve("VLPL1.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Mix\"}]}}},"
                 + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":"
-                + "[{\"musicPlaylistShelfRenderer\":{\"contents\":[" + row("v1", "First") + "," + row("v2", "Second") + "]}}]}}}}]}}}");
+                + "[{\"musicPlaylistShelfRenderer\":{\"contents\":[" + row("v1", "First") + "," + row("v2", "Second") + "],"
+                + "\"continuations\":[{\"nextContinuationData\":{\"continuation\":\"ptok2\"}}]}}]}}}}]}}}");
+        // The playlist's further page, after its continuation.
+        Files.writeString(browse.resolve("ptok2.json"), "{\"continuationContents\":{\"musicPlaylistShelfContinuation\":{\"contents\":[" + row("v3", "Third") + "]}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         Activity activity = StartRun.launch().get();
 
         assertTrue(StartRun.step(activity, "route:playlist/VLPL1"));
-        String page = until(activity, "Second");
-        // The first commit's list: its header (title, "N songs - total"), action row and song rows.
-        assertTrue(page, page.contains("Mix") && page.contains("2 Songs") && page.contains("First"));
+        String page = until(activity, "Third");
+        // The first commit's list: its header (title, "N songs - total"), action row and song rows, over all pages.
+        assertTrue(page, page.contains("Mix") && page.contains("3 Songs") && page.contains("First"));
 
         // The first commit's action row: its enqueue button (ic drawable 7f0800e4) queues the page's songs.
         app.playback.PlayerBinder binder = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity);
         assertTrue(StartRun.step(activity, "click:drawable/7f0800e4"));
-        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals(3, binder.getPlayer().getMediaItemCount());
         assertEquals("v1", binder.getPlayer().getMediaItemAt(0).mediaId);
         // A song row plays the page's songs from that row.
         assertTrue(StartRun.step(activity, "click:Second"));
-        assertEquals(2, binder.getPlayer().getMediaItemCount());
+        assertEquals(3, binder.getPlayer().getMediaItemCount());
         assertEquals(1, binder.getPlayer().getCurrentMediaItemIndex());
 
         // The action row's add-to-playlist button (ic drawable 7f080080) opens its menu; the menu's import sets the page's importing flag.
@@ -109,7 +112,7 @@ public class OnlinePlaylistImportTest {
         long id = offMain(() -> dao.playlistIdByName("Imported"));
         assertTrue(id > 0);
         assertEquals(List.of(id), offMain(() -> dao.playlistIdsOfSong("v1")));
-        assertEquals(List.of(id), offMain(() -> dao.playlistIdsOfSong("v2")));
+        assertEquals(List.of(id), offMain(() -> dao.playlistIdsOfSong("v3")));
 
         // A song row's long click (the row is MediaSectionContent's card) opens that song's menu sheet; its Enqueue queues it.
         int queued = binder.getPlayer().getMediaItemCount();
@@ -117,5 +120,9 @@ public class OnlinePlaylistImportTest {
         assertTrue(StartRun.step(activity, "click:Enqueue"));
         assertEquals(queued + 1, binder.getPlayer().getMediaItemCount());
         assertEquals("v1", binder.getPlayer().getMediaItemAt(queued).mediaId);
+
+        // A playlist the service does not know shows the failure.
+        assertTrue(StartRun.step(activity, "route:playlist/VLnone"));
+        assertTrue(until(activity, "404 Not Found").contains("404 Not Found"));
     }
 }
