@@ -74,7 +74,7 @@ public class AlbumScreenTest {
     public void albumStoresItsTracksShowsThemWithItsOtherVersionsAndTheirActionsWork() throws Exception {
         // The first commit's refresh stores the album's tracks; the list shows them from the library.
         String screen = waitFor("Second") ? StartRun.screen(activity) : "";
-        assertTrue(screen, screen.contains("First") && screen.contains("Night Deluxe"));
+        assertTrue(screen, screen.contains("First") && screen.contains("Alternate versions") && screen.contains("Night Deluxe"));
         java.util.List<?> stored = java.util.concurrent.Executors.newSingleThreadExecutor()
                 .submit(() -> app.data.dao.AppServices.playerInstance.albumSongList("MPREb_a")).get();
         assertEquals(2, stored.size());
@@ -93,5 +93,9 @@ public class AlbumScreenTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) app.data.dao.AppServices.playerInstance.album("MPREb_a"), cont));
         assertNotNull(saved.bookmarkedAt);
         assertEquals("Night Album", saved.title);
+
+        // An other version opens its album.
+        assertTrue(StartRun.step(activity, "click:Night Deluxe"));
+        assertEquals("MPREb_d", androidx.navigation.NavController.of(activity).getCurrentBackStackEntry().getArguments().getString("id"));
     }
 }
