@@ -40,7 +40,7 @@ fun AlbumSongs(nav: Any?, browseId: String?, page: MediaPlaylistResponse?, heade
     val selection = app.album.ui.SelectionLocals.LocalSelectionState.current
     val title = remember(browseId) { state<String?>(null) }
     title.value = page?.title
-    val states = remember(browseId) { List(10) { state<Any?>(false) } }
+    val states = remember(browseId) { List(7) { state<Any?>(false) } }
     val selected = remember(browseId) { intrinsics.StateHolder().apply { value = ArrayList<Any?>() } }
     val status = remember(browseId) { state(0) }
     val count = remember(browseId) { state(-1) }

@@ -56,7 +56,7 @@ class ScreenModelsTest {
     @Test fun albumAndArtistPagesReadThroughTheScreensNames() = runBlocking {
         val album: MediaPlaylistResponse = Innertube.browsePage(BrowseBody("MPREb_a"))!!.getOrThrow()
         assertEquals("Album", album.title)
-        assertEquals("C2", album.nextToken)
+        assertEquals("C2", album.page.continuation)
         val song = album.page.items!![0] as ArtistModel
         assertEquals("s1", KeyedItemKeyProperty.INSTANCE.get(song))
         assertEquals("UCAnn", MediaIdMapper.INSTANCE.invoke(song.link))
