@@ -60,7 +60,8 @@ private fun OnlinePlaylistContent(nav: Y3.D_2?, browseId: String) {
     val total = remember(browseId) { app.core.ListScope() }
     total.value = page.value?.continuation?.items.orEmpty().filterIsInstance<Innertube.SongItem>()
         .mapNotNull { MediaItemMapper.parseDuration(it.durationText) }.takeIf { it.isNotEmpty() }?.sum()
-    failure.value?.let { text(it.message ?: it.toString()) }
+    // A failed fetch shows the app's page error (as the mood page does).
+    if (failure.value != null) text(context.getString(com.hcmedia.musictube.musicplayer.R.string.page_not_loaded))
     // The first commit's list: header (MediaItemContent), action row (ItemRowContent: filter toggle,
     // enqueue, shuffle, radio, add to playlist whose menu sets the importing flag), the song rows.
     LazyDslKt.LazyColumn(Modifier.Companion, null, LazyListContent(total, page as app.runtime.MutableState<MediaPlaylistResponse?>,

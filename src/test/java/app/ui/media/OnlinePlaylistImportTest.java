@@ -123,6 +123,6 @@ public class OnlinePlaylistImportTest {
 
         // A playlist the service does not know shows the failure.
         assertTrue(StartRun.step(activity, "route:playlist/VLnone"));
-        assertTrue(until(activity, "404 Not Found").contains("404 Not Found"));
+        assertTrue(until(activity, "The page could not be loaded").contains("The page could not be loaded"));
     }
 }
