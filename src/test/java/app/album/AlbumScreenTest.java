@@ -26,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
 
-/** The album route, opened from the start command: the album's tracks are stored and listed with its other versions; its queue action, song rows and bookmark work. */
+/**
+ * The album route, opened from the start command: the album's tracks are stored and listed with its other versions; its
+ * queue action, song rows, bookmark and other versions work; the library's album menu queues the stored tracks and its
+ * title edit stays when the album opens again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -69,7 +73,7 @@ public class AlbumScreenTest {
         return AppNavGraphTest.until(activity, text).contains(text);
     }
 
-    /** One method: the app's static player and database carry over between activities of one class. */
+    /** One method, one activity: the screen follows the library's updates only in the first activity a test class starts. */
     @Test
     public void albumStoresItsTracksShowsThemWithItsOtherVersionsAndTheirActionsWork() throws Exception {
         // The first commit's refresh stores the album's tracks; the list shows them from the library.
@@ -97,5 +101,29 @@ public class AlbumScreenTest {
         // An other version opens its album.
         assertTrue(StartRun.step(activity, "click:Night Deluxe"));
         assertEquals("MPREb_d", androidx.navigation.NavController.of(activity).getCurrentBackStackEntry().getArguments().getString("id"));
+        androidx.navigation.NavController.of(activity).popBackStack();
+
+        // The library's album menu (Albums tab, long click) queues the stored tracks and edits the title, which stays
+        // when the album opens again: the stored album is not fetched again.
+        androidx.navigation.NavController.of(activity).popBackStack();
+        assertTrue(waitFor("Tab \"Albums\"") && StartRun.step(activity, "click:Albums"));
+        assertTrue(waitFor("Night Album"));
+        assertTrue(StartRun.step(activity, "longclick:Night Album"));
+        assertTrue(waitFor("Enqueue") && StartRun.step(activity, "click:Enqueue"));
+        int count = binder.service.getPlayer().getMediaItemCount();
+        assertEquals("s2", binder.service.getPlayer().getMediaItemAt(count - 1).mediaId);
+        assertEquals("s1", binder.service.getPlayer().getMediaItemAt(count - 2).mediaId);
+        assertTrue(StartRun.step(activity, "longclick:Night Album") && waitFor("Update title") && StartRun.step(activity, "click:Update title"));
+        assertTrue(waitFor("Confirm") && StartRun.step(activity, "type:Night Album=Day Album") && StartRun.step(activity, "click:Confirm"));
+        assertTrue(waitFor("Day Album"));
+        assertTrue(StartRun.step(activity, "route:album/MPREb_a"));
+        assertTrue(waitFor("Second"));
+        Thread.sleep(300);
+        assertEquals(1, server.requests.stream().filter(r -> r.contains("MPREb_a")).count());
+        try (android.database.Cursor c = DatabaseInitializer.getInstance(activity).getSQLiteDatabase()
+                .rawQuery("SELECT title FROM Album WHERE id = ?", new String[] {"MPREb_a"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Day Album", c.getString(0));
+        }
     }
 }
