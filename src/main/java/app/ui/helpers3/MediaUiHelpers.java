@@ -149,7 +149,7 @@ public final class MediaUiHelpers {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, state, content, composer, changed);
     }
 
-    /** The album page's songs tab (app.playback2.AlbumSongs: links, header, thumbnail, the page's songs) under the name the album route's body calls it. */
+    /** The album page's songs tab (app.playback2.AlbumSongs: links, header, thumbnail, the album's list AlbumDetailsContent) under the name the album route's body calls it. */
     public static void albumContent(Y3.D_2 nav, String albumId, app.youtube.login.MediaPlaylistResponse album, i0.a_2 header, i0.a_2 content,
                                     P9.a_2 onSearch, P9.a_2 onSettings, a0.r_2 composer, int changed) {
         app.playback2.AlbumSongs.AlbumSongs(nav, albumId, album, header, content, onSearch, onSettings, composer);
