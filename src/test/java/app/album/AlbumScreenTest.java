@@ -26,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
 
-/** The album route, opened from the start command, shows the album the stand-in server holds; its bookmark and its song list work. */
+/**
+ * The album route, opened from the start command: the album's tracks are stored and listed with its other versions; its
+ * queue action, song rows, bookmark and other versions work; the library's album menu queues the stored tracks and its
+ * title edit stays when the album opens again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -48,7 +52,8 @@ public class AlbumScreenTest {
                 + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Ann\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCAnn\"}}},"
                 + "{\"text\":\" • \"},{\"text\":\"2020\"}]}}},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
                 + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + row("s1", "First") + "," + row("s2", "Second")
-                + "]}}]}}}}]}}}");
+                + "]}},{\"musicCarouselShelfRenderer\":{\"contents\":[{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Night Deluxe\"}]},"
+                + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_d\"}}}}]}}]}}}}]}}}");
         server = StandInServer.start(tmp.getRoot().toPath().resolve("data"));
         System.setProperty("standin.url", server.url());
         activity = StartRun.launch().get();
@@ -68,15 +73,21 @@ public class AlbumScreenTest {
         return AppNavGraphTest.until(activity, text).contains(text);
     }
 
+    /** One method, one activity: the screen follows the library's updates only in the first activity a test class starts. */
     @Test
-    public void albumOpensWithItsSongs() {
-        String screen = StartRun.screen(activity);
-        assertTrue(screen, screen.contains("Ann • 2020"));
-        assertTrue(screen, screen.contains("First") && screen.contains("Second"));
-    }
+    public void albumStoresItsTracksShowsThemWithItsOtherVersionsAndTheirActionsWork() throws Exception {
+        // The first commit's refresh stores the album's tracks; the list shows them from the library.
+        String screen = waitFor("Second") ? StartRun.screen(activity) : "";
+        assertTrue(screen, screen.contains("First") && screen.contains("Alternate versions") && screen.contains("Night Deluxe"));
+        java.util.List<?> stored = java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(() -> app.data.dao.AppServices.playerInstance.albumSongList("MPREb_a")).get();
+        assertEquals(2, stored.size());
+        assertTrue(StartRun.step(activity, "click:Add to queue"));
+        assertEquals(2, binder.service.getPlayer().getMediaItemCount());
+        assertEquals("s1", binder.service.getPlayer().getMediaItemAt(0).mediaId);
+        assertTrue(StartRun.step(activity, "click:Second"));
+        assertEquals("s2", binder.service.getPlayer().getCurrentMediaItem().mediaId);
 
-    @Test
-    public void bookmarkKeepsTheAlbumInTheLibrary() throws Exception {
         // The bookmark is in the album header, which shows once the library holds the album's row.
         assertTrue(waitFor("Bookmark"));
         assertTrue(StartRun.step(activity, "click:Bookmark"));
@@ -86,12 +97,33 @@ public class AlbumScreenTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) app.data.dao.AppServices.playerInstance.album("MPREb_a"), cont));
         assertNotNull(saved.bookmarkedAt);
         assertEquals("Night Album", saved.title);
-    }
 
-    @Test
-    public void clickedSongPlaysFromTheAlbumList() {
-        assertTrue(StartRun.step(activity, "click:Second"));
-        assertEquals(2, binder.service.getPlayer().getMediaItemCount());
-        assertEquals("s2", binder.service.getPlayer().getCurrentMediaItem().mediaId);
+        // An other version opens its album.
+        assertTrue(StartRun.step(activity, "click:Night Deluxe"));
+        assertEquals("MPREb_d", androidx.navigation.NavController.of(activity).getCurrentBackStackEntry().getArguments().getString("id"));
+        androidx.navigation.NavController.of(activity).popBackStack();
+
+        // The library's album menu (Albums tab, long click) queues the stored tracks and edits the title, which stays
+        // when the album opens again: the stored album is not fetched again.
+        androidx.navigation.NavController.of(activity).popBackStack();
+        assertTrue(waitFor("Tab \"Albums\"") && StartRun.step(activity, "click:Albums"));
+        assertTrue(waitFor("Night Album"));
+        assertTrue(StartRun.step(activity, "longclick:Night Album"));
+        assertTrue(waitFor("Enqueue") && StartRun.step(activity, "click:Enqueue"));
+        int count = binder.service.getPlayer().getMediaItemCount();
+        assertEquals("s2", binder.service.getPlayer().getMediaItemAt(count - 1).mediaId);
+        assertEquals("s1", binder.service.getPlayer().getMediaItemAt(count - 2).mediaId);
+        assertTrue(StartRun.step(activity, "longclick:Night Album") && waitFor("Update title") && StartRun.step(activity, "click:Update title"));
+        assertTrue(waitFor("Confirm") && StartRun.step(activity, "type:Night Album=Day Album") && StartRun.step(activity, "click:Confirm"));
+        assertTrue(waitFor("Day Album"));
+        assertTrue(StartRun.step(activity, "route:album/MPREb_a"));
+        assertTrue(waitFor("Second"));
+        Thread.sleep(300);
+        assertEquals(1, server.requests.stream().filter(r -> r.contains("MPREb_a")).count());
+        try (android.database.Cursor c = DatabaseInitializer.getInstance(activity).getSQLiteDatabase()
+                .rawQuery("SELECT title FROM Album WHERE id = ?", new String[] {"MPREb_a"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Day Album", c.getString(0));
+        }
     }
 }
