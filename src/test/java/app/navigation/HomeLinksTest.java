@@ -70,19 +70,19 @@ public class HomeLinksTest {
         assertEquals("search?text={text}", NavController.of(activity).getCurrentDestination().getRoute());
         assertTrue(StartRun.step(activity, "type:=lofi"));
         assertTrue(StartRun.step(activity, "click:Search"));
-        String results = AppNavGraphTest.until(activity, "Night Song");
+        String results = StartRun.screen(activity);
         assertTrue(results, results.contains("Albums") && results.contains("Podcasts") && results.contains("Night Song"));
         assertEquals("searchResults/{query}", NavController.of(activity).getCurrentDestination().getRoute());
 
         // The Podcasts tab lists the podcast, whose row opens the podcast route.
         assertTrue(StartRun.step(activity, "click:Podcasts"));
-        assertTrue(AppNavGraphTest.until(activity, "Pod Show").contains("Pod Show"));
+        assertTrue(StartRun.screen(activity).contains("Pod Show"));
         assertTrue(StartRun.step(activity, "click:Pod Show"));
         assertEquals("podcast/{id}", NavController.of(activity).getCurrentDestination().getRoute());
 
         // Back on the results, the query's title opens the search screen on it.
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        AppNavGraphTest.until(activity, "Podcasts");
+        StartRun.settle(activity);
         assertTrue(StartRun.step(activity, "click:lofi"));
         assertEquals("searchScreenRoute/{query}", NavController.of(activity).getCurrentDestination().getRoute());
         assertEquals("lofi", NavController.of(activity).getCurrentBackStackEntry().getArguments().getString("query"));
@@ -97,7 +97,7 @@ public class HomeLinksTest {
             assertTrue(link[0], StartRun.step(activity, "click:" + link[0]));
             assertEquals(link[0], link[1], nav.getCurrentDestination().getRoute());
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            AppNavGraphTest.until(activity, "Tabs");
+            StartRun.settle(activity);
         }
     }
 
@@ -107,8 +107,8 @@ public class HomeLinksTest {
         db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"local:1", "Near Song", "Ann", 0L});
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "click:Songs"));
-        assertTrue(AppNavGraphTest.until(activity, "Near Song"), StartRun.step(activity, "click:Near Song"));
-        String mini = AppNavGraphTest.until(activity, "MiniPlayer");
+        assertTrue(StartRun.screen(activity), StartRun.step(activity, "click:Near Song"));
+        String mini = StartRun.screen(activity);
         assertTrue(mini, mini.contains("MiniPlayer"));
         assertTrue(StartRun.step(activity, "longclick:Near Song"));
         assertEquals("queue", NavController.of(activity).getCurrentDestination().getRoute());
@@ -134,10 +134,10 @@ public class HomeLinksTest {
                 {"Online", "Top Mix", "playlist/{id}"}};
         for (String[] link : links) {
             assertTrue(link[0], StartRun.step(activity, "click:" + link[0]));
-            assertTrue(AppNavGraphTest.until(activity, link[1]), StartRun.step(activity, "click:" + link[1]));
+            assertTrue(StartRun.screen(activity), StartRun.step(activity, "click:" + link[1]));
             assertEquals(link[1], link[2], nav.getCurrentDestination().getRoute());
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            AppNavGraphTest.until(activity, "Tabs");
+            StartRun.settle(activity);
         }
     }
 
@@ -157,13 +157,12 @@ public class HomeLinksTest {
 
         assertTrue(StartRun.step(activity, "click:Library"));
         assertTrue(StartRun.step(activity, "click:Statistics"));
-        AppNavGraphTest.until(activity, "Artists");
         assertTrue(StartRun.step(activity, "click:Artists"));
-        String statistics = AppNavGraphTest.until(activity, "1. Ann");
+        String statistics = StartRun.screen(activity);
         assertTrue(statistics, statistics.contains("ArtistItem \"1. Ann\""));
         assertTrue(StartRun.step(activity, "click:1. Ann"));
         assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
-        String artist = AppNavGraphTest.until(activity, "Ann Page");
+        String artist = StartRun.screen(activity);
         assertTrue(artist, artist.contains("Ann Page"));
     }
 }

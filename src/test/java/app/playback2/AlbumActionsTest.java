@@ -256,7 +256,7 @@ public class AlbumActionsTest {
         selecting.setValue(true);
         player.seekTo(0, 0L);
         androidx.compose.ui.node.UiTree.settle();
-        androidx.compose.ui.node.UiTree.click(root, "Title z");
+        assertEquals(true, androidx.compose.ui.node.UiTree.click(root, "Title z"));
         assertEquals("x", player.getCurrentMediaItem().mediaId);
         AlbumRenameTest.drain();
     }

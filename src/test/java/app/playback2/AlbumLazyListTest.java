@@ -44,7 +44,7 @@ public class AlbumLazyListTest {
     }
 
     @Test
-    public void albumsListShowsItsRowsAndARowOpensTheAlbum() {
+    public void albumListsShowTheirRowsARowOpensTheAlbumAndAnEmptyPageItsMessage() {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> routes = new ArrayList<>();
         Y3.D_2 nav = new Y3.D_2(activity) {
@@ -52,51 +52,33 @@ public class AlbumLazyListTest {
         };
         List<Object> albums = List.of(new Innertube.AlbumItem(new Innertube.Info<>("First Light", new BrowseEndpoint("MPREb_1", null)), null, "2020", null));
         MutableState page = SnapshotStateKt.mutableStateOf(new ContinuationPage(albums, "next"), null);
+        List<Object> others = List.of(new Innertube.AlbumItem(new Innertube.Info<>("Deluxe", new BrowseEndpoint("MPREb_2", null)), null, "2021", null));
+        MutableState otherPage = SnapshotStateKt.mutableStateOf(new ContinuationPage(others, null), null);
         a0.X_2 selected = (a0.X_2) SnapshotStateKt.mutableStateOf(false, null);
         AlbumLazyListContent list = new AlbumLazyListContent(text("Albums"), (a0.X_2) page, "No albums", text("Loading"), 108, 108f, nav, selected, 1);
+        SearchResultsList row = new SearchResultsList((a0.X_2) otherPage, "No other versions", text("Loading"), nav, 108,
+                (a0.X_2) SnapshotStateKt.mutableStateOf(false, null));
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            LazyDslKt.LazyColumn(null, new G.D_2(0, 0), (Function1<Object, Object>) list::a, c, 0);
+            LazyDslKt.LazyColumn(null, new G.D_2(0, 0), (Function1<Object, Object>) scope -> {
+                list.a(scope);
+                return row.invoke(scope);
+            }, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         LayoutNode root = UiTree.root(activity);
         String screen = UiTree.dump(root);
-        assertTrue(screen, screen.contains("Albums"));
-        assertTrue(screen, screen.contains("First Light"));
-        assertTrue(screen, screen.contains("Loading"));
+        assertTrue(screen, screen.contains("Albums") && screen.contains("First Light") && screen.contains("Loading"));
 
         assertTrue(UiTree.click(root, "First Light"));
-        assertEquals(List.of("album/MPREb_1"), routes);
+        assertTrue(UiTree.click(root, "Deluxe"));
+        assertEquals(List.of("album/MPREb_1", "album/MPREb_2"), routes);
 
         // The last page (no continuation) with no items: the empty message, no loading row.
         page.setValue(new ContinuationPage(List.of(), null));
+        otherPage.setValue(new ContinuationPage(List.of(), null));
         UiTree.settle();
         screen = UiTree.dump(root);
-        assertTrue(screen, screen.contains("No albums"));
+        assertTrue(screen, screen.contains("No albums") && screen.contains("No other versions"));
         assertFalse(screen, screen.contains("Loading"));
-    }
-
-    @Test
-    public void alternativesRowShowsTheOtherAlbumsAndTheEmptyMessage() {
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        List<String> routes = new ArrayList<>();
-        Y3.D_2 nav = new Y3.D_2(activity) {
-            @Override public void navigate(String route, NavOptions options) { routes.add(route); }
-        };
-        List<Object> albums = List.of(new Innertube.AlbumItem(new Innertube.Info<>("Deluxe", new BrowseEndpoint("MPREb_2", null)), null, "2021", null));
-        MutableState page = SnapshotStateKt.mutableStateOf(new ContinuationPage(albums, null), null);
-        SearchResultsList row = new SearchResultsList((a0.X_2) page, "No other versions", text("Loading"), nav, 108,
-                (a0.X_2) SnapshotStateKt.mutableStateOf(false, null));
-        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            LazyDslKt.LazyColumn(null, new G.D_2(0, 0), (Function1<Object, Object>) row::invoke, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        LayoutNode root = UiTree.root(activity);
-        assertTrue(UiTree.click(root, "Deluxe"));
-        assertEquals(List.of("album/MPREb_2"), routes);
-
-        page.setValue(new ContinuationPage(List.of(), null));
-        UiTree.settle();
-        String screen = UiTree.dump(root);
-        assertTrue(screen, screen.contains("No other versions"));
     }
 }

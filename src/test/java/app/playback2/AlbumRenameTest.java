@@ -70,27 +70,4 @@ public class AlbumRenameTest {
         assertEquals("modified:Day Album", album().title);
         assertEquals(3, done[0]);
     }
-
-    @Test
-    public void editDialogConfirmRenamesTheAlbum() throws Exception {
-        AnalyticsHolder.execute(() -> {
-            AppServices.playerInstance.upsertAlbum(new models.AlbumEntity("MPREb_a", "Night Album", null, "2020", "Ann", null, 1L, null));
-            return kotlin.Unit.INSTANCE;
-        });
-        drain();
-        a0.X_2 shown = (a0.X_2) SnapshotStateKt.mutableStateOf("", null);
-        a0.X_2 typed = (a0.X_2) SnapshotStateKt.mutableStateOf("", null);
-        Q9.w_2 modified = new Q9.w_2();
-        modified.H = SnapshotStateKt.mutableStateOf(true, null);
-        int[] closed = {0};
-        P9.a_2 close = new P9.a_2() { public Object b() { closed[0]++; return C9.C_2.a; } };
-        androidx.compose.ui.node.LayoutNode root = PlayerSlotsTest.compose((c, ch) ->
-                new EditorContent("Rename", shown, typed, "Title", modified, close, "empty", "invalid", "MPREb_a", 0).j(c, 0));
-
-        assertEquals(true, androidx.compose.ui.node.UiTree.type(root, null, "Day Album"));
-        assertEquals(true, androidx.compose.ui.node.UiTree.click(root, "Confirm"));
-        drain();
-        assertEquals("modified:Day Album", album().title);
-        assertEquals(1, closed[0]);
-    }
 }

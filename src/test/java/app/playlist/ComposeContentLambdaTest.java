@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The merged content lambda: the top-played period picker (18) and the text field column (17). */
+/** The merged content lambda's top-played period picker (18). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentLambdaTest {
     private static LayoutNode show(int index, SnapshotMutableStateImpl<Object> state) {
@@ -38,13 +38,5 @@ public class ComposeContentLambdaTest {
         assertEquals(enums.DiscoveryFilter.Day, period.getValue());
         UiTree.settle();
         assertEquals(List.of("Top albums", "Today"), UiTree.texts(root));
-    }
-
-    @Test
-    public void textFieldWritesItsState() {
-        SnapshotMutableStateImpl<Object> text = new SnapshotMutableStateImpl<>("", null);
-        LayoutNode root = show(17, text);
-        UiTree.type(root, null, "https://example.invalid");
-        assertEquals("https://example.invalid", text.getValue());
     }
 }

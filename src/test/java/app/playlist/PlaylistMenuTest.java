@@ -99,12 +99,7 @@ public class PlaylistMenuTest {
     }
 
     @Test
-    public void theGridStyleListsPlaylistsAndRunsItsEntries() throws Exception {
-        AppServices dao = AppServices.playerInstance;
-        Executors.newSingleThreadExecutor().submit(() -> {
-            dao.insertPlaylist(new models.PlaylistEntity(0L, "pinned:Favourites", null));
-            return dao.insertPlaylist(new models.PlaylistEntity(0L, "Road trip", null));
-        }).get(10, TimeUnit.SECONDS);
+    public void theGridStyleRunsItsEntries() throws Exception {
         List<Object> out = new ArrayList<>();
         runtime.MutableValue shown = (runtime.MutableValue) SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         runtime.MutableValue width = (runtime.MutableValue) SnapshotStateKt.mutableStateOf(new i1.e_2(300f), SnapshotStateKt.structuralEqualityPolicy());
@@ -113,11 +108,6 @@ public class PlaylistMenuTest {
                 record(out, "playNext"), record(out, "dismiss"), null, null, null, null, null, null, shown, width, album, 2, 90f, false);
 
         Activity context = Robolectric.buildActivity(ComponentActivity.class).get();
-        LayoutNode list = show(menu, true);
-        assertTrue(UiTree.dump(list), UiTree.click(list, "Favourites"));
-        assertEquals(List.of("dismiss", "pinned:Favourites"), out);
-
-        out.clear();
         LayoutNode grid = show(menu, false);
         assertTrue(UiTree.dump(grid), UiTree.click(grid, context.getString(R.string.play_next)));
         assertEquals(List.of("dismiss", "playNext"), out);

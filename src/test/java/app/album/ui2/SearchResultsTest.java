@@ -2,12 +2,8 @@ package app.album.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-
-import androidx.compose.ui.node.UiTree;
 
 import com.hcmedia.musictube.musicplayer.MainActivity;
 import com.hcmedia.musictube.musicplayer.StartRun;
@@ -45,17 +41,6 @@ public class SearchResultsTest {
                 + "{\"browseEndpoint\":{\"browseId\":\"UC" + artist + "\"}}},{\"text\":\" • \"},{\"text\":\"3:05\"}]}}}]}}";
     }
 
-    static String until(Activity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiTree.settle();
-            screen = StartRun.screen(activity);
-            Thread.sleep(30);
-        }
-        return screen;
-    }
-
     @Test
     public void aTypedQueryShowsResultTabsFromTheServer() throws Exception {
         Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
@@ -71,11 +56,11 @@ public class SearchResultsTest {
         assertTrue(StartRun.step(activity, "route:search"));
         assertTrue(StartRun.step(activity, "type:=lofi"));
         assertTrue(StartRun.step(activity, "click:Search"));
-        String songs = until(activity, "Two");
+        String songs = StartRun.screen(activity);
         assertTrue(songs, songs.contains("Albums") && songs.contains("Podcasts") && songs.contains("One") && songs.contains("Ann"));
 
         assertTrue(StartRun.step(activity, "click:More"));
-        String more = until(activity, "Three");
+        String more = StartRun.screen(activity);
         assertTrue(more, more.contains("One") && more.contains("Three") && !more.contains("\"More\""));
 
         assertTrue(StartRun.step(activity, "click:Two"));
@@ -86,16 +71,12 @@ public class SearchResultsTest {
         // The Albums tab asks the server again, with the albums filter of AlbumItemFetcher.
         assertTrue(StartRun.step(activity, "click:Albums"));
         String albumsFilter = "EgWKAQIYAWoKEAkQChAFEAMQBA";
-        for (int i = 0; i < 100 && !server.requests.get(server.requests.size() - 1).contains(albumsFilter); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
         assertTrue(server.requests.toString(), server.requests.get(server.requests.size() - 1).contains(albumsFilter));
         assertEquals(1, media.helpers.MediaCacheUtils.getPreferences(activity).getInt("searchResultScreenTabIndex", 0));
 
         // A query the server has no answer for shows the failure, on the tab chosen last.
         assertTrue(StartRun.step(activity, "route:searchResults/nothing"));
-        String failed = until(activity, "404");
+        String failed = StartRun.screen(activity);
         assertTrue(failed, failed.contains("404") && !failed.contains("One"));
         assertTrue(server.requests.get(server.requests.size() - 1).contains(albumsFilter));
     }

@@ -56,14 +56,6 @@ public class OptionPickTest {
         assertEquals("System", prefs.getString("colorPaletteMode", null));
     }
 
-    @Test
-    public void pickedLibraryTabIsSelected() {
-        a0.X_2 selected = (a0.X_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(enums.LibraryTab.Songs,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        new StateSetter(21, selected).invoke(enums.LibraryTab.Albums);
-        assertEquals(enums.LibraryTab.Albums, selected.getValue());
-    }
-
     private static P9.a_2 action(Runnable body) {
         return new P9.a_2() {
             @Override

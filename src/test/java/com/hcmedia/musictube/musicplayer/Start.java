@@ -7,7 +7,7 @@ import org.junit.runner.notification.Failure;
 /**
  * README's start command: launches the app's launcher activity under Robolectric and prints what its
  * screen shows (the composed tree as text), then runs each step given as an argument and prints the
- * screen again:
+ * screen again; each print waits until what the screen loads has landed (see StartRun.settle):
  *   route:ROUTE         navigate to a route of the app's graph (e.g. route:settings)
  *   click:TEXT          click the node that shows TEXT (or its nearest clickable parent)
  *   longclick:TEXT      long-click it

@@ -44,7 +44,7 @@ public class StartRun {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
+        settle(controller.get());
         return controller;
     }
 
@@ -82,9 +82,47 @@ public class StartRun {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
-        ShadowLooper.idleMainLooper();
-        UiTree.settle();
+        settle(activity);
         return done;
+    }
+
+    /**
+     * Lets the main looper and the background work (coroutine workers, the database and the stand-in
+     * server's threads) run until the printed screen has stopped changing while no other thread works,
+     * for at most a few seconds.
+     */
+    public static void settle(Activity activity) {
+        long end = System.currentTimeMillis() + 5000;
+        String last = null;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            String now = screen(activity);
+            quiet = now.equals(last) && !working() ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** True while a thread other than this one runs: not parked, waiting, or polling for input. */
+    private static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = e.getValue();
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) {
+                continue;
+            }
+            String top = stack[0].getClassName() + "." + stack[0].getMethodName();
+            if (!top.matches(".*(EPoll\\.wait|Net\\.accept|Net\\.poll|readBytes|waitForReferencePendingList|getAllStackTraces|dumpThreads)")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String screen(Activity activity) {
