@@ -167,11 +167,12 @@ public class ImageLoader implements N7.a_2 {
         return in;
     }
 
-    /** Only hosts on this machine are fetched: the program's servers are local stand-ins. */
+    /** Only hosts on this machine are fetched: an outside address goes to the stand-in server (app.network.HostOverride). */
     private static InputStream openUrl(URL url) throws IOException {
-        String host = url.getHost();
-        if (!("127.0.0.1".equals(host) || "localhost".equals(host) || "[::1]".equals(host))) {
-            throw new IOException("Refusing to fetch an image from outside this machine: " + host);
+        try {
+            url = new URL(app.network.HostOverride.rewrite(url.toString()));
+        } catch (IllegalStateException refused) {
+            throw new IOException("Refusing to fetch an image from outside this machine: " + url.getHost(), refused);
         }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(10_000);
