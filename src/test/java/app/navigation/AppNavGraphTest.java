@@ -66,7 +66,7 @@ public class AppNavGraphTest {
                 {"onDevice", "On this device"}, {"gamePacman", "Pacman"}, {"queue", "Queue"}, {"search", "TextField"}, {"settings", "Settings"}};
         for (String[] route : routes) {
             assertTrue(route[0], StartRun.step(activity, "route:" + route[0]));
-            String screen = until(activity, route[1]);
+            String screen = StartRun.screen(activity);
             assertTrue(route[0] + "\n" + screen, screen.contains(route[1]));
         }
 
@@ -74,16 +74,16 @@ public class AppNavGraphTest {
         StartRun.step(activity, "route:home");
         assertTrue(StartRun.step(activity, "click:Library"));
         assertTrue(StartRun.step(activity, "click:Statistics"));
-        assertTrue(until(activity, "OneWeek").contains("OneWeek"));
+        assertTrue(StartRun.screen(activity).contains("OneWeek"));
         StartRun.step(activity, "route:home");
-        String online = until(activity, "Chill");
+        String online = StartRun.screen(activity);
         assertTrue(online, online.contains("Moods and genres") && online.contains("Chill"));
         assertTrue(StartRun.step(activity, "click:Chill"));
-        String mood = until(activity, "Calm Mix");
+        String mood = StartRun.screen(activity);
         assertTrue(mood, mood.contains("Calm Mix") && !mood.contains("Tabs"));
 
         StartRun.step(activity, "route:moodsPage");
-        String moods = until(activity, "Chill");
+        String moods = StartRun.screen(activity);
         assertTrue(moods, moods.contains("Chill") && !moods.contains("Tabs"));
     }
 }
