@@ -21,11 +21,23 @@ public final class AnalyticsHolder extends analytics.AnalyticsTracker {
     public static final AnalyticsHolder analytics = INSTANCE;
     public static final AnalyticsHolder tracker = INSTANCE;
 
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "database");
-        t.setDaemon(true);
-        return t;
-    });
+    private static ExecutorService executor;
+    private static Object executorOwner;
+
+    /** The application's database thread: one for each application instance (the previous one's is stopped). */
+    private static synchronized ExecutorService executor() {
+        Object application = android.app.ActivityThread.currentApplication();
+        if (executor == null || executorOwner != application) {
+            if (executor != null) executor.shutdownNow();
+            executorOwner = application;
+            executor = Executors.newSingleThreadExecutor(r -> {
+                Thread t = new Thread(r, "database");
+                t.setDaemon(true);
+                return t;
+            });
+        }
+        return executor;
+    }
 
     private final Map<String, Integer> events = new ConcurrentHashMap<>();
 
@@ -34,11 +46,11 @@ public final class AnalyticsHolder extends analytics.AnalyticsTracker {
     // The database executor, under every name the callers use.
 
     public static void execute(Function0 block) {
-        EXECUTOR.execute(block::invoke);
+        executor().execute(block::invoke);
     }
 
     public static void transaction(Function0 block) {
-        EXECUTOR.execute(() -> DatabaseInitializer.getInstance().runInTransaction(block::invoke));
+        executor().execute(() -> DatabaseInitializer.getInstance().runInTransaction(block::invoke));
     }
 
     public static void runTransaction(Function0 block) { transaction(block); }
