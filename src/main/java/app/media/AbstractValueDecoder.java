@@ -120,9 +120,16 @@ public class AbstractValueDecoder {
         player.play();
     }
 
-    /** Removes the current item from the queue. */
+    /** The player bar's shuffle button: the current item plays on, first in the queue, and the others follow in a new random order. */
     public static void removeCurrentItem(Player player) {
-        if (player.getMediaItemCount() > 0) player.removeMediaItem(player.getCurrentMediaItemIndex());
+        int count = player.getMediaItemCount(), current = player.getCurrentMediaItemIndex();
+        if (count < 2) return;
+        List<MediaItem> rest = new ArrayList<>();
+        for (int i = 0; i < count; i++) if (i != current) rest.add(player.getMediaItemAt(i));
+        Collections.shuffle(rest);
+        player.removeMediaItems(current + 1, count);
+        player.removeMediaItems(0, current);
+        player.addMediaItems(rest);
     }
 
     /** Whether the player is playing or about to (ready or buffering with play requested). */

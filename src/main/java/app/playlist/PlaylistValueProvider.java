@@ -12,13 +12,19 @@ import core.Unit;
  * NullPointerException if it is null. Only the default kind handles a null host, by returning
  * null.
  */
-public final class PlaylistValueProvider implements Action {
+public final class PlaylistValueProvider implements Action, P9.a_2 {
     public final int kind;
     public final PlayerBinder host;
 
     public PlaylistValueProvider(PlayerBinder playerBinder, int kind) {
         this.kind = kind;
         this.host = playerBinder;
+    }
+
+    /** The body under the name the player bar calls (it casts this to P9.a_2). */
+    @Override
+    public final Object b() {
+        return provide();
     }
 
     @Override

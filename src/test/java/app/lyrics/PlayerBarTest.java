@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The player route's bar (the first commit's PageBarContent): the queue pager strip and its action row; the repeat button cycles the
- * player's repeat mode (and a second bar keeps it); the sleep-timer, speed and queue buttons open their panels and the queue.
+ * player's repeat mode (and a second bar keeps it); the shuffle button reorders the queue; the sleep-timer, speed and queue buttons open their panels and the queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerBarTest {
@@ -61,6 +61,12 @@ public class PlayerBarTest {
         assertTrue(StartRun.step(activity, "type:Speed=1.5"));
         assertTrue(StartRun.step(activity, "click:OK"));
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        // The shuffle button puts the current song first and the others after it.
+        player.seekTo(1, 0L);
+        assertTrue(StartRun.step(activity, "click:drawable/7f080262"));
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        assertEquals("s1", player.getMediaItemAt(1).mediaId);
         // The queue button opens the queue.
         assertTrue(StartRun.step(activity, "click:drawable/7f080289"));
         assertEquals("queue", androidx.navigation.NavController.of(activity).getCurrentDestination().getRoute());

@@ -29,8 +29,8 @@ import kotlin.Unit;
  * The player route's bar (app.lyrics.PageBarContent: the queue pager strip and the action row) with
  * the states it reads, remembered here since the first commit's host of them is missing: the
  * queue and the pager page's states (artwork shown, loading, outlined, theme, haptics), the row's buttons shown
- * (queue, repeat, sleep timer, speed; the rest off). The repeat button reads and sets the player's repeat mode; the
- * queue button opens the queue route, the sleep-timer button its choices and the speed button the playback settings dialog.
+ * (queue, repeat, shuffle, sleep timer, speed; the rest off). The repeat button reads and sets the player's repeat mode; the
+ * shuffle button reorders the queue after the current song (AbstractValueDecoder.removeCurrentItem); the queue button opens the queue route, the sleep-timer button its choices and the speed button the playback settings dialog.
  */
 public final class PlayerBarHost {
     private PlayerBarHost() {}
@@ -58,7 +58,7 @@ public final class PlayerBarHost {
         Boolean on = Boolean.TRUE, off = Boolean.FALSE;
         a0.X_2 sleepShown = state(c, off), speedShown = state(c, off);
         PageBarContent bar = new PageBarContent(state(c, off), state(c, off), state(c, off), state(c, off), state(c, on),
-                state(c, off), state(c, on), state(c, off), state(c, off), state(c, off), state(c, off), state(c, on),
+                state(c, on), state(c, on), state(c, off), state(c, off), state(c, off), state(c, off), state(c, on),
                 state(c, off), sleepShown, state(c, off), state(c, off), state(c, off), state(c, model.CoverStyle.values()[0]),
                 state(c, off), binder, queue, state(c, model.DisplayMode.Default), context, (C0.a_2) haptics,
                 state(c, on), state(c, off), state(c, off), state(c, settings.ThemeMode.System), state(c, off), openQueue,
