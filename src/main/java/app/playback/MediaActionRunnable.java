@@ -231,13 +231,13 @@ public final class MediaActionRunnable implements P9.a_2 {
                 MediaStoreSession session = AppServices.playerInstance;
                 String mediaId = item.a;
                 Q9.k_2.e(mediaId, "mediaId");
-                // Inserting only on a zero count keeps repeated runs from adding duplicates.
+                // A song not yet stored is inserted already liked, and that is the toggle.
                 if (session.getCount(mediaId) == 0) {
                     session.insertItem(item, ToggleLikeFunction.INSTANCE);
+                    return C9.C_2.a;
                 }
                 Q9.k_2.e(mediaId, "mediaId");
-                // This count is read after the possible insert. A zero count stamps the current
-                // time, and any other count passes null.
+                // A stored song: an unliked one is stamped with the current time, a liked one cleared.
                 if (session.countFor(mediaId) == 0) {
                     long now = System.currentTimeMillis();
                     session.updateLastPlayed(mediaId, now);

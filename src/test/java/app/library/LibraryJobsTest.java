@@ -94,7 +94,7 @@ public class LibraryJobsTest {
 
     @Test
     public void aSongLikedFromItsMenuIsAFavouriteUntilLikedAgain() throws Exception {
-        song("yt:l", "Loved", 0L);
+        // Not in the library yet: the first like stores it liked.
         Activity activity = StartRun.launch().get();
         PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
         MediaItem item = MediaItemMapper.toMediaItem(new app.model.Song("yt:l", "Loved", "Ann", "3:00", null, null, 0L));
