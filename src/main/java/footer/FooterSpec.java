@@ -1,5 +1,7 @@
 package footer;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * The main scaffold's two player views (composer, changed). Built (state, scrollState): the mini
  * player under the routes, shown while something is queued: the first commit's row, which opens the player sheet (state)
@@ -53,31 +55,21 @@ public final class FooterSpec implements kotlin.jvm.functions.Function2<Object, 
         functions.Function0 dismissed = new functions.Function0() {
             @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
         };
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> likedAt = remember(c, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> likedAt = ComposerKt.rememberState(null, c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(item.mediaId, (scope, continuation) -> new app.lyrics.MediaIdLoader((I2.M_2) item, likedAt)
                 .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c, 0);
         long duration = player.getDuration();
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> progress = remember(c, 0f);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> progress = ComposerKt.rememberState(0f, c);
         progress.setValue(duration > 0 ? (float) player.getCurrentPosition() / duration : 0f);
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> isPlaying = remember(c, false);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> isPlaying = ComposerKt.rememberState(false, c);
         isPlaying.setValue(player.isPlaying());
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> isLiked = remember(c, false);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> isLiked = ComposerKt.rememberState(false, c);
         isLiked.setValue(likedAt.getValue() != null);
         new app.lyrics.SwipeToDismissSongContent((lists.ListScrollState) (Object) scrollState,
-                (images.ImageLoader) c.consume(N0.p0_2.LocalHapticFeedback), open, remember(c, false), binder, dismissed,
+                (images.ImageLoader) c.consume(N0.p0_2.LocalHapticFeedback), open, ComposerKt.rememberState(false, c), binder, dismissed,
                 (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), isPlaying,
-                progress, (media.MediaItem) item, remember(c, false), remember(c, false), remember(c, false), remember(c, false),
-                remember(c, settings.PlayerMode.Essential), remember(c, 1f), new animation.ThemeHolder(remember(c, new units.Dp(8f))), isLiked,
-                remember(c, binder.getSleepTimerMillisLeft())).invoke(F.c0_2.a, c, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static androidx.compose.runtime.SnapshotMutableStateImpl<Object> remember(androidx.compose.runtime.Composer c, Object initial) {
-        Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial, null);
-            c.updateRememberedValue(remembered);
-        }
-        return (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) remembered;
+                progress, (media.MediaItem) item, ComposerKt.rememberState(false, c), ComposerKt.rememberState(false, c), ComposerKt.rememberState(false, c), ComposerKt.rememberState(false, c),
+                ComposerKt.rememberState(settings.PlayerMode.Essential, c), ComposerKt.rememberState(1f, c), new animation.ThemeHolder(ComposerKt.rememberState(new units.Dp(8f), c)), isLiked,
+                ComposerKt.rememberState(binder.getSleepTimerMillisLeft(), c)).invoke(F.c0_2.a, c, 0);
     }
 }

@@ -107,6 +107,18 @@ public final class ComposerKt {
         c.end(isNode);
     }
 
+    /** remember { mutableStateOf(initial) }: the state kept at this call position, made on the first composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableStateImpl<T> rememberState(Object initial, Object composer) {
+        Composer c = c(composer);
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
+            v = new SnapshotMutableStateImpl<T>(initial, null);
+            c.updateRememberedValue(v);
+        }
+        return (SnapshotMutableStateImpl<T>) v;
+    }
+
     /** remember { mutableStateOf(value, policy) }'s outlined tail: a new state, remembered. */
     public static <T> SnapshotMutableStateImpl<T> rememberNewState(Object value, Object policy, Object composer) {
         SnapshotMutableStateImpl<T> s = new SnapshotMutableStateImpl<>(value, policy);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import androidx.compose.ui.node.UiTree;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.playback.PlayerBinder;
@@ -57,17 +56,6 @@ public class OnlinePagesFromStartTest {
         return launch().get();
     }
 
-    private static String until(Activity activity, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiTree.settle();
-            screen = StartRun.screen(activity);
-            Thread.sleep(30);
-        }
-        return screen;
-    }
-
     /** The value once it equals expected, or as it stands after the wait. */
     private static String await(java.util.function.Supplier<String> value, String expected) throws InterruptedException {
         for (int i = 0; i < 100 && !expected.equals(value.get()); i++) {
@@ -95,7 +83,7 @@ public class OnlinePagesFromStartTest {
         Activity activity = start();
 
         assertTrue(StartRun.step(activity, "route:podcast/MPSPshow"));
-        String page = until(activity, "Episode Two");
+        String page = AppNavGraphTest.until(activity, "Episode Two");
         assertTrue(page, page.contains("Local Show") && page.contains("Episode One"));
         assertTrue(StartRun.step(activity, "click:Episode Two"));
         PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
@@ -120,11 +108,11 @@ public class OnlinePagesFromStartTest {
         Activity activity = start();
 
         assertTrue(StartRun.step(activity, "route:moodsPage"));
-        assertTrue(until(activity, "Chill"), StartRun.step(activity, "click:Chill"));
-        assertTrue(until(activity, "Quiet Album"), StartRun.step(activity, "click:Calm Mix"));
+        assertTrue(AppNavGraphTest.until(activity, "Chill"), StartRun.step(activity, "click:Chill"));
+        assertTrue(AppNavGraphTest.until(activity, "Quiet Album"), StartRun.step(activity, "click:Calm Mix"));
         assertEquals("VLPLcalm", current(activity).getArguments().getString("id"));
         NavController.of(activity).popBackStack();
-        assertTrue(until(activity, "Quiet Album"), StartRun.step(activity, "click:Quiet Album"));
+        assertTrue(AppNavGraphTest.until(activity, "Quiet Album"), StartRun.step(activity, "click:Quiet Album"));
         assertEquals("album/{id} MPREb_q", current(activity).getDestination().getRoute() + " " + current(activity).getArguments().getString("id"));
     }
 
@@ -138,7 +126,7 @@ public class OnlinePagesFromStartTest {
 
         assertTrue(StartRun.step(activity, "route:search"));
         assertTrue(StartRun.step(activity, "type:=ro"));
-        String screen = until(activity, "rock ballads");
+        String screen = AppNavGraphTest.until(activity, "rock ballads");
         assertTrue(screen, screen.contains("road songs"));
         assertTrue(StartRun.step(activity, "click:rock ballads"));
         assertEquals("rock ballads", current(activity).getArguments().getString("query"));
@@ -148,7 +136,7 @@ public class OnlinePagesFromStartTest {
     public void aResultsTitleWithASlashOpensTheSearchScreenOnIt() throws Exception {
         Activity activity = start();
         assertTrue(StartRun.step(activity, "route:searchResults/" + Uri.encode("a/b")));
-        assertTrue(until(activity, "a/b"), StartRun.step(activity, "click:a/b"));
+        assertTrue(AppNavGraphTest.until(activity, "a/b"), StartRun.step(activity, "click:a/b"));
         assertEquals("searchScreenRoute/{query} a/b", current(activity).getDestination().getRoute() + " " + current(activity).getArguments().getString("query"));
     }
 
@@ -189,8 +177,8 @@ public class OnlinePagesFromStartTest {
         db.execSQL("INSERT INTO Playlist (name) VALUES ('Road Trip')");
         Activity activity = start();
 
-        assertTrue(until(activity, "Road Trip").contains("Road Trip"));
-        String screen = until(activity, "Related One");
+        assertTrue(AppNavGraphTest.until(activity, "Road Trip").contains("Road Trip"));
+        String screen = AppNavGraphTest.until(activity, "Related One");
         assertTrue(screen, screen.contains("Related One") && screen.contains(activity.getString(com.hcmedia.musictube.musicplayer.R.string.new_albums_of_artists)));
         assertTrue(StartRun.step(activity, "click:Related One"));
         PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);

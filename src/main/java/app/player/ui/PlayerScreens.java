@@ -131,7 +131,7 @@ public final class PlayerScreens {
      */
     static void seekBar(Player player, Composer c) {
         long duration = Math.max(0L, player.getDuration());
-        MutableState<Object> dragged = rememberState(c);
+        MutableState<Object> dragged = androidx.compose.runtime.ComposerKt.rememberState(null, c);
         Object at = dragged.getValue();
         long position = at == null ? player.getCurrentPosition() : ((Number) at).longValue();
         new app.piped.DualModeContent(position, duration, null, null, 0, 0).j(c, 0);
@@ -151,16 +151,6 @@ public final class PlayerScreens {
                 return Unit.INSTANCE;
             }
         }, 0xFFFFFFFF00000000L, 0x80FFFFFF00000000L, new W9.d_2(0f, duration), duration > 0, 8f, M.f_2.a, (a0.r_2) c, 0, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> rememberState(Composer c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(remembered);
-        }
-        return (MutableState<Object>) remembered;
     }
 
     /** The queue: one row per queued song (the current one marked); a click plays that song. */

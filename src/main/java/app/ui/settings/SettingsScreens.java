@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.material3.Leaves;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -60,17 +61,6 @@ public final class SettingsScreens {
 
     private static Context context(Composer c) {
         return (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-    }
-
-    /** A state remembered at this call position, starting at initial. */
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> remembered(Object initial, Composer c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new SnapshotMutableStateImpl<>(initial, null);
-            c.updateRememberedValue(remembered);
-        }
-        return (MutableState<T>) remembered;
     }
 
     /**
@@ -130,10 +120,10 @@ public final class SettingsScreens {
         ByteChannel.showButton(title, (String) stored.getValue(), 0, 0f, null, () -> { open.setValue(key); return Unit.INSTANCE; }, null, true, c, 0, 0);
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            MutableState<Object> message = remembered("", c);
-            MutableState<Object> text = remembered(stored.getValue(), c);
+            MutableState<Object> message = ComposerKt.rememberState("", c);
+            MutableState<Object> text = ComposerKt.rememberState(stored.getValue(), c);
             Q9.w_2 customValue = new Q9.w_2();
-            customValue.H = remembered(Boolean.FALSE, c);
+            customValue.H = ComposerKt.rememberState(Boolean.FALSE, c);
             P9.a_2 dismiss = closer(open);
             P9.c_2 save = new P9.c_2() {
                 @Override
@@ -167,7 +157,7 @@ public final class SettingsScreens {
     /** The general section: its switches, the language and the HTTP proxy (address and port). */
     private static void general(Composer c) {
         switches("General", GENERAL, c);
-        MutableState<Object> open = remembered(null, c);
+        MutableState<Object> open = ComposerKt.rememberState(null, c);
         MutableState<Object> language = enumPreference("otherLanguageApp", app.enums.LanguageCode.values(), app.enums.LanguageCode.English, null, c);
         options("Language", language, app.enums.LanguageCode.values(), open, (close, value) -> {
             close.b();
@@ -183,7 +173,7 @@ public final class SettingsScreens {
         Composer c = composer.startRestartGroup(-1208306771);
         Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
             Context context = context(c);
-            MutableState<Object> open = remembered(null, c);
+            MutableState<Object> open = ComposerKt.rememberState(null, c);
             MutableState<Object> mode = enumPreference("colorPaletteMode", enums.ColorPaletteMode.values(), enums.ColorPaletteMode.Dark,
                     new PreferenceEnumWriter(context, 4), c);
             MutableState<Object> palette = enumPreference("colorPaletteName", enums.ColorPaletteName.values(), enums.ColorPaletteName.Dynamic,
@@ -203,7 +193,7 @@ public final class SettingsScreens {
     public static void PlayerSettings(int changed, Composer composer) {
         Composer c = composer.startRestartGroup(-1851204587);
         Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
-            MutableState<Object> open = remembered(null, c);
+            MutableState<Object> open = ComposerKt.rememberState(null, c);
             Leaves.text("Player", new Object[] {c});
             options("Audio quality", enumPreference("audioQualityFormat", enums.AudioQualityFormat.values(), enums.AudioQualityFormat.Auto, null, c),
                     enums.AudioQualityFormat.values(), 0, open, c);
@@ -226,8 +216,8 @@ public final class SettingsScreens {
             MutableState<Object> cookie = (MutableState<Object>) (Object) PreferenceHelpers.rememberString("ytCookie", "", c);
             MutableState<Object> name = (MutableState<Object>) (Object) PreferenceHelpers.rememberString("ytAccountName", "", c);
             MutableState<Object> visitorData = (MutableState<Object>) (Object) PreferenceHelpers.rememberString("ytVisitorData", "", c);
-            MutableState<Object> email = remembered("", c), dataSyncId = remembered("", c);
-            MutableState<Object> restartAsked = remembered(Boolean.FALSE, c), sheetShown = remembered(Boolean.FALSE, c);
+            MutableState<Object> email = ComposerKt.rememberState("", c), dataSyncId = ComposerKt.rememberState("", c);
+            MutableState<Object> restartAsked = ComposerKt.rememberState(Boolean.FALSE, c), sheetShown = ComposerKt.rememberState(Boolean.FALSE, c);
             MutableState<Object> roundness = enumPreference("thumbnailRoundness", enums.ThumbnailRoundness.values(), enums.ThumbnailRoundness.Heavy, null, c);
             ConnectionCard card = new ConnectionCard(!((String) cookie.getValue()).isEmpty(), (runtime.MutableState) cookie, (runtime.MutableState) name,
                     (runtime.MutableState) email, (runtime.MutableState) visitorData, (runtime.MutableState) dataSyncId, context(c),
@@ -239,9 +229,9 @@ public final class SettingsScreens {
 
     /** The Piped login form: instance, user and password; Login runs the login step (ConnectionCoroutine). */
     private static void pipedLogin(Composer c) {
-        MutableState<Object> url = remembered("", c), user = remembered("", c), password = remembered("", c);
-        MutableState<Object> loading = remembered(Boolean.FALSE, c), error = remembered(Boolean.FALSE, c), result = remembered(null, c);
-        MutableState<Object> loggedIn = remembered(Boolean.FALSE, c), userName = remembered("", c);
+        MutableState<Object> url = ComposerKt.rememberState("", c), user = ComposerKt.rememberState("", c), password = ComposerKt.rememberState("", c);
+        MutableState<Object> loading = ComposerKt.rememberState(Boolean.FALSE, c), error = ComposerKt.rememberState(Boolean.FALSE, c), result = ComposerKt.rememberState(null, c);
+        MutableState<Object> loggedIn = ComposerKt.rememberState(Boolean.FALSE, c), userName = ComposerKt.rememberState("", c);
         Context context = context(c);
         for (Object[] field : new Object[][] {{"Instance", url}, {"User", user}, {"Password", password}}) {
             MutableState<Object> state = (MutableState<Object>) field[1];
