@@ -12,9 +12,9 @@ import responses.StreamFormat
 
 /**
  * Where a song id's stream address comes from before its data spec is opened, given whether the
- * network is metered: the Innertube player endpoint's audio format (the lowest bitrate on a metered
- * network, else the highest), whose Format row is saved for the song. An answer of null leaves the
- * spec as it is.
+ * network is metered: the Innertube player endpoint's audio format of the stored audio quality (High
+ * the highest bitrate, Medium the middle one, Low the lowest; Auto the lowest on a metered network,
+ * else the highest), whose Format row is saved for the song. An answer of null leaves the spec as it is.
  */
 @JvmField
 var streamUrlOf: (suspend (String, Boolean) -> String?)? = { id, metered -> playerStreamUrl(id, metered) }
@@ -35,7 +35,12 @@ private suspend fun resolve(dataSpec: NetworkOwner, metered: Boolean): Any? {
 private suspend fun playerStreamUrl(id: String, metered: Boolean): String? {
     val response = InnertubeAccountFetcher.fetchPlayerResponse(PlayerBody(id), false).getOrNull() ?: return null
     val formats = response.streamingData?.adaptiveFormats.orEmpty().filter { it.isAudio && it.url != null }.sortedBy { it.bitrate ?: 0 }
-    val format = (if (metered) formats.firstOrNull() else formats.lastOrNull()) ?: return null
+    val format = when (util.PreferenceHelpers.preferences(appcontext.appContext()).getString("audioQualityFormat", null)) {
+        "High" -> formats.lastOrNull()
+        "Medium" -> formats.getOrNull((formats.size - 1) / 2)
+        "Low" -> formats.firstOrNull()
+        else -> if (metered) formats.firstOrNull() else formats.lastOrNull()
+    } ?: return null
     val row = StreamFormat(format.itag, format.mimeType, format.bitrate, format.contentLength?.toLongOrNull(), null, format.loudnessDb)
     // Saved on the database thread, after the song's own insert (DispatchingAction 7 writes it only for a stored song).
     AnalyticsHolder.execute { DispatchingAction(7, row, id, false).invoke() }

@@ -106,7 +106,8 @@ class PlaybackJobsTest {
         // From the start command: the queue route's row plays the song.
         val activity = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
         val player = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder(activity as com.hcmedia.musictube.musicplayer.MainActivity).getPlayer()
-        val items = listOf("f0", "f1").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
+        streams("f2")
+        val items = listOf("f0", "f1", "f2").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
         app.media.AbstractValueDecoder.playItems(player, items, 0)
         player.pause()
         assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue"))
@@ -117,6 +118,11 @@ class PlaybackJobsTest {
         waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
         assertEquals(-1.5f, loudness())
         assertEquals(1, runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.songCount("f1") })
+        // The stored audio quality chooses over the network: High opens the higher bitrate.
+        util.PreferenceHelpers.preferences(activity).edit().putString("audioQualityFormat", "High").commit()
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Title f2"))
+        waitFor { server.requests.any { it.contains("/rr.googlevideo.com/f2/251.webm") } }
+        assertEquals(false, server.requests.any { it.contains("/rr.googlevideo.com/f2/250.webm") })
     }
 
     @Test

@@ -30,7 +30,7 @@ import util.PreferenceHelpers;
 /**
  * The settings route: a general section of switches over the preferences the app reads
  * (search and listening history, volume normalisation, fonts, the video button, pressed-button
- * zoom, parental control), the language and the HTTP proxy; an appearance section (theme, palette,
+ * zoom, parental control), the language, the message type and the HTTP proxy; an appearance section (theme, palette,
  * font, thumbnail roundness) and a player section (audio quality, player position, minimum silence duration), whose option
  * lists pick through StateUpdater and ColorSelectAction; the account card (ConnectionCard, the
  * YouTube Music sign-in); and a Piped section (sync on/off, the login form). Each row writes its
@@ -154,7 +154,7 @@ public final class SettingsScreens {
         });
     }
 
-    /** The general section: its switches, the language and the HTTP proxy (address and port). */
+    /** The general section: its switches, the language, the message type and the HTTP proxy (address and port). */
     private static void general(Composer c) {
         switches("General", GENERAL, c);
         MutableState<Object> open = ComposerKt.rememberState(null, c);
@@ -163,6 +163,8 @@ public final class SettingsScreens {
             close.b();
             language.setValue(value);
         }, c);
+        options("Message type", enumPreference("messageType", enums.MessageStyle.values(), enums.MessageStyle.Modern, null, c),
+                enums.MessageStyle.values(), 22, open, c);
         switches("Proxy", PROXY, c);
         textPreference("Proxy address", "proxyHost", enums.InputMode.Ip, "Invalid IP address", open, c);
         textPreference("Proxy port", "proxyPort", enums.InputMode.None, "", open, c);
@@ -174,7 +176,7 @@ public final class SettingsScreens {
         Emit.node(c, new NodeInfo("Column"), Modifier.Companion, () -> {
             Context context = context(c);
             MutableState<Object> open = ComposerKt.rememberState(null, c);
-            MutableState<Object> mode = enumPreference("colorPaletteMode", enums.ColorPaletteMode.values(), enums.ColorPaletteMode.Dark,
+            MutableState<Object> mode = enumPreference("colorPaletteMode", enums.ColorPaletteMode.values(), enums.ColorPaletteMode.System,
                     new PreferenceEnumWriter(context, 4), c);
             MutableState<Object> palette = enumPreference("colorPaletteName", enums.ColorPaletteName.values(), enums.ColorPaletteName.Dynamic,
                     new PreferenceEnumWriter(context, 0), c);
@@ -197,8 +199,12 @@ public final class SettingsScreens {
             Leaves.text("Player", new Object[] {c});
             options("Audio quality", enumPreference("audioQualityFormat", enums.AudioQualityFormat.values(), enums.AudioQualityFormat.Auto, null, c),
                     enums.AudioQualityFormat.values(), 0, open, c);
-            options("Player position", enumPreference("playerPosition", enums.PlayerPosition.values(), enums.PlayerPosition.Bottom,
-                    new EnumPrefStore(context(c), 1), c), enums.PlayerPosition.values(), 23, open, c);
+            MutableState<Object> position = enumPreference("playerPosition", enums.PlayerPosition.values(), enums.PlayerPosition.Bottom,
+                    new EnumPrefStore(context(c), 1), c);
+            options("Player position", position, enums.PlayerPosition.values(), open, (close, value) -> {
+                close.b();
+                position.setValue(value);
+            }, c);
             MutableState<Object> silence = (MutableState<Object>) (Object) media.helpers.MediaCacheUtilsKt.rememberMinimumSilenceDuration();
             slider("Minimum silence duration", silence.getValue(), new app.login.flow.StateSetter(23, (a0.X_2) silence), c);
         });

@@ -37,7 +37,7 @@ public class SettingsTabsTest {
         assertFalse(shown, shown.contains("Sync playlists with Piped"));
     }
 
-    /** Each option row stores what its reader reads; the proxy address dialog refuses an address that is not IPv4. */
+    /** Each option row stores what its reader reads and shows its reader's default; the proxy address dialog refuses an address that is not IPv4. */
     @Test
     public void optionRowsStoreTheirPreferencesAndABadProxyAddressIsRefused() throws Exception {
         Activity a = StartRun.launch().get();
@@ -45,6 +45,8 @@ public class SettingsTabsTest {
         StartRun.step(a, "route:settings");
         AppNavGraphTest.until(a, "Appearance");
         assertTrue(StartRun.step(a, "click:Appearance"));
+        // Nothing stored: the theme row shows the mode the app starts in (System).
+        assertTrue(StartRun.screen(a), StartRun.screen(a).contains("Text \"System\""));
         assertTrue(StartRun.step(a, "click:Theme"));
         assertTrue(StartRun.step(a, "click:Light"));
         assertTrue(StartRun.step(a, "click:Palette"));
@@ -58,6 +60,9 @@ public class SettingsTabsTest {
         assertTrue(StartRun.step(a, "click:Audio quality"));
         assertTrue(StartRun.step(a, "click:Low"));
         assertEquals("Low", prefs.getString("audioQualityFormat", null));
+        assertTrue(StartRun.step(a, "click:Player position"));
+        assertTrue(StartRun.step(a, "click:Top"));
+        assertEquals("Top", prefs.getString("playerPosition", null));
         assertTrue(StartRun.step(a, "type:Minimum silence duration=3000000"));
         assertEquals(3000000L, prefs.getLong("minimumSilenceDuration", 0));
 
@@ -65,6 +70,9 @@ public class SettingsTabsTest {
         assertTrue(StartRun.step(a, "click:Language"));
         assertTrue(StartRun.step(a, "click:Italian"));
         assertEquals("Italian", prefs.getString("otherLanguageApp", null));
+        assertTrue(StartRun.step(a, "click:Message type"));
+        assertTrue(StartRun.step(a, "click:Essential"));
+        assertEquals("Essential", prefs.getString("messageType", null));
         assertTrue(StartRun.step(a, "click:Proxy address"));
         assertTrue(StartRun.step(a, "type:=300.1.2.3"));
         assertTrue(StartRun.step(a, "click:Confirm"));
@@ -73,5 +81,12 @@ public class SettingsTabsTest {
         assertTrue(StartRun.step(a, "click:Confirm"));
         assertEquals("10.0.0.2", prefs.getString("proxyHost", ""));
         assertFalse(StartRun.screen(a).contains("Confirm"));
+        // The album route's scaffold (PlayerRouteScreen, QueueContent) puts its mini player at the stored position.
+        assertTrue(StartRun.step(a, "route:album/MPREb_a"));
+        boolean top = false;
+        for (androidx.compose.ui.node.LayoutNode n : androidx.compose.ui.node.UiTree.all(androidx.compose.ui.node.UiTree.root(a)))
+            top |= n.modifier.any(e -> e instanceof androidx.compose.foundation.layout.BoxChildDataElement
+                    && ((androidx.compose.foundation.layout.BoxChildDataElement) e).alignment == n0.b_2.I);
+        assertTrue(top);
     }
 }
