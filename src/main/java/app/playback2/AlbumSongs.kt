@@ -38,8 +38,14 @@ fun AlbumSongs(nav: Any?, browseId: String?, page: MediaPlaylistResponse?, heade
     // Read here, so that a change of the stored songs recomposes the list.
     songs.value
     val selection = app.album.ui.SelectionLocals.LocalSelectionState.current
+    // A stored album is not fetched again (MetadataLoader 3): its row draws the page, and its title (maybe renamed) wins.
+    val album = remember(browseId) { state<app.model.AlbumEntity?>(null) }
+    LaunchedEffect(browseId) {
+        (AppServices.playerInstance.album(browseId) as Flow<app.model.AlbumEntity?>).collect { album.value = it }
+    }
+    val stored = remember(album.value) { album.value?.let { MediaPlaylistResponse(it.title, null, null, null) } }
     val title = remember(browseId) { state<String?>(null) }
-    title.value = page?.title
+    title.value = album.value?.title ?: page?.title
     val states = remember(browseId) { List(7) { state<Any?>(false) } }
     val selected = remember(browseId) { intrinsics.StateHolder().apply { value = ArrayList<Any?>() } }
     val status = remember(browseId) { state(0) }
@@ -52,7 +58,7 @@ fun AlbumSongs(nav: Any?, browseId: String?, page: MediaPlaylistResponse?, heade
         }
         if (header != null) Emit.content(header, null, composer)
         if (thumbnail != null) Emit.content(thumbnail, composer)
-        LazyDslKt.LazyColumn(Modifier.Companion, null, AlbumDetailsContent(page, title as runtime.MutableState<*>,
+        LazyDslKt.LazyColumn(Modifier.Companion, null, AlbumDetailsContent(page ?: stored, title as runtime.MutableState<*>,
             states[0] as runtime.MutableState<*>, components.MenuState(), songs as runtime.MutableState<*>, context, binder,
             count as runtime.MutableState<*>, states[1] as runtime.MutableState<*>, selection, selected, states[2] as runtime.MutableState<*>,
             states[3] as runtime.MutableState<*>, states[4] as runtime.MutableState<*>, states[5] as runtime.MutableState<*>,

@@ -252,9 +252,9 @@ public final class PlayerSlots implements P9.f_2 {
 
                     i0.a_2 lambda2 = i0.b_2.d(-1378958204, new SectionContent(contentLocal, pageLocal, 2), composer2);
 
-                    // The section is drawn with an empty heading, and the flag state's value is
-                    // passed directly as a Boolean.
-                    q8.e0_2.d("", padded, lambda2, (Boolean) flagLocal.getValue(), composer2, 438, 0);
+                    // The section's heading is the album's title ("Unknown" when it has none), and the
+                    // flag state's value is passed directly as a Boolean.
+                    q8.e0_2.d(alb2.title != null ? alb2.title : "Unknown", padded, lambda2, (Boolean) flagLocal.getValue(), composer2, 438, 0);
                     composer2.r(false);
                 }
 

@@ -29,7 +29,7 @@ import standin.server.StandInServer;
 /**
  * The album route, opened from the start command: the album's tracks are stored and listed with its other versions; its
  * queue action, song rows, bookmark and other versions work; the library's album menu queues the stored tracks and its
- * title edit stays when the album opens again.
+ * title edit stays when the album opens again, the page drawn from the stored album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
@@ -90,6 +90,7 @@ public class AlbumScreenTest {
 
         // The bookmark is in the album header, which shows once the library holds the album's row.
         assertTrue(waitFor("Bookmark"));
+        assertTrue(StartRun.screen(activity).matches("(?s).*Header\\s+Text \"Night Album\".*"));
         assertTrue(StartRun.step(activity, "click:Bookmark"));
         assertTrue(waitFor("Bookmarked"));
         app.model.AlbumEntity saved = (app.model.AlbumEntity) kotlinx.coroutines.BuildersKt.runBlocking(
@@ -119,6 +120,9 @@ public class AlbumScreenTest {
         assertTrue(StartRun.step(activity, "route:album/MPREb_a"));
         assertTrue(waitFor("Second"));
         Thread.sleep(300);
+        // Drawn from the stored album: its title in the header and the list; no other versions known.
+        String reopened = StartRun.screen(activity);
+        assertTrue(reopened, reopened.matches("(?s).*Header\\s+Text \"Day Album\".*LazyColumn\\s+Text \"Day Album\".*Text \"Alternative versions\".*"));
         assertEquals(1, server.requests.stream().filter(r -> r.contains("MPREb_a")).count());
         try (android.database.Cursor c = DatabaseInitializer.getInstance(activity).getSQLiteDatabase()
                 .rawQuery("SELECT title FROM Album WHERE id = ?", new String[] {"MPREb_a"})) {

@@ -214,7 +214,7 @@ data class SectionListRenderer(val contents: List<Section>? = null, val continua
     }
 
     @Serializable
-    data class Grid(val items: List<ShelfItem>? = null)
+    data class Grid(val items: List<ShelfItem>? = null, val continuations: List<Continuation>? = null)
 }
 
 @Serializable
@@ -242,6 +242,7 @@ data class ContinuationResponse(val continuationContents: ContinuationContents? 
         val musicShelfContinuation: ShelfContents? = null,
         val musicPlaylistShelfContinuation: ShelfContents? = null,
         val sectionListContinuation: SectionListRenderer? = null,
+        val gridContinuation: SectionListRenderer.Grid? = null,
         val playlistPanelContinuation: PlaylistPanelRenderer? = null,
     )
 }

@@ -25,7 +25,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The artist tabs' pages (their loaders run by the tabs' page effect): the songs tab reads the list
- * behind the songs shelf's "more" link and then its further pages from the stand-in server; a list
+ * behind the songs shelf's "more" link and then its further pages from the stand-in server, the albums tab its grid
+ * and the grid's further page; a list
  * without a "more" link is the artist page's own list, with no further page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,8 @@ class ArtistTabPagesTest {
     }
 
     private fun row(id: String) = AlbumActionsTest.row(id, "Song $id")
+
+    private fun card(id: String) = """{"musicTwoRowItemRenderer":{"title":{"runs":[{"text":"Album $id"}]},"navigationEndpoint":{"browseEndpoint":{"browseId":"$id"}}}}"""
 
     private fun collect(loader: ArtistPageLoader): ContinuationPage? = runBlocking {
         val pages = mutableStateOf<Any?>(null)
@@ -55,12 +58,15 @@ class ArtistTabPagesTest {
         Files.writeString(browse.resolve("MPAD_songs~more.json"), """{"contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
             {"musicPlaylistShelfRenderer":{"contents":[${row("s1")},${row("s2")}],"continuations":[{"nextContinuationData":{"continuation":"tok2"}}]}}]}}}}]}}}""")
         Files.writeString(browse.resolve("tok2.json"), """{"continuationContents":{"musicPlaylistShelfContinuation":{"contents":[${row("s3")}]}}}""")
+        Files.writeString(browse.resolve("MPAD_albums~more.json"), """{"contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
+            {"gridRenderer":{"items":[${card("a1")},${card("a2")},${card("a3")}],"continuations":[{"nextContinuationData":{"continuation":"tok3"}}]}}]}}}}]}}}""")
+        Files.writeString(browse.resolve("tok3.json"), """{"continuationContents":{"gridContinuation":{"items":[${card("a4")}]}}}""")
         server = StandInServer.start(tmp.root.toPath().resolve("data")).also { System.setProperty("standin.url", it.url()) }
 
         val cached = listOf(ArtistModel(ItemInfo("Cached", WatchEndpoint("c1", null, null, null)), listOf(), null))
         val album = AlbumResponse(ArtistLink("Album", BrowseEndpoint("MPREb_a", null)), listOf())
         val page = ArtistPage("Band", null, null, null, null, null, cached, BrowseEndpoint("MPAD_songs", "more"),
-            listOf(album), null, listOf(), null, listOf())
+            listOf(album), BrowseEndpoint("MPAD_albums", "more"), listOf(album), null, listOf())
         val state = mutableStateOf<ArtistPage?>(page) as a0.X_2<*>
 
         val songs = collect(SongsLoader(state, null))
@@ -68,7 +74,11 @@ class ArtistTabPagesTest {
         assertNull(songs!!.continuation)
 
         val albums = collect(AlbumsLoader(state, null))
-        assertEquals(listOf(album), albums?.items)
+        assertEquals(listOf("a1", "a2", "a3", "a4"), albums?.items?.map { (it as AlbumResponse).getKey() })
         assertNull(albums!!.continuation)
+
+        val singles = collect(SinglesLoader(state, null))
+        assertEquals(listOf(album), singles?.items)
+        assertNull(singles!!.continuation)
     }
 }
