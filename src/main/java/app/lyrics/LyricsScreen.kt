@@ -17,11 +17,13 @@ import androidx.compose.ui.node.NodeInfo
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.platform.LocalContext
 import app.album.ui.SelectionState
+import app.album.ui2.getTranslationLanguage
 import app.animation.AnimatedPanel
 import app.core.PlaybackState
 import app.data.dao.AnalyticsHolder
 import app.data.dao.AppServices
 import app.kugou.KuGou
+import app.login.flow.MediaItemMapper
 import app.lrclib.LrcLib
 import app.lrclib.Track
 import app.piped.PositionTracker
@@ -37,24 +39,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /** What the lyrics view shows for a song: its timed lines, or plain lines (time -1), or a message; row is what it was read from. */
 class LyricsLines(val lines: List<Pair<Long, String>>, val synced: Boolean, val message: String?, val row: app.entities.Lyrics? = null)
 
-private val lrcLine = Regex("""\[(\d{2}):(\d{2})\.(\d{2})\](.*)""")
-
-/**
- * Timed lines of LRC text ((ms, text), blank lines dropped), "[mm:ss.xx]text" as
- * app.db.queries.Lyrics.parseLrcLines reads them (that parser waits for the kotlin sequence joins).
- */
+/** Timed lines of LRC text ((ms, text), blank lines dropped), "[mm:ss.xx]text" read by app.db.queries.Lyrics.parseLrcLines. */
+@Suppress("UNCHECKED_CAST")
 fun timedLines(lrc: String): List<Pair<Long, String>> =
-    lrc.lines().mapNotNull { line ->
-        lrcLine.matchEntire(line.trim())?.destructured?.let { (m, s, hundredths, text) ->
-            (m.toLong() * 60_000 + s.toLong() * 1_000 + hundredths.toLong() * 10) to text.trim()
-        }
-    }.filter { it.second.isNotBlank() }
+    (app.db.queries.Lyrics.parseLrcLines(lrc) as List<Pair<Long, String>>).map { it.first to it.second.trim() }.filter { it.second.isNotBlank() }
 
 /** The lines of a Lyrics row: the synced text when there is one, else the plain text. */
 private fun linesOf(row: app.entities.Lyrics?): LyricsLines? = when {
@@ -65,16 +58,17 @@ private fun linesOf(row: app.entities.Lyrics?): LyricsLines? = when {
 }
 
 /**
- * Lyrics of a song: the stored ones (the Lyrics table), else LrcLib's, else KuGou's. Fetched lyrics are
- * saved through the lyrics sheet's save action (SearchLauncher → PlaylistItem → MusicActionFunction 14),
- * after the song itself; LrcLib's are announced ("Lyrics from LrcLib.net saved").
+ * Lyrics of a song: the stored ones (the Lyrics table), else LrcLib's, else KuGou's, asked with the song's
+ * duration (its "durationText"). Fetched lyrics are saved through the lyrics sheet's save actions, after the
+ * song itself: synced ones as found online (SearchLauncher → PlaylistItem → MusicActionFunction 14), plain
+ * ones as plain text (MusicActionFunction 12); LrcLib's are announced ("Lyrics from LrcLib.net saved").
  */
-suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem, durationMs: Long): LyricsLines = withContext(Dispatchers.IO) {
+suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem): LyricsLines = withContext(Dispatchers.IO) {
     val artist = PlayerScreens.artist(item)
     val title = PlayerScreens.title(item)
     val stored = AppServices.store.lyrics(item.mediaId).first() as app.entities.Lyrics?
     linesOf(stored)?.let { return@withContext it }
-    val seconds = if (durationMs > 0) durationMs / 1000 else null
+    val seconds = MediaItemMapper.parseDuration(item.mediaMetadata.extras?.getString("durationText"))?.div(1000)
     val lrcLib = LrcLib.lyrics(artist, title, seconds)
     val kuGou = if (lrcLib?.getOrNull() == null) KuGou.lyrics(artist, title, seconds ?: 0) else null
     val found = lrcLib?.getOrNull() ?: kuGou?.getOrNull()
@@ -82,20 +76,19 @@ suspend fun loadLyrics(context: Context, item: androidx.media3.common.MediaItem,
             if (lrcLib?.isFailure != false && kuGou?.isFailure != false) "Lyrics could not be loaded" else "No lyrics found")
     AnalyticsHolder.insertMediaItem(AppServices.store, item)
     val track = Track(511, 0, title, title, artist, null, null, false, found.plainLyrics, found.syncedLyrics)
-    SearchLauncher(SelectionState(), item.mediaId, stored, track, 5).invoke()
+    if (found.syncedLyrics != null) SearchLauncher(SelectionState(), item.mediaId, stored, track, 5).invoke()
+    else SearchLauncher(SelectionState(), item.mediaId, mutableStateOf(true), mutableStateOf(app.entities.Lyrics(item.mediaId, found.plainLyrics, null)), 4).invoke()
     if (found === lrcLib?.getOrNull()) {
         withContext(Dispatchers.Main) { LrcLibSuccessToast(context, null).invokeSuspend(Unit) }
     }
     linesOf(app.entities.Lyrics(item.mediaId, found.plainLyrics, found.syncedLyrics)) ?: LyricsLines(emptyList(), false, "No lyrics found")
 }
 
-/** The language a line is translated into: the device's, English when the translator has no such language. */
-private fun deviceLanguage(): Language = Language.fromCode(Locale.getDefault().language) ?: Language.ENGLISH
-
 /**
  * The lyrics view of the player: the current song's lines in the lyric list
  * (LazyListBuilder → ItemContent; a tapped line seeks there), fetched when the song changes, the current
- * line followed by LyricsAutoScroll; "Translate" shows the current line translated (LyricsFetcher), the
+ * line followed by LyricsAutoScroll; "Translate" shows the current line translated (LyricsFetcher) into the
+ * Language setting's language (getTranslationLanguage), the
  * plain/synced toggle picks the list's plain mode and what "Save lyrics" stores.
  */
 fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
@@ -113,7 +106,7 @@ fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
         val translation = remember(key) { mutableStateOf<String?>(null) }
         val translating = remember(key) { mutableStateOf(false) }
         LaunchedEffect(key) {
-            if (item != null) lyrics.value = loadLyrics(context, item, player.duration)
+            if (item != null) lyrics.value = loadLyrics(context, item)
         }
         Emit.node(c, NodeInfo("Column"), Modifier.Companion) {
             Leaves.text(if (item == null) "Nothing is playing" else PlayerScreens.title(item), arrayOf<Any>(c))
@@ -141,11 +134,12 @@ fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
                     }
                     LazyDslKt.LazyColumn(Modifier.Companion, list, LazyListBuilder(tracker, 0f, editing.x(), null, null, text.x(), plain.x(),
                         shown.synced, binder, size.x(), tint.x(), highlight.x(), themeMode.x(), border.x()), c, 0)
+                    val language = getTranslationLanguage()
                     button(c, "Translate") {
                         val line = shown.lines.getOrNull(tracker.current())
                         if (line != null && !translating.value) {
                             translating.value = true
-                            val target = Ref.ObjectRef<Language>().apply { element = deviceLanguage() }
+                            val target = Ref.ObjectRef<Language>().apply { element = language }
                             @Suppress("UNCHECKED_CAST")
                             val fetch = LyricsFetcher(Translator(), app.state.PlaybackState(line.first, line.second), target,
                                 translation as MutableState<String?>, translating as MutableState<Boolean>)

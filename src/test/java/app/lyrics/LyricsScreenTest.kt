@@ -37,7 +37,9 @@ import java.time.Duration
 
 /**
  * The lyrics view shows LrcLib's synced lyrics in the lyric list (LazyListBuilder), stores them in the
- * Lyrics table (a success message says so) and reads them back when LrcLib no longer answers.
+ * Lyrics table (a success message says so) and translates into the Language setting's language; KuGou is
+ * asked with the song's duration; plain-only lyrics are stored as plain text and read back when LrcLib no
+ * longer answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsScreenTest {
@@ -47,6 +49,13 @@ class LyricsScreenTest {
     @Before fun start() {
         val dir = tmp.newFolder("data").toPath().resolve("lrclib.net/api/search")
         Files.createDirectories(dir)
+        Files.writeString(dir.resolve("Poem.json"), """[{"id":3,"name":"Poem","trackName":"Poem","artistName":"Band","albumName":"LP","duration":120.0,"instrumental":false,"plainLyrics":"plain verse\nlast verse","syncedLyrics":null}]""")
+        val kuGou = tmp.root.toPath().resolve("data")
+        Files.createDirectories(kuGou.resolve("krcs.kugou.com/search"))
+        Files.createDirectories(kuGou.resolve("lyrics.kugou.com/download"))
+        Files.writeString(kuGou.resolve("krcs.kugou.com/search/Band_-_Tune.json"), "{\"candidates\":[{\"id\":\"78\",\"duration\":245000}]}")
+        val lrc = java.util.Base64.getEncoder().encodeToString("[00:01.00]kugou line".toByteArray())
+        Files.writeString(kuGou.resolve("lyrics.kugou.com/download/78.json"), "{\"status\":200,\"content\":\"$lrc\"}")
         Files.writeString(dir.resolve("Song.json"),
             """[{"id":2,"name":"Song","trackName":"Song","artistName":"Band","albumName":"LP","duration":181.0,"instrumental":false,""" +
                 """"plainLyrics":"first line\nsecond line","syncedLyrics":"[00:01.00] first line\n[00:03.50] second line"}]""")
@@ -71,7 +80,14 @@ class LyricsScreenTest {
         return row
     }
 
-    private fun show(binder: PlayerBinder): LayoutNode {
+    private fun play(binder: PlayerBinder, id: String, title: String, duration: String) {
+        val extras = Bundle().apply { putString("durationText", duration) }
+        AbstractValueDecoder.playItems(binder.getPlayer(), listOf(MediaItem.Builder().setMediaId(id)
+            .setMediaMetadata(MediaMetadata.Builder().setTitle(title).setArtist("Band").setExtras(extras).build()).build()), 0)
+        idle()
+    }
+
+    private fun show(binder: PlayerBinder, until: String = "second line"): LayoutNode {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, { c: Composer, _: Int ->
             CompositionLocalProvider(arrayOf<ProvidedValue<*>>(PlayerLocals.LocalPlayerBinder.provides(binder)),
@@ -83,7 +99,7 @@ class LyricsScreenTest {
             Thread.sleep(20)
             idle(10)
             UiTree.settle()
-            if (UiTree.dump(root).contains("second line")) break
+            if (UiTree.dump(root).contains(until)) break
         }
         return root
     }
@@ -91,11 +107,8 @@ class LyricsScreenTest {
     @Test fun fetchedLyricsAreStoredAndReadBack() {
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         val binder = service.onBind(Intent(service, PlayerService::class.java)) as PlayerBinder
-        val extras = Bundle().apply { putLong("durationMs", 181_000L) }
-        val song = MediaItem.Builder().setMediaId("lrclib-s1")
-            .setMediaMetadata(MediaMetadata.Builder().setTitle("Song").setArtist("Band").setExtras(extras).build()).build()
-        AbstractValueDecoder.playItems(binder.getPlayer(), listOf(song), 0)
-        idle()
+        util.PreferenceHelpers.preferences(service).edit().putString("otherLanguageApp", "German").commit()
+        play(binder, "lrclib-s1", "Song", "3:01")
 
         val root = show(binder)
         var screen = UiTree.dump(root)
@@ -103,6 +116,9 @@ class LyricsScreenTest {
         assertEquals("[00:01.00] first line\n[00:03.50] second line", stored("lrclib-s1") { it != null }?.synced)
         idle()
         assertEquals("Lyrics from LrcLib.net saved", ShadowToast.getTextOfLatestToast())
+        assertTrue(UiTree.click(root, "Translate"))
+        for (i in 0 until 100) if (server.requests.none { it.contains("translate_a") }) { idle(10); Thread.sleep(20) }
+        assertTrue(server.requests.toString(), server.requests.any { it.contains("translate_a") && it.contains("tl=de") })
         // Saved as plain text (the toggle), the row keeps the plain lyrics alone.
         assertTrue(UiTree.click(root, "Plain lyrics"))
         UiTree.settle()
@@ -110,8 +126,17 @@ class LyricsScreenTest {
         val plain = stored("lrclib-s1") { it?.synced == null }
         assertEquals("first line\nsecond line", plain?.fixed)
 
+        // A 4:05 song that only KuGou has (its candidate lasts 245 s).
+        play(binder, "kugou-s2", "Tune", "4:05")
+        screen = UiTree.dump(show(binder, "kugou line"))
+        assertTrue(screen, screen.contains("kugou line"))
+        // Plain-only lyrics are stored as plain text and read back without a new fetch.
+        play(binder, "plain-s3", "Poem", "2:00")
+        show(binder, "last verse")
+        val poem = stored("plain-s3") { it != null }
+        assertEquals("plain verse\nlast verse" to null, poem?.fixed to poem?.synced)
         server.stop()
-        screen = UiTree.dump(show(binder))
-        assertTrue(screen, screen.contains("first line") && screen.contains("second line"))
+        screen = UiTree.dump(show(binder, "last verse"))
+        assertTrue(screen, screen.contains("plain verse") && screen.contains("last verse"))
     }
 }
