@@ -269,6 +269,8 @@ public class ComposerImpl extends a0.r_2 implements Composer {
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getInserting() { return !frames.isEmpty() && top().inserting; }
     @Override public int getCompoundKeyHash() { return frames.isEmpty() ? 0 : top().hash; }
+    /** The call position in the current group: how many of its groups and slots came before. */
+    public int callPosition() { return frames.isEmpty() ? 0 : top().index; }
 
     // ---- nodes ----
 

@@ -53,9 +53,10 @@ public abstract class PlayerWidget {
     /** The click actions of the widgets as last drawn, by key. */
     static final java.util.Map<String, n2.e_2> actions = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** Draws the widget content into each given widget (the provider's update). */
+    /** Draws the widget content into each given widget of its own provider (the provider's update; another provider's ids are left). */
     public void updateAppWidgets(Context context, AppWidgetManager manager, int[] ids) {
-        for (int id : ids) manager.updateAppWidget(id, remoteViews(context, id));
+        int[] own = manager.getAppWidgetIds(new ComponentName(context, provider()));
+        for (int id : ids) if (java.util.stream.IntStream.of(own).anyMatch(o -> o == id)) manager.updateAppWidget(id, remoteViews(context, id));
     }
 
     /** The content as RemoteViews: each node a view, its modifiers (size, padding, click…) applied by GlanceUtils.applyGlanceToRemoteViews. */
@@ -83,6 +84,7 @@ public abstract class PlayerWidget {
             boolean row = node instanceof androidx.glance.Emittable.WithChildren && "Row".equals(((androidx.glance.Emittable.WithChildren) node).getName());
             views = new android.widget.RemoteViews(pkg, row ? R.layout.glance_row : R.layout.glance_column);
             id = row ? R.id.glance_row : R.id.glance_column;
+            views.removeAllViews(id); // an update replaces the children the widget's view holds
             for (androidx.glance.Emittable child : node.getChildren()) views.addView(id, translate(translation, child));
         }
         n2.b_2 click = node.modifier.find(n2.b_2.class);

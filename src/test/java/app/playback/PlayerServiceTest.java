@@ -132,31 +132,57 @@ public class PlayerServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** The first view (depth first) whose text or description is label. */
-    static android.view.View find(android.view.View v, String label) {
+    /** The views (depth first) whose text or description is label. */
+    static List<android.view.View> all(android.view.View v, String label, List<android.view.View> out) {
         if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())
-                || label.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+                || label.contentEquals(String.valueOf(v.getContentDescription()))) out.add(v);
         if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), label);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) all(((android.view.ViewGroup) v).getChildAt(i), label, out);
         }
-        return null;
+        return out;
+    }
+
+    static android.view.View find(android.view.View v, String label) {
+        List<android.view.View> found = all(v, label, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
     }
 
     @Test
-    public void placedWidgetShowsTheCurrentSongAndItsButtonsWork() {
-        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(service));
+    public void placedWidgetsShowTheCurrentSongOnceAndEachButtonDoesItsOwnAction() {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(service);
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(manager);
         int id = widgets.createWidget(app.widget2.PlayerWidgetReceiver.class, com.hcmedia.musictube.musicplayer.R.layout.widget_loading);
+        int second = widgets.createWidget(app.widget2.SecondPlayerWidgetReceiver.class, com.hcmedia.musictube.musicplayer.R.layout.widget_loading);
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b"), 0);
         idle();
-        assertNotNull(find(widgets.getViewFor(id), "Title a"));
+        for (int i = 0; i < 3; i++) { // the launcher's update, to each provider with its own ids
+            for (Class<?> provider : new Class<?>[] {app.widget2.PlayerWidgetReceiver.class, app.widget2.SecondPlayerWidgetReceiver.class}) {
+                android.content.ComponentName name = new android.content.ComponentName(service, provider);
+                service.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(name)
+                        .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(name)));
+            }
+            idle();
+        }
+        for (int w : new int[] {id, second}) {
+            assertEquals(1, all(widgets.getViewFor(w), "Title a", new ArrayList<>()).size());
+            assertEquals(1, all(widgets.getViewFor(w), "next", new ArrayList<>()).size());
+        }
+        // each its own content: the first widget's cover beside the column of its lines
+        assertEquals(find(widgets.getViewFor(id), "cover").getParent(), find(widgets.getViewFor(id), "Title a").getParent().getParent());
         find(widgets.getViewFor(id), "next").performClick();
         idle();
         assertEquals("b", binder.getPlayer().getCurrentMediaItem().mediaId);
         assertNotNull(find(widgets.getViewFor(id), "Title b"));
-        assertTrue(app.widget2.SecondStringBuilders.INSTANCE.compose(service).toText().contains("Title b"));
+        assertNotNull(find(widgets.getViewFor(second), "Title b"));
+        find(widgets.getViewFor(second), "back").performClick();
+        idle();
+        assertEquals("a", binder.getPlayer().getCurrentMediaItem().mediaId);
+        find(widgets.getViewFor(id), "play/pause").performClick();
+        idle();
+        assertFalse(binder.getPlayer().isPlaying());
+        find(widgets.getViewFor(second), "play/pause").performClick();
+        idle();
+        assertTrue(binder.getPlayer().isPlaying());
     }
 
     @Test
