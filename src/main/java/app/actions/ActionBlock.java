@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The DAO's compound writes, by kind: 15 adds a media item's song to the library (through a
- * block that may change it first), 16 inserts songs and their map rows, 17 and 18 store an
+ * block that may change it first) with the artists and album its extras name, 16 inserts songs and their map rows, 17 and 18 store an
  * album with its songs in track order.
  */
 public final class ActionBlock extends DaoBlock {
@@ -42,6 +42,21 @@ public final class ActionBlock extends DaoBlock {
                 m == null || m.artworkUri == null ? null : m.artworkUri.toString(), null, 0L);
     }
 
+    /** The artists and album a media item's extras name (MediaItemMapper.withLinks), linked to its song; stored rows are kept. */
+    static void storeLinks(SQLiteConnection c, MediaItem item) {
+        Bundle e = item.mediaMetadata == null ? null : item.mediaMetadata.extras;
+        List<String> ids = e == null ? null : e.getStringArrayList("artistIds");
+        List<String> names = e == null ? null : e.getStringArrayList("artistNames");
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            Sql.exec(c, "INSERT OR IGNORE INTO Artist (id, name) VALUES (?, ?)", ids.get(i), names.get(i));
+            Sql.exec(c, "INSERT OR IGNORE INTO SongArtistMap (songId, artistId) VALUES (?, ?)", item.mediaId, ids.get(i));
+        }
+        String albumId = e == null ? null : e.getString("albumId");
+        if (albumId == null) return;
+        Sql.exec(c, "INSERT OR IGNORE INTO Album (id, title) VALUES (?, ?)", albumId, e.getString("albumTitle"));
+        Sql.exec(c, "INSERT OR IGNORE INTO SongAlbumMap (songId, albumId) VALUES (?, ?)", item.mediaId, albumId);
+    }
+
     @Override
     protected Object run(SQLiteConnection c) {
         switch (kind) {
@@ -49,6 +64,7 @@ public final class ActionBlock extends DaoBlock {
                 Object song = songOf((MediaItem) first);
                 if (second != null) song = ((kotlin.jvm.functions.Function1) second).invoke(song);
                 Sql.insertSong(c, (app.model.Song) song, "IGNORE");
+                storeLinks(c, (MediaItem) first);
                 break;
             }
             case 16:

@@ -1,5 +1,6 @@
 package app.library;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.media3.common.MediaItem;
+import androidx.navigation.NavController;
+import app.album.ui2.SearchResultsTest;
 import app.login.flow.MediaItemMapper;
 import app.navigation.AppNavGraphTest;
 import app.playback.PlayerBinder;
@@ -17,21 +20,29 @@ import app.playlist.LocalPlaylistScreenTest;
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
 import com.hcmedia.musictube.musicplayer.MainActivity;
 import com.hcmedia.musictube.musicplayer.StartRun;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.server.StandInServer;
 
 /** The library's jobs from the start command: the Library tab's playlist grid, built-in playlists, history and statistics, likes. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
     @Before
     @After
     public void close() {
         DatabaseInitializer.closeInstance();
+        System.clearProperty("standin.url");
     }
 
     static SQLiteDatabase db() {
@@ -74,11 +85,16 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void aPlayedSongShowsInHistoryUnderItsDayAndInStatistics() throws Exception {
-        song("yt:1", "First", 0L);
-        song("yt:2", "Second", 0L);
+    public void aPlayedSongShowsInHistoryUnderItsDayAndInStatisticsWithItsArtist() throws Exception {
+        // Two search results by two artists: played 90 s and 40 s, each stored with its artist.
+        Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
+        Files.createDirectories(search);
+        Files.writeString(search.resolve("mix~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
+                + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
+                + SearchResultsTest.row("yt1", "First", "Ann") + "," + SearchResultsTest.row("yt2", "Second", "Bob") + "]}}]}}}}]}}}");
+        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         Activity activity = StartRun.launch().get();
-        assertTrue(StartRun.step(activity, "route:builtInPlaylist/0"));
+        assertTrue(StartRun.step(activity, "route:searchResults/mix"));
         AppNavGraphTest.until(activity, "Second");
         assertTrue(StartRun.step(activity, "click:First"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
@@ -90,6 +106,13 @@ public class LibraryJobsTest {
         assertTrue(StartRun.step(activity, "route:statistics"));
         String statistics = AppNavGraphTest.until(activity, "Listening time: 1m 30s");
         assertTrue(statistics, statistics.contains("Listening time: 1m 30s") && statistics.contains("\"First\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        MainActivity.getPlayerBinder((MainActivity) activity).getPlayer().seekTo(0, 0L);
+        assertTrue(StartRun.step(activity, "click:Artists"));
+        String artists = AppNavGraphTest.until(activity, "2. Bob");
+        assertTrue(artists, artists.indexOf("\"1. Ann\"") >= 0 && artists.indexOf("\"1. Ann\"") < artists.indexOf("\"2. Bob\""));
+        assertTrue(StartRun.step(activity, "click:1. Ann"));
+        assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
     }
 
     @Test

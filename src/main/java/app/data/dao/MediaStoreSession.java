@@ -115,6 +115,7 @@ public interface MediaStoreSession {
     default long insertHistory(app.model.HistoryEntry e) { return addHistory(e); }
     default long insert(app.model.HistoryEntry e) { return addHistory(e); }
     default void insert(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
+    default void insert(androidx.media3.common.MediaItem item) { insertMediaItem(item, null); }
     /** The song of a MediaItem into the library (block maps the song first), as the playlist rows' actions call it. */
     default void enqueue(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function1 block) { insertMediaItem(item, block); }
     default int updateTimestamp(String songId, Long likedAt) { return ((AppServices) this).updateLikedAt(songId, likedAt); }

@@ -50,8 +50,8 @@ public final class MediaItemMapper {
     public static I2.M_2 mapPlaylistEntry(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
     public static I2.M_2 playlistEntryToMediaItem(app.model.PlaylistEntry entry) { return toMediaItem(entry.song); }
 
-    /** The song row to store for a played MediaItem. */
-    public static models.Song toEntity(MediaItem item) { return toSong(item); }
+    /** What a played MediaItem is stored as: the item itself, whose song, artists and album the library's insert stores (ActionBlock kind 15). */
+    public static MediaItem toEntity(MediaItem item) { return item; }
 
     /** Sets a Boolean state. */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
@@ -142,7 +142,29 @@ public final class MediaItemMapper {
         return new app.model.Song(item.getKey(), item.getName() == null ? "" : item.getName(), artists, duration, art, null, 0L);
     }
 
-    public static I2.M_2 toMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(toSong(item)); }
+    /** An Innertube song item as a MediaItem; its artists' ids and names ("artistIds", "artistNames") and album ("albumId", "albumTitle") ride in the extras. */
+    public static I2.M_2 toMediaItem(app.youtube.login.ArtistModel item) {
+        return withLinks(toMediaItem(toSong(item)), item instanceof app.youtube.login.Innertube.SongItem s ? s.getAuthors()
+                : item.link == null ? null : java.util.List.of(item.link), item.albumLink);
+    }
+
+    /** media with its artists' and album's links in the extras (the library stores them with the song). */
+    static I2.M_2 withLinks(I2.M_2 media, java.util.List<? extends app.youtube.login.ArtistLink> authors, app.youtube.login.ArtistLink album) {
+        Bundle e = media.mediaMetadata.extras;
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>(), names = new java.util.ArrayList<>();
+        if (authors != null) for (app.youtube.login.ArtistLink a : authors) {
+            if (a.id == null) continue;
+            ids.add(a.id);
+            names.add(a.name);
+        }
+        e.putStringArrayList("artistIds", ids);
+        e.putStringArrayList("artistNames", names);
+        if (album != null && album.id != null) {
+            e.putString("albumId", album.id);
+            e.putString("albumTitle", album.name);
+        }
+        return media;
+    }
     public static I2.M_2 artistToMediaItem(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
     public static I2.M_2 fromArtist(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
     public static I2.M_2 toMediaItemFromArtist(app.youtube.login.ArtistModel item) { return toMediaItem(item); }
@@ -161,7 +183,8 @@ public final class MediaItemMapper {
     }
 
     public static I2.M_2 fromVideo(app.youtube.login.VideoModel item) {
-        return fromInfo(item.info, item instanceof app.youtube.login.Innertube.VideoItem v ? v.getDurationText() : null);
+        return item instanceof app.youtube.login.Innertube.VideoItem v ? withLinks(fromInfo(item.info, v.getDurationText()), v.getAuthors(), null)
+                : fromInfo(item.info, null);
     }
     /** A video item under the names the search-result rows call it by. */
     public static I2.M_2 toMediaItem(app.youtube.login.VideoModel item) { return fromVideo(item); }

@@ -34,7 +34,7 @@ public class SearchResultsTest {
         System.clearProperty("standin.url");
     }
 
-    static String row(String id, String title, String artist) {
+    public static String row(String id, String title, String artist) {
         return "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":"
                 + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}},"
                 + "{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"" + artist + "\",\"navigationEndpoint\":"
