@@ -2,7 +2,6 @@ package app.actions;
 
 import android.os.Bundle;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
 import androidx.sqlite.SQLiteConnection;
 import app.data.dao.DaoBlock;
 import app.data.dao.Sql;
@@ -32,16 +31,6 @@ public final class ActionBlock extends DaoBlock {
         this.flag = flag;
     }
 
-    /** The song a media item plays: its id, title, artist, duration (extras "durationText") and artwork. */
-    public static models.Song songOf(MediaItem item) {
-        MediaMetadata m = item.mediaMetadata;
-        Bundle extras = m == null ? null : m.extras;
-        return new models.Song(item.mediaId, m == null || m.title == null ? "" : m.title.toString(),
-                m == null || m.artist == null ? null : m.artist.toString(),
-                extras == null ? null : extras.getString("durationText"),
-                m == null || m.artworkUri == null ? null : m.artworkUri.toString(), null, 0L);
-    }
-
     /** The artists and album a media item's extras name (MediaItemMapper.withLinks), linked to its song; stored rows are kept. */
     static void storeLinks(SQLiteConnection c, MediaItem item) {
         Bundle e = item.mediaMetadata == null ? null : item.mediaMetadata.extras;
@@ -61,7 +50,7 @@ public final class ActionBlock extends DaoBlock {
     protected Object run(SQLiteConnection c) {
         switch (kind) {
             case 15: {
-                Object song = songOf((MediaItem) first);
+                Object song = app.login.flow.MediaItemMapper.toSong((MediaItem) first);
                 if (second != null) song = ((kotlin.jvm.functions.Function1) second).invoke(song);
                 Sql.insertSong(c, (app.model.Song) song, "IGNORE");
                 storeLinks(c, (MediaItem) first);

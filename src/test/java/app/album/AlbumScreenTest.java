@@ -49,8 +49,8 @@ public class AlbumScreenTest {
         Path api = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
         Files.createDirectories(api);
         Files.writeString(api.resolve("MPREb_a.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Night Album\"}]},"
-                + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Ann\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCAnn\"}}},"
-                + "{\"text\":\" • \"},{\"text\":\"2020\"}]}}},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
+                + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Ann\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCAnn\"}}},{\"text\":\" & \"},"
+                + "{\"text\":\"Bo\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCBo\"}}},{\"text\":\" • \"},{\"text\":\"2020\"}]}}},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
                 + "{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + row("s1", "First") + "," + row("s2", "Second")
                 + "]}},{\"musicCarouselShelfRenderer\":{\"contents\":[{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Night Deluxe\"}]},"
                 + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_d\"}}}}]}}]}}}}]}}}");
@@ -97,6 +97,7 @@ public class AlbumScreenTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) app.data.dao.AppServices.playerInstance.album("MPREb_a"), cont));
         assertNotNull(saved.bookmarkedAt);
         assertEquals("Night Album", saved.title);
+        assertEquals("Ann & Bo", saved.authorsText);
 
         // An other version opens its album.
         assertTrue(StartRun.step(activity, "click:Night Deluxe"));

@@ -92,6 +92,8 @@ public class LibraryJobsTest {
         Files.writeString(search.resolve("mix~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
                 + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
                 + SearchResultsTest.row("yt1", "First", "Ann") + "," + SearchResultsTest.row("yt2", "Second", "Bob") + "]}}]}}}}]}}}");
+        Files.createDirectories(search.resolveSibling("browse"));
+        Files.writeString(search.resolveSibling("browse").resolve("UCAnn.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Ann Page\"}]}}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "route:searchResults/mix"));
@@ -113,6 +115,10 @@ public class LibraryJobsTest {
         assertTrue(artists, artists.indexOf("\"1. Ann\"") >= 0 && artists.indexOf("\"1. Ann\"") < artists.indexOf("\"2. Bob\""));
         assertTrue(StartRun.step(activity, "click:1. Ann"));
         assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
+        // The artist's refresh renames the stored artist and keeps its songs.
+        AppNavGraphTest.until(activity, "Ann Page");
+        assertTrue(StartRun.step(activity, "route:statistics") && StartRun.step(activity, "click:Artists"));
+        assertTrue(AppNavGraphTest.until(activity, "1. Ann Page").contains("\"1. Ann Page\""));
     }
 
     @Test

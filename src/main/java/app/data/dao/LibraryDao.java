@@ -677,13 +677,13 @@ public final class LibraryDao implements AppServices {
         return SettingsScreenKt.observeTables(this.database, true, tables, sql);
     }
 
-    /** The artist refresh's write: the artist row, replacing the stored one. */
+    /** The artist refresh's write: the artist row, updated in place when stored (a replace would drop its songs' SongArtistMap rows). */
     @Override
     public final void saveArtist(app.model.ArtistEntity artist) {
-        DbTransactions.run(this.database, false, true, DaoBlock.of(c -> {
-            Sql.insertArtist(c, artist, "REPLACE");
-            return C9.C_2.a;
-        }));
+        DbTransactions.run(this.database, false, true, DaoBlock.of(c -> Sql.insert(c, "INSERT INTO Artist (id, name, thumbnailUrl, timestamp, bookmarkedAt)"
+                + " VALUES (?, ?, ?, ?, ?) ON CONFLICT(id) DO UPDATE SET name = excluded.name, thumbnailUrl = excluded.thumbnailUrl,"
+                + " timestamp = excluded.timestamp, bookmarkedAt = excluded.bookmarkedAt", artist.id, artist.name, artist.thumbnailUrl,
+                artist.timestamp, artist.bookmarkedAt)));
     }
 
     @Override

@@ -56,7 +56,9 @@ suspend fun InnertubeClient.browsePage(body: BrowseBody): Result<Innertube.Album
             title = header?.title?.text(),
             description = header?.description?.text(),
             thumbnail = header?.thumbnail?.thumbnails?.best(),
-            authors = subtitle.filter { it.navigationEndpoint?.browseEndpoint != null }
+            // The linked (artist) runs with the " & " / ", " runs between them: the album refresh joins their texts as they are.
+            authors = subtitle.dropWhile { it.navigationEndpoint?.browseEndpoint == null }
+                .dropLastWhile { it.navigationEndpoint?.browseEndpoint == null }
                 .map { Innertube.Info(it.text, it.navigationEndpoint?.browseEndpoint) },
             year = subtitle.lastOrNull { r -> r.text.length == 4 && r.text.all { it.isDigit() } }?.text,
             url = response.microformat?.microformatDataRenderer?.urlCanonical,
