@@ -91,9 +91,9 @@ public class LibraryJobsTest {
         Files.createDirectories(search);
         Files.writeString(search.resolve("mix~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
                 + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
-                + SearchResultsTest.row("yt1", "First", "Ann") + "," + SearchResultsTest.row("yt2", "Second", "Bob") + "]}}]}}}}]}}}");
+                + SearchResultsTest.row("yt1", "First", "Zed") + "," + SearchResultsTest.row("yt2", "Second", "Bob") + "]}}]}}}}]}}}");
         Files.createDirectories(search.resolveSibling("browse"));
-        Files.writeString(search.resolveSibling("browse").resolve("UCAnn.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Ann Page\"}]}}}}");
+        Files.writeString(search.resolveSibling("browse").resolve("UCZed.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Zed Page\"}]}}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         Activity activity = StartRun.launch().get();
         assertTrue(StartRun.step(activity, "route:searchResults/mix"));
@@ -112,13 +112,14 @@ public class LibraryJobsTest {
         MainActivity.getPlayerBinder((MainActivity) activity).getPlayer().seekTo(0, 0L);
         assertTrue(StartRun.step(activity, "click:Artists"));
         String artists = AppNavGraphTest.until(activity, "2. Bob");
-        assertTrue(artists, artists.indexOf("\"1. Ann\"") >= 0 && artists.indexOf("\"1. Ann\"") < artists.indexOf("\"2. Bob\""));
-        assertTrue(StartRun.step(activity, "click:1. Ann"));
+        assertTrue(artists, artists.indexOf("\"1. Zed\"") >= 0 && artists.indexOf("\"1. Zed\"") < artists.indexOf("\"2. Bob\""));
+        assertTrue(StartRun.step(activity, "click:1. Zed"));
         assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
         // The artist's refresh renames the stored artist and keeps its songs.
-        AppNavGraphTest.until(activity, "Ann Page");
-        assertTrue(StartRun.step(activity, "route:statistics") && StartRun.step(activity, "click:Artists"));
-        assertTrue(AppNavGraphTest.until(activity, "1. Ann Page").contains("\"1. Ann Page\""));
+        String page = AppNavGraphTest.until(activity, "Zed Page");
+        assertTrue(page, page.contains("Zed Page") && StartRun.step(activity, "route:statistics") && StartRun.step(activity, "click:Artists"));
+        String renamed = AppNavGraphTest.until(activity, "1. Zed Page");
+        assertTrue(renamed, renamed.contains("\"1. Zed Page\""));
     }
 
     @Test
