@@ -2,7 +2,6 @@ package app.actions;
 
 import android.os.Bundle;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
 import androidx.sqlite.SQLiteConnection;
 import app.data.dao.DaoBlock;
 import app.data.dao.Sql;
@@ -10,7 +9,7 @@ import java.util.List;
 
 /**
  * The DAO's compound writes, by kind: 15 adds a media item's song to the library (through a
- * block that may change it first), 16 inserts songs and their map rows, 17 and 18 store an
+ * block that may change it first) with the artists and album its extras name, 16 inserts songs and their map rows, 17 and 18 store an
  * album with its songs in track order.
  */
 public final class ActionBlock extends DaoBlock {
@@ -32,23 +31,29 @@ public final class ActionBlock extends DaoBlock {
         this.flag = flag;
     }
 
-    /** The song a media item plays: its id, title, artist, duration (extras "durationText") and artwork. */
-    public static models.Song songOf(MediaItem item) {
-        MediaMetadata m = item.mediaMetadata;
-        Bundle extras = m == null ? null : m.extras;
-        return new models.Song(item.mediaId, m == null || m.title == null ? "" : m.title.toString(),
-                m == null || m.artist == null ? null : m.artist.toString(),
-                extras == null ? null : extras.getString("durationText"),
-                m == null || m.artworkUri == null ? null : m.artworkUri.toString(), null, 0L);
+    /** The artists and album a media item's extras name (MediaItemMapper.withLinks), linked to its song; stored rows are kept. */
+    static void storeLinks(SQLiteConnection c, MediaItem item) {
+        Bundle e = item.mediaMetadata == null ? null : item.mediaMetadata.extras;
+        List<String> ids = e == null ? null : e.getStringArrayList("artistIds");
+        List<String> names = e == null ? null : e.getStringArrayList("artistNames");
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            Sql.exec(c, "INSERT OR IGNORE INTO Artist (id, name) VALUES (?, ?)", ids.get(i), names.get(i));
+            Sql.exec(c, "INSERT OR IGNORE INTO SongArtistMap (songId, artistId) VALUES (?, ?)", item.mediaId, ids.get(i));
+        }
+        String albumId = e == null ? null : e.getString("albumId");
+        if (albumId == null) return;
+        Sql.exec(c, "INSERT OR IGNORE INTO Album (id, title) VALUES (?, ?)", albumId, e.getString("albumTitle"));
+        Sql.exec(c, "INSERT OR IGNORE INTO SongAlbumMap (songId, albumId) VALUES (?, ?)", item.mediaId, albumId);
     }
 
     @Override
     protected Object run(SQLiteConnection c) {
         switch (kind) {
             case 15: {
-                Object song = songOf((MediaItem) first);
+                Object song = app.login.flow.MediaItemMapper.toSong((MediaItem) first);
                 if (second != null) song = ((kotlin.jvm.functions.Function1) second).invoke(song);
                 Sql.insertSong(c, (app.model.Song) song, "IGNORE");
+                storeLinks(c, (MediaItem) first);
                 break;
             }
             case 16:
