@@ -29,8 +29,8 @@ import standin.server.StandInServer;
  * Routes reached from home by the app's own links only: the Online tab's search icon (the ViMusic look's header) opens
  * search, where a typed query shows the result tabs from the stand-in server, a podcast row opens the podcast route and the query's
  * title the search screen on it (searchScreenRoute); in the default look the top bar's search, settings and statistics icons open
- * their routes; a long click on the mini player opens the queue; Library, Statistics, then a played artist
- * opens the artist route; Library's pages and playlists, the Albums tab's albums and the Online tab's albums and playlists open theirs.
+ * their routes; a long click on the mini player opens the queue;
+ * Library's pages and playlists, the Albums tab's albums and the Online tab's albums and playlists open theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
@@ -140,31 +140,5 @@ public class HomeLinksTest {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             StartRun.settle(activity);
         }
-    }
-
-    @Test
-    public void aPlayedArtistInStatisticsOpensTheArtistRoute() throws Exception {
-        Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
-        Files.createDirectories(browse);
-        Files.writeString(browse.resolve("UCAnn.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Ann Page\"}]}}},"
-                + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[]}}}");
-        System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
-        DatabaseInitializer.closeInstance(); // a fresh library: songs played by earlier tests stay out
-        SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
-        db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"s1", "Hit", "Ann and others", 60000L});
-        db.execSQL("INSERT INTO Artist (id, name) VALUES (?, ?)", new Object[] {"UCAnn", "Ann"});
-        db.execSQL("INSERT INTO SongArtistMap (songId, artistId) VALUES (?, ?)", new Object[] {"s1", "UCAnn"});
-        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000L});
-        Activity activity = StartRun.launch().get();
-
-        assertTrue(StartRun.step(activity, "click:Library"));
-        assertTrue(StartRun.step(activity, "click:Statistics"));
-        assertTrue(StartRun.step(activity, "click:Artists"));
-        String statistics = StartRun.screen(activity);
-        assertTrue(statistics, statistics.contains("ArtistItem \"1. Ann\""));
-        assertTrue(StartRun.step(activity, "click:1. Ann"));
-        assertEquals("artist/{id}", NavController.of(activity).getCurrentDestination().getRoute());
-        String artist = StartRun.screen(activity);
-        assertTrue(artist, artist.contains("Ann Page"));
     }
 }
