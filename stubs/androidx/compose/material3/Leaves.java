@@ -60,7 +60,7 @@ public final class Leaves {
         Emit.node(composer, info, modifier, () -> {
             for (Object slot : slots) {
                 if (Emit.takesScope(slot)) {
-                    kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+                    P9.e_2 inner = new P9.e_2() { @Override public Object j(Object c, Object ch) { return kotlin.Unit.INSTANCE; } };
                     Emit.content(slot, inner, composer);
                 } else if (slot != null) {
                     Emit.content(slot, composer);

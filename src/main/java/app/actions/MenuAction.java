@@ -15,7 +15,7 @@ import android.provider.Settings;
  * Runs one fixed action chosen by kind: it either opens this app's details settings screen or
  * shows a toast.
  */
-public class MenuAction implements Action {
+public class MenuAction implements Action, P9.a_2 {
     public final Context context;
     public final int kind;
 

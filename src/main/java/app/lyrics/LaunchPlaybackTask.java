@@ -19,7 +19,7 @@ import app.album.ui.SelectionState;
  * and kind 1 shows the adjustment panel. The fields source, item and callback hold different types
  * per kind, so each branch casts them back.
  */
-public final class LaunchPlaybackTask implements Action {
+public final class LaunchPlaybackTask implements Action, P9.a_2 {
     public final int kind;
     public final SelectionState selectionState;
     public final ListScrollState scrollState;

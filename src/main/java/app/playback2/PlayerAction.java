@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Player and state action chosen by {@code actionId}.
  */
-public final class PlayerAction implements Function0 {
+public final class PlayerAction implements Function0, P9.a_2 {
     public final int actionId;
     public final PlayerBinder playerHolder;
     public final MutableState stateHolder;

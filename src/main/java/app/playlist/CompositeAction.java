@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 behave the same. Kind 2 seeks back, and every higher kind seeks forward.
  */
-public final class CompositeAction implements Function0 {
+public final class CompositeAction implements Function0, P9.a_2 {
     // Selects the work done before onFinish runs.
     public final int kind;
     public final PlayerBinder handle;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Writes a fixed float into $this_asFloat. Every $kind branch does the same write. The value
  * depends only on which constructor built the instance.
  */
-public final class FloatSetterAction implements Action {
+public final class FloatSetterAction implements Action, P9.a_2 {
     public final int $kind;
     public final float $value;
     public final MutableState $this_asFloat;

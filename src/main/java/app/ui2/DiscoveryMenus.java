@@ -8,7 +8,7 @@ public final class DiscoveryMenus {
     private DiscoveryMenus() {}
 
     public static void show(S7.i_2 menu, Object[] options, Object current, java.util.function.Function<Object, String> label, java.util.function.Consumer<Object> onPick) {
-        P9.e_2 content = (P9.e_2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             Emit.node(composer, new NodeInfo("Menu"), null, () -> {
                 for (Object option : options) {
                     NodeInfo row = new NodeInfo("MenuEntry", label.apply(option));

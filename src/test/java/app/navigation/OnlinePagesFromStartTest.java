@@ -162,17 +162,26 @@ public class OnlinePagesFromStartTest {
         assertEquals("v1", await(playing, "v1"));
     }
 
+    /** The up-next page (next/ID.json) of one related song. */
+    private void related(String songId, String videoId, String title) throws Exception {
+        answer("next/" + songId + ".json", "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":"
+                + "{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"contents\":["
+                + "{\"playlistPanelVideoRenderer\":{\"videoId\":\"" + videoId + "\",\"title\":{\"runs\":[{\"text\":\"" + title + "\"}]}}}]}}}}}}]}}}}}");
+    }
+
     @Test
     public void theOnlineTabShowsQuickPicksTheFollowedArtistsNewAlbumsAndTheLibrarysPlaylists() throws Exception {
-        answer("next/s1.json", "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":"
-                + "{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"contents\":["
-                + "{\"playlistPanelVideoRenderer\":{\"videoId\":\"r1\",\"title\":{\"runs\":[{\"text\":\"Related One\"}]}}}]}}}}}}]}}}}}");
+        related("s1", "r1", "Related One");
+        related("s2", "r2", "Related Two");
         answer("browse/FEmusic_new_releases_albums.json", shelf("{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Fan Album\"}]},"
                 + "\"subtitle\":{\"runs\":[{\"text\":\"Fan\",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"UCfan\"}}}]},"
                 + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_fan\"}}}}"));
         android.database.sqlite.SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
         db.execSQL("INSERT INTO Song (id, title, totalPlayTimeMs) VALUES ('s1', 'Played', 60000)");
-        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, 60000)", new Object[] {"s1", System.currentTimeMillis()});
+        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, 60000)", new Object[] {"s1", System.currentTimeMillis() - 3 * 86_400_000L});
+        // Today's most played song: the quick picks of the period Day.
+        db.execSQL("INSERT INTO Song (id, title, totalPlayTimeMs) VALUES ('s2', 'Today', 10000)");
+        db.execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, 10000)", new Object[] {"s2", System.currentTimeMillis()});
         db.execSQL("INSERT INTO Artist (id, name, bookmarkedAt) VALUES ('UCfan', 'Fan', 1)");
         db.execSQL("INSERT INTO Playlist (name) VALUES ('Road Trip')");
         Activity activity = start();
@@ -183,5 +192,10 @@ public class OnlinePagesFromStartTest {
         assertTrue(StartRun.step(activity, "click:Related One"));
         PlayerBinder binder = MainActivity.getPlayerBinder((MainActivity) activity);
         assertEquals("r1", binder.getPlayer().getCurrentMediaItem().mediaId);
+
+        // The quick picks' title offers the periods; a pick reloads them for that period.
+        assertTrue(StartRun.step(activity, "click:" + activity.getString(com.hcmedia.musictube.musicplayer.R.string.top_albums)));
+        assertTrue(StartRun.step(activity, "click:Day"));
+        assertTrue(AppNavGraphTest.until(activity, "Related Two").contains("Related Two"));
     }
 }

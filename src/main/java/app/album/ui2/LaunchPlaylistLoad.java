@@ -12,7 +12,7 @@ import scheduling.SchedulerDispatcher;
 /**
  * Click handler that starts loading the playlist item at the given index into state.
  */
-public final class LaunchPlaylistLoad implements Action {
+public final class LaunchPlaylistLoad implements Action, P9.a_2 {
     public final AlbumResponse item;
     public final int index;
     public final MutableState state;

@@ -9,7 +9,7 @@ import navhost.ListScrollState;
  * Navigation click handler. Constructor argument order sets the target: (controller, album) opens
  * the playlist route, and (album, controller) opens the podcast route.
  */
-public final class OpenPlaylistAction implements Action {
+public final class OpenPlaylistAction implements Action, P9.a_2 {
     public final ListScrollState navController;
     public final AlbumModel playlist;
     public final int kind;

@@ -88,12 +88,14 @@ private fun DiscoverTab(nav: Y3.D_2, context: Context) {
     val onPlaylist = { playlist: Any? -> Y3.D_2.m(nav, "playlist/${(playlist as ContentModel).key}"); Unit }
     val none = { Unit }
     val onSearch = { Y3.D_2.m(nav, "search"); Unit }
-    val body = DiscoveryContent(null, onSearch, none, remember { app.album.ui.SelectionState() }, period,
+    val sheet = remember { app.album.ui.SelectionState() }
+    val body = DiscoveryContent(null, onSearch, none, sheet, period,
         currentBinder(), quickPicks, state(null), context, remember { H.E_2(0, 0) }, F.L_2(0f, 0f, 0f, 0f), page, off,
         setting("showQuickPicks"), nav, state(null), C0.b_2(), 0, state(null), remember { Q9.w_2() }, newAlbums, n0.n_2.b, onAlbum, 0,
         followedArtists, setting("showNewAlbumsArtists"), 120f, on, on, on, onMood, 0, 120f, on, onPlaylist, 0, 120f,
         setting("showMyPlaylists"), localPlaylists, off, state(null), state(enums.Country.ZZ), remember { H.E_2(0, 0) }, state(null))
     body.invoke(androidx.compose.foundation.layout.c_2(null, 0L), currentComposer, 0)
+    if (sheet.visible.value as Boolean) (sheet.content.value as? i0.a_2)?.invoke(currentComposer, 0)
 }
 
 /** The days each discover period (DiscoveryFilter: Month, Week, Day) looks back. */

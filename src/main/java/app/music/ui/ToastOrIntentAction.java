@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * and 9 use track_cached, and 6 and 10 use track_removed_library. Mode 8 and every mode above 11
  * use unfavorited, so renumbering changes what callers show.
  */
-public final class ToastOrIntentAction implements Function0 {
+public final class ToastOrIntentAction implements Function0, P9.a_2 {
 
     public final int mode;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that passes one fixed value to sink, chosen by caseIndex. The sink must
  * accept that case's type: a Screen, Boolean, Integer, a b1.A_2, or null.
  */
-public final class ConstantEmitter implements Function0 {
+public final class ConstantEmitter implements Function0, P9.a_2 {
     public final int caseIndex;
     public final Function1 sink;
 

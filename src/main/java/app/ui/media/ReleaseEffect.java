@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspendimpl.ContinuationImpl;
 
-public final class ReleaseEffect extends ContinuationImpl implements functions.Function2 {
+public final class ReleaseEffect extends ContinuationImpl implements functions.Function2, P9.e_2 {
     public final ReleaseController controller;
 
     public ReleaseEffect(ReleaseController controller, Continuation completion) {

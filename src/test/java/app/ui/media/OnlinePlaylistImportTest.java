@@ -87,6 +87,12 @@ public class OnlinePlaylistImportTest {
         String page = until(activity, "Third");
         // The first commit's list: its header (title, "N songs - total"), action row and song rows, over all pages.
         assertTrue(page, page.contains("Mix") && page.contains("3 Songs") && page.contains("First"));
+        // The action row's search icon (drawable 7f08025c) opens its text field, which takes what is typed; a second click closes it.
+        assertTrue(StartRun.step(activity, "click:drawable/7f08025c"));
+        assertTrue(StartRun.step(activity, "type:=Thi"));
+        assertTrue(StartRun.screen(activity).contains("TextField \"Thi\""));
+        assertTrue(StartRun.step(activity, "click:drawable/7f08025c"));
+        assertFalse(StartRun.screen(activity).contains("TextField"));
 
         // The first commit's action row: its enqueue button (ic drawable 7f0800e4) queues the page's songs.
         app.playback.PlayerBinder binder = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder((com.hcmedia.musictube.musicplayer.MainActivity) activity);
