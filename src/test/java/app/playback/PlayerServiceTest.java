@@ -163,14 +163,19 @@ public class PlayerServiceTest {
     public void savedQueueIsRestoredOnTheNextStart() throws InterruptedException {
         AbstractValueDecoder.playItems(binder.getPlayer(), songs("a", "b", "c"), 2);
         idle();
+        // The current song is liked from the notification before the restart.
+        service.mediaSession.getCallback().onCustomAction("LIKE", null);
+        drainDatabaseThread();
         service.onDestroy();
         drainDatabaseThread();
         PlayerService next = Robolectric.buildService(PlayerService.class).create().get();
+        service = next;
         drainDatabaseThread();
         idle();
         ExoPlayer player = next.getPlayer();
         assertEquals(3, player.getMediaItemCount());
         assertEquals("c", player.getCurrentMediaItem().mediaId);
+        assertEquals("Unlike", posted().actions[3].title.toString());
     }
 
     @Test

@@ -253,6 +253,7 @@ public class PlayerService extends InvincibleService {
             android.os.Bundle extras = current == null || current.mediaMetadata == null ? null : current.mediaMetadata.extras;
             isLiked = extras != null && extras.getLong("likedAt", -1L) > 0;
             isDownloaded = current != null && isDownloaded(current.mediaId);
+            if (current != null) readLike(current);
         }
         primaryFlow.setValue(current);
         commonFlow.setValue(player.isPlaying());
@@ -263,6 +264,21 @@ public class PlayerService extends InvincibleService {
         updateNotification();
         updateWidgets(current);
         normalizeVolume(current);
+    }
+
+    /** The stored song's like (the first commit's countFor), which an item's extras may not carry (a restored queue's items keep their saved extras). */
+    void readLike(MediaItem item) {
+        prepareHandler();
+        app.data.dao.AnalyticsHolder.execute(() -> {
+            boolean liked = app.data.dao.AppServices.playerInstance.countFor(item.mediaId) > 0;
+            handler.post(() -> {
+                if (player != null && item == player.getCurrentMediaItem() && liked != isLiked) {
+                    isLiked = liked;
+                    updateActionButtons(this);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Whether the download manager has completed the song's download. */
