@@ -105,7 +105,7 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
         for (int i = 0; i < shuffleOrder.length; i++) shuffleOrder[i] = order.get(i);
     }
 
-    /** Opens the current item once it is prepared, as the loader would before playing: its data spec (uri, cache key) through the data source, then closes it. */
+    /** Opens the current item once it is prepared, as the loader would before playing: its data spec (uri, cache key) through the data source, then closes it; one that cannot be opened is reported as the player's error. */
     void load() {
         MediaItem m = getCurrentMediaItem();
         if (dataSourceFactory == null || m == null || m == opened || state == STATE_IDLE || released) return;
@@ -119,6 +119,16 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
                 source.open(spec);
             } catch (java.io.IOException | RuntimeException e) {
                 android.util.Log.w("ExoPlayerImpl", "source not opened: " + m.mediaId + ": " + e);
+                // A stream address that can't be opened puts the player in its error state, on its own thread (a bare id
+                // that resolved to no address, as the tests' songs without a server, has nothing to play and stays as it is).
+                android.net.Uri at = source.getUri();
+                if (at == null || !String.valueOf(at.getScheme()).startsWith("http")) return;
+                boolean io = e instanceof java.io.IOException;
+                new android.os.Handler(looper).post(() -> {
+                    if (m != opened || released) return;
+                    opened = null; // a later prepare() opens it again
+                    fail(new m_2(io ? m_2.TYPE_SOURCE : m_2.TYPE_UNEXPECTED, e, io ? 2000 : 1000));
+                });
             } finally {
                 try { source.close(); } catch (java.io.IOException ignored) {}
             }

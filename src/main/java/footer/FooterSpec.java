@@ -55,6 +55,10 @@ public final class FooterSpec implements kotlin.jvm.functions.Function2<Object, 
         functions.Function0 dismissed = new functions.Function0() {
             @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
         };
+        // The player's error above the row, as the first commit's mini player (app.piped.ComposeUtils.MiniPlayer) shows it.
+        c.startReplaceGroup(0x45525221);
+        if (player.getPlayerError() != null) app.piped.ui.components.PipedScreenParts.PlayerError(player.getPlayerError());
+        c.endReplaceGroup();
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> likedAt = ComposerKt.rememberState(null, c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(item.mediaId, (scope, continuation) -> new app.lyrics.MediaIdLoader((I2.M_2) item, likedAt)
                 .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c, 0);

@@ -106,7 +106,10 @@ class PlaybackJobsTest {
         // From the start command: the queue route's row plays the song.
         val activity = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
         val player = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder(activity as com.hcmedia.musictube.musicplayer.MainActivity).getPlayer()
-        val items = listOf("f0", "f1").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
+        // m1's stream is missing from the data folder (the stream host answers 404).
+        streams("m1")
+        listOf("251", "250").forEach { Files.delete(tmp.root.toPath().resolve("data/rr.googlevideo.com/m1/$it.webm")) }
+        val items = listOf("f0", "f1", "m1").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
         app.media.AbstractValueDecoder.playItems(player, items, 0)
         player.pause()
         assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue"))
@@ -117,6 +120,13 @@ class PlaybackJobsTest {
         waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
         assertEquals(-1.5f, loudness())
         assertEquals(1, runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.songCount("f1") })
+        // It plays into the player's error (idle, still meant to play), which the mini player shows.
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Title m1"))
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:home"))
+        val screen = app.navigation.AppNavGraphTest.until(activity, "HTTP 404")
+        assertEquals(screen, true, screen.contains("HTTP 404 for https://rr.googlevideo.com/m1/250.webm"))
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, player.playbackState)
+        assertEquals(true, player.playWhenReady && player.playerError != null)
     }
 
     @Test
