@@ -269,10 +269,12 @@ public class PlayerService extends InvincibleService {
     /** The stored song's like (the first commit's countFor), which an item's extras may not carry (a restored queue's items keep their saved extras). */
     void readLike(MediaItem item) {
         prepareHandler();
+        boolean before = isLiked;
         app.data.dao.AnalyticsHolder.execute(() -> {
             boolean liked = app.data.dao.AppServices.playerInstance.countFor(item.mediaId) > 0;
             handler.post(() -> {
-                if (player != null && item == player.getCurrentMediaItem() && liked != isLiked) {
+                // Not over a like toggled meanwhile (its own write is still queued behind this read).
+                if (player != null && item == player.getCurrentMediaItem() && isLiked == before && liked != before) {
                     isLiked = liked;
                     updateActionButtons(this);
                 }
