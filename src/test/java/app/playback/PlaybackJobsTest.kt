@@ -107,7 +107,10 @@ class PlaybackJobsTest {
         val activity = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
         val player = com.hcmedia.musictube.musicplayer.MainActivity.getPlayerBinder(activity as com.hcmedia.musictube.musicplayer.MainActivity).getPlayer()
         streams("f2")
-        val items = listOf("f0", "f1", "f2").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
+        // m1's stream is missing from the data folder (the stream host answers 404).
+        streams("m1")
+        listOf("251", "250").forEach { Files.delete(tmp.root.toPath().resolve("data/rr.googlevideo.com/m1/$it.webm")) }
+        val items = listOf("f0", "f1", "f2", "m1").map { app.login.flow.MediaItemMapper.toMediaItem(app.model.Song(it, "Title $it", "Artist", "3:10", null, null, 0)) }
         app.media.AbstractValueDecoder.playItems(player, items, 0)
         player.pause()
         assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue"))
@@ -123,6 +126,13 @@ class PlaybackJobsTest {
         assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Title f2"))
         waitFor { server.requests.any { it.contains("/rr.googlevideo.com/f2/251.webm") } }
         assertEquals(false, server.requests.any { it.contains("/rr.googlevideo.com/f2/250.webm") })
+        // m1 plays into the player's error (idle, still meant to play), which the mini player shows.
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "click:Title m1"))
+        assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:home"))
+        val screen = app.navigation.AppNavGraphTest.until(activity, "HTTP 404")
+        assertEquals(screen, true, screen.contains("HTTP 404 for https://rr.googlevideo.com/m1/251.webm"))
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, player.playbackState)
+        assertEquals(true, player.playWhenReady && player.playerError != null)
     }
 
     @Test
