@@ -303,12 +303,18 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
         return d != TIME_UNSET ? Math.min(p, d) : p;
     }
 
-    /** The item's length when its metadata extras carry one ("durationMs"); nothing is decoded to learn it. */
+    /** The item's length from the app's metadata extra "durationText" (m:ss or h:mm:ss); nothing is decoded to learn it. */
     @Override public long getDuration() {
         MediaItem m = getCurrentMediaItem();
-        if (m == null || m.mediaMetadata.extras == null) return TIME_UNSET;
-        long d = m.mediaMetadata.extras.getLong("durationMs", TIME_UNSET);
-        return d > 0 ? d : TIME_UNSET;
+        String text = m == null || m.mediaMetadata.extras == null ? null : m.mediaMetadata.extras.getString("durationText");
+        if (text == null) return TIME_UNSET;
+        long d = 0;
+        try {
+            for (String part : text.trim().split(":")) d = d * 60 + Long.parseLong(part.trim());
+        } catch (NumberFormatException e) {
+            return TIME_UNSET;
+        }
+        return d > 0 ? d * 1000L : TIME_UNSET;
     }
 
     @Override public long getBufferedPosition() { long d = getDuration(); return d == TIME_UNSET ? getCurrentPosition() : d; }

@@ -48,7 +48,6 @@ public class NowPlayingRouteTest {
 
     static MediaItem song(String id, String title) {
         Bundle extras = new Bundle();
-        extras.putLong("durationMs", 181_000L);
         extras.putString("durationText", "3:01");
         return new MediaItem.Builder().setMediaId(id)
                 .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist("Band").setExtras(extras).build()).build();
