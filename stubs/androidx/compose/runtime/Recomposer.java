@@ -41,9 +41,14 @@ public class Recomposer extends CompositionContext {
         if (c != null) c.getComposition().recordRead(state);
     }
 
-    /** A state changed: invalidates the compositions that read it and tells write observers. */
+    /**
+     * A state changed: invalidates the compositions that read it and tells write observers. A write a composition
+     * makes while it composes leaves it valid: what reads the state later in the pass sees the new value, and
+     * rerunning the whole content would rerun the write (rows writing one state in turn would never settle).
+     */
     public static void stateWritten(Object state) {
-        for (Composition c : compositions) if (c.hasRead(state)) c.invalidate();
+        ComposerImpl composing = ComposerImpl.current();
+        for (Composition c : compositions) if (c.hasRead(state) && c.getComposer() != composing) c.invalidate();
         for (Consumer<Object> o : writeObservers) o.accept(state);
         l0.m_2.notifyWrite(state);
     }

@@ -154,10 +154,10 @@ public class PlayerLayout extends screens.PlayerLayout {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         P9.a_2 playNext = new P9.a_2() {
             @Override public Object b() {
-                app.media.AbstractValueDecoder.playItemNext(player, item, (android.content.Context) c.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+                app.media.AbstractValueDecoder.playItemNext(player, item, context);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -35,7 +35,7 @@ import standin.server.StandInServer;
  * MainActivity's player route shows the playing song, its timeline and seek bar, and its lyrics (KuGou's where LrcLib has
  * none): a tapped line seeks, Translate shows the current line translated; Next moves the service's queue.
  * The queue route's rows (the first commit's PlayerContent): a click plays that song, a dropped row moves, a long click opens its menu
- * (start radio, remove) in the sheet.
+ * (start radio, remove, play next) in the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingRouteTest {
@@ -125,14 +125,19 @@ public class NowPlayingRouteTest {
         reorder.offsetSearch();
         assertEquals("s2", player.getMediaItemAt(0).mediaId);
         androidx.compose.ui.node.UiTree.settle();
-        // A long click opens the queue menu (the first commit's grid menu): Remove from queue drops the row; Start radio
-        // plays the row's song in a new queue (its radio follows).
+        // A long click opens the queue menu (the first commit's grid menu): Play next puts the row's song after the current one;
+        // Remove from queue drops the row; Start radio plays the row's song in a new queue (its radio follows).
         player.addMediaItem(song("s3", "Third"));
+        AppNavGraphTest.until(activity, "Third");
+        assertTrue(StartRun.step(activity, "longclick:Third"));
+        assertTrue(StartRun.step(activity, "click:Play next"));
+        assertEquals("s3", player.getMediaItemAt(1).mediaId);
+        assertEquals(4, player.getMediaItemCount());
         assertTrue(StartRun.step(activity, "longclick:Song"));
         screen = StartRun.screen(activity);
         assertTrue(screen, screen.contains("BottomSheet") && screen.contains("Start radio") && screen.contains("Play next"));
         assertTrue(StartRun.step(activity, "click:Remove from queue"));
-        assertEquals(2, player.getMediaItemCount());
+        assertEquals(3, player.getMediaItemCount());
         assertEquals("s2", player.getMediaItemAt(0).mediaId);
         assertFalse(StartRun.screen(activity).contains("Remove from queue"));
         assertTrue(StartRun.step(activity, "longclick:Third"));

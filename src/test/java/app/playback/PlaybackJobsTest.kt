@@ -56,6 +56,7 @@ class PlaybackJobsTest {
         System.clearProperty("standin.url")
         server.stop()
         DatabaseInitializer.closeInstance()
+        androidx.media3.exoplayer.offline.DownloadService.Q.clear() // each test's download service makes its own manager
     }
 
     @Test
@@ -91,6 +92,15 @@ class PlaybackJobsTest {
         assertEquals(true, done())
     }
 
+    /** The system delivers the intent the app started the download service with. */
+    private fun deliverToDownloadService() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        var sent: Intent? = null
+        waitFor { (shadowOf(context).nextStartedService?.takeIf { it.component?.className == MyDownloadService::class.java.name } ?: sent)
+            .also { sent = it } != null }
+        Robolectric.buildService(MyDownloadService::class.java, sent).create().startCommand(0, 1)
+    }
+
     /** Plays the song [id] in a new player service. */
     private fun play(id: String): Pair<PlayerService, PlayerBinder> {
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -117,6 +127,14 @@ class PlaybackJobsTest {
         waitFor { loudness() != null && server.requests.any { it.contains("/rr.googlevideo.com/f1/250.webm") } }
         assertEquals(-1.5f, loudness())
         assertEquals(1, runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.playerInstance.songCount("f1") })
+        // The row's download button: the download completes, the row shows it and the screen settles.
+        val row = androidx.compose.ui.node.UiTree.find(androidx.compose.ui.node.UiTree.root(activity), "Title f1").parent
+        assertEquals(true, androidx.compose.ui.node.UiTree.click(row, "download "))
+        deliverToDownloadService()
+        waitFor { Downloader.isDownloaded("f1") }
+        com.hcmedia.musictube.musicplayer.StartRun.settle(activity)
+        assertEquals(false, androidx.compose.runtime.Recomposer.hasPendingWork())
+        assertEquals(true, androidx.compose.ui.node.UiTree.dump(row).contains("(download ${Download.STATE_COMPLETED})"))
     }
 
     @Test
@@ -124,13 +142,9 @@ class PlaybackJobsTest {
         streams("d1")
         val (service, binder) = play("d1")
         shadowOf(Looper.getMainLooper()).idle()
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
         fun toggle() {
             binder.toggleDownload() // the session's DOWNLOAD action: the request goes to the download service
-            var sent: Intent? = null
-            waitFor { (shadowOf(context).nextStartedService?.takeIf { it.component?.className == MyDownloadService::class.java.name } ?: sent)
-                .also { sent = it } != null }
-            Robolectric.buildService(MyDownloadService::class.java, sent).create().startCommand(0, 1)
+            deliverToDownloadService()
         }
         toggle()
         val manager = MyDownloadService.manager(service)
