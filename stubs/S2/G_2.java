@@ -306,15 +306,8 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
     /** The item's length from the app's metadata extra "durationText" (m:ss or h:mm:ss); nothing is decoded to learn it. */
     @Override public long getDuration() {
         MediaItem m = getCurrentMediaItem();
-        String text = m == null || m.mediaMetadata.extras == null ? null : m.mediaMetadata.extras.getString("durationText");
-        if (text == null) return TIME_UNSET;
-        long d = 0;
-        try {
-            for (String part : text.trim().split(":")) d = d * 60 + Long.parseLong(part.trim());
-        } catch (NumberFormatException e) {
-            return TIME_UNSET;
-        }
-        return d > 0 ? d * 1000L : TIME_UNSET;
+        Long d = app.login.flow.MediaItemMapper.parseDuration(m == null || m.mediaMetadata.extras == null ? null : m.mediaMetadata.extras.getString("durationText"));
+        return d != null && d > 0 ? d : TIME_UNSET;
     }
 
     @Override public long getBufferedPosition() { long d = getDuration(); return d == TIME_UNSET ? getCurrentPosition() : d; }

@@ -106,7 +106,7 @@ public final class StandInServer {
             if (answer == null) {
                 Object[] found = file(rel, query, json);
                 if (found != null) {
-                    send(ex, 200, (byte[]) found[1], (String) found[2]);
+                    send(ex, 200, (byte[]) found[0], (String) found[1]);
                     return;
                 }
                 answer = new String[] {"404", error("no data for " + method + " /" + rel)};
@@ -135,7 +135,7 @@ public final class StandInServer {
         }
         for (Path p : tries) {
             if (p.normalize().startsWith(data) && Files.isRegularFile(p)) {
-                return new Object[] {"200", Files.readAllBytes(p), contentType(p)};
+                return new Object[] {Files.readAllBytes(p), contentType(p)};
             }
         }
         return null;
