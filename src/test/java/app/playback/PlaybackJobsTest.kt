@@ -151,6 +151,19 @@ class PlaybackJobsTest {
         assertEquals(screen, true, screen.contains("HTTP 404 for https://rr.googlevideo.com/m1/251.webm"))
         assertEquals(androidx.media3.common.Player.STATE_IDLE, player.playbackState)
         assertEquals(true, player.playWhenReady && player.playerError != null)
+        // After the error, Previous, Next, Play and a queue row each load the chosen song (its stream is asked) and play it.
+        fun plays(step: String, id: String) {
+            val asked = { server.requests.count { it.contains("/rr.googlevideo.com/$id/") } }
+            val before = asked()
+            assertEquals(true, com.hcmedia.musictube.musicplayer.StartRun.step(activity, step))
+            waitFor { asked() > before && player.currentMediaItem?.mediaId == id && player.isPlaying == (id != "m1") }
+        }
+        com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:player")
+        plays("click:Previous", "f2")
+        plays("click:Next", "m1")
+        plays("click:Play", "m1")
+        com.hcmedia.musictube.musicplayer.StartRun.step(activity, "route:queue")
+        plays("click:Title f2", "f2")
     }
 
     @Test

@@ -112,7 +112,7 @@ public final class PlayerScreens {
                 Emit.node(c, new NodeInfo("Row"), Modifier.Companion, () -> {
                     button(c, "Previous", () -> { player.seekToPreviousMediaItem(); return Unit.INSTANCE; });
                     if (player.isPlaying()) button(c, "Pause", () -> { player.pause(); return Unit.INSTANCE; });
-                    else button(c, "Play", () -> { player.play(); return Unit.INSTANCE; });
+                    else button(c, "Play", () -> { if (player.getPlaybackState() == Player.STATE_IDLE) player.prepare(); player.play(); return Unit.INSTANCE; });
                     button(c, "Next", () -> { player.seekToNextMediaItem(); return Unit.INSTANCE; });
                     button(c, showLyrics.getValue() ? "Hide lyrics" : "Lyrics", () -> { showLyrics.setValue(!showLyrics.getValue()); return Unit.INSTANCE; });
                 });

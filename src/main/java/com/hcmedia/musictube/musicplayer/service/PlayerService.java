@@ -161,6 +161,10 @@ public class PlayerService extends InvincibleService {
         mediaSession.setActive(true);
         player.addListener(new Player.Listener() {
             @Override public void onEvents(Player p, Player.Events events) { onPlayerChanged(); }
+            // After an error (idle until prepared) a move to another song loads it, as the notification's skip-and-play does.
+            @Override public void onMediaItemTransition(MediaItem item, int reason) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK && player.getPlayerError() != null) player.prepare();
+            }
         });
         // The session callback (transport controls and custom actions) is the first commit's.
         // Its play-from-media-id and radio run in a browser service's scope with this binder, until a bound one takes over.
