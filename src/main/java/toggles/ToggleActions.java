@@ -1,24 +1,22 @@
 package toggles;
 
-import app.data.dao.AnalyticsHolder;
 import app.playback.PlayerBinder;
 
 /**
- * The mini player's like button (kind 4): the current song's like flips on the database thread
- * (app.playback.MediaActionRunnable's like toggle, id 26, as the player's like effect posts it). The like
- * state and the two dialog states are keys its remember block rebuilds it on; the shown like state follows
- * the database.
+ * The mini player's play/pause button (kind 4): the first commit's app.playback2.PlayerAction 7 with the
+ * player-should-be-playing state (pauses, else prepares an idle player and plays). The rotation-effect
+ * states are keys its remember block rebuilds it on.
  */
 public final class ToggleActions implements functions.Function0 {
     public final PlayerBinder binder;
-    public final runtime.MutableState isLiked;
+    public final runtime.MutableState shouldBePlaying;
     public final runtime.MutableState first;
     public final runtime.MutableState second;
     public final int kind;
 
-    public ToggleActions(PlayerBinder binder, runtime.MutableState isLiked, runtime.MutableState first, runtime.MutableState second, int kind) {
+    public ToggleActions(PlayerBinder binder, runtime.MutableState shouldBePlaying, runtime.MutableState first, runtime.MutableState second, int kind) {
         this.binder = binder;
-        this.isLiked = isLiked;
+        this.shouldBePlaying = shouldBePlaying;
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -26,8 +24,6 @@ public final class ToggleActions implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        I2.M_2 item = binder == null ? null : (I2.M_2) binder.getPlayer().getCurrentMediaItem();
-        if (item != null) AnalyticsHolder.post(new app.playback.MediaActionRunnable(26, item));
-        return kotlin.Unit.INSTANCE;
+        return new app.playback2.PlayerAction(binder, shouldBePlaying, 7).invoke();
     }
 }

@@ -388,9 +388,9 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             runtime.MutableState showPlaylistsDialog = this.$showPlaylistsDialog;
             runtime.MutableState showComments = this.$showComments;
             runtime.State animatedLikeScale = this.$animatedLikeScale;
-            // The icon before the like button appears only in Essential mode. The icon after it
-            // also needs Essential, and the sleep timer button needs Modern, so any other mode
-            // shows only the like button.
+            // The icon before the play/pause button appears only in Essential mode. The icon after
+            // it also needs Essential, and the like button needs Modern, so any other mode shows
+            // only the play/pause button.
             if (playerMode == essentialMode) {
                 long leftIconColor = appearance.ThemeAccess.getColors(composer).iconColor;
                 ui.Modifier leftIconModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(modifiers.ScaleModifiers.scale(companion,
@@ -444,8 +444,8 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             runtime.Composables.set(setModifier, composer, likeModifier);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            // The drawable id depends on isLiked, and reading it here recomposes the icon when the
-            // like state flips.
+            // The drawable id (pause or play) depends on isLiked, the player's should-be-playing
+            // state, and reading it here recomposes the icon when that state flips.
             painter.Painter likePainter = MediaUiHelpers.loadVectorPainter(((Boolean) isLiked.getValue()).booleanValue() ? 2131231298 : 2131231303, 0, composer);
             long likeIconColor = appearance.ThemeAccess.getColors(composer).iconColor;
             ColorFilter filter;
@@ -484,7 +484,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             if ((settings.PlayerMode) ComposeHelpers.getStateValue((a0.r_2) composer, false, 1354226935, playerModeState) == settings.PlayerMode.Modern) {
                 int sleepIcon;
-                // A null duration means no timer is set and selects the off icon. Each branch has
+                // A null like time (not liked) selects the off icon. Each branch has
                 // its own group key, so switching replaces the group instead of reusing its slots.
                 if ((Long) this.$sleepDurationState.getValue() == null) {
                     composer.startReplaceGroup(1354230352);

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's mini player is the first commit's row: the current song's title; its arrows skip; its heart likes the song; a click opens the player. */
+/** Home's mini player is the first commit's MiniPlayer with its row: the current song's title; it pauses; its heart likes the song; a click opens the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeToDismissSongContentTest {
     @After
@@ -31,7 +31,7 @@ public class SwipeToDismissSongContentTest {
     }
 
     @Test
-    public void miniPlayerShowsTheSongSkipsLikesAndOpensThePlayer() throws Exception {
+    public void miniPlayerShowsTheSongPausesLikesAndOpensThePlayer() throws Exception {
         Activity activity = StartRun.launch().get();
         Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
         List<androidx.media3.common.MediaItem> items = new ArrayList<>();
@@ -40,16 +40,14 @@ public class SwipeToDismissSongContentTest {
         String screen = AppNavGraphTest.until(activity, "Song a");
         assertTrue(screen, screen.contains("Song a"));
 
-        assertTrue(StartRun.step(activity, "click:drawable/7f080249"));
-        assertEquals("yt:b", player.getCurrentMediaItem().mediaId);
-        assertTrue(StartRun.step(activity, "click:drawable/7f080248"));
-        assertEquals("yt:a", player.getCurrentMediaItem().mediaId);
+        assertTrue(screen, StartRun.step(activity, "click:drawable/7f080242"));
+        assertFalse(player.getPlayWhenReady());
 
         // The current song is in the library (as a played song is); the heart likes it and the row shows it liked.
         app.data.dao.AnalyticsHolder.execute(() -> { AppServices.playerInstance.addSong(new models.Song("yt:a", "Song a", "Ann", "3:00", null, null, 0L)); return kotlin.Unit.INSTANCE; });
-        assertTrue(StartRun.step(activity, "click:drawable/7f080247"));
-        screen = AppNavGraphTest.until(activity, "drawable/7f080242");
-        assertTrue(screen, screen.contains("drawable/7f080242"));
+        assertTrue(StartRun.step(activity, "click:drawable/7f08016d"));
+        screen = AppNavGraphTest.until(activity, "drawable/7f080163");
+        assertTrue(screen, screen.contains("drawable/7f080163"));
 
         assertTrue(StartRun.step(activity, "click:Song a"));
         assertTrue(StartRun.screen(activity).contains("BottomSheet"));

@@ -109,7 +109,7 @@ public class HomeLinksTest {
         assertTrue(StartRun.step(activity, "click:Songs"));
         assertTrue(StartRun.screen(activity), StartRun.step(activity, "click:Near Song"));
         String mini = StartRun.screen(activity);
-        assertTrue(mini, mini.contains("drawable/7f080249")); // the mini player row's next arrow
+        assertTrue(mini, mini.contains("drawable/7f08016d")); // the mini player row's heart
         assertTrue(StartRun.step(activity, "longclick:Near Song"));
         assertEquals("queue", NavController.of(activity).getCurrentDestination().getRoute());
     }

@@ -199,11 +199,11 @@ public final class MediaItemMapper {
         return condition ? (androidx.compose.ui.Modifier) block.invoke(modifier) : modifier;
     }
 
-    /** The sleep timer button's icon while no timer runs. */
-    public static int getSleepTimerOffIcon(Object composer) { return com.hcmedia.musictube.musicplayer.R.drawable.ic_timer; }
+    /** The mini player row's like icon while the song is not liked (the heart outline). */
+    public static int getSleepTimerOffIcon(Object composer) { return app.music.icons.LikeIconsKt.unlikedIcon(); }
 
-    /** The sleep timer button's icon while a timer runs. */
-    public static int getSleepTimerOnIcon(Object composer) { return com.hcmedia.musictube.musicplayer.R.drawable.ic_notification_timer; }
+    /** The mini player row's like icon while the song is liked (the heart). */
+    public static int getSleepTimerOnIcon(Object composer) { return app.music.icons.LikeIconsKt.likedIcon(); }
     /** The songs of a fetched playlist page, at most limit of them (see PlaylistPageRequest.pageSongs). */
     @SuppressWarnings("unchecked")
     public static <T> T mapItems(int limit, Object page) { return (T) PlaylistPageRequest.pageSongs(limit, page); }

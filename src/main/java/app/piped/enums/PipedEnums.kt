@@ -7,7 +7,7 @@ typealias ThumbnailRoundness = enums.ThumbnailRoundness
 typealias UiType = enums.UiType
 
 /** Where the playback progress is drawn as a background (preference "backgroundProgress"). */
-enum class BackgroundProgress { Player, MiniPlayer, Both, Disabled }
+typealias BackgroundProgress = prefs.OverlayMode
 
 /** The mini player's look (preference "miniPlayerType"). */
-enum class MiniPlayerType { Modern, Essential }
+typealias MiniPlayerType = enums.MessageStyle

@@ -8,6 +8,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -112,15 +113,27 @@ fun MiniPlayerSwipeBackground(dismissState: SwipeToDismissBoxState, miniPlayerTy
     Emit.leaf(currentComposer, NodeInfo("SwipeBackground", label), Modifier.Companion)
 }
 
-/** The mini player's row (as footer.FooterSpec builds it): the song's title; a click shows the player, a long click opens the queue route. */
+/**
+ * The mini player's row: the first commit's app.lyrics.SwipeToDismissSongContent, handed these states in the
+ * order its constructor takes them (its long click opens the queue, its click shows the player, its middle
+ * button plays or pauses, its heart asks for a like toggle).
+ */
 fun MiniPlayerContent(navController: Any?, hapticFeedback: Any?, showPlayer: () -> Unit, disableClosingPlayerSwipingDown: MutableState<Boolean>,
                       binder: app.piped.PipedPlayerBinder, hidePlayer: () -> Unit, context: Context, backgroundProgressState: MutableState<*>,
                       positionAndDuration: State<Pair<Long, Long>>, mediaItem: MediaItem, disableScrollingText: MutableState<Boolean>,
                       effectRotation: MutableState<Boolean>, rotateState: MutableState<Boolean>, updateLikeState: MutableState<Boolean>,
                       miniPlayerTypeState: MutableState<MiniPlayerType>, rotationAngle: State<Float>, playPauseRoundness: State<*>,
                       shouldBePlayingState: MutableState<Boolean>, likedAtState: MutableState<Long?>) {
-    val queue = app.player.actions.DispatchingAction(23, navController, hapticFeedback, false)
-    val open: () -> Unit = { showPlayer() }
-    Emit.node(currentComposer, NodeInfo("MiniPlayer", app.player.ui.PlayerScreens.title(mediaItem)),
-        androidx.compose.foundation.ClickableKt.combinedClickable(Modifier.Companion, queue, open), null)
+    val roundness = derivedStateOf { units.Dp((playPauseRoundness.value as androidx.compose.ui.unit.Dp).value) }
+    app.lyrics.SwipeToDismissSongContent(navController as lists.ListScrollState?, hapticFeedback as images.ImageLoader?, action(showPlayer),
+        disableClosingPlayerSwipingDown as runtime.MutableState<*>, binder.binder, action(hidePlayer), context,
+        backgroundProgressState as runtime.MutableState<*>, positionAndDuration as runtime.MutableState<*>, mediaItem as media.MediaItem,
+        disableScrollingText as runtime.MutableState<*>, effectRotation as runtime.MutableState<*>, rotateState as runtime.MutableState<*>,
+        updateLikeState as runtime.MutableState<*>, miniPlayerTypeState as runtime.MutableState<*>, rotationAngle as runtime.State<*>,
+        animation.ThemeHolder(roundness), shouldBePlayingState as runtime.MutableState<*>, likedAtState as runtime.MutableState<*>)
+        .invoke(F.c0_2.a, currentComposer, 0)
+}
+
+private fun action(block: () -> Unit) = object : functions.Function0 {
+    override fun invoke(): Any? { block(); return C9.C_2.a }
 }
