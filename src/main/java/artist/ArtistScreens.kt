@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.artist.ui.PagerScreen
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.hcmedia.musictube.musicplayer.R
 import app.youtube.login.ArtistPage
 
 /**
@@ -22,8 +24,8 @@ suspend fun loadArtistPage(tabIndex: MutableState<Int>, artist: MutableState<Any
 
 /**
  * The artist screen: the artist's name as the header, one tab button per tab (Overview, Songs,
- * Albums, Singles; a click selects it), then the selected tab's page (PagerScreen kind 0: that
- * tab's ArtistTabContent, kept per tab by a saveable state holder).
+ * Albums, Singles, Library: the artist's stored songs; a click selects it), then the selected tab's
+ * page (PagerScreen kind 0: that tab's ArtistTabContent, kept per tab by a saveable state holder).
  */
 fun ArtistScreenContent(
     navController: Any?, onSearch: Any?, artist: MutableState<Any?>, showOptions: Any?, thumbnailRoundness: Any?,
@@ -36,7 +38,7 @@ fun ArtistScreenContent(
         i0.a_2({ c: Any?, _: Any? -> BasicText((artistPage.value as? ArtistPage)?.name ?: ""); Unit }, true, 0)
     }
     Column {
-        listOf("Overview", "Songs", "Albums", "Singles").forEachIndexed { index, title ->
+        listOf("Overview", "Songs", "Albums", "Singles", stringResource(R.string.library)).forEachIndexed { index, title ->
             BasicText(title, androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion) { tabIndex.value = index })
         }
         val page = PagerScreen(holder, navController as? Y3.D_2, browseId, null, header, artistPage as a0.X_2<Any?>, disableScrollingText as a0.X_2<Any?>,

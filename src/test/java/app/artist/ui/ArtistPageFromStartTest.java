@@ -32,7 +32,8 @@ import standin.server.StandInServer;
  * commit's page (PagerScreen over ArtistTabContent) shows the stand-in server's artist, its
  * description and songs on the overview, a song click plays the artist's songs from it, Shuffle plays
  * the page's play endpoint and Share offers its link, the Songs tab lists the songs behind the
- * shelf's "more" link with their further page, and the Albums tab's album opens its route.
+ * shelf's "more" link with their further page, the Library tab lists the artist's stored song and
+ * plays it, and the Albums tab's album opens its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageFromStartTest {
@@ -113,6 +114,11 @@ public class ArtistPageFromStartTest {
         assertTrue(StartRun.step(activity, "click:Songs"));
         page = AppNavGraphTest.until(activity, "B Side");
         assertTrue(page, page.contains("SongItem") && page.contains("Hit") && page.contains("B Side"));
+
+        // The Library tab lists the artist's stored songs (fetchById); a click plays from there.
+        assertTrue(StartRun.step(activity, "click:Library"));
+        assertTrue(AppNavGraphTest.until(activity, "Old Hit"), StartRun.step(activity, "click:Old Hit"));
+        assertEquals("played-bea", binder.getPlayer().getCurrentMediaItem().mediaId);
 
         // The Albums tab lists the page's albums; a click opens the album's route.
         assertTrue(StartRun.step(activity, "click:Albums"));
