@@ -22,6 +22,7 @@ import app.routing.Route
 import app.routing.RouteHostKt
 import app.routing.RouteScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -80,10 +81,10 @@ fun SliderControl(value: Float, onSlide: (Float) -> Unit, onSlideComplete: () ->
 fun PlayerError(error: PlaybackException) =
     Emit.leaf(currentComposer, NodeInfo("Text", error.message ?: error.toString()), Modifier.Companion)
 
-/** Follows the song's like time (null while not liked) into likedAtState. */
-suspend fun observeLikedAt(mediaItem: MediaItem, likedAtState: MutableState<Long?>) {
-    AppServices.playerInstance.observeByMediaId(mediaItem.mediaId).collect { likedAtState.value = it }
-}
+/** Follows the song's like time (null while not liked) into likedAtState: the first commit's app.lyrics.MediaIdLoader. */
+@Suppress("UNCHECKED_CAST")
+suspend fun observeLikedAt(mediaItem: MediaItem, likedAtState: MutableState<Long?>) =
+    coroutineScope { app.lyrics.MediaIdLoader(mediaItem as I2.M_2, likedAtState as a0.X_2<Any?>).invoke(this) }
 
 /** When updateLikeState is set: toggles the song's like in the library and clears the request. */
 suspend fun applyLikeUpdate(mediaItem: MediaItem, context: Context, updateLikeState: MutableState<Boolean>, likedAtState: MutableState<Long?>) {
