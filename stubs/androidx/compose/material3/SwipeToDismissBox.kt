@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's SwipeToDismissBox, SwipeToDismissBoxState, SwipeToDismissBoxValue and rememberSwipeToDismissBoxState (plain node-tree stand-in, see README): a node holding the content; a swipe is a call to dismiss(direction), which asks confirmValueChange; the background content shows while swiped.
+// Stand-in for androidx.compose.material3's SwipeToDismissBox, SwipeToDismissBoxState, SwipeToDismissBoxValue and rememberSwipeToDismissBoxState (plain node-tree stand-in, see README): a node holding the content; a swipe (the node's onSwipe, UiTree.swipe) is a call to dismiss(direction), which asks confirmValueChange; the background content shows while swiped.
 @file:JvmName("SwipeToDismissBoxKt")
 package androidx.compose.material3
 
@@ -35,7 +35,8 @@ fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: RowScope
                       enableDismissFromStartToEnd: Boolean = true, enableDismissFromEndToStart: Boolean = true, gesturesEnabled: Boolean = true,
                       content: RowScope.() -> Unit) {
     val composer = currentComposer
-    Emit.node(composer, NodeInfo("SwipeToDismissBox"), modifier) {
+    val swipe = remember(state) { { startToEnd: Boolean -> state.dismiss(if (startToEnd) SwipeToDismissBoxValue.StartToEnd else SwipeToDismissBoxValue.EndToStart) } }
+    Emit.node(composer, NodeInfo("SwipeToDismissBox").apply { onSwipe = swipe }, modifier) {
         val scope = object : RowScope {}
         if (state.dismissDirection != SwipeToDismissBoxValue.Settled) scope.backgroundContent()
         scope.content()

@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -48,8 +49,14 @@ public class SwipeToDismissSongContentTest {
         assertTrue(StartRun.step(activity, "click:drawable/7f08016d"));
         screen = AppNavGraphTest.until(activity, "drawable/7f080163");
         assertTrue(screen, screen.contains("drawable/7f080163"));
+        // A swipe from start to end toggles the like back; one from end to start closes the player.
+        assertTrue(StartRun.step(activity, "swiperight:Song a"));
+        screen = AppNavGraphTest.until(activity, "drawable/7f08016d");
+        assertTrue(screen, screen.contains("drawable/7f08016d"));
 
         assertTrue(StartRun.step(activity, "click:Song a"));
         assertTrue(StartRun.screen(activity).contains("BottomSheet"));
+        assertTrue(StartRun.step(activity, "swipeleft:Song a"));
+        assertEquals(0, player.getMediaItemCount());
     }
 }

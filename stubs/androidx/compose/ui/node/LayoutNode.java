@@ -84,7 +84,7 @@ public class LayoutNode implements M0.j_2, node.UiNode {
         return t == null ? null : t.value;
     }
 
-    /** The handlers this node carries: click, long-click, toggle, drag, input. */
+    /** The handlers this node carries: click, long-click, toggle, drag, input, swipe. */
     public List<String> handlers() {
         List<String> out = new ArrayList<>();
         ClickableElement c = clickable();
@@ -95,6 +95,7 @@ public class LayoutNode implements M0.j_2, node.UiNode {
         for (Modifier.Element e : modifier.elements())
             if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement || e instanceof androidx.compose.foundation.gestures.DraggableElement) { out.add("drag"); break; }
         if (i != null && i.onValueChange != null) out.add("input");
+        if (i != null && i.onSwipe != null) out.add("swipe");
         return out;
     }
 

@@ -14,6 +14,8 @@ public class NodeInfo implements K0.K_2 {
     public Object onValueChange;
     /** Switch, Checkbox: called with the new Boolean. */
     public Object onCheckedChange;
+    /** SwipeToDismissBox: called with true for a swipe from start to end, false for one from end to start. */
+    public Object onSwipe;
 
     /** Text input: the value as the field holds it (a String, or a TextFieldValue-like object). */
     public Object value;
@@ -36,7 +38,7 @@ public class NodeInfo implements K0.K_2 {
         if (!(o instanceof NodeInfo)) return false;
         NodeInfo n = (NodeInfo) o;
         return kind.equals(n.kind) && java.util.Objects.equals(text, n.text) && java.util.Objects.equals(contentDescription, n.contentDescription)
-                && enabled == n.enabled && java.util.Objects.equals(checked, n.checked) && onValueChange == n.onValueChange && onCheckedChange == n.onCheckedChange;
+                && enabled == n.enabled && java.util.Objects.equals(checked, n.checked) && onValueChange == n.onValueChange && onCheckedChange == n.onCheckedChange && onSwipe == n.onSwipe;
     }
 
     @Override

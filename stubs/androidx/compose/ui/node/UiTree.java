@@ -136,6 +136,19 @@ public final class UiTree {
         return false;
     }
 
+    /** Swipes the nearest swipeable ancestor of the node showing text, from start to end or back. */
+    public static boolean swipe(LayoutNode root, String text, boolean startToEnd) {
+        for (LayoutNode p = find(root, text); p != null; p = p.parent) {
+            NodeInfo i = p.info();
+            if (i != null && i.onSwipe != null) {
+                Invoke.call(i.onSwipe, startToEnd);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean toggle(LayoutNode n) {
         // The node itself or an ancestor, else a Switch or Checkbox beside it in the same row.
         for (LayoutNode p = n; p != null; p = p.parent) {

@@ -70,6 +70,10 @@ public class StartRun {
             case "longclick":
                 done = UiTree.longClick(root, arg);
                 break;
+            case "swiperight":
+            case "swipeleft":
+                done = UiTree.swipe(root, arg, verb.equals("swiperight"));
+                break;
             case "toggle":
                 done = UiTree.toggle(root, arg);
                 break;
