@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's mini player is the first commit's MiniPlayer with its row: the current song's title; it pauses; its heart likes the song; a click opens the player. */
+/** Home's mini player is the first commit's MiniPlayer with its row: the current song's title and artist; it pauses; its heart likes the song; a click opens the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeToDismissSongContentTest {
     @After
@@ -40,6 +40,7 @@ public class SwipeToDismissSongContentTest {
         AbstractValueDecoder.playItems(player, items, 0);
         String screen = AppNavGraphTest.until(activity, "Song a");
         assertTrue(screen, screen.contains("Song a"));
+        assertTrue(screen, screen.contains("Text \"Ann\""));
 
         assertTrue(screen, StartRun.step(activity, "click:drawable/7f080242"));
         assertFalse(player.getPlayWhenReady());
