@@ -224,8 +224,8 @@ public final class MediaActionRunnable implements P9.a_2 {
                 AnalyticsHolder.record(session, localRef);
                 return C9.C_2.a;
             }
-            // This branch handles every id not listed above. It inserts the item if it is absent,
-            // then updates its last-played value.
+            // This branch handles every id not listed above. It toggles the song's like: an absent
+            // item is inserted liked, a stored one is liked or unliked.
             default: {
                 I2.M_2 item = mediaItem;
                 MediaStoreSession session = AppServices.playerInstance;

@@ -5,7 +5,6 @@ package app.playback2
 
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
