@@ -77,11 +77,8 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     Flow songsInPlaylists();
     Flow songsOfPlaylist(long id);
 
-    /** The thumbnails of a playlist's first four songs (PlaylistSongsQuery's default branch): the statistics grid's playlist cards. */
-    default Flow getPlaylistSongs(long id) {
-        return app.login.flow.SettingsScreenKt.observeTables(((LibraryDao) this).database, true, new String[] {"Song", "SongPlaylistMap"},
-                new app.album.ui.PlaylistSongsQuery(id, -1));
-    }
+    /** The thumbnails of a playlist's first four songs: the statistics grid's playlist cards. */
+    Flow getPlaylistSongs(long id);
     Flow songsWithAlbumsByTitleDesc(int limit);
     Flow songsWithArtists();
     Flow songsWithEvents();

@@ -1556,6 +1556,13 @@ public final class LibraryDao implements AppServices {
         return SettingsScreenKt.observeTables(this.database, true, tables, logic);
     }
 
+    /** PlaylistSongsQuery's default branch: the thumbnails of the playlist's first four songs. */
+    @Override
+    public final Flow getPlaylistSongs(long id) {
+        String[] tables = {"Song", "SongPlaylistMap"};
+        return SettingsScreenKt.observeTables(this.database, true, tables, new app.album.ui.PlaylistSongsQuery(id, -1));
+    }
+
     public final void upsertAlbumWithSongs(AlbumEntity album, AlbumWithSongs albumWithSongs) {
         ActionBlock logic = new ActionBlock(this, album, albumWithSongs, 17);
         DbTransactions.run(this.database, false, true, logic);
