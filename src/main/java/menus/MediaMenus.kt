@@ -7,7 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.MediaItem
 import app.data.dao.AnalyticsHolder
-import app.data.dao.AppServices
 import app.library.button
 import app.library.column
 import app.library.restartable

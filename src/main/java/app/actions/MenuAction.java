@@ -27,6 +27,12 @@ public class MenuAction implements Action, P9.a_2 {
         this.context = context;
     }
 
+    /** The body under the name the callers that cast this to P9.a_2 call. */
+    @Override
+    public final Object b() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         Context ctx = this.context;

@@ -8,7 +8,6 @@ import app.playback.PlayerBinder;
 import core.PlaybackState;
 import core.Unit;
 import engine.PlayerController;
-import functions.Action;
 import media.helpers.MediaCacheUtils;
 import queue.MediaItem;
 import queue.MediaItemHolder;
