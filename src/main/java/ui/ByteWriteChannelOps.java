@@ -1,7 +1,6 @@
 package ui;
 
 import android.content.Context;
-import android.util.Log;
 
 import app.playlist.MessageTypeToast;
 
@@ -32,13 +31,11 @@ public class ByteWriteChannelOps {
         showToast(message, type, longDuration, context, mask);
     }
 
-    /** Writes message to the log at its level. */
     public static void logMessage(String message, Object type, boolean longDuration, Context context, int mask) {
-        Log.println(type == model.LogLevel.Error ? Log.ERROR : type == model.LogLevel.Warning ? Log.WARN : Log.INFO,
-                "Messages", String.valueOf(message));
+        showToast(message, type, longDuration, context, mask);
     }
 
     public static void postNotification(String message, Object type, boolean longDuration, Context context, int mask) {
-        logMessage(message, type, longDuration, context, mask);
+        showToast(message, type, longDuration, context, mask);
     }
 }
