@@ -15,6 +15,7 @@ import androidx.navigation.NavController;
 import app.album.ui2.SearchResultsTest;
 import app.login.flow.MediaItemMapper;
 import app.navigation.AppNavGraphTest;
+import app.navigation.HomeLinksTest;
 import app.playback.PlayerBinder;
 import app.playlist.LocalPlaylistScreenTest;
 import com.hcmedia.musictube.musicplayer.DatabaseInitializer;
@@ -89,9 +90,8 @@ public class LibraryJobsTest {
         // Two search results by two artists: played 90 s and 40 s, each stored with its artist.
         Path search = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/search");
         Files.createDirectories(search);
-        Files.writeString(search.resolve("mix~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"), "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
-                + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
-                + SearchResultsTest.row("yt1", "First", "Zed") + "," + SearchResultsTest.row("yt2", "Second", "Bob") + "]}}]}}}}]}}}");
+        Files.writeString(search.resolve("mix~EgWKAQIIAWoKEAkQBRAKEAMQBA_3D_3D.json"),
+                HomeLinksTest.shelf(SearchResultsTest.row("yt1", "First", "Zed") + "," + SearchResultsTest.row("yt2", "Second", "Bob")));
         Files.createDirectories(search.resolveSibling("browse"));
         Files.writeString(search.resolveSibling("browse").resolve("UCZed.json"), "{\"header\":{\"musicDetailHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Zed Page\"}]}}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());

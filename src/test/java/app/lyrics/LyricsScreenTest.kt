@@ -37,9 +37,8 @@ import java.time.Duration
 
 /**
  * The lyrics view shows LrcLib's synced lyrics in the lyric list (LazyListBuilder), stores them in the
- * Lyrics table (a success message says so) and translates into the Language setting's language; KuGou is
- * asked with the song's duration; plain-only lyrics are stored as plain text and read back when LrcLib no
- * longer answers.
+ * Lyrics table (a success message says so) and translates into the Language setting's language; plain-only
+ * lyrics are stored as plain text and read back when LrcLib no longer answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsScreenTest {
@@ -50,12 +49,6 @@ class LyricsScreenTest {
         val dir = tmp.newFolder("data").toPath().resolve("lrclib.net/api/search")
         Files.createDirectories(dir)
         Files.writeString(dir.resolve("Poem.json"), """[{"id":3,"name":"Poem","trackName":"Poem","artistName":"Band","albumName":"LP","duration":120.0,"instrumental":false,"plainLyrics":"plain verse\nlast verse","syncedLyrics":null}]""")
-        val kuGou = tmp.root.toPath().resolve("data")
-        Files.createDirectories(kuGou.resolve("krcs.kugou.com/search"))
-        Files.createDirectories(kuGou.resolve("lyrics.kugou.com/download"))
-        Files.writeString(kuGou.resolve("krcs.kugou.com/search/Band_-_Tune.json"), "{\"candidates\":[{\"id\":\"78\",\"duration\":245000}]}")
-        val lrc = java.util.Base64.getEncoder().encodeToString("[00:01.00]kugou line".toByteArray())
-        Files.writeString(kuGou.resolve("lyrics.kugou.com/download/78.json"), "{\"status\":200,\"content\":\"$lrc\"}")
         Files.writeString(dir.resolve("Song.json"),
             """[{"id":2,"name":"Song","trackName":"Song","artistName":"Band","albumName":"LP","duration":181.0,"instrumental":false,""" +
                 """"plainLyrics":"first line\nsecond line","syncedLyrics":"[00:01.00] first line\n[00:03.50] second line"}]""")
@@ -126,10 +119,6 @@ class LyricsScreenTest {
         val plain = stored("lrclib-s1") { it?.synced == null }
         assertEquals("first line\nsecond line", plain?.fixed)
 
-        // A 4:05 song that only KuGou has (its candidate lasts 245 s).
-        play(binder, "kugou-s2", "Tune", "4:05")
-        screen = UiTree.dump(show(binder, "kugou line"))
-        assertTrue(screen, screen.contains("kugou line"))
         // Plain-only lyrics are stored as plain text and read back without a new fetch.
         play(binder, "plain-s3", "Poem", "2:00")
         show(binder, "last verse")

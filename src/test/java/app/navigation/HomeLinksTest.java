@@ -46,7 +46,7 @@ public class HomeLinksTest {
                 + "{\"browseId\":\"" + browseId + "\"}}}}";
     }
 
-    static String shelf(String rows) {
+    public static String shelf(String rows) {
         return "{\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":"
                 + "{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + rows + "]}}]}}}}]}}}";
     }

@@ -90,11 +90,6 @@ public class OnlinePagesFromStartTest {
         assertEquals("e2", binder.getPlayer().getCurrentMediaItem().mediaId);
     }
 
-    private static String card(String title, String browseId) {
-        return "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"" + title + "\"}]},\"navigationEndpoint\":{\"browseEndpoint\":"
-                + "{\"browseId\":\"" + browseId + "\"}}}}";
-    }
-
     private static String shelf(String items) {
         return "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":"
                 + "{\"contents\":[{\"musicCarouselShelfRenderer\":{\"contents\":[" + items + "]}}]}}}}]}}}";
@@ -104,7 +99,7 @@ public class OnlinePagesFromStartTest {
     public void aMoodPagesRowsOpenTheirPlaylistAndAlbumRoutes() throws Exception {
         answer("browse/FEmusic_explore.json", shelf("{\"musicNavigationButtonRenderer\":{\"buttonText\":{\"runs\":[{\"text\":\"Chill\"}]},"
                 + "\"clickCommand\":{\"browseEndpoint\":{\"browseId\":\"FEmusic_moods_and_genres_category\",\"params\":\"chill\"}}}}"));
-        answer("browse/FEmusic_moods_and_genres_category~chill.json", shelf(card("Calm Mix", "VLPLcalm") + "," + card("Quiet Album", "MPREb_q")));
+        answer("browse/FEmusic_moods_and_genres_category~chill.json", shelf(HomeLinksTest.card("Calm Mix", "VLPLcalm") + "," + HomeLinksTest.card("Quiet Album", "MPREb_q")));
         Activity activity = start();
 
         assertTrue(StartRun.step(activity, "route:moodsPage"));

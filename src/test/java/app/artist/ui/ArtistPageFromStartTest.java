@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.innertube.requests.RadioQueueTest;
 import app.navigation.AppNavGraphTest;
 import app.playback.PlayerBinder;
 
@@ -45,10 +46,6 @@ public class ArtistPageFromStartTest {
         DatabaseInitializer.closeInstance();
     }
 
-    static String panel(String id) {
-        return "{\"playlistPanelVideoRenderer\":{\"videoId\":\"" + id + "\",\"title\":{\"runs\":[{\"text\":\"" + id + "\"}]}}}";
-    }
-
     @Test
     public void theArtistPageShowsTheServersArtistAndASongClickPlays() throws Exception {
         Path browse = tmp.newFolder("data").toPath().resolve("music.youtube.com/youtubei/v1/browse");
@@ -69,7 +66,7 @@ public class ArtistPageFromStartTest {
         Path next = Files.createDirectories(browse.resolveSibling("next"));
         Files.writeString(next.resolve("s1.json"), "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":"
                 + "{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"contents\":["
-                + panel("s1") + "," + panel("n2") + "]}}}}}}]}}}}}");
+                + RadioQueueTest.panel("s1", "s1") + "," + RadioQueueTest.panel("n2", "n2") + "]}}}}}}]}}}}}");
         System.setProperty("standin.url", StandInServer.start(tmp.getRoot().toPath().resolve("data")).url());
         SQLiteDatabase db = DatabaseInitializer.getInstance(RuntimeEnvironment.getApplication()).getSQLiteDatabase();
         db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES (?, ?, ?, ?)", new Object[] {"played-bea", "Old Hit", "Bea and others", 60000L});

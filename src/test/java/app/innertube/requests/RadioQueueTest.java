@@ -37,7 +37,7 @@ public class RadioQueueTest {
                 + "[{\"text\":\"" + title + "\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"" + id + "\"}}}]}}}]}}";
     }
 
-    static String panel(String id, String title) {
+    public static String panel(String id, String title) {
         return "{\"playlistPanelVideoRenderer\":{\"videoId\":\"" + id + "\",\"title\":{\"runs\":[{\"text\":\"" + title + "\"}]}}}";
     }
 
