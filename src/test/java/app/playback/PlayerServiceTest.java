@@ -36,15 +36,18 @@ public class PlayerServiceTest {
     PlayerService service;
     PlayerBinder binder;
 
+    /** The queue restore of the start has run (the database thread is shared, so an earlier test's save may land there first). */
     @Before
-    public void bind() {
+    public void bind() throws InterruptedException {
         service = Robolectric.buildService(PlayerService.class).create().get();
         binder = (PlayerBinder) service.onBind(new Intent(service, PlayerService.class));
+        drainDatabaseThread();
     }
 
-    /** The service's jobs open the app's database; close it so the next test class opens its own. */
+    /** The service's jobs open the app's database; its saves end and it closes, so the next test opens its own. */
     @org.junit.After
-    public void closeDatabase() {
+    public void closeDatabase() throws InterruptedException {
+        drainDatabaseThread();
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance();
     }
 
