@@ -3,7 +3,6 @@ package app.lyrics;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -63,11 +62,6 @@ public final class QueueList {
     }
 
     private static runtime.MutableState state(Composer c, Object initial) {
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(remembered);
-        }
-        return (runtime.MutableState) remembered;
+        return androidx.compose.runtime.ComposerKt.rememberState(initial, c);
     }
 }

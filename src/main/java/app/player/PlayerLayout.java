@@ -167,11 +167,7 @@ public class PlayerLayout extends screens.PlayerLayout {
         };
         java.util.function.Function<Object, runtime.MutableState> state = value -> (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt
                 .mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        Object picking = c.rememberedValue();
-        if (picking == androidx.compose.runtime.Composer.Empty) {
-            picking = state.apply(Boolean.FALSE);
-            c.updateRememberedValue(picking);
-        }
+        Object picking = androidx.compose.runtime.ComposerKt.rememberState(Boolean.FALSE, c);
         if (Boolean.TRUE.equals(((runtime.MutableState) picking).getValue())) {
             menus.MediaMenus.PlaylistPicker(item, (androidx.compose.runtime.MutableState<Boolean>) picking, navController, dismiss);
             return;

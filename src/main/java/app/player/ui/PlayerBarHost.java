@@ -6,7 +6,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.Leaves;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.NodeInfo;
@@ -146,11 +145,6 @@ public final class PlayerBarHost {
     }
 
     private static a0.X_2 state(Composer c, Object initial) {
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(remembered);
-        }
-        return (a0.X_2) remembered;
+        return androidx.compose.runtime.ComposerKt.rememberState(initial, c);
     }
 }
