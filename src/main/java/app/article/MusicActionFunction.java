@@ -142,9 +142,11 @@ public final class MusicActionFunction implements Action, P9.a_2 {
             MutableState mutableState = (MutableState) obj2;
             mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
             // The index is drawn from a generator seeded with the current time. With an empty list
-            // there is no valid index, so get() cannot succeed.
+            // there is no valid index, so nothing is selected.
             MutableState mutableState2 = (MutableState) obj3;
-            ((PlaybackStateHolder) obj4).select(((List) mutableState2.getValue()).get(Randoms.seeded(System.currentTimeMillis()).nextInt(0, ((List) mutableState2.getValue()).size())));
+            if (!((List) mutableState2.getValue()).isEmpty()) {
+                ((PlaybackStateHolder) obj4).select(((List) mutableState2.getValue()).get(Randoms.seeded(System.currentTimeMillis()).nextInt(0, ((List) mutableState2.getValue()).size())));
+            }
             return unit;
             // The action in first runs before the enum in second is passed to the callback in
             // third.
