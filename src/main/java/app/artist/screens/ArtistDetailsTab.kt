@@ -1,6 +1,7 @@
 package app.artist.screens
 
 import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import app.artist.ui.fetchById
  */
 object ArtistDetailsTab {
     @JvmStatic
+    @Composable
     @Suppress("UNCHECKED_CAST")
     fun Content(navController: Y3.D_2?, artistId: String?, header: i0.a_2?, trailing: i0.a_2?, onSearch: P9.a_2?, onSettings: P9.a_2?, composer: Any?, changed: Int) {
         val songs = remember(artistId) { mutableStateOf<Any?>(null) }
