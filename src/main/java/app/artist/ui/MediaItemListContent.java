@@ -63,8 +63,10 @@ public final class MediaItemListContent implements Function2 {
             ArtistModel artist = this.item;
             MediaItem mediaItem = MediaItemMapper.fromArtist(artist);
             List list = this.items;
-            // Appends on every composition that is not skipped, so items must be a mutable list.
-            list.add(mediaItem);
+            // Appends once when not already present, so items must be a mutable list.
+            if (!list.contains(mediaItem)) {
+                list.add(mediaItem);
+            }
 
             Integer firstMusic = MediaCacheUtils.getNetworkStatus(
                     MediaItemMapper.fromArtist(artist).mediaId,
