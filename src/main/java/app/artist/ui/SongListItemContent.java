@@ -67,9 +67,11 @@ public final class SongListItemContent implements P9.e_2 {
             ArtistModel mediaItem = this.mediaItem;
             I2.M_2 item = MediaItemMapper.toMediaItem(mediaItem);
             List list = this.items;
-            // Every pass that gets here appends the item again, so the list can hold it more than
-            // once, and indexOf then finds the first copy.
-            list.add(item);
+            // The item is appended only when the list does not already hold it, so indexOf finds
+            // its single copy.
+            if (!list.contains(item)) {
+                list.add(item);
+            }
             String mediaId = MediaItemMapper.toMediaItem(mediaItem).a;
             Q9.k_2.e(mediaId, "mediaId");
             Integer status = MediaCacheUtils.getNetworkStatus(mediaId, composer);
