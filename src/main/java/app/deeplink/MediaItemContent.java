@@ -111,8 +111,8 @@ public final class MediaItemContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullExpressionValue(str, "mediaId");
             Integer networkStatus = MediaCacheUtils.getNetworkStatus(str, composer);
             X_2 mutableState = this.loadingState;
-            // loadingState is one X_2 shared by every row, so each row overwrites it. The read
-            // further down follows this write directly.
+            // loadingState is one X_2 shared by every row, so each row overwrites it. The row
+            // below uses its own networkStatus rather than reading it back.
             mutableState.setValue(networkStatus);
             composer.c0(642162594);
             boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
@@ -125,7 +125,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
             }
             composer.r(false);
             // A null status from getNetworkStatus would throw here on unboxing.
-            int intValue3 = ((Number) mutableState.getValue()).intValue();
+            int intValue3 = ((Number) networkStatus).intValue();
             n0.n_2 modifierCompanion = n0.n_2.b;
             composer.c0(642194028);
             boolean changed = composer.g(this.playbackController);
