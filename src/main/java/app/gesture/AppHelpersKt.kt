@@ -402,6 +402,7 @@ fun JsonElement.createCircularRevealAnimator(key: String): JsonElement {
 
 /** Java callers' (decompiled) form of renderKeyedContent: content is a composable lambda of (scope, state, composer, changed). */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun tabScaffold(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Alignment?, label: String, contentKey: Any?,
                 content: Any?, composer: Any?, changed: Int, defaults: Int) =
     renderKeyedContent(targetState, modifier ?: Modifier, transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
