@@ -49,6 +49,10 @@ public abstract class BinderProxyBase implements IInterface {
         reply.readException();
         return reply;
       }
+      catch(RemoteException e) {
+        reply.recycle();
+        throw e;
+      }
       catch(RuntimeException e) {
         exception = e;
         // The reply is recycled only on failure, since on success it belongs to the caller.
@@ -75,6 +79,10 @@ public abstract class BinderProxyBase implements IInterface {
       remote.transact(code, data, reply, 0);
       reply.readException();
       return reply;
+    }
+    catch(RemoteException e) {
+      reply.recycle();
+      throw e;
     }
     catch(RuntimeException e) {
       exception = e;
