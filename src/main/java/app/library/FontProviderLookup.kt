@@ -86,7 +86,7 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
                 button("Cancel") { renaming.value = null }
                 button("Confirm") {
                     renaming.value = null
-                    val name = (if (pinned) PINNED_PREFIX else "") + newName.trim()
+                    val name = playlist.name.removeSuffix(shownName(playlist.name)) + newName.trim()
                     if (newName.isNotBlank()) AnalyticsHolder.execute { dao.updatePlaylist(models.PlaylistEntity(playlist.id, name, playlist.browseId)) }
                 }
             }
