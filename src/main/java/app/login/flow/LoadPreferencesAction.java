@@ -118,7 +118,7 @@ public final class LoadPreferencesAction implements Action {
                 if (palette == ColorPalette.MaterialYou) {
                     int themeId = MainActivity.themeId;
                     colors = ColorSchemes.createMaterialYouScheme(ColorConverter.toComposeColor(ColorSchemeManager.resolveAccentColor(activity.getColorSchemeManager(), activity)),
-                            mode == ColorMode.Dark || mode == ColorMode.System && darkFlag, mode != ColorMode.PitchBlack ? false : pitchBlack);
+                            mode == ColorMode.Dark || mode == ColorMode.PitchBlack || mode == ColorMode.System && darkFlag, mode != ColorMode.PitchBlack ? false : pitchBlack);
                 }
                 // The activity gets the colour scheme before the state is returned.
                 MainActivity.applyColorScheme(activity, colors.colorScheme);
