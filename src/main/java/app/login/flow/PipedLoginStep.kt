@@ -43,7 +43,7 @@ class PipedLoginStep(
       AppLogger.instance.error("Failed piped login ${UiHelpers.stackTraceToString(it)}")
       setBooleanState(loadingState, false)
       ToastHelper.show("Piped login failed", LogLevel.Error, false, context, 12)
-      errorState.value = false
+      errorState.value = true
       resultState.value = null
       isLoggedInState.value = false
     }
@@ -75,6 +75,6 @@ class PipedLoginStep(
     }
     setBooleanState(loadingState, false)
     errorState.value = false
-    isLoggedInState.value = false
+    isLoggedInState.value = true
   }
 }
