@@ -93,7 +93,7 @@ public final class EditorContent implements P9.e_2 {
                          scroll.ListScrollState listState, runtime.MutableState sourceUrl, runtime.MutableState customQueryOverride,
                          runtime.MutableState customStreamUrl, runtime.MutableState customSearchResult,
                          runtime.PlaylistSelection importOptions, Context settings) {
-        this(cellOf(selection.H), controller, selectionState, (ListScrollState) listState, sourceUrl, customQueryOverride,
+        this((Q9.w_2) (Object) selection, controller, selectionState, (ListScrollState) listState, sourceUrl, customQueryOverride,
                 customStreamUrl, customSearchResult, (c0_2) importOptions, settings);
     }
 
