@@ -190,10 +190,8 @@ public final class MediaItemContent extends Q9.l_2 implements P9.g_2 {
             Q9.k_2.e(mediaId, "mediaId");
             Integer mediaIndex = AlbumGridView.rememberMediaIndex(mediaId, composer);
             X_2 mediaIndexState = this.mediaIndexState;
-            // Every item writes its index into the shared mediaIndexState during composition, and
-            // the read just below takes it back for this row. A null mediaIndex makes intValue()
-            // throw there.
-            mediaIndexState.setValue(mediaIndex);
+            // Each row keeps its own index in mediaIndex, and the read just below takes it for
+            // this row. A null mediaIndex makes intValue() throw there.
             composer.c0(1184771651);
             boolean cached;
             // Once cachedState holds true, cached is true without asking isMediaCached. A null
@@ -216,7 +214,7 @@ public final class MediaItemContent extends Q9.l_2 implements P9.g_2 {
             P9.a_2 factory = (P9.a_2) factoryValue;
             composer.r(false);
             X_2 menuState = (X_2) e0_2.Z(inputs, null, null, factory, composer, 3072, 6);
-            int mediaIndexValue = ((Number) mediaIndexState.getValue()).intValue();
+            int mediaIndexValue = mediaIndex.intValue();
             composer.c0(1184946150);
             // The dispatcher is rebuilt when any of these five inputs reports a change.
             boolean dispatchChanged = composer.g(this.selectionState) | composer.g(this.navigationTarget) | composer.g(song) | composer.g(activeState) | composer.i(this.listScrollState);
