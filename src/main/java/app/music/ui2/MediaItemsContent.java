@@ -131,13 +131,13 @@ public final class MediaItemsContent implements AnimatedContentBody {
                 // and the composer allows skipping.
                 if ((intValue2 & 145) != 144 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1826683693);
-                    // Remembered with no keys, so the flow is built once per row slot. It keeps
-                    // the playlist id read the first time, even if the playlist at this index
-                    // changes later.
+                    // Remembered with the playlist id as key, so the flow is built again when the
+                    // playlist at this index changes.
+                    long j2 = ((PlaylistWithSongCount) ((List) this.items.getValue()).get(intValue)).playlist.id;
+                    boolean idChanged = composer.changed(j2);
                     Object objQ = composer.rememberedValue();
-                    if (objQ == composerEmpty) {
+                    if (idChanged || objQ == composerEmpty) {
                         AppServices appServices = ServiceLocator.playerInstance;
-                        long j2 = ((PlaylistWithSongCount) ((List) this.items.getValue()).get(intValue)).playlist.id;
                         SortOrder songsFlow = Flows.from(appServices.playlistDao.getPlaylistSongs(j2));
                         ThrottledFlow throttledFlow = new ThrottledFlow(songsFlow, this.mode, 1);
                         composer.updateRememberedValue(throttledFlow);
