@@ -104,14 +104,14 @@ public final class MediaListItems implements AnimatedContentBody {
             String mediaId = MediaItemMapper.toMediaItem((Song) ((List) this.songsState.getValue()).get(iIntValue)).mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
             MutableState mutableState = this.selectedIdState;
-            // All rows write the same selectedIdState during composition. The intValue read below
-            // sees the value this row just wrote.
-            mutableState.setValue(MediaCacheUtils.rememberCacheState(mediaId, l2));
+            // Each row keeps its own cache state value. The intValue read below uses this row's
+            // value only.
+            Object rowCacheState = MediaCacheUtils.rememberCacheState(mediaId, l2);
             String mediaId2 = MediaItemMapper.toMediaItem((Song) ((List) this.songsState.getValue()).get(iIntValue)).mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId2, "mediaId");
             boolean zI = MediaCacheUtils.rememberIsCached(0, l2, mediaId2);
             MediaItem mediaItem = MediaItemMapper.toMediaItem((Song) ((List) this.songsState.getValue()).get(iIntValue));
-            int iIntValue4 = ((Number) mutableState.getValue()).intValue();
+            int iIntValue4 = ((Number) rowCacheState).intValue();
             l2.startReplaceGroup(1826555013);
             // Rebuilt when the selection state, song list, index, playing state or scope instance
             // changes. Otherwise the remembered action is reused.
