@@ -214,7 +214,7 @@ abstract class JsonUtils {
             content: @Composable (Boolean) -> Unit
         ) {
             ItemListState(
-                updateTransition(visible, "Crossfade"), Modifier, animationSpec, null,
+                updateTransition(visible, "Crossfade"), modifier, animationSpec, null,
                 content
             )
         }
@@ -288,6 +288,7 @@ abstract class JsonUtils {
 
         @JvmStatic
         fun scaleModifier(modifier: Modifier, scale: Float): Modifier {
+            // The value is an opacity: the grid menu draws a disabled item at 0.5, faded.
             return if (scale != 1.0f) {
                 modifier.graphicsLayer(
                     alpha = scale,
