@@ -280,6 +280,7 @@ abstract class ComposeUtils {
          */
         fun forEachRunInRange(searchRuns: ArrayList<ParagraphInfo>, range: TextRange, action: (ParagraphInfo) -> Unit) {
             var index = searchRunByOffset(range.min, searchRuns)
+            if (index < 0) index = -(index + 1)
             val size = searchRuns.size
             while (index < size) {
                 val run = searchRuns[index]
