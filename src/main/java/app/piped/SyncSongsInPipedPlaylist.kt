@@ -69,10 +69,11 @@ suspend fun syncSongsInPipedPlaylist(
             store each song's position in the local playlist
          */
         listing.songs.forEachIndexed { position, songInListing ->
+            val songId = songInListing.id() ?: return@forEachIndexed
             AppServices.playerInstance
                 .songPlaylistMapDao
                 .insert(
-                    HistoryEntry(position, localPlaylistId, songInListing.id().toString())
+                    HistoryEntry(position, localPlaylistId, songId.toString())
                 )
         }
     }
