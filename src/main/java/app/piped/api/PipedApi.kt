@@ -50,6 +50,7 @@ public object PipedApi {
     public suspend fun login(baseUrl: Url, user: String, password: String): Result<PlaybackState>? = runCatching {
         val client = client.value
         val response = client.post(baseUrl / "login") {
+            contentType(ContentType.Application.Json)
             setBody(mapOf("username" to user, "password" to password))
         }
         // A missing or non-primitive "token" field throws, and runCatching turns that into a
