@@ -56,13 +56,13 @@ public final class PlaylistPreviewHandler implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(playlistPreview, "playlistPreview");
-                    // The cursor becomes songCount - 1 and is bumped by one only when positive. So
-                    // songCount 5 gives 5, while songCount 1 and 0 both give 0.
+                    // The cursor becomes songCount - 1 and is bumped by one only when not negative.
+                    // So songCount 5 gives 5, songCount 1 gives 1 and songCount 0 gives 0.
                     int start = playlistPreview.songCount - 1;
                     MutableIntState queueCursor = this.queueCursor;
                     // Position where the new entries start in the playlist
                     queueCursor.setIntValue(start);
-                    if (queueCursor.getIntValue() > 0) {
+                    if (queueCursor.getIntValue() >= 0) {
                         queueCursor.setIntValue(queueCursor.getIntValue() + 1);
                     } else {
                         queueCursor.setIntValue(0);
@@ -117,7 +117,7 @@ public final class PlaylistPreviewHandler implements Function1 {
                     MutableIntState queueCursor = this.queueCursor;
                     // Position where the new entries start in the playlist
                     queueCursor.setIntValue(start);
-                    if (queueCursor.getIntValue() > 0) {
+                    if (queueCursor.getIntValue() >= 0) {
                         queueCursor.setIntValue(queueCursor.getIntValue() + 1);
                     } else {
                         queueCursor.setIntValue(0);
@@ -163,7 +163,7 @@ public final class PlaylistPreviewHandler implements Function1 {
                     MutableIntState queueCursor = this.queueCursor;
                     // Position where the new entries start in the playlist
                     queueCursor.setIntValue(start);
-                    if (queueCursor.getIntValue() > 0) {
+                    if (queueCursor.getIntValue() >= 0) {
                         queueCursor.setIntValue(queueCursor.getIntValue() + 1);
                     } else {
                         queueCursor.setIntValue(0);
