@@ -40,6 +40,7 @@ public final class QueueActions implements Function0 {
     public final Context context;
     public final MutableState tracksState;
     public final MutableState loadingState;
+    private Q9.w_2 cell;
 
     public QueueActions(Ref.ObjectRef queueHolder, PlayerBinder playerHolder, Context context, MutableState tracksState, MutableState loadingState, int kind) {
         this.kind = kind;
@@ -53,6 +54,7 @@ public final class QueueActions implements Function0 {
     /** The form the list editor builds it in: the selection's cell under its Q9.w_2 name (its list is the one this reads). */
     public QueueActions(Q9.w_2 queueHolder, PlayerBinder playerHolder, Context context, MutableState tracksState, MutableState loadingState, int kind) {
         this(refOf(queueHolder.H), playerHolder, context, tracksState, loadingState, kind);
+        this.cell = queueHolder;
     }
 
     private static Ref.ObjectRef refOf(Object element) {
@@ -63,6 +65,9 @@ public final class QueueActions implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (cell != null) {
+            queueHolder.element = cell.H;
+        }
         switch (kind) {
             case 0:
                 {
