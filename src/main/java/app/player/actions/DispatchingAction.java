@@ -270,7 +270,7 @@ public final class DispatchingAction implements Action, P9.a_2 {
                 List alert = (List) argument;
                 // Uses a generator seeded with the current time to pick an album, then navigates
                 // to its route.
-                ListScrollState.navigate((ListScrollState) target, "album/".concat(((AlbumResponse) alert.get(MediaUiHelpers.seededRandom(System.currentTimeMillis()).nextInt(0, alert.size() - 1))).getId()));
+                ListScrollState.navigate((ListScrollState) target, "album/".concat(((AlbumResponse) alert.get(MediaUiHelpers.seededRandom(System.currentTimeMillis()).nextInt(0, alert.size()))).getId()));
                 return unit;
             case 20:
                 PlaylistSelection playlistSelection = (PlaylistSelection) target;
