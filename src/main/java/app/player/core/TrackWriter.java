@@ -112,13 +112,13 @@ public final class TrackWriter {
         }
         if (!hasSubsamples) {
             L2.u_2 header = headerBuffer;
-            // Bytes 0–1 hold 1, byte 3 holds the low byte of extraBytes, and bytes 4–7 hold size
+            // Bytes 0–1 hold 1, bytes 2–3 hold extraBytes big-endian, and bytes 4–7 hold size
             // big-endian; size 1000 gives 00 00 03 E8.
             header.D(8);
             byte[] headerData = header.a;
             headerData[0] = 0;
             headerData[1] = 1;
-            headerData[2] = (byte) 0;
+            headerData[2] = (byte) ((extraBytes >> 8) & 255);
             headerData[3] = (byte) (extraBytes & 255);
             headerData[4] = (byte) ((size >> 24) & 255);
             headerData[5] = (byte) ((size >> 16) & 255);
