@@ -74,7 +74,7 @@ public final class DialCanvasDrawer implements Function1 {
         MutableState mutableState = this.angleState;
         // Here the angle state's value is used as a length. The arc's bounding box is a square
         // with sides twice that value.
-        long j = Offset.plus(packedValue, MediaUtils.packFloats(floatValue, ((Number) mutableState.getValue()).floatValue()));
+        long j = Offset.minus(packedValue, MediaUtils.packFloats(floatValue, ((Number) mutableState.getValue()).floatValue()));
         long packFloatPair = AppHelpersKt.packFloatPair(((Number) mutableState.getValue()).floatValue() * 2, ((Number) mutableState.getValue()).floatValue() * 2);
         float f = this.strokeWidth;
         // A start of −240° with a 300° sweep spans 120° clockwise round to 60°, leaving a 60° gap
@@ -83,7 +83,7 @@ public final class DialCanvasDrawer implements Function1 {
         // sizeState holds the progress sweep in degrees and is drawn from the ring's start angle
         // of 120°.
         float floatValue3 = ((Number) this.sizeState.getValue()).floatValue();
-        long j2 = Offset.plus(((Offset) this.centerState.getValue()).packedValue, MediaUtils.packFloats(((Number) this.angleState.getValue()).floatValue(), ((Number) this.angleState.getValue()).floatValue()));
+        long j2 = Offset.minus(((Offset) this.centerState.getValue()).packedValue, MediaUtils.packFloats(((Number) this.angleState.getValue()).floatValue(), ((Number) this.angleState.getValue()).floatValue()));
         long packFloatPair2 = AppHelpersKt.packFloatPair(((Number) this.angleState.getValue()).floatValue() * 2, ((Number) this.angleState.getValue()).floatValue() * 2);
         DrawHelpers.drawArc(Canvas, this.trackWidth, 120.0f, floatValue3, false, j2, packFloatPair2, 0.0f, new Stroke(f, 0.0f, this.color, 0, 26), 832);
         // The marker end is the centre minus v·(cos θ, sin θ), where θ = progress + 120° converted
