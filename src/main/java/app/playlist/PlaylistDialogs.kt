@@ -36,7 +36,9 @@ fun ThumbnailDialog(onConfirm: Any?, onValueChange: Any?, onDismiss: Any?, compo
     }
 
 private fun floatField(label: String, state: androidx.compose.runtime.MutableState<Float>) =
-    textField(label, state.value.toString()) { typed -> typed.toFloatOrNull()?.let { state.value = it } }
+    remember { mutableStateOf(state.value.toString()) }.let { text ->
+        textField(label, text.value) { typed -> text.value = typed; typed.toFloatOrNull()?.let { state.value = it } }
+    }
 
 /**
  * The playback settings dialog: four values (speed, pitch, volume, device volume), each a field
