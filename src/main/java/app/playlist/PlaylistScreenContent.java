@@ -445,7 +445,7 @@ public final class PlaylistScreenContent implements AnimatedContentBody {
                     for (PlaylistWithSongCount playlistItem : (ArrayList<PlaylistWithSongCount>) playlists) {
                         // The shown label drops the leading "pinned:", so "pinned:Road" reads as
                         // "Road".
-                        String label = Strings.removePrefix(playlistItem.album.name, "pinned:");
+                        String label = playlistItem.album.name.substring("pinned:".length());
                         String songsText = StringResources.stringResource(2131887081, composer);
                         // The count text and the resource string are joined with one space. For
                         // example, a countText of "12" becomes "12 " followed by that string.
