@@ -42,6 +42,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlin.coroutines.cancellation.CancellationException
 import models.ClientContext
 import models.EmbedInfo
 import models.LoginInfo
@@ -110,9 +111,9 @@ fun composeRouteSelectorWithDefaults(
     composeRouteSelector(
         route = routeState.value,
         onRouteChanged = { routeState.value = it },
-        modifier = Modifier.Companion,
+        modifier = modifier,
         animated = animated,
-        showBack = true,
+        showBack = showBack,
         onEvent = onEvent,
         content = content
     )
@@ -189,7 +190,6 @@ fun DrawScope.drawShadowedCircle(
     // Create the paint
     val nativePaint = Paint().apply {
         this.color = color
-        alpha = 1.0f
         blendMode = BlendMode.SrcOver
         colorFilter = null
         style = PaintingStyle.Fill
@@ -236,12 +236,12 @@ fun Cursor.getColumnIndexSafe(name: String): Int {
     val escapedIndex = getColumnIndex("`" + name + "`")
     if (escapedIndex >= 0) return escapedIndex
     
-    // On API 25 and below, also accept a qualified column such as "t.name" or "`t`.name". The
+    // On API 25 and below, also accept a qualified column such as "t.name" or "`t.name`". The
     // length check requires at least one qualifier character before the dot. An empty name skips
     // this search.
     if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
         val prefix = "." + name
-        val backtickPrefix = '`'.toString() + "." + name
+        val backtickPrefix = "." + name + '`'.toString()
         // Look for a column whose name ends with the requested name after a qualifier
         val index = columnNames.indexOfFirst { columnName ->
             columnName.length >= name.length + 2 && 
@@ -376,6 +376,7 @@ suspend fun InnertubeAccountFetcher.fetchPlayerResponse(
         }
     }.also { result ->
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             println("YoutubeLogin PlayerService NEW Innertube.player error ${error.stackTraceToString()}")
         }
     }
