@@ -62,7 +62,7 @@ class SnakeGameLoop(
                 val currentDirectionForGrow = direction.value
                 val headForGrow = currentSnakeForGrow.first()
 
-                // Growing prepends one more cell, wrapping around the grid edges
+                // The cell one step ahead of the head, wrapping around the grid edges
                 val newHead = when (currentDirectionForGrow) {
                     Direction.UP    -> Point(headForGrow.x, (headForGrow.y - 1 + gridSize) % gridSize)
                     Direction.DOWN  -> Point(headForGrow.x, (headForGrow.y + 1) % gridSize)
@@ -70,8 +70,9 @@ class SnakeGameLoop(
                     Direction.RIGHT -> Point((headForGrow.x + 1) % gridSize, headForGrow.y)
                 }
 
-                // The tail is kept here, so the length grows by one.
-                snake.value = listOf(newHead) + currentSnakeForGrow
+                // The tail cell is repeated here, so the length grows by one when the next move
+                // drops the last cell.
+                snake.value = currentSnakeForGrow + currentSnakeForGrow.last()
             }
 
             val updatedSnake = snake.value
