@@ -8,6 +8,9 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
 
 /**
  * One connection to url: connect() opens a socket to the URI's host and port on its own thread
@@ -29,7 +32,7 @@ public final class ConnectionClient {
         Thread reader = new Thread(() -> {
             URI uri = URI.create(url);
             int port = uri.getPort() != -1 ? uri.getPort() : ("wss".equals(uri.getScheme()) || "https".equals(uri.getScheme()) ? 443 : 80);
-            try (Socket s = new Socket(uri.getHost(), port)) {
+            try (Socket s = ("wss".equals(uri.getScheme()) || "https".equals(uri.getScheme())) ? openSecure(uri.getHost(), port) : new Socket(uri.getHost(), port)) {
                 socket = s;
                 manager.handleEvent(this, "open");
                 BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
@@ -43,6 +46,14 @@ public final class ConnectionClient {
         }, "connection " + url);
         reader.setDaemon(true);
         reader.start();
+    }
+
+    private static Socket openSecure(String host, int port) throws IOException {
+        SSLSocket ssl = (SSLSocket) SSLSocketFactory.getDefault().createSocket(host, port);
+        SSLParameters params = ssl.getSSLParameters();
+        params.setEndpointIdentificationAlgorithm("HTTPS");
+        ssl.setSSLParameters(params);
+        return ssl;
     }
 
     public void send(String text) throws IOException {
