@@ -382,14 +382,13 @@ public final class TransitionSpecFunction implements Function1, P9.c_2 {
                     } else {
                         durationMillis = null;
                     }
-                    // This throws when the duration text is null or parses to null, but only while
-                    // the limit is not Disabled. With Disabled, any entry passes, even one with no
-                    // duration.
-                    Intrinsics.checkNotNull(durationMillis);
+                    // An entry whose duration text is null or parses to null is rejected, but only
+                    // while the limit is not Disabled. With Disabled, any entry passes, even one
+                    // with no duration.
                     // The comparison is strict, so a duration equal to the limit is rejected. For
                     // example, a limit of 60000 ms lets a 59999 ms entry through, but not a 60000
                     // ms one.
-                    if (durationMillis < ((LimitMode) mutableState.getValue()).getMillis()) {
+                    if (durationMillis != null && durationMillis < ((LimitMode) mutableState.getValue()).getMillis()) {
                         allowed = true;
                     }
                 } else {
