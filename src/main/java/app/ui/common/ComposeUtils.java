@@ -171,7 +171,7 @@ public final class ComposeUtils {
             androidx.compose.material3.Leaves.text(label, new Object[] {composer});
             androidx.compose.material3.Leaves.textField(composer, "DialPosition", String.valueOf(startFraction), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
                 try {
-                    float v = Float.parseFloat(String.valueOf(typed));
+                    float v = Math.max(0f, Math.min(1f, Float.parseFloat(String.valueOf(typed))));
                     if (onValueChange != null) onValueChange.invoke(v);
                 } catch (NumberFormatException ignored) {
                     // not a number: the dial stays where it is
