@@ -20,11 +20,17 @@ public final class IconButtons {
         info.contentDescription = context.getResources().getResourceEntryName(iconRes);
         info.image = androidx.compose.material3.Leaves.imageName(gb.b_2.M(iconRes, 0, composer));
         info.enabled = enabled;
-        Modifier click = Modifier.Companion;
+        Modifier click = withoutClick(m);
         if (enabled) {
             click = hasClick(m) ? m : androidx.compose.foundation.a_2.f(m, true, null, onClick, 0);
         }
         androidx.compose.ui.node.Emit.leaf(composer, info, click);
+    }
+
+    private static Modifier withoutClick(Modifier m) {
+        Modifier r = Modifier.Companion;
+        for (Modifier.Element e : m.elements()) if (!(e instanceof androidx.compose.foundation.ClickableElement)) r = r.then(e);
+        return r;
     }
 
     private static boolean hasClick(Modifier m) {
