@@ -618,7 +618,7 @@ fun resolveTypeface(
 }
 
 fun measureBounds(coordinates: LayoutCoordinates): GeometryRect {
-    val bounds = coordinates.boundsInRoot()
+    val bounds = GeometryRect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
     val topLeft = coordinates.localToWindow(Offset(bounds.left, bounds.top))
     val bottomRight = coordinates.localToWindow(Offset(bounds.right, bounds.bottom))
     return GeometryRect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
@@ -646,7 +646,7 @@ suspend fun writeHttpRequest(
         val path = if (proxy) url.toString() else url.fullPath
         builder.requestLine(
             method,
-            if (url.encodedPath.isEmpty()) "$path/" else path,
+            if (url.encodedPath.isEmpty()) (if ('?' in path) path.replaceFirst("?", "/?") else "$path/") else path,
             HttpProtocolVersion.HTTP_1_1.toString(),
         )
         // A caller-supplied Host header is kept and not duplicated.
@@ -1281,7 +1281,7 @@ fun typeName(type: Type): String {
                     throw ArithmeticException("Count overflow has happened.")
                 }
             }
-            s1 = builder.append("[]".repeat(i2)).toString()
+            s1 = builder.append("[]".repeat(i2 - 1)).toString()
         } else {
             s1 = type.name
         }
