@@ -73,9 +73,11 @@ public final class NavigationClickAction implements P9.a_2 {
                 if (link3 != null) {
                     EndpointInfo info3 = (EndpointInfo)link3.info;
                     if (info3 != null) {
-                        String str = "playlist/" + info3.id;
+                        if (info3.id != null) {
+                            String str = "playlist/" + info3.id;
 
-                        D_2.m(navigator, str);
+                            D_2.m(navigator, str);
+                        }
                     }
                 }
                 return C_2.a;
