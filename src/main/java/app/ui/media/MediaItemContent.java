@@ -238,10 +238,10 @@ public final class MediaItemContent implements functions.Function3 {
                 // Throws if the state no longer holds a response when it is read again here.
                 Intrinsics.checkNotNull(pl3);
                 ContinuationPage cont = pl3.content;
-                Integer size = null;
+                int size = 0;
                 if (cont != null) {
                     List itemsList = cont.items;
-                    size = itemsList != null ? itemsList.size() : null;
+                    size = itemsList != null ? itemsList.size() : 0;
                 }
                 // The subtitle is the count, the string resource and the formatted total of
                 // details.value, joined as count, space, word, " - ", total.
