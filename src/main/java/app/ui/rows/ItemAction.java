@@ -3,6 +3,7 @@ package app.ui.rows;
 import app.db.entities.ItemEntity;
 import app.playback.PlayerBinder;
 import app.playback.ScreenContentState;
+import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,9 @@ public final class ItemAction implements Function0<Unit> {
     public Unit invoke() {
         state.setExpanded(false);
         if (binder != null && item instanceof app.model.Song) {
-            binder.getPlayer().addMediaItem(app.login.flow.MediaItemMapper.toMediaItem((app.model.Song) item));
+            final app.model.Song song = (app.model.Song) item;
+            new Handler(binder.getPlayer().getApplicationLooper()).post(() ->
+                    binder.getPlayer().addMediaItem(app.login.flow.MediaItemMapper.toMediaItem(song)));
         }
         return Unit.INSTANCE;
     }
