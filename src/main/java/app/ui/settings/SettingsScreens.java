@@ -242,9 +242,10 @@ public final class SettingsScreens {
         for (Object[] field : new Object[][] {{"Instance", url}, {"User", user}, {"Password", password}}) {
             MutableState<Object> state = (MutableState<Object>) field[1];
             // The password shows as eight asterisks once one is typed.
-            Object shown = state == password && !((String) state.getValue()).isEmpty() ? "********" : state.getValue();
+            boolean masked = state == password && !((String) state.getValue()).isEmpty();
+            Object shown = masked ? "********" : state.getValue();
             Leaves.textField(c, "TextField", shown, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                state.setValue(v);
+                state.setValue(masked ? unmask((String) state.getValue(), (String) v) : v);
                 return Unit.INSTANCE;
             }, true, Modifier.Companion, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 Leaves.text((String) field[0], new Object[] {cc});
@@ -258,6 +259,14 @@ public final class SettingsScreens {
                     (runtime.MutableState) userName, null).invoke(scope, null);
             return Unit.INSTANCE;
         }, null, !(Boolean) loading.getValue(), c, 0, 0);
+    }
+
+    /** The password left by an edit (typed) of the eight asterisks shown in place of real. */
+    private static String unmask(String real, String typed) {
+        String mask = "********";
+        if (typed.startsWith(mask)) return real + typed.substring(mask.length());
+        if (!typed.isEmpty() && mask.startsWith(typed)) return real.substring(0, Math.max(0, real.length() - (mask.length() - typed.length())));
+        return typed;
     }
 
     /** A boolean preference as a state kept at this call position; writing it writes the preference. */
