@@ -107,8 +107,8 @@ public final class GridDetailContent extends Lambda implements AnimatedContentBo
             String mediaIdString = MediaItemMapper.fromArtist(item).mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaIdString, "mediaId");
             Integer progress = MediaCacheUtils.progressOf(mediaIdString, composer);
-            // The cache progress is written into selectedIndex during composition and read back as
-            // progressValue for the card.
+            // The cache progress is written into selectedIndex during composition and passed
+            // directly as progressValue for the card.
             selectedIndex.setValue(progress);
 
             composer.startReplaceGroup(1855722606);
@@ -123,7 +123,7 @@ public final class GridDetailContent extends Lambda implements AnimatedContentBo
             }
             composer.end(false);
 
-            int progressValue = ((Number) selectedIndex.getValue()).intValue();
+            int progressValue = progress.intValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
             composer.startReplaceGroup(1855766396);
