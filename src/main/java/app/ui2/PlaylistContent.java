@@ -93,12 +93,13 @@ public final class PlaylistContent implements ComposableFunction2 {
             composer.V();
         } else {
             composer.c0(-856190903);
+            boolean changed0 = composer.g(this.mediaSource);
             Object cached = composer.Q();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             PlaylistEntry mediaSource = this.mediaSource;
-            // Created only when the slot is empty. The derived value is SelectionUtils.isLocal for
+            // Created when the slot is empty or the entry changes. The derived value is SelectionUtils.isLocal for
             // the song's media item (MediaIdAction case 1), so it is not recomputed on every pass.
-            if (cached == empty) {
+            if (changed0 || cached == empty) {
                 cached = Composables.derivedState(new MediaIdAction(mediaSource, 1));
                 composer.m0(cached);
             }
