@@ -55,22 +55,22 @@ fun createJson(builderAction: xa.i_2.() -> Unit): xa.t_2 {
     // default.
     builder.builderAction()
     if (builder.i) {
-        require(discriminator == "type") {
+        require(builder.j == "type") {
             "Class discriminator should not be specified when array polymorphism is specified"
         }
 
-        require(discriminatorMode == xa.a_2.POLYMORPHIC) {
+        require(builder.k == xa.a_2.POLYMORPHIC) {
             "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state."
         }
     }
 
     if (!builder.f) {
-        require(indent == "    ") {
+        require(builder.g == "    ") {
             "Indent should not be specified when default printing mode is used"
         }
-    } else if (indent != "    ") {
-        require(indent.all { it == ' ' || it == '\t' || it == '\r' || it == '\n' }) {
-            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent"
+    } else if (builder.g != "    ") {
+        require(builder.g.all { it == ' ' || it == '\t' || it == '\r' || it == '\n' }) {
+            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.g}"
         }
     }
     // The constructor order differs from the builder's letter order: builder.b goes sixth and
