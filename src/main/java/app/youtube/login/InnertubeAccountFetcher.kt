@@ -34,8 +34,8 @@ object InnertubeAccountFetcher : InnertubeClient {
     private val accountMenuClient: HttpClient = HttpClient(HttpClientBuilder.INSTANCE, ConfigLambda(19))
 
     private val fetcherContext: ClientContext = ClientContext(
-        hl = Locale.getDefault().country,
-        gl = Locale.getDefault().toLanguageTag(),
+        hl = Locale.getDefault().toLanguageTag(),
+        gl = Locale.getDefault().country,
     )
     /**
      * With no instance this holds the four-character text "null", not a null value.
