@@ -27,7 +27,10 @@ public final class FullscreenDispatcher {
         }
         Iterator it = playerHolder.dispatchers.iterator();
         while (it.hasNext()) {
-            ((FullscreenDispatcher) it.next()).enterFullscreen(fullscreenView, fullscreenListener);
+            FullscreenDispatcher dispatcher = (FullscreenDispatcher) it.next();
+            if (dispatcher.owner != playerHolder) {
+                dispatcher.enterFullscreen(fullscreenView, fullscreenListener);
+            }
         }
     }
 
@@ -41,7 +44,10 @@ public final class FullscreenDispatcher {
         }
         Iterator it = playerHolder.dispatchers.iterator();
         while (it.hasNext()) {
-            ((FullscreenDispatcher) it.next()).exitFullscreen();
+            FullscreenDispatcher dispatcher = (FullscreenDispatcher) it.next();
+            if (dispatcher.owner != playerHolder) {
+                dispatcher.exitFullscreen();
+            }
         }
     }
 }
