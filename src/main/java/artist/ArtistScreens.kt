@@ -5,6 +5,7 @@ package artist
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ suspend fun loadArtistPage(tabIndex: MutableState<Int>, artist: MutableState<Any
  * Albums, Singles, Library: the artist's stored songs; a click selects it), then the selected tab's
  * page (PagerScreen kind 0: that tab's ArtistTabContent, kept per tab by a saveable state holder).
  */
+@Composable
 fun ArtistScreenContent(
     navController: Any?, onSearch: Any?, artist: MutableState<Any?>, showOptions: Any?, thumbnailRoundness: Any?,
     disableScrollingText: Any?, sectionItems: MutableList<Any?>, binder: Any?, tabIndex: MutableState<Int>, menuState: Any?,
