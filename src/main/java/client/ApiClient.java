@@ -17,17 +17,26 @@ public final class ApiClient {
         try {
             java.net.URL url = new java.net.URL(app.network.HostOverride.rewrite("https://music.youtube.com/youtubei/v1/visitor_id"));
             java.net.HttpURLConnection c = (java.net.HttpURLConnection) url.openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setConnectTimeout(5000);
-            c.setReadTimeout(5000);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write("{\"context\":{\"client\":{\"clientName\":\"WEB_REMIX\",\"clientVersion\":\"1.20220606.03.00\"}}}"
-                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            if (c.getResponseCode() != 200) return null;
-            String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"visitorData\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-            return m.find() ? m.group(1) : null;
+            try {
+                c.setRequestMethod("POST");
+                c.setDoOutput(true);
+                c.setConnectTimeout(5000);
+                c.setReadTimeout(5000);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (java.io.OutputStream out = c.getOutputStream()) {
+                    out.write("{\"context\":{\"client\":{\"clientName\":\"WEB_REMIX\",\"clientVersion\":\"1.20220606.03.00\"}}}"
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+                if (c.getResponseCode() != 200) return null;
+                String body;
+                try (java.io.InputStream in = c.getInputStream()) {
+                    body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"visitorData\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+                return m.find() ? m.group(1) : null;
+            } finally {
+                c.disconnect();
+            }
         } catch (Exception e) {
             return null;
         }
