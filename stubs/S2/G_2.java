@@ -144,6 +144,7 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
     @Override public void removeListener(Player.Listener listener) { listeners.remove(listener); }
     @Override public Looper getApplicationLooper() { return looper; }
     public Looper getPlaybackLooper() { return looper; }
+    @Override public int getAudioSessionId() { return audioSessionId; }
 
     @Override public void prepare() {
         if (error != null) {

@@ -7,6 +7,8 @@ import android.os.Looper;
 public interface ExoPlayer extends I2.e0_2, media.Player {
     Looper getApplicationLooper();
 
+    int getAudioSessionId();
+
     final class Builder {
         final Context context;
         Looper looper;

@@ -239,8 +239,9 @@ public class PlayerService extends InvincibleService {
         normalizedItem = current;
         if (loudnessEnhancer == null) {
             try {
-                loudnessEnhancer = new android.media.audiofx.LoudnessEnhancer(0);
+                loudnessEnhancer = new android.media.audiofx.LoudnessEnhancer(player.getAudioSessionId());
             } catch (Throwable e) {
+                android.util.Log.w("PlayerService", "volume normalization unavailable: " + e);
                 return;
             }
         }
