@@ -13,6 +13,10 @@ import java.io.Serializable;
 public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext instance = new EmptyContext();
 
+    private Object readResolve() {
+        return instance;
+    }
+
     @Override
     public final Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
