@@ -4,12 +4,14 @@ package overflow
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import models.MenuMediaItem
 
 /** The song's overflow menu: its title, then one entry per action offered; a click runs the action and closes the menu. */
+@Composable
 fun OverflowMenuContent(
     showSubmenu: Boolean, onAddToPlaylist: (Any?) -> Unit, modifier: Modifier, onPlayNext: () -> Unit, onDismiss: () -> Unit,
     onRemoveFromQueue: () -> Unit, onRemoveFromPlaylist: () -> Unit, showAddToPlaylist: Boolean, onGoToAlbum: () -> Unit,
@@ -18,6 +20,7 @@ fun OverflowMenuContent(
     submenu: MutableState<Boolean>, onMatchSong: (Any?) -> Unit, navController: Any?, mediaItem: MenuMediaItem,
     thumbnailSizePx: Int, thumbnailSize: Dp, disableScrollingText: Boolean,
 ) {
+    @Composable
     fun entry(label: String, action: () -> Unit) =
         BasicText(label, androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion) { action(); onDismiss() })
     Column(modifier) {
