@@ -4,9 +4,11 @@ package picker
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +22,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.NodeInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** A press or drag at a point of a picker panel. */
@@ -29,17 +32,27 @@ class PickerPress(val offset: Offset) : Interaction
 fun emitDragGesture(interactionSource: MutableInteractionSource): Modifier {
     val empty: Modifier = Modifier.Companion
     return empty.pointerInput(interactionSource) {
-        detectDragGestures(onDragStart = { offset: Offset -> interactionSource.tryEmit(PickerPress(offset)) }) { _, _ -> }
+        detectDragGestures(onDragStart = { offset: Offset -> interactionSource.tryEmit(PickerPress(offset)) }) { change, _ ->
+            interactionSource.tryEmit(PickerPress(Offset(change.position)))
+        }
+    }.pointerInput(interactionSource) {
+        detectTapGestures(onTap = { offset: Offset -> interactionSource.tryEmit(PickerPress(offset)) })
     }
 }
 
 private fun DrawScope.panelSize(): Size = Size(h())
 
+private val collectors = java.util.WeakHashMap<MutableInteractionSource, Job>()
+
+private fun relaunch(scope: CoroutineScope, source: MutableInteractionSource, block: suspend CoroutineScope.() -> Unit) {
+    collectors.put(source, scope.launch(block = block))?.cancel()
+}
+
 /** The hue bar: each press sets pressOffset and the hue (0..360) at its x. */
 fun DrawScope.drawHueBar(scope: CoroutineScope, interactionSource: MutableInteractionSource, pressOffset: MutableState<Offset>,
                          setColor: (Float) -> Unit) {
     val width = panelSize().width
-    scope.launch {
+    relaunch(scope, interactionSource) {
         interactionSource.interactions.collect { press ->
             if (press is PickerPress && width > 0f) {
                 pressOffset.value = press.offset
@@ -53,7 +66,7 @@ fun DrawScope.drawHueBar(scope: CoroutineScope, interactionSource: MutableIntera
 fun DrawScope.drawSatValPanel(hue: Float, scope: CoroutineScope, interactionSource: MutableInteractionSource,
                               pressOffset: MutableState<Offset>, onChange: (Float, Float) -> Unit) {
     val size = panelSize()
-    scope.launch {
+    relaunch(scope, interactionSource) {
         interactionSource.interactions.collect { press ->
             if (press is PickerPress && size.width > 0f && size.height > 0f) {
                 pressOffset.value = press.offset
@@ -64,6 +77,7 @@ fun DrawScope.drawSatValPanel(hue: Float, scope: CoroutineScope, interactionSour
 }
 
 /** The picker: hue bar, saturation/value panel, and an OK that hands the ARGB colour on. */
+@Composable
 fun ColorPickerContent(onDismiss: () -> Unit, onColorSelected: (Int) -> Unit) {
     val scope = rememberCoroutineScope()
     val hue = remember { mutableStateOf(0f) }
