@@ -3,6 +3,7 @@ package screens;
 import app.youtube.login.ContinuationPage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,6 +15,7 @@ public final class AlternativesEffect extends I9.j_2 implements Function2, funct
     public final Object listState;
     public final runtime.State lookupState;
     public final runtime.MutableState pageState;
+    private int label;
 
     public AlternativesEffect(Object listState, Continuation continuation, runtime.State lookupState, runtime.MutableState pageState) {
         super(2, continuation);
@@ -34,12 +36,16 @@ public final class AlternativesEffect extends I9.j_2 implements Function2, funct
 
     @Override
     public Object s(Object outcome) {
-        Function2 lookup = (Function2) lookupState.getValue();
-        if (pageState.getValue() == null && lookup != null) {
-            Object result = lookup.invoke(null, this);
-            if (result instanceof C9.Result) result = ((C9.Result) result).value;
-            if (result instanceof ContinuationPage) pageState.setValue(result);
+        Object result = outcome;
+        if (label == 0) {
+            Function2 lookup = (Function2) lookupState.getValue();
+            if (pageState.getValue() != null || lookup == null) return Unit.INSTANCE;
+            label = 1;
+            result = lookup.invoke(null, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
+        if (result instanceof C9.Result) result = ((C9.Result) result).value;
+        if (result instanceof ContinuationPage) pageState.setValue(result);
         return Unit.INSTANCE;
     }
 }
