@@ -4,6 +4,7 @@ package search
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import innertube.Innertube
  * contain the text and the service's suggestions for it; Search or a row hands its text to onSearch. The menu
  * sheet shows while displayed, and setInput is the mini player drawn under the screen.
  */
+@Composable
 fun SearchScreenContent(
     navController: Any?, tabIndex: Int, onTabIndexChanged: (Int) -> Unit, setInput: (Any?, Any?) -> Unit,
     textFieldValue: TextFieldValue, onTextFieldValueChanged: (TextFieldValue) -> Unit, menuState: Any?, onSearch: (String) -> Unit,
