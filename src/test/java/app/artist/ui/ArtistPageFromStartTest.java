@@ -111,6 +111,10 @@ public class ArtistPageFromStartTest {
         assertTrue(StartRun.step(activity, "click:Songs"));
         page = AppNavGraphTest.until(activity, "B Side");
         assertTrue(page, page.contains("SongItem") && page.contains("Hit") && page.contains("B Side"));
+        // A row click plays the list's songs once each, though the further page drew the rows again.
+        assertTrue(StartRun.step(activity, "click:Deep Cut"));
+        assertEquals(3, binder.getPlayer().getMediaItemCount());
+        assertEquals("s2", binder.getPlayer().getCurrentMediaItem().mediaId);
 
         // The Library tab lists the artist's stored songs (fetchById); a click plays from there.
         assertTrue(StartRun.step(activity, "click:Library"));
