@@ -73,12 +73,13 @@ public final class MediaItemListContent implements Function2 {
                     composer
             );
             a0.X_2 statusState = this.selectedState;
-            // The status is written and then read back, so it must be non-null for intValue.
+            // The status is written into the shared state; the row reads its own value, so it must be
+            // non-null for intValue.
             statusState.setValue(firstMusic);
 
             boolean downloaded = MediaCacheUtils.isDownloaded(0, composer,
                     MediaItemMapper.fromArtist(artist).mediaId);
-            int downloadStatus = ((Number) statusState.getValue()).intValue();
+            int downloadStatus = firstMusic.intValue();
             n0.n_2 modifierCompanion = n0.n_2.b;
 
             // remembered click handler, recreated when its inputs change
