@@ -76,13 +76,13 @@ public final class SongListItemContent implements P9.e_2 {
             Q9.k_2.e(mediaId, "mediaId");
             Integer status = MediaCacheUtils.getNetworkStatus(mediaId, composer);
             a0.X_2 indexState = this.indexState;
-            // The status is written before it is read back below. A null status throws
-            // NullPointerException at intValue().
+            // The status is written into the shared state; the row reads its own status below. A
+            // null status throws NullPointerException at intValue().
             indexState.setValue(status);
             String mediaId2 = MediaItemMapper.toMediaItem(mediaItem).a;
             Q9.k_2.e(mediaId2, "mediaId");
             boolean isMediaCached = MediaCacheUtils.isMediaCached(0, composer, mediaId2);
-            int intValue = ((Number) indexState.getValue()).intValue();
+            int intValue = status.intValue();
             n0.n_2 modifierCompanion = n0.n_2.b;
             composer.c0(1772662937);
             SelectionState viewModel = this.viewModel;
