@@ -20,8 +20,7 @@ import media.helpers.MediaCacheUtils;
 
 /**
  * Renders one song item with a click and secondary action, a trailing selection bar and a download
- * or play action. Per-row status is written into networkStatus and then read back in the same
- * pass.
+ * or play action. Per-row status is written into networkStatus; the row draws its own status.
  */
 public final class AlbumHeaderContent implements Function2, kotlin.jvm.functions.Function3 {
     public final Song item;
@@ -140,9 +139,9 @@ public final class AlbumHeaderContent implements Function2, kotlin.jvm.functions
             composer.r(false);
             a0.X_2 rememberSaveableState = (a0.X_2) ComposeUtils.rememberSaveableState(inputs, (Object) null, (Object) null, (Function0) initializer, composer, 3072, 6);
             MediaItem mediaItem3 = MediaItemMapper.toMediaItem(this.item);
-            // This reads back the value stored at 580. getNetworkStatus must return non-null here,
-            // or intValue throws NullPointerException.
-            int statusValue = ((Number) this.networkStatus.getValue()).intValue();
+            // The row's own status, not the shared state others overwrite. getNetworkStatus must
+            // return non-null here, or intValue throws NullPointerException.
+            int statusValue = status.intValue();
             n0.n_2 modifierCompanion = n0.n_2.b;
             composer.c0(95566111);
             boolean changed = composer.g(this.controller) | composer.i(this.navController) | composer.g(this.item);
