@@ -77,14 +77,14 @@ public final class MediaItemRowContent extends Lambda implements Function4 {
             Song song = (Song) this.items.get(itemIndex);
             composer.c0(-1361448463);
             String mediaId = MediaItemMapper.fromSong(song).mediaId;
-            // The status is written into downloadState and read straight back, so it must be
+            // The status is written into downloadState; the row reads its own value, so it must be
             // non-null or intValue throws.
             Integer firstMusic = MediaCacheUtils.getNetworkStatus(mediaId, composer);
             a0.X_2 statusState = this.downloadState;
             statusState.setValue(firstMusic);
             String cachedId = MediaItemMapper.fromSong(song).mediaId;
             boolean downloaded = MediaCacheUtils.isDownloaded(0, composer, cachedId);
-            int downloadStatus = ((Number) statusState.getValue()).intValue();
+            int downloadStatus = firstMusic.intValue();
             n0.n_2 modifierCompanion = n0.n_2.b;
 
             // remembered click handler, recreated when its inputs change
