@@ -63,16 +63,16 @@ public final class MediaFavoriteContent implements ComposableFunction2 {
             ArtistModel artistModel = this.mediaItem;
             String str = MediaItemMapper.toMediaKey(artistModel).mediaId;
             Intrinsics.checkNotNullExpressionValue(str, "mediaId");
-            // Network status is written into isLoading during composition and read back below for
-            // display.
+            // Network status is written into isLoading during composition; the row displays its own
+            // value below.
             Integer networkStatus = MediaCacheUtils.getNetworkStatus(str, composer);
             MutableState mutableState = this.isLoading;
             mutableState.setValue(networkStatus);
             String str2 = MediaItemMapper.toMediaKey(artistModel).mediaId;
             Intrinsics.checkNotNullExpressionValue(str2, "mediaId");
             boolean isMediaCached = MediaCacheUtils.isMediaCached(0, composer, str2);
-            // Assumes the state holds a Number; a null value here throws NullPointerException.
-            int status = ((Number) mutableState.getValue()).intValue();
+            // A null status here throws NullPointerException.
+            int status = networkStatus.intValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             composer.startReplaceGroup(339880409);
             SelectionState selectionState = this.favoritesState;
