@@ -155,7 +155,7 @@ public final class MediaItemContent extends Lambda implements AnimatedContentBod
          Action init = (Action)initializer;
          composer.endGroup(false);
          MutableState savedState = (MutableState)ComposeUtils.rememberSaved(inputs, null, null, init, composer, 3072, 6);
-         int selectedValue = ((Number)selected.getValue()).intValue();
+         int selectedValue = progress.intValue();
          ModifierCompanion modifier = ModifierCompanion.instance;
          composer.startReplaceGroup(1939987336);
          SelectionState listState = this.listState;
