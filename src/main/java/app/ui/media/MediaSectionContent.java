@@ -132,8 +132,8 @@ public final class MediaSectionContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                         Integer cacheState = MediaCacheUtils.cacheState(mediaId, composer);
                         X_2 cacheStateHolder = this.$state5;
-                        // The cache state is written into $state5 on every pass and read back
-                        // below as a Number; a null value would throw at intValue().
+                        // The cache state is written into $state5 on every pass; the row reads its
+                        // own value below, and a null value would throw at intValue().
                         cacheStateHolder.setValue(cacheState);
                         composer.c0(1785829147);
                         boolean cached;
@@ -147,7 +147,7 @@ public final class MediaSectionContent implements Function2 {
                             cached = true;
                         }
                         composer.r(false);
-                        int cacheValue = ((Number) cacheStateHolder.getValue()).intValue();
+                        int cacheValue = cacheState.intValue();
                         n0.n_2 baseModifier = n0.n_2.b;
                         composer.c0(1785866794);
                         // firstAction is rebuilt when selection state, scroll state, artist,
@@ -230,7 +230,7 @@ public final class MediaSectionContent implements Function2 {
                         }
                         composer.r(false);
                         M_2 mediaItem = MediaItems.mediaItemOfResult(mediaSearchItem);
-                        int cacheValue = ((Number) cacheStateHolder.getValue()).intValue();
+                        int cacheValue = cacheState.intValue();
                         n0.n_2 baseModifier = n0.n_2.b;
                         composer.c0(831134628);
                         boolean changed = composer.g(this.selectionState) | composer.i(this.$composable) | composer.i(mediaSearchItem);
