@@ -107,8 +107,8 @@ public final class PlaylistContent implements ComposableFunction2 {
             composer.r(false);
             String mediaId = MediaItemMapper.toMediaItem(mediaSource.song).a;
             Q9.k_2.e(mediaId, "mediaId");
-            // The download state is written into lazyState here. It is read back as count below
-            // and passed to SongRow.
+            // The download state is written into lazyState here. The row's own value is passed to
+            // SongRow as count below.
             int networkStatus = MediaCacheUtils.getDownloadState(mediaId, composer);
             PlaylistSelection lazyState = this.lazyState;
             lazyState.setInt(networkStatus);
@@ -135,7 +135,7 @@ public final class PlaylistContent implements ComposableFunction2 {
             composer.r(false);
             // No key arguments are passed, so the saved state is not tied to any input value.
             a0.X_2 rememberedState = (a0.X_2) ComposeUtils.rememberSaved(emptyArgs, null, null, defaultCallback, composer, 3072, 6);
-            int count = lazyState.getInt();
+            int count = networkStatus;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer.c0(-856001192);
             // These are exactly the values AlbumInitAction captures. Any value newly passed to its
