@@ -31,7 +31,7 @@ public final class SecondWidgetPlayerContinuation extends I9.c_2 {
       this.result = result;
       // Setting the top bit of label marks this re-entry for updatePlayback.
       this.label |= Integer.MIN_VALUE;
-      // Unlike the state continuation, this returns the result of updatePlayback as is.
+      // Returns the result of updatePlayback as is.
       return this.widget.updatePlayback(null, null, null, false, null, null, this);
    }
 }

@@ -19,8 +19,7 @@ public final class SecondWidgetStateContinuation extends I9.c_2 {
       // Setting the top bit of label marks this re-entry, so updateWidget can tell it apart from a
       // first call.
       this.label |= Integer.MIN_VALUE;
-      this.widget.updateWidget(null, this);
-      // Always reports suspension, whatever updateWidget returned.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Passes on whatever updateWidget returned, suspension marker or result.
+      return this.widget.updateWidget(null, this);
    }
 }
