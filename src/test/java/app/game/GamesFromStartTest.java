@@ -11,13 +11,24 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.navigation.AppNavGraphTest;
+import app.snake.game.Direction;
+import app.snake.game.Point;
+import app.snake.game.SnakeGame;
+import app.snake.game.SnakeGameLoop;
 
 import com.hcmedia.musictube.musicplayer.StartRun;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +100,19 @@ public class GamesFromStartTest {
         assertTrue(StartRun.screen(a).contains("[checked]"));
         assertTrue(StartRun.step(a, "toggle:Pause search history"));
         assertFalse(PreferenceHelpers.preferences(a).getBoolean("pauseSearchHistory", false));
+    }
+
+    /** Eating the food where the head stands grows the snake by one cell and leaves the head where it is. */
+    @Test
+    public void eatingGrowsTheSnakeWithoutMovingTheHead() throws Exception {
+        MutableState<List<Point>> snake = new SnapshotMutableStateImpl<>(SnakeGame.startSnake(), null);
+        MutableState<Boolean> over = new SnapshotMutableStateImpl<>(false, null);
+        SnakeGameLoop loop = new SnakeGameLoop(over, new SnapshotMutableStateImpl<>(10L, null),
+                new SnapshotMutableStateImpl<>(System.currentTimeMillis(), null), new SnapshotMutableStateImpl<>(60_000L, null),
+                snake, new SnapshotMutableStateImpl<>(Direction.RIGHT, null), new SnapshotMutableStateImpl<>(new Point(12, 12), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TimeoutKt.withTimeoutOrNull(300, (s, cc) -> loop.runLoop(cc), c));
+        assertEquals(4, snake.getValue().size());
+        assertEquals(new Point(12, 12), snake.getValue().get(0));
+        assertFalse(over.getValue());
     }
 }
