@@ -88,4 +88,19 @@ class PipedLoginStepTest {
         val session = app.media.util.qaGetPipedSession()
         assertEquals(listOf("alice", server!!.url() + "/piped", 36), listOf(session.username, session.baseUrl, session.token.length))
     }
+
+    /** From the start command: a letter typed after the masked password (the field's text then is the mask and the letter) adds to the password. */
+    @Test fun aLetterAddedToTheMaskedPasswordAddsToThePassword() {
+        val data = tmp.newFolder("data").toPath()
+        Files.createDirectories(data.resolve("piped"))
+        Files.writeString(data.resolve("piped/users.json"), """{"alice":"secret"}""")
+        server = StandInServer.start(data).also { System.setProperty("standin.url", it.url()) }
+        val a = com.hcmedia.musictube.musicplayer.StartRun.launch().get()
+        com.hcmedia.musictube.musicplayer.StartRun.step(a, "route:settings")
+        app.navigation.AppNavGraphTest.until(a, "Piped")
+        for (step in listOf("click:Piped", "type:Instance=${server!!.url()}/piped", "type:User=alice", "type:Password=secre",
+                "type:Password=********t", "click:Login")) assertEquals(step, true, com.hcmedia.musictube.musicplayer.StartRun.step(a, step))
+        for (i in 0 until 100) if (ShadowToast.getTextOfLatestToast() == null) app.navigation.AppNavGraphTest.until(a, "Login")
+        assertEquals("Piped login successful", ShadowToast.getTextOfLatestToast())
+    }
 }
