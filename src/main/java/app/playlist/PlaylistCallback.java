@@ -178,13 +178,13 @@ public final class PlaylistCallback implements Function1 {
             case 1:
                 PlaylistWithSongCount playlistPreview = (PlaylistWithSongCount) argument;
                 Intrinsics.checkNotNullParameter(playlistPreview, "playlistPreview");
-                // The size is lastIndex + 1 when lastIndex is positive, else 0. songCount 5 gives
-                // 5, songCount 1 gives 0, and songCount 0 gives 0.
+                // The size is lastIndex + 1 when lastIndex is not negative, else 0. songCount 5
+                // gives 5, songCount 1 gives 1, and songCount 0 gives 0.
                 int lastIndex = playlistPreview.songCount - 1;
                 ActionScheduler scheduler = DispatcherHolder.INSTANCE;
                 PlaylistSelection selection = (PlaylistSelection) indexRef;
                 selection.setSize(lastIndex);
-                if (selection.getSize() > 0) {
+                if (selection.getSize() >= 0) {
                     selection.setSize(selection.getSize() + 1);
                 } else {
                     selection.setSize(0);
@@ -254,7 +254,7 @@ public final class PlaylistCallback implements Function1 {
                 int previewLastIndex = preview.songCount - 1;
                 PlaylistSelection previewSelection = (PlaylistSelection) otherRef;
                 previewSelection.setSize(previewLastIndex);
-                if (previewSelection.getSize() > 0) {
+                if (previewSelection.getSize() >= 0) {
                     previewSelection.setSize(previewSelection.getSize() + 1);
                 } else {
                     previewSelection.setSize(0);
