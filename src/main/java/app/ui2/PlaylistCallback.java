@@ -59,10 +59,10 @@ public final class PlaylistCallback implements P9.c_2 {
                 }
                 // New songs go after the playlist's current last position
                 a0.c0_2 position = (a0.c0_2) this.indexState;
-                // Start position: songCount 5 becomes 4 and then 5. Any count of 2 or more ends
-                // equal to songCount, while 1 and 0 both end at 0.
+                // Start position: songCount 5 becomes 4 and then 5. Any count of 1 or more ends
+                // equal to songCount, while 0 ends at 0.
                 position.o(preview.songCount - 1);
-                if (position.l() > 0) {
+                if (position.l() >= 0) {
                     position.o(position.l() + 1);
                 } else {
                     position.o(0);
@@ -138,7 +138,7 @@ public final class PlaylistCallback implements P9.c_2 {
                 Q9.k_2.f(preview, "playlistPreview");
                 a0.c0_2 position = (a0.c0_2) this.indexState;
                 position.o(preview.songCount - 1);
-                if (position.l() > 0) {
+                if (position.l() >= 0) {
                     position.o(position.l() + 1);
                 } else {
                     position.o(0);
