@@ -78,7 +78,7 @@ public final class MultiActionCallback implements P9.c_2, Ka.e_2 {
                 playlistSelection.o(i);
                 int index = playlistSelection.l();
                 int i2 = 0;
-                if (index > 0) {
+                if (index >= 0) {
                     playlistSelection.o(playlistSelection.l() + 1);
                 } else {
                     playlistSelection.o(0);
