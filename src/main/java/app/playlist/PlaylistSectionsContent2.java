@@ -451,7 +451,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
                         // The shown name drops the prefix, so "pinned:Gym" becomes "Gym". The
                         // second line is count, space, unit text: 12 and a unit text U give "12
                         // U".
-                        String playlistName = StringTrimming.removePrefix(playlist.playlist.name, "pinned:");
+                        String playlistName = playlist.playlist.name.substring("pinned:".length());
                         String songUnit = StringResources.stringResource(2131887081, composer);
                         String actionDescription = playlist.songCount + " " + songUnit;
 
