@@ -472,7 +472,7 @@ public final class PlaylistListContent2 implements Function4 {
                         // boxed as Long never equals an Integer 5, so the icon would not switch.
                         int icon = ((List) containingState.getValue()).contains(Long.valueOf(entry.playlist.id))
                                 ? 2131230902 : 2131230848;
-                        String name = Strings.removePrefix(entry.playlist.name, "pinned:");
+                        String name = entry.playlist.name.substring("pinned:".length());
                         String songsLabel = StringResources.stringResource(2131887081, composer);
                         // With songCount 12 this gives "12 " followed by the label.
                         String subtitle = entry.songCount + " " + songsLabel;
