@@ -395,9 +395,9 @@ public final class PlaylistListContent implements P9.g_2 {
                 if (selectPlaylist != null) {
                     composer.c0(-1007352182);
                     for (PlaylistWithSongCount item : (ArrayList<PlaylistWithSongCount>) pinned) {
-                        // Only pinned names go through t1 with the "pinned:" prefix. The other
+                        // Only pinned names drop their "pinned:" prefix (in any case). The other
                         // section shows playlist.name unchanged.
-                        String name = Z9.e_2.t1(item.playlist.name, "pinned:");
+                        String name = item.playlist.name.substring("pinned:".length());
                         String songsLabel = StringResources.stringResource(2131887081, composer);
                         // For example, songCount 12 gives "12 " followed by the resource text for
                         // id 2131887081.
