@@ -355,7 +355,7 @@ public final class PlaylistSectionsContent implements P9.g_2 {
                     Iterator it = pinned.iterator();
                     while (it.hasNext()) {
                         PlaylistWithSongCount pinnedItem = (PlaylistWithSongCount) it.next();
-                        String displayName = Z9.e_2.t1(pinnedItem.playlist.name, "pinned:");
+                        String displayName = pinnedItem.playlist.name.substring("pinned:".length());
                         String songsLabel = StringResources.stringResource(2131887081, composer);
                         // Subtitle is the count, a space, then the resource text. A songCount of
                         // 12 gives "12 " followed by that text.
