@@ -151,4 +151,20 @@ public class LocalPlaylistScreenTest {
         android.database.sqlite.SQLiteDatabase db = com.hcmedia.musictube.musicplayer.DatabaseInitializer.getInstance(activity).getSQLiteDatabase();
         await(screen, () -> android.database.DatabaseUtils.queryNumEntries(db, "Playlist") == 1 && UiTree.find(screen, "Library") != null);
     }
+
+    @Test
+    public void renameKeepsAMonthlyPlaylistsPrefix() throws Exception {
+        long id = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> app.data.dao.AppServices.playerInstance
+                .insertPlaylist(new models.PlaylistEntity(0L, "monthly:May", null))).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        LayoutNode screen = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.library.FontProviderLookup.LocalPlaylistScreen(null, id, null, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(screen, () -> UiTree.find(screen, "ic_more_vertical") != null);
+        assertTrue(UiTree.click(screen, "ic_more_vertical"));
+        assertTrue(UiTree.click(screen, "Rename"));
+        assertTrue(UiTree.type(screen, "Name", "June"));
+        assertTrue(UiTree.click(screen, "Confirm"));
+        await(screen, () -> { try { return idOf("monthly:June") == id; } catch (Exception e) { return false; } });
+    }
 }
