@@ -143,11 +143,11 @@ public final class AlbumDetailsContent implements Function1 {
         } else {
             songsList = this.songsState;
         }
-        ComposeHelpers.item(listScope, "bottom", AlbumComposableSingletons.bottom, 2);
+        ComposeHelpers.item(listScope, "bottom", AlbumComposableSingletons.bottomSpacer, 2);
         // The loading row is added only after "bottom", and only while the song list is empty. It
         // goes away once songs arrive and the list is rebuilt.
         if (((List) songsList.getValue()).isEmpty()) {
-            ComposeHelpers.item(listScope, "loading", AlbumComposableSingletons.loading, 2);
+            ComposeHelpers.item(listScope, "loading", AlbumComposableSingletons.loadingShimmer, 2);
         }
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class AlbumPlaceholderContent implements Function3 {
     public final int kind;
     public static final AlbumPlaceholderContent headerShimmer;
     public static final AlbumPlaceholderContent itemText;
-    public static final AlbumPlaceholderContent shimmerBlock;
-    public static final AlbumPlaceholderContent trackRow;
-    public static final AlbumPlaceholderContent albumRow;
+    public static final AlbumPlaceholderContent spacer;
+    public static final AlbumPlaceholderContent shimmerRows;
+    public static final AlbumPlaceholderContent shimmerItem;
     public static final AlbumPlaceholderContent listFooter;
-    public static final AlbumPlaceholderContent artistRow;
-    public static final AlbumPlaceholderContent titleRow;
+    public static final AlbumPlaceholderContent loadingShimmerRows;
+    public static final AlbumPlaceholderContent loadingShimmerItem;
 
     public AlbumPlaceholderContent(int id) {
         this.kind = id;
@@ -120,8 +120,8 @@ public final class AlbumPlaceholderContent implements Function3 {
                 // The receiver's changed bit is computed here (4 or 2) when the caller left bits 6
                 // unset. Only the combined value 18 under mask 19 allows skipping.
                 if (((((i & 6) == 0 ? i | (composer.g(JavaCompat3) ? 4 : 2) : i) & 19) != 18) || !composer.G()) {
-                    // trackLambda wraps trackRow, so this case nests the kind 3 body.
-                    o0_2.p(androidx.compose.foundation.lazy.a_2.b(JavaCompat3), null, null, AlbumPlaceholderLambdas.trackLambda, composer, 3072, 6);
+                    // shimmerRowsLambda wraps shimmerRows, so this case nests the kind 3 body.
+                    o0_2.p(androidx.compose.foundation.lazy.a_2.b(JavaCompat3), null, null, AlbumPlaceholderLambdas.shimmerRowsLambda, composer, 3072, 6);
 
 
                 } else {
@@ -170,9 +170,9 @@ public final class AlbumPlaceholderContent implements Function3 {
                 Intrinsics.checkNotNullParameter(JavaCompat5, str);
                 composer = (a0.r_2) composerObject;
                 if (((((i & 6) == 0 ? i | (composer.g(JavaCompat5) ? 4 : 2) : i) & 19) != 18) || !composer.G()) {
-                    // itemsLambda wraps artistRow, so kind 7 and unknown kinds nest the kind 6
+                    // shimmerRowsLambda wraps loadingShimmerRows, so kind 7 and unknown kinds nest the kind 6
                     // body.
-                    o0_2.p(androidx.compose.foundation.lazy.a_2.b(JavaCompat5), null, null, AlbumLoadingLambdas.itemsLambda, composer, 3072, 6);
+                    o0_2.p(androidx.compose.foundation.lazy.a_2.b(JavaCompat5), null, null, AlbumLoadingLambdas.shimmerRowsLambda, composer, 3072, 6);
 
 
                 } else {
@@ -192,12 +192,12 @@ public final class AlbumPlaceholderContent implements Function3 {
         // them null.
         headerShimmer = new AlbumPlaceholderContent(0);
         itemText = new AlbumPlaceholderContent(1);
-        shimmerBlock = new AlbumPlaceholderContent(2);
-        trackRow = new AlbumPlaceholderContent(3);
-        albumRow = new AlbumPlaceholderContent(4);
+        spacer = new AlbumPlaceholderContent(2);
+        shimmerRows = new AlbumPlaceholderContent(3);
+        shimmerItem = new AlbumPlaceholderContent(4);
         listFooter = new AlbumPlaceholderContent(5);
-        artistRow = new AlbumPlaceholderContent(6);
-        titleRow = new AlbumPlaceholderContent(7);
+        loadingShimmerRows = new AlbumPlaceholderContent(6);
+        loadingShimmerItem = new AlbumPlaceholderContent(7);
 
     }
 

@@ -122,11 +122,11 @@ public final class PlaylistLazyColumnBuilder implements Function1 {
         AlbumItemsContent itemContent = new AlbumItemsContent(items, playerHolder, pendingState, navigator, insets, scrollState, mediaItems, context, loadingState, selectedItem, selectionState);
         // One row per element of items; an empty list adds no rows here.
         lazyScope.items(count, keyMapper, contentTypeSpec, new ComposableLambda(itemContent, true, -1091073711));
-        ComposeHelpers.addItem(lazyScope, "bottom", PlaylistScreenSingletons.bottomContent, 2);
+        ComposeHelpers.addItem(lazyScope, "bottom", PlaylistScreenSingletons.bottomSpacer, 2);
         // Reads mediaItems again instead of using the snapshot. When the list is empty, the
         // loading row is placed after the bottom row.
         if (((List) mediaItems.getValue()).isEmpty()) {
-            ComposeHelpers.addItem(lazyScope, "loading", PlaylistScreenSingletons.loadingContent, 2);
+            ComposeHelpers.addItem(lazyScope, "loading", PlaylistScreenSingletons.loadingShimmer, 2);
         }
         return Unit.INSTANCE;
     }
