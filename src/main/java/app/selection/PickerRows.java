@@ -11,11 +11,11 @@ public final class PickerRows {
     private PickerRows() {}
 
     public static void render(app.article.PlaybackStateHolder holder, Object composer, int changed) {
-        Object expanded = holder.getLoadingState().getValue();
+        Object expanded = holder.getExpandedState().getValue();
         if (Boolean.FALSE.equals(expanded)) return;
-        Object items = holder.getPageState().getValue();
+        Object items = holder.getItemsState().getValue();
         if (!(items instanceof Iterable)) return;
-        Object selected = holder.getQueueState().getValue();
+        Object selected = holder.getSelectedState().getValue();
         Emit.node(composer, new NodeInfo("Column"), null, () -> {
             for (Object item : (Iterable<?>) items) {
                 NodeInfo row = new NodeInfo("Text", titleOf(item));

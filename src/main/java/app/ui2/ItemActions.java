@@ -9,9 +9,9 @@ import app.model.PlaylistItem;
  */
 public final class ItemActions implements PlaybackStateHolder {
     public final P9.c_2 onItemSelected;
-    public final a0.X_2 loadingState;
-    public final a0.X_2 queueState;
-    public final a0.P0_2 pageState;
+    public final a0.X_2 expandedState;
+    public final a0.X_2 selectedState;
+    public final a0.P0_2 itemsState;
 
     @Override
     public final void updateItem(int i, a0.r_2 composer) {
@@ -19,13 +19,13 @@ public final class ItemActions implements PlaybackStateHolder {
     }
 
     @Override
-    public final a0.X_2 getQueueState() {
-        return this.queueState;
+    public final a0.X_2 getSelectedState() {
+        return this.selectedState;
     }
 
     @Override
-    public final a0.P0_2 getPageState() {
-        return this.pageState;
+    public final a0.P0_2 getItemsState() {
+        return this.itemsState;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class ItemActions implements PlaybackStateHolder {
     }
 
     @Override
-    public final a0.X_2 getLoadingState() {
-        return this.loadingState;
+    public final a0.X_2 getExpandedState() {
+        return this.expandedState;
     }
 
     /**
-     * The first two arguments become loadingState and queueState, in that order.
+     * The first two arguments become expandedState and selectedState, in that order.
      */
     public ItemActions(a0.X_2 mutableState, a0.X_2 mutableState2, a0.P0_2 state, P9.c_2 onItemSelected) {
         this.onItemSelected = onItemSelected;
-        this.loadingState = mutableState;
-        this.queueState = mutableState2;
-        this.pageState = state;
+        this.expandedState = mutableState;
+        this.selectedState = mutableState2;
+        this.itemsState = state;
     }
 }

@@ -4,21 +4,17 @@ import app.article.PlaybackStateHolder;
 import app.font.load.FontProviderLookup;
 import app.playlist.AlbumEntity;
 
-/**
- * Getter names do not match field names. Queue returns selected, loading returns expanded and page
- * returns anchor.
- */
 public final class ItemRowState implements PlaybackStateHolder {
     public final P9.c_2 onClick;
     public final a0.X_2 expanded;
     public final a0.X_2 selected;
-    public final a0.P0_2 anchor;
+    public final a0.P0_2 items;
 
-    public ItemRowState(a0.X_2 expanded, a0.X_2 selected, a0.P0_2 anchor, P9.c_2 onClick) {
+    public ItemRowState(a0.X_2 expanded, a0.X_2 selected, a0.P0_2 items, P9.c_2 onClick) {
         this.onClick = onClick;
         this.expanded = expanded;
         this.selected = selected;
-        this.anchor = anchor;
+        this.items = items;
     }
 
     @Override
@@ -27,13 +23,13 @@ public final class ItemRowState implements PlaybackStateHolder {
     }
 
     @Override
-    public final a0.X_2 getQueueState() {
+    public final a0.X_2 getSelectedState() {
         return this.selected;
     }
 
     @Override
-    public final a0.P0_2 getPageState() {
-        return this.anchor;
+    public final a0.P0_2 getItemsState() {
+        return this.items;
     }
 
     /**
@@ -47,7 +43,7 @@ public final class ItemRowState implements PlaybackStateHolder {
     }
 
     @Override
-    public final a0.X_2 getLoadingState() {
+    public final a0.X_2 getExpandedState() {
         return this.expanded;
     }
 }
