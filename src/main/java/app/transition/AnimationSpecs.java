@@ -5,8 +5,6 @@ import animcore.Tweens;
 
 public abstract class AnimationSpecs {
 
-    /**
-     * Built by Tweens.tween with 350 as first argument, not a spring, despite the name.
-     */
-    public static final TweenSpec springSpec = Tweens.tween(350, 0, null, 6);
+    /** The 350 ms tween that TransitionSpecFunction's scale and fade transitions share. */
+    public static final TweenSpec transitionTween = Tweens.tween(350, 0, null, 6);
 }

@@ -102,10 +102,10 @@ public final class TransitionSpecFunction implements Function1, P9.c_2 {
                     case 2:
                         // This one spec instance is reused for both the enter and the exit
                         // transition.
-                        TweenSpec sharedSpec = AnimationSpecs.springSpec;
+                        TweenSpec sharedSpec = AnimationSpecs.transitionTween;
                         return m_2.p(E_2.f(sharedSpec, 0.0f, 6), E_2.g(sharedSpec, 0.0f, 6));
                     case 3:
-                        TweenSpec sharedSpec2 = AnimationSpecs.springSpec;
+                        TweenSpec sharedSpec2 = AnimationSpecs.transitionTween;
                         return m_2.p(E_2.d(sharedSpec2, 2), E_2.e(sharedSpec2, 2));
                     case 4:
                         z.u_2 easing = z.z_2.b;
