@@ -78,10 +78,8 @@ private fun BuiltInPlaylistContent(target: enums.NavigationTarget) {
     val dao = AppServices.database
     val rows = remember(target) {
         when (target) {
-            // LibraryDao's names and its SQL differ: allSongs runs the liked songs' query (likedAt IS NOT
-            // NULL ORDER BY likedAt DESC), favoriteSongs the device songs' one (id LIKE 'local:%').
-            enums.NavigationTarget.Favorites -> dao.allSongs()
-            enums.NavigationTarget.OnDevice -> dao.favoriteSongs()
+            enums.NavigationTarget.Favorites -> dao.likedSongs()
+            enums.NavigationTarget.OnDevice -> dao.localSongs()
             enums.NavigationTarget.Top -> dao.topSongs(TOP_LIMIT)
             // The library's songs (played or liked, newest first); -1 is the play-time floor every song passes.
             else -> dao.sortedSongsWithAlbums(sorting.SortOrder.DateAdded, sorting.LayerProperties.Descending, -1)

@@ -107,8 +107,7 @@ private fun setting(key: String): a0.X_2<Boolean> = preferences.rememberPreferen
 
 /** Songs (on the device: ids starting "local:") or Online songs (the others) of the library; a row plays the list from it. */
 private fun SongsTab(onDevice: Boolean) {
-    // LibraryDao's favoriteSongs runs the device songs' query (id LIKE 'local:%'); allSongs leaves them out.
-    val rows = remember(onDevice) { if (onDevice) AppServices.database.favoriteSongs() else AppServices.database.allSongs() }
+    val rows = remember(onDevice) { if (onDevice) AppServices.database.localSongs() else AppServices.database.likedSongs() }
         .collectAsState(emptyList<Any>()).value as List<*>
     val songs = rows.filterIsInstance<Song>().filter { it.id.startsWith("local:") == onDevice }
     val binder = currentBinder()

@@ -50,13 +50,13 @@ public interface AppServices extends B_2, app.playlist.PlaylistSongs, MediaStore
     Flow albumsWithSongs();
     Flow allArtists();
     Flow allPlaylists();
-    Flow allSongs();
+    Flow likedSongs();
     Flow artist(String id);
     Flow artistSongs(String artistId);
     Flow artistsByDateAddedDesc();
     Flow artistsByIds(List idsList);
     Flow events();
-    Flow favoriteSongs();
+    Flow localSongs();
     Flow formatBySongId(String songId);
     Flow lyrics(String songId);
     Flow mostPlayedSongs(int limit);

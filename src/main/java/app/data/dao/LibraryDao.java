@@ -187,7 +187,7 @@ public final class LibraryDao implements AppServices {
     }
 
     @Override
-    public final Flow allSongs() {
+    public final Flow likedSongs() {
         String[] tables = {"Song"};
         MusicQueryBlock sql = new MusicQueryBlock(24);
         return SettingsScreenKt.observeTables(this.database, true, tables, sql);
@@ -1384,7 +1384,7 @@ public final class LibraryDao implements AppServices {
     }
 
     @Override
-    public final Flow favoriteSongs() {
+    public final Flow localSongs() {
         String[] tables = {"Song"};
         MusicQueryBlock sql = new MusicQueryBlock(26);
         return SettingsScreenKt.observeTables(this.database, true, tables, sql);

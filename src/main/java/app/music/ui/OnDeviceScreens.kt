@@ -33,9 +33,7 @@ fun OnDeviceScreen(nav: Y3.D_2, miniPlayer: Any?, composer: Any?, changed: Int):
 
 private fun OnDeviceContent(nav: Y3.D_2) {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b) as Context
-    // The DAO's query of the device's songs (SELECT * FROM Song WHERE id LIKE 'local:%') is the
-    // method the first commit's LibraryDao names favoriteSongs; allSongs leaves them out.
-    val rows = remember { AppServices.database.favoriteSongs() }.collectAsState(emptyList<Any>()).value as List<*>
+    val rows = remember { AppServices.database.localSongs() }.collectAsState(emptyList<Any>()).value as List<*>
     // The header's states, in the order LocalSongsLazyContent takes them.
     val searching = remember { state(false) }
     val shape = remember { state<Any>(enums.ThumbnailRoundness.Medium) }
