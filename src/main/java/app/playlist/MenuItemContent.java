@@ -76,7 +76,7 @@ public final class MenuItemContent implements Function3 {
             Action action = onClick;
             boolean isEnabled = enabled;
             // Disabled items stay visible but faded.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(JsonUtils.scaleModifier(androidx.compose.foundation.a_2.f(sized, isEnabled, null,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(JsonUtils.alphaModifier(androidx.compose.foundation.a_2.f(sized, isEnabled, null,
                     action, 6), isEnabled ? 1.0F : 0.5F), 12);
             MeasurePolicy2 policy = Column.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int key = composer.compoundKeyHash;

@@ -287,11 +287,10 @@ abstract class JsonUtils {
         }
 
         @JvmStatic
-        fun scaleModifier(modifier: Modifier, scale: Float): Modifier {
-            // The value is an opacity: the grid menu draws a disabled item at 0.5, faded.
-            return if (scale != 1.0f) {
+        fun alphaModifier(modifier: Modifier, alpha: Float): Modifier {
+            return if (alpha != 1.0f) {
                 modifier.graphicsLayer(
-                    alpha = scale,
+                    alpha = alpha,
                     clip = true,
                 )
             } else {
