@@ -73,7 +73,7 @@ internal class ItemListCollector(
 
                 // This fetch runs on the first emission or when the first song changes, and the
                 // collector stays suspended until it returns.
-                val result = InnertubeAccountFetcher.fetchAccountName(AlbumBody(
+                val result = InnertubeAccountFetcher.fetchRelatedSongs(AlbumBody(
                     videoId = song?.id ?: "HZnNt9nnEhw",
                     )
                 )

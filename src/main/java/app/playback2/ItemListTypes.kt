@@ -18,7 +18,7 @@ fun filterMarked(items: List<*>): List<*> = items.filter {
 }
 
 /** The songs related to a video (those YouTube plays after it), for quick picks of the first song. */
-suspend fun InnertubeAccountFetcher.fetchAccountName(body: NextRequest): Result<Innertube.ItemsPage<Innertube.SongItem>>? =
+suspend fun InnertubeAccountFetcher.fetchRelatedSongs(body: NextRequest): Result<Innertube.ItemsPage<Innertube.SongItem>>? =
     nextPage(body)
 
 /** The songs related to a video, for the related list of the first entry's song. */
