@@ -1,7 +1,7 @@
 package app.playback2
 
 import androidx.compose.runtime.MutableState
-import app.innertube.bodies.AlbumBody
+import app.innertube.bodies.NextRequest
 import app.youtube.login.InnertubeAccountFetcher
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -73,7 +73,7 @@ internal class ItemListCollector(
 
                 // This fetch runs on the first emission or when the first song changes, and the
                 // collector stays suspended until it returns.
-                val result = InnertubeAccountFetcher.fetchRelatedSongs(AlbumBody(
+                val result = InnertubeAccountFetcher.fetchRelatedSongs(NextRequest(
                     videoId = song?.id ?: "HZnNt9nnEhw",
                     )
                 )
@@ -94,7 +94,7 @@ internal class ItemListCollector(
                     }
                 }
 
-                val result = InnertubeAccountFetcher.fetchRelatedEntries(AlbumBody(
+                val result = InnertubeAccountFetcher.fetchRelatedEntries(NextRequest(
                     videoId = entry?.song?.id ?: "HZnNt9nnEhw",
                     )
                 )

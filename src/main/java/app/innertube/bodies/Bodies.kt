@@ -37,6 +37,3 @@ data class NextRequest(
 
 @Serializable
 data class PlayerBody(val videoId: String, val playlistId: String? = null, val context: Context = defaultContext())
-
-/** The next body under the name the related-songs fetch makes it by (a video id). */
-typealias AlbumBody = NextRequest
