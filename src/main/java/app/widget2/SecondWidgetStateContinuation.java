@@ -1,7 +1,6 @@
 package app.widget2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SecondWidgetStateContinuation extends I9.c_2 {
    public Object result;
