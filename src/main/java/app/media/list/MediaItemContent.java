@@ -189,7 +189,6 @@ public final class MediaItemContent extends Q9.l_2 implements P9.g_2 {
             String mediaId = MediaMappers.songToMediaItem(song).a;
             Q9.k_2.e(mediaId, "mediaId");
             Integer mediaIndex = AlbumGridView.rememberMediaIndex(mediaId, composer);
-            X_2 mediaIndexState = this.mediaIndexState;
             // Each row keeps its own index in mediaIndex, and the read just below takes it for
             // this row. A null mediaIndex makes intValue() throw there.
             composer.c0(1184771651);

@@ -103,7 +103,6 @@ public final class MediaListItems implements AnimatedContentBody {
             // checkNotNullExpressionValue throws if the mapper yields a null mediaId.
             String mediaId = MediaItemMapper.toMediaItem((Song) ((List) this.songsState.getValue()).get(iIntValue)).mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
-            MutableState mutableState = this.selectedIdState;
             // Each row keeps its own cache state value. The intValue read below uses this row's
             // value only.
             Object rowCacheState = MediaCacheUtils.rememberCacheState(mediaId, l2);
