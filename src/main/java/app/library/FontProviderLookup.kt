@@ -62,7 +62,6 @@ private fun LocalPlaylistContent(nav: Y3.D_2?, playlistId: Long) {
         val songs = if (favoritesFirst.value) inPlaylist.sortedBy { it.likedAt == null } else inPlaylist
         // Moving a song changes its position: offered in the position order only.
         val movable = !favoritesFirst.value
-        val pinned = playlist.name.startsWith(PINNED_PREFIX)
         key(playlist.name, songs) {
             LocalPlaylistHeader(playlist, songs, context, binder, nav, menuOpen, showCount, favoritesFirst, expanded, sortField, sortOrder)
         }
