@@ -59,16 +59,6 @@ class SnakeGameLoop(
                 food.value = randomFreeCell(currentSnake)
 
                 val currentSnakeForGrow = snake.value
-                val currentDirectionForGrow = direction.value
-                val headForGrow = currentSnakeForGrow.first()
-
-                // The cell one step ahead of the head, wrapping around the grid edges
-                val newHead = when (currentDirectionForGrow) {
-                    Direction.UP    -> Point(headForGrow.x, (headForGrow.y - 1 + gridSize) % gridSize)
-                    Direction.DOWN  -> Point(headForGrow.x, (headForGrow.y + 1) % gridSize)
-                    Direction.LEFT  -> Point((headForGrow.x - 1 + gridSize) % gridSize, headForGrow.y)
-                    Direction.RIGHT -> Point((headForGrow.x + 1) % gridSize, headForGrow.y)
-                }
 
                 // The tail cell is repeated here, so the length grows by one when the next move
                 // drops the last cell.
