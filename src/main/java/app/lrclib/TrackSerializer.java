@@ -75,7 +75,7 @@ public final class TrackSerializer implements GeneratedSerializer, sa.a_2 {
                 case 5:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier result as its old value.
-                    duration = (n_2) beginStructure.decodeSerializableElement(serialDescriptor, 5, r_2.a, duration);
+                    duration = beginStructure.decodeSerializableElement(serialDescriptor, 5, r_2.a, duration);
                     seen |= 32;
                     break;
                 case 6:
@@ -85,11 +85,11 @@ public final class TrackSerializer implements GeneratedSerializer, sa.a_2 {
                 case 7:
                     // Lyrics are nullable: an explicit null still counts as present and sets the
                     // bit.
-                    plainLyrics = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, plainLyrics);
+                    plainLyrics = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, plainLyrics);
                     seen |= 128;
                     break;
                 case 8:
-                    syncedLyrics = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, syncedLyrics);
+                    syncedLyrics = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, syncedLyrics);
                     seen |= 256;
                     break;
                 default:

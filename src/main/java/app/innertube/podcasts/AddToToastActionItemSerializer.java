@@ -65,7 +65,7 @@ public final class AddToToastActionItemSerializer implements GeneratedSerializer
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                notificationTextRenderer = (NotificationTextRenderer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NotificationTextRendererSerializer.INSTANCE, notificationTextRenderer);
+                notificationTextRenderer = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NotificationTextRendererSerializer.INSTANCE, notificationTextRenderer);
                 // The mask is set to 1, not ORed, because there is only one element. A key present
                 // with a null value still gives a null field.
                 i = 1;

@@ -60,7 +60,7 @@ public final class BrowseEndpointContextMusicConfigSerializer implements Generat
                     done = false;
                     break;
                 case 0:
-                    pageType = (PageType) compositeDecoder.decodeNullableSerializableElement(
+                    pageType = compositeDecoder.decodeNullableSerializableElement(
                         desc,
                         0,
                         cS[0],

@@ -54,7 +54,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements in
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                browseEndpointContextMusicConfig = (BrowseEndpointContextMusicConfig) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BrowseEndpointContextMusicConfigSerializer.INSTANCE, browseEndpointContextMusicConfig);
+                browseEndpointContextMusicConfig = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BrowseEndpointContextMusicConfigSerializer.INSTANCE, browseEndpointContextMusicConfig);
                 // With only one element the mask is simply set to 1. Adding an element means
                 // or-ing bits instead, so that earlier bits are kept.
                 i = 1;

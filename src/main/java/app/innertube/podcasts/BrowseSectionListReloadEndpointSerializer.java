@@ -60,7 +60,7 @@ public final class BrowseSectionListReloadEndpointSerializer implements Generate
                 // Indices other than 0 abort decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                continuation = (Continuation) input.decodeNullableSerializableElement(descriptor, 0, ContinuationSerializer.INSTANCE, continuation);
+                continuation = input.decodeNullableSerializableElement(descriptor, 0, ContinuationSerializer.INSTANCE, continuation);
                 // The only element sets bit 0. An empty object yields flag 0 and a null
                 // continuation.
                 i = 1;

@@ -63,7 +63,7 @@ public final class ButtonRendererCommandSerializer implements GeneratedSerialize
             // or 1.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(
+                    str = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // OR keeps a bit already set by the other field, so the order of keys in the
                     // input does not matter.
@@ -72,7 +72,7 @@ public final class ButtonRendererCommandSerializer implements GeneratedSerialize
                     // Indices above 1 are not declared in the descriptor and are rejected.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    shareEntityEndpoint = (ShareEntityEndpoint) beginStructure.decodeNullableSerializableElement(
+                    shareEntityEndpoint = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 1, ShareEntityEndpointSerializer.INSTANCE, shareEntityEndpoint);
                     // Marks shareEntityEndpoint present. Without this bit the constructor discards
                     // the decoded value.

@@ -64,7 +64,7 @@ public final class ButtonRendererNavigationEndpointSerializer implements Generat
             // must be 0 or 1.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(
+                    str = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // OR keeps a bit already set for the other field, so the order of keys does
                     // not matter.
@@ -75,7 +75,7 @@ public final class ButtonRendererNavigationEndpointSerializer implements Generat
                 } else {
                     // The previous signInEndpoint is passed in. With a duplicate key, the last
                     // decoded value stays.
-                    signInEndpoint = (SignInEndpoint) beginStructure.decodeNullableSerializableElement(
+                    signInEndpoint = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 1, SignInEndpointSerializer.INSTANCE, signInEndpoint);
                     i |= 2;
                 }

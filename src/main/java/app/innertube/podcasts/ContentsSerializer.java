@@ -44,7 +44,7 @@ public final class ContentsSerializer implements GeneratedSerializer, wa.D_2 {
                 case 0:
                     // The nested object is decoded with TwoColumnBrowseResultsRendererSerializer.
                     // The same serializer must be used in childSerializers and in serialize.
-                    twoColumnBrowseResultsRenderer = (TwoColumnBrowseResultsRenderer) compositeDecoder.decodeNullableSerializableElement(
+                    twoColumnBrowseResultsRenderer = compositeDecoder.decodeNullableSerializableElement(
                         desc,
                         0,
                         TwoColumnBrowseResultsRendererSerializer.INSTANCE,

@@ -53,7 +53,7 @@ public final class ContinuationSerializer implements internal.GeneratedSerialize
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                reloadContinuationData = (ReloadContinuationData) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ReloadContinuationDataSerializer.INSTANCE, reloadContinuationData);
+                reloadContinuationData = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ReloadContinuationDataSerializer.INSTANCE, reloadContinuationData);
                 // There is only one bit, so plain assignment is enough. A repeated key keeps the
                 // mask at 1.
                 i = 1;

@@ -64,7 +64,7 @@ public final class DescriptionRunSerializer2 implements GeneratedSerializer, wa.
                 // Indices other than 0 abort the decode.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // The single element sets bit 0 of the flags.
                 i = 1;
             }

@@ -58,7 +58,7 @@ public final class FluffyContentSerializer implements GeneratedSerializer, wa.D_
             } else {
                 // The value decoded so far is passed back in. With a repeated key, the result of
                 // the last read is stored.
-                musicResponsiveHeaderRenderer = (MusicResponsiveHeaderRenderer) beginStructure.decodeNullableSerializableElement(
+                musicResponsiveHeaderRenderer = beginStructure.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor, 0, MusicResponsiveHeaderRendererSerializer.INSTANCE, musicResponsiveHeaderRenderer);
                 // Records presence in bit 0. The constructor keeps the value only when this bit is
                 // set.

@@ -63,12 +63,12 @@ public final class FluffyItemSerializer implements wa.GeneratedSerializer, wa.D_
             } else if (index == 0) {
                 // The previous value is passed back in, so if the key repeats, the last decoded
                 // result is kept.
-                toggleMenuServiceItemRenderer = (ToggleMenuServiceItemRenderer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ToggleMenuServiceItemRendererSerializer.INSTANCE, toggleMenuServiceItemRenderer);
+                toggleMenuServiceItemRenderer = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ToggleMenuServiceItemRendererSerializer.INSTANCE, toggleMenuServiceItemRenderer);
                 seenFields |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                menuItemRenderer = (MenuItemRenderer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, MenuItemRendererSerializer.INSTANCE, menuItemRenderer);
+                menuItemRenderer = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, MenuItemRendererSerializer.INSTANCE, menuItemRenderer);
                 seenFields |= 2;
             }
         }

@@ -60,14 +60,14 @@ public final class FluffyNavigationEndpointSerializer implements wa.GeneratedSer
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, wa.StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, wa.StringSerializer.INSTANCE, str);
                 seenFields |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
                 // The previous value is passed back in, so if the key repeats, the last decoded
                 // result is kept.
-                fluffyBrowseEndpoint = (FluffyBrowseEndpoint) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FluffyBrowseEndpointSerializer.INSTANCE, fluffyBrowseEndpoint);
+                fluffyBrowseEndpoint = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FluffyBrowseEndpointSerializer.INSTANCE, fluffyBrowseEndpoint);
                 seenFields |= 2;
             }
         }

@@ -56,7 +56,7 @@ public final class HeaderSerializer implements GeneratedSerializer, wa.D_2 {
                     loop = false;
                     break;
                 case 0:
-                    chipCloudRenderer = (ChipCloudRenderer) input.decodeNullableSerializableElement(d, 0, ChipCloudRendererSerializer.INSTANCE, chipCloudRenderer);
+                    chipCloudRenderer = input.decodeNullableSerializableElement(d, 0, ChipCloudRendererSerializer.INSTANCE, chipCloudRenderer);
                     // The bit is set even when the decoded value is null.
                     mask |= 1;
                     break;

@@ -87,14 +87,14 @@ public final class MenuNavigationItemRendererNavigationEndpointSerializer implem
                     }
                     // The earlier value is passed back in, so a repeated key keeps the last value
                     // decoded.
-                    shareEntityEndpoint = (ShareEntityEndpoint) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ShareEntityEndpointSerializer.INSTANCE, shareEntityEndpoint);
+                    shareEntityEndpoint = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ShareEntityEndpointSerializer.INSTANCE, shareEntityEndpoint);
                     i |= 4;
                 } else {
-                    modalEndpoint = (ModalEndpoint) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ModalEndpointSerializer.INSTANCE, modalEndpoint);
+                    modalEndpoint = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ModalEndpointSerializer.INSTANCE, modalEndpoint);
                     i |= 2;
                 }
             } else {
-                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             }
         }

@@ -44,7 +44,7 @@ public final class MenuNavigationItemRendererTextSerializer implements Generated
                     done = false;
                     break;
                 case 0:
-                    simpleText = (String) compositeDecoder.decodeNullableSerializableElement(
+                    simpleText = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             0,
                             StringSerializer.INSTANCE,

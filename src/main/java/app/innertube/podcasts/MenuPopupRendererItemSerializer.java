@@ -65,7 +65,7 @@ public final class MenuPopupRendererItemSerializer implements GeneratedSerialize
                 // here.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                menuNavigationItemRenderer = (MenuNavigationItemRenderer) input.decodeNullableSerializableElement(descriptor, 0, MenuNavigationItemRendererSerializer.INSTANCE, menuNavigationItemRenderer);
+                menuNavigationItemRenderer = input.decodeNullableSerializableElement(descriptor, 0, MenuNavigationItemRendererSerializer.INSTANCE, menuNavigationItemRenderer);
                 // With one element the flag mask is just bit 0. If the key never appears, it stays
                 // 0 and the constructor stores null.
                 i = 1;

@@ -58,7 +58,7 @@ public final class MenuPopupRendererSerializer implements internal.GeneratedSeri
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializerArr[0], list);
+                list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializerArr[0], list);
                 // With a single element the mask is set to 1 directly. A decoded null still counts
                 // as present.
                 i = 1;

@@ -59,7 +59,7 @@ public final class ModalWithTitleAndButtonRendererButtonSerializer implements Ge
             } else {
                 // The previous value is passed back in. If the key repeats, the last decoded value
                 // is what remains.
-                purpleButtonRenderer = (PurpleButtonRenderer) beginStructure.decodeNullableSerializableElement(
+                purpleButtonRenderer = beginStructure.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor, 0, PurpleButtonRendererSerializer.INSTANCE, purpleButtonRenderer);
                 // Sets the only presence bit. If this bit is left clear, the constructor drops the
                 // decoded value.

@@ -53,7 +53,7 @@ public final class MoreButtonSerializer implements wa.GeneratedSerializer, wa.D_
                 }
                 // The previous value is passed back in, so if the key repeats, the last decoded
                 // result is kept.
-                moreButtonToggleButtonRenderer = (MoreButtonToggleButtonRenderer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MoreButtonToggleButtonRendererSerializer.INSTANCE, moreButtonToggleButtonRenderer);
+                moreButtonToggleButtonRenderer = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MoreButtonToggleButtonRendererSerializer.INSTANCE, moreButtonToggleButtonRenderer);
                 // seenFields ends as 1 if the key appeared and 0 otherwise. The constructor uses
                 // it to decide whether the field is null.
                 seenFields |= 1;

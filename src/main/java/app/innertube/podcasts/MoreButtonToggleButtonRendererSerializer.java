@@ -108,33 +108,33 @@ public final class MoreButtonToggleButtonRendererSerializer implements Generated
                 case 0:
                     // The value decoded so far is passed in as the old value. When a key repeats,
                     // the later decode decides the field.
-                    isToggled = (Boolean) input.decodeNullableSerializableElement(d, 0, BooleanSerializer.INSTANCE, isToggled);
+                    isToggled = input.decodeNullableSerializableElement(d, 0, BooleanSerializer.INSTANCE, isToggled);
                     // The bit records that the key was present, even when its value is null.
                     // Example: keys 0, 3 and 6 give mask 1 | 8 | 64 = 73.
                     mask |= 1;
                     break;
                 case 1:
-                    isDisabled = (Boolean) input.decodeNullableSerializableElement(d, 1, BooleanSerializer.INSTANCE, isDisabled);
+                    isDisabled = input.decodeNullableSerializableElement(d, 1, BooleanSerializer.INSTANCE, isDisabled);
                     mask |= 2;
                     break;
                 case 2:
-                    defaultIcon = (Icon) input.decodeNullableSerializableElement(d, 2, IconSerializer.instance, defaultIcon);
+                    defaultIcon = input.decodeNullableSerializableElement(d, 2, IconSerializer.instance, defaultIcon);
                     mask |= 4;
                     break;
                 case 3:
-                    defaultText = (SubtitleClass) input.decodeNullableSerializableElement(d, 3, SubtitleClassSerializer.instance, defaultText);
+                    defaultText = input.decodeNullableSerializableElement(d, 3, SubtitleClassSerializer.instance, defaultText);
                     mask |= 8;
                     break;
                 case 4:
-                    toggledIcon = (Icon) input.decodeNullableSerializableElement(d, 4, IconSerializer.instance, toggledIcon);
+                    toggledIcon = input.decodeNullableSerializableElement(d, 4, IconSerializer.instance, toggledIcon);
                     mask |= 16;
                     break;
                 case 5:
-                    toggledText = (SubtitleClass) input.decodeNullableSerializableElement(d, 5, SubtitleClassSerializer.instance, toggledText);
+                    toggledText = input.decodeNullableSerializableElement(d, 5, SubtitleClassSerializer.instance, toggledText);
                     mask |= 32;
                     break;
                 case 6:
-                    trackingParams = (String) input.decodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, trackingParams);
+                    trackingParams = input.decodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, trackingParams);
                     mask |= 64;
                     break;
                 default:

@@ -77,7 +77,7 @@ public final class MusicPlaybackProgressRendererSerializer implements GeneratedS
                 case 0:
                     // The value read so far is passed back, so a repeated key is decoded against
                     // the earlier result rather than from scratch.
-                    playbackProgressPercentage = (Long) compositeDecoder.decodeNullableSerializableElement(
+                    playbackProgressPercentage = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             0,
                             LongSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class MusicPlaybackProgressRendererSerializer implements GeneratedS
                     seen |= 0b1;
                     break;
                 case 1:
-                    playbackProgressText = (SubtitleClass) compositeDecoder.decodeNullableSerializableElement(
+                    playbackProgressText = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             1,
                             SubtitleClassSerializer.instance,
@@ -93,7 +93,7 @@ public final class MusicPlaybackProgressRendererSerializer implements GeneratedS
                     seen |= 0b10;
                     break;
                 case 2:
-                    videoPlaybackPositionFeedbackToken = (String) compositeDecoder.decodeNullableSerializableElement(
+                    videoPlaybackPositionFeedbackToken = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             2,
                             StringSerializer.INSTANCE,
@@ -101,7 +101,7 @@ public final class MusicPlaybackProgressRendererSerializer implements GeneratedS
                     seen |= 0b100;
                     break;
                 case 3:
-                    durationText = (SubtitleClass) compositeDecoder.decodeNullableSerializableElement(
+                    durationText = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             3,
                             SubtitleClassSerializer.instance,
@@ -109,7 +109,7 @@ public final class MusicPlaybackProgressRendererSerializer implements GeneratedS
                     seen |= 0b1000;
                     break;
                 case 4:
-                    playedText = (PlayedText2) compositeDecoder.decodeNullableSerializableElement(
+                    playedText = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             4,
                             PlayedTextSerializer.INSTANCE,

@@ -107,37 +107,37 @@ public final class MusicResponsiveHeaderRendererSerializer implements internal.G
                     z = false;
                     break;
                 case 0:
-                    thumbnailClass = (ThumbnailClass) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ThumbnailClassSerializer.INSTANCE, thumbnailClass);
+                    thumbnailClass = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ThumbnailClassSerializer.INSTANCE, thumbnailClass);
                     // Bit n marks element n as seen. For example, thumbnail plus title gives 1 | 4
                     // = 5, and all eight elements give 255.
                     i |= 1;
                     break;
                 case 1:
-                    list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializerArr[1], list);
+                    list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializerArr[1], list);
                     i |= 2;
                     break;
                 case 2:
-                    subtitleClass = (SubtitleClass) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, SubtitleClassSerializer.INSTANCE, subtitleClass);
+                    subtitleClass = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, SubtitleClassSerializer.INSTANCE, subtitleClass);
                     i |= 4;
                     break;
                 case 3:
-                    subtitle = (Subtitle) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, SubtitleSerializer.INSTANCE, subtitle);
+                    subtitle = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, SubtitleSerializer.INSTANCE, subtitle);
                     i |= 8;
                     break;
                 case 4:
-                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, internal.StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, internal.StringSerializer.INSTANCE, str);
                     i |= 16;
                     break;
                 case 5:
-                    straplineTextOne = (StraplineTextOne) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StraplineTextOneSerializer.INSTANCE, straplineTextOne);
+                    straplineTextOne = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StraplineTextOneSerializer.INSTANCE, straplineTextOne);
                     i |= 32;
                     break;
                 case 6:
-                    thumbnailClass2 = (ThumbnailClass) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ThumbnailClassSerializer.INSTANCE, thumbnailClass2);
+                    thumbnailClass2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ThumbnailClassSerializer.INSTANCE, thumbnailClass2);
                     i |= 64;
                     break;
                 case 7:
-                    purpleDescription = (PurpleDescription) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, PurpleDescriptionSerializer.INSTANCE, purpleDescription);
+                    purpleDescription = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, PurpleDescriptionSerializer.INSTANCE, purpleDescription);
                     i |= 128;
                     break;
                 // An index outside 0–7 maps to no field, so decoding fails instead of dropping the

@@ -86,17 +86,17 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer, 
                         // Only indices 0, 1 and 2 exist, and anything else aborts the decode.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    shelfDivider = (ShelfDivider) input.decodeNullableSerializableElement(descriptor, 2, ShelfDividerSerializer.INSTANCE, shelfDivider);
+                    shelfDivider = input.decodeNullableSerializableElement(descriptor, 2, ShelfDividerSerializer.INSTANCE, shelfDivider);
                     // Bits accumulate with OR. For example, seeing contents and shelfDivider gives
                     // 1|4 = 5, and trackingParams stays null.
                     i |= 4;
                 } else {
-                    str = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {
                 // The previous list is passed back to the decoder if the key repeats.
-                list = (List) input.decodeNullableSerializableElement(descriptor, 0, kSerializerArr[0], list);
+                list = input.decodeNullableSerializableElement(descriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             }
         }

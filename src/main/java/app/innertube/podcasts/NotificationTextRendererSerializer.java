@@ -59,14 +59,14 @@ public final class NotificationTextRendererSerializer implements wa.GeneratedSer
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                subtitleClass = (SubtitleClass) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SubtitleClassSerializer.INSTANCE, subtitleClass);
+                subtitleClass = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SubtitleClassSerializer.INSTANCE, subtitleClass);
                 seenFields |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
                 // The string is read through the nullable path. If the key repeats, the last value
                 // read is kept.
-                str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, wa.StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, wa.StringSerializer.INSTANCE, str);
                 seenFields |= 2;
             }
         }

@@ -64,14 +64,14 @@ public final class OnDeselectedCommandSerializer implements GeneratedSerializer,
                     loop = false;
                     break;
                 case 0:
-                    clickTrackingParams = (String) input.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, clickTrackingParams);
+                    clickTrackingParams = input.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, clickTrackingParams);
                     // Presence is marked even for an explicit null, so the constructor keeps what
                     // was decoded. Example: with only browseSectionListReloadEndpoint seen, mask
                     // is 2.
                     mask |= 1;
                     break;
                 case 1:
-                    browseSectionListReloadEndpoint = (BrowseSectionListReloadEndpoint) input.decodeNullableSerializableElement(d, 1, BrowseSectionListReloadEndpointSerializer.INSTANCE, browseSectionListReloadEndpoint);
+                    browseSectionListReloadEndpoint = input.decodeNullableSerializableElement(d, 1, BrowseSectionListReloadEndpointSerializer.INSTANCE, browseSectionListReloadEndpoint);
                     mask |= 2;
                     break;
                 default:

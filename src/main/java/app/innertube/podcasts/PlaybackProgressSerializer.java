@@ -66,7 +66,7 @@ public final class PlaybackProgressSerializer implements GeneratedSerializer, wa
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                musicPlaybackProgressRenderer = (MusicPlaybackProgressRenderer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MusicPlaybackProgressRendererSerializer.INSTANCE, musicPlaybackProgressRenderer);
+                musicPlaybackProgressRenderer = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MusicPlaybackProgressRendererSerializer.INSTANCE, musicPlaybackProgressRenderer);
                 // Bit 0 tells the constructor the key was seen. A key present with a null value
                 // still yields a null field.
                 i = 1;

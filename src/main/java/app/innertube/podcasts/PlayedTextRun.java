@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @sa.h_2
 public final class PlayedTextRun {
 	public static final PlayedTextRunCompanion Companion = new PlayedTextRunCompanion();
-	public static final sa.a_2[] serializers = {(sa.a_2) PlayedText.Companion.serializer(), null};
+	public static final sa.a_2[] serializers = {PlayedText.Companion.serializer(), null};
 	public final PlayedText text;
 	public final Long textColor;
 

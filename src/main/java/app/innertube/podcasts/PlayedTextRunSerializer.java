@@ -63,11 +63,11 @@ public final class PlayedTextRunSerializer implements internal.GeneratedSerializ
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                playedText = (PlayedText) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializerArr[0], playedText);
+                playedText = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializerArr[0], playedText);
                 // Mask bit 0 is text and bit 1 is textColor. Both present gives 3.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                l = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, internal.LongSerializer.INSTANCE, l);
+                l = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, internal.LongSerializer.INSTANCE, l);
                 i |= 2;
             } else {
                 throw new serialization.UnknownFieldException(decodeElementIndex);

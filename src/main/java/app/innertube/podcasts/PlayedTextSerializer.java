@@ -48,7 +48,7 @@ public final class PlayedTextSerializer implements GeneratedSerializer, wa.D_2 {
                     done = false;
                     break;
                 case 0:
-                    runs = (List) compositeDecoder.decodeNullableSerializableElement(
+                    runs = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             0,
                             cS[0],

@@ -84,16 +84,16 @@ public final class PurpleBrowseEndpointSerializer implements GeneratedSerializer
                         // Indices beyond 2 are rejected rather than skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    browseEndpointContextSupportedConfigs = (BrowseEndpointContextSupportedConfigs) input.decodeNullableSerializableElement(descriptor, 2, BrowseEndpointContextSupportedConfigsSerializer.INSTANCE, browseEndpointContextSupportedConfigs);
+                    browseEndpointContextSupportedConfigs = input.decodeNullableSerializableElement(descriptor, 2, BrowseEndpointContextSupportedConfigsSerializer.INSTANCE, browseEndpointContextSupportedConfigs);
                     // Each branch ORs in its own bit. For example, seeing browseId and the configs
                     // gives 1|4 = 5, and params stays null.
                     i |= 4;
                 } else {
-                    str2 = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 }
             } else {
-                str = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 marks browseId as seen even when its decoded value is null.
                 i |= 1;
             }

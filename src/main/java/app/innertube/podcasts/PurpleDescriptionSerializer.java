@@ -65,7 +65,7 @@ public final class PurpleDescriptionSerializer implements GeneratedSerializer, w
             } else {
                 // The value read so far is passed back as the previous value. If the key repeats,
                 // the value from the last occurrence is what is kept.
-                musicDescriptionShelfRenderer = (MusicDescriptionShelfRenderer) beginStructure.decodeNullableSerializableElement(
+                musicDescriptionShelfRenderer = beginStructure.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor, 0, MusicDescriptionShelfRendererSerializer.INSTANCE, musicDescriptionShelfRenderer);
                 // Without this bit the constructor would drop the decoded value and store null.
                 i = 1;

@@ -64,7 +64,7 @@ public final class PurpleItemSerializer implements GeneratedSerializer, wa.D_2 {
             // -1 (end of object) falls to the else branch. Valid indices are 0 and 1 only.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    menuItemRenderer = (MenuItemRenderer) beginStructure.decodeNullableSerializableElement(
+                    menuItemRenderer = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 0, MenuItemRendererSerializer.INSTANCE, menuItemRenderer);
                     // OR preserves the other field's bit whatever order the keys arrive in.
                     i |= 1;
@@ -74,7 +74,7 @@ public final class PurpleItemSerializer implements GeneratedSerializer, wa.D_2 {
                 } else {
                     // The last occurrence of a repeated key is the value kept, since the prior
                     // value is handed back in.
-                    menuItemRenderer2 = (MenuItemRenderer) beginStructure.decodeNullableSerializableElement(
+                    menuItemRenderer2 = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 1, MenuItemRendererSerializer.INSTANCE, menuItemRenderer2);
                     i |= 2;
                 }

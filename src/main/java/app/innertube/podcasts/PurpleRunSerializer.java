@@ -64,13 +64,13 @@ public final class PurpleRunSerializer implements GeneratedSerializer, wa.D_2 {
                     loop = false;
                     break;
                 case 0:
-                    text = (String) input.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, text);
                     // The bit is set on presence, not on value, so an explicit null still counts
                     // as seen. Example: with both keys seen, mask is 3.
                     mask |= 1;
                     break;
                 case 1:
-                    navigationEndpoint = (PurpleNavigationEndpoint) input.decodeNullableSerializableElement(d, 1, PurpleNavigationEndpointSerializer.instance, navigationEndpoint);
+                    navigationEndpoint = input.decodeNullableSerializableElement(d, 1, PurpleNavigationEndpointSerializer.instance, navigationEndpoint);
                     mask |= 2;
                     break;
                 default:

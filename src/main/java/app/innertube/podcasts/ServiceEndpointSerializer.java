@@ -74,14 +74,14 @@ public final class ServiceEndpointSerializer implements GeneratedSerializer, wa.
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                queueAddEndpoint = (QueueAddEndpoint) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, QueueAddEndpointSerializer.INSTANCE, queueAddEndpoint);
+                queueAddEndpoint = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, QueueAddEndpointSerializer.INSTANCE, queueAddEndpoint);
                 // Value 2 marks queueAddEndpoint as seen. For example, when both keys are present,
                 // i = 3.
                 i |= 2;
             } else {
                 // The earlier value is passed back in, so a repeated key ends with the last value
                 // decoded.
-                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             }
         }

@@ -64,7 +64,7 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer,
                     done = false;
                     break;
                 case 0:
-                    serializedShareEntity = (String) compositeDecoder.decodeNullableSerializableElement(
+                    serializedShareEntity = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             0,
                             StringSerializer.INSTANCE,
@@ -72,7 +72,7 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer,
                     seen |= 0b1;
                     break;
                 case 1:
-                    sharePanelType = (SharePanelType) compositeDecoder.decodeNullableSerializableElement(
+                    sharePanelType = compositeDecoder.decodeNullableSerializableElement(
                             desc,
                             1,
                             cS[1],

@@ -64,7 +64,7 @@ public final class SignInEndpointSerializer implements GeneratedSerializer, wa.D
                 // Keys outside the descriptor abort decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                hack = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, hack);
+                hack = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, hack);
                 // The single element sets bit 0; the constructor reads only that bit.
                 i = 1;
             }

@@ -57,7 +57,7 @@ public final class SubtitleClassSerializer implements wa.GeneratedSerializer, wa
                 }
                 // If runs repeats, it is decoded again with the previous list passed in, and the
                 // returned list replaces the old one.
-                list = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, runsSerializers[0], list);
+                list = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, runsSerializers[0], list);
                 seenFields |= 1;
             }
         }

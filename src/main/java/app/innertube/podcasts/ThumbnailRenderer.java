@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @sa.h_2
 public final class ThumbnailRenderer {
 	public static final ThumbnailRendererCompanion Companion = new ThumbnailRendererCompanion();
-	public static final sa.a_2[] $childSerializers = {null, (sa.a_2) ThumbnailCrop.Companion.serializer(), (sa.a_2) ThumbnailScale.Companion.serializer(), null};
+	public static final sa.a_2[] $childSerializers = {null, ThumbnailCrop.Companion.serializer(), (sa.a_2) ThumbnailScale.Companion.serializer(), null};
 	public final MusicThumbnailRendererThumbnail thumbnail;
 	public final ThumbnailCrop thumbnailCrop;
 	public final ThumbnailScale thumbnailScale;

@@ -46,7 +46,7 @@ public final class TitleSerializer implements GeneratedSerializer, wa.D_2 {
                     done = false;
                     break;
                 case 0:
-                    runs = (List) compositeDecoder.decodeNullableSerializableElement(
+                    runs = compositeDecoder.decodeNullableSerializableElement(
                         desc,
                         0,
                         cS[0],

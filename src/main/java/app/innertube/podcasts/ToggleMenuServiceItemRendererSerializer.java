@@ -98,33 +98,33 @@ public final class ToggleMenuServiceItemRendererSerializer implements internal.G
                     break;
                 case 0:
                     // If a key appears again it is decoded again, and its bit stays set.
-                    subtitleClass = (SubtitleClass) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SubtitleClassSerializer.INSTANCE, subtitleClass);
+                    subtitleClass = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SubtitleClassSerializer.INSTANCE, subtitleClass);
                     // Bit n marks element n. For example, defaultText, defaultIcon and
                     // trackingParams give 1 | 2 | 64 = 67, and all seven give 127.
                     i |= 1;
                     break;
                 case 1:
-                    icon = (Icon) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IconSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IconSerializer.INSTANCE, icon);
                     i |= 2;
                     break;
                 case 2:
-                    defaultEndpoint = (DefaultEndpoint) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DefaultEndpointSerializer.INSTANCE, defaultEndpoint);
+                    defaultEndpoint = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DefaultEndpointSerializer.INSTANCE, defaultEndpoint);
                     i |= 4;
                     break;
                 case 3:
-                    subtitleClass2 = (SubtitleClass) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, SubtitleClassSerializer.INSTANCE, subtitleClass2);
+                    subtitleClass2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, SubtitleClassSerializer.INSTANCE, subtitleClass2);
                     i |= 8;
                     break;
                 case 4:
-                    icon2 = (Icon) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IconSerializer.INSTANCE, icon2);
+                    icon2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IconSerializer.INSTANCE, icon2);
                     i |= 16;
                     break;
                 case 5:
-                    toggledServiceEndpoint = (ToggledServiceEndpoint) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ToggledServiceEndpointSerializer.INSTANCE, toggledServiceEndpoint);
+                    toggledServiceEndpoint = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ToggledServiceEndpointSerializer.INSTANCE, toggledServiceEndpoint);
                     i |= 32;
                     break;
                 case 6:
-                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, internal.StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, internal.StringSerializer.INSTANCE, str);
                     i |= 64;
                     break;
                 // Any index outside 0–6 throws rather than being ignored.

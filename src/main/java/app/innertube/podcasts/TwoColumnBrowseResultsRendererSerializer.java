@@ -75,11 +75,11 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
                     // Only indices 0 and 1 exist, and others abort the decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) input.decodeNullableSerializableElement(descriptor, 1, kSerializerArr[1], list);
+                list = input.decodeNullableSerializableElement(descriptor, 1, kSerializerArr[1], list);
                 // If only tabs is present the mask is 2, and secondaryContents stays null.
                 i |= 2;
             } else {
-                secondaryContents = (SecondaryContents) input.decodeNullableSerializableElement(descriptor, 0, SecondaryContentsSerializer.INSTANCE, secondaryContents);
+                secondaryContents = input.decodeNullableSerializableElement(descriptor, 0, SecondaryContentsSerializer.INSTANCE, secondaryContents);
                 // OR keeps earlier bits, so both keys together give 3 in either order.
                 i |= 1;
             }

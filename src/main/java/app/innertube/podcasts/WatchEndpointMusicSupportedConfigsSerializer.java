@@ -63,7 +63,7 @@ public final class WatchEndpointMusicSupportedConfigsSerializer implements Gener
             } else {
                 // The earlier value is handed back in, so a repeated key leaves the last decoded
                 // value in place.
-                watchEndpointMusicConfig = (WatchEndpointMusicConfig) beginStructure.decodeNullableSerializableElement(
+                watchEndpointMusicConfig = beginStructure.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor, 0, WatchEndpointMusicConfigSerializer.INSTANCE, watchEndpointMusicConfig);
                 // A plain assignment is enough here, since bit 0 is the only presence bit for a
                 // one-field type.
