@@ -137,7 +137,7 @@ public final class AlbumHeaderContent implements Function2, kotlin.jvm.functions
             }
             Function0 initializer = (Function0) cachedComposable2;
             composer.r(false);
-            a0.X_2 rememberSaveableState = (a0.X_2) ComposeUtils.rememberSaveableState(inputs, (Object) null, (Object) null, (Function0) initializer, composer, 3072, 6);
+            a0.X_2 rememberSaveableState = (a0.X_2) ComposeUtils.rememberSaveableState(inputs, (Object) null, (Object) null, initializer, composer, 3072, 6);
             MediaItem mediaItem3 = MediaItemMapper.toMediaItem(this.item);
             // The row's own status, not the shared state others overwrite. getNetworkStatus must
             // return non-null here, or intValue throws NullPointerException.

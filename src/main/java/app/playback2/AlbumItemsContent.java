@@ -81,7 +81,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
         // The row is rebuilt unless both scope and index carry their unchanged bits (2 and 16) and
         // composer.G() holds; otherwise composer.V() runs instead.
         if (((i2 & 147) ^ 146) != 0 || !composer.G()) {
-            Song song = (Song) this.mediaItems.get(i);
+            Song song = this.mediaItems.get(i);
             a0.S_2 composerEmpty = a0.n_2.a;
             // Starts the item group and the inner remember group, then reads the remembered value
             Object cachedComposable = M0.C_2.l(-1576877248, -1020704060, composer);
@@ -122,7 +122,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
             }
             Function0 initializer = (Function0) cachedComposable2;
             composer.r(false);
-            a0.X_2 rememberSaveableState = (a0.X_2) ComposeUtils.rememberSaveableState(inputs, (Object) null, (Object) null, (Function0) initializer, composer, 3072, 6);
+            a0.X_2 rememberSaveableState = (a0.X_2) ComposeUtils.rememberSaveableState(inputs, (Object) null, (Object) null, initializer, composer, 3072, 6);
             MediaItem mediaItem3 = MediaItemMapper.toMediaItem(song);
             composer.c0(-1020686659);
             PlayerBinder playerBinder = this.mediaSource;

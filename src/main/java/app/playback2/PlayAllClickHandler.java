@@ -74,7 +74,7 @@ public final class PlayAllClickHandler implements a_2 {
                         binder.cancelLoading();
                     }
                     if (binder != null) {
-                        ExoPlayer exoPlayer = (ExoPlayer) binder.service.getPlayer();
+                        ExoPlayer exoPlayer = binder.service.getPlayer();
                         List songs = (List) this.songsState.getValue();
                         Iterable shuffledSongs = SelectionUtils.shuffled(songs);
                         ArrayList mediaItems = new ArrayList(n_2.g0(shuffledSongs, 10));
@@ -101,7 +101,7 @@ public final class PlayAllClickHandler implements a_2 {
                 }
                 X_2 state = this.songsState;
                 if (binder1 != null) {
-                    ExoPlayer exoPlayer1 = (ExoPlayer) binder1.service.getPlayer();
+                    ExoPlayer exoPlayer1 = binder1.service.getPlayer();
                     List songs1 = (List) state.getValue();
                     ArrayList mediaItems1 = new ArrayList(n_2.g0(songs1, 10));
                     for (Object songObj1 : songs1) {
@@ -122,7 +122,7 @@ public final class PlayAllClickHandler implements a_2 {
             case 2:
                 PlayerBinder binder2 = this.playerHolder;
                 if (binder2 != null) {
-                    ExoPlayer exoPlayer2 = (ExoPlayer) binder2.service.getPlayer();
+                    ExoPlayer exoPlayer2 = binder2.service.getPlayer();
                     List songs2 = (List) this.songsState.getValue();
                     ArrayList mediaItems2 = new ArrayList(n_2.g0(songs2, 10));
                     for (Object songObj2 : songs2) {
@@ -141,7 +141,7 @@ public final class PlayAllClickHandler implements a_2 {
                         binder3.cancelLoading();
                     }
                     if (binder3 != null) {
-                        ExoPlayer exoPlayer3 = (ExoPlayer) binder3.service.getPlayer();
+                        ExoPlayer exoPlayer3 = binder3.service.getPlayer();
                         Iterable shuffledSongs3 = SelectionUtils.shuffled(songs3);
                         ArrayList mediaItems3 = new ArrayList(n_2.g0(shuffledSongs3, 10));
                         for (Object songObj3 : shuffledSongs3) {
@@ -203,7 +203,7 @@ public final class PlayAllClickHandler implements a_2 {
                                             mediaItems5.add(MediaItemMapper.toMediaItem(artist5));
                                         }
                                         if (binder5 != null) {
-                                            AbstractValueDecoder.playShuffled((ExoPlayer) binder5.service.getPlayer(), mediaItems5);
+                                            AbstractValueDecoder.playShuffled(binder5.service.getPlayer(), mediaItems5);
                                         }
                                     }
                                 }

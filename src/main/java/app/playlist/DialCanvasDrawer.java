@@ -105,7 +105,7 @@ public final class DialCanvasDrawer implements Function1 {
         // even if painting throws.
         drawContext.getCanvas().save();
         try {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) drawContext.drawCanvas;
+            AnalyticsTracker analyticsTracker = drawContext.drawCanvas;
             analyticsTracker.translate(Offset.getX(a3), Offset.getY(a3));
             // The clip is applied only when the text was truncated, and not when the overflow mode
             // equals 3.

@@ -35,7 +35,7 @@ public final class LoadingItemsChecker implements Function0 {
                     Iterator<LoadingItem> it = list.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (Intrinsics.areEqual(((LoadingItem) it.next()).status, "loading")) {
+                            if (Intrinsics.areEqual(it.next().status, "loading")) {
                                 z = true;
                                 break;
                             }
@@ -56,7 +56,7 @@ public final class LoadingItemsChecker implements Function0 {
                     Iterator<LoadingItem> it2 = list2.iterator();
                     while (true) {
                         if (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((LoadingItem) it2.next()).status, "loading")) {
+                            if (Intrinsics.areEqual(it2.next().status, "loading")) {
                                 found = true;
                                 break;
                             }

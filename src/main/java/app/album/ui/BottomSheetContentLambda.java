@@ -94,7 +94,7 @@ public final class BottomSheetContentLambda implements P9.f_2 {
 
                 if (($changed & 0x11) == 16 && $composer.G()) {
                     $composer.V();
-                } else if (((Boolean) ((PlayerBinder) content).loadingState.getValue()).booleanValue()) {
+                } else if (((PlayerBinder) content).loadingState.getValue().booleanValue()) {
 
                     n0.n_2 companion = n0.n_2.b;
                     n0.q_2 columnModifier = AppUtils.withDefaultModifier(companion);

@@ -505,7 +505,7 @@ public final class PlaylistSongsQuery implements Function1 {
                 // a connection. Passing the wrong kind throws ClassCastException.
                 w0.e_2 drawScope = (w0.e_2) obj;
                 Q9.k_2.f(drawScope, "$this$Canvas");
-                ((m3.D_2) drawScope.T().J).H(150.0f, 300.0f);
+                drawScope.T().J.H(150.0f, 300.0f);
                 // The offset (150, 300) applied just above is undone with (-150, -300) in the
                 // finally below. This returns the draw scope to its prior state even if drawing
                 // throws, so the two pairs must change together.
@@ -517,7 +517,7 @@ public final class PlaylistSongsQuery implements Function1 {
                     long previousSize = drawContext.R();
                     drawContext.E().h();
                     try {
-                        ((m3.D_2) drawContext.J).F(5.0f, 5.0f, center);
+                        drawContext.J.F(5.0f, 5.0f, center);
                     } finally {
                         drawContext.E().p();
                         drawContext.o0(previousSize);
@@ -526,7 +526,7 @@ public final class PlaylistSongsQuery implements Function1 {
                     // outer (150, 300) offset.
                     w0.d_2.c(drawScope, color, drawScope.R(200), 0L, null, 124);
                 } finally {
-                    ((m3.D_2) drawScope.T().J).H(-150.0f, -300.0f);
+                    drawScope.T().J.H(-150.0f, -300.0f);
                 }
                 // This branch only draws, so it returns Unit.
                 return Unit.INSTANCE;

@@ -25,22 +25,22 @@ public final class KeyConsumerAction implements Function0, P9.a_2 {
         Unit unit = Unit.INSTANCE;
         int n = this.kind;
         // The key is read when invoked, not when the action is built.
-        final AlbumModel model = (AlbumModel) this.item;
+        final AlbumModel model = this.item;
 
         switch (n) {
             case 0: {
                 String key = model.getKey();
-                ((Function1) this.consumer).invoke(key);
+                this.consumer.invoke(key);
                 return unit;
             }
             case 1: {
                 String key = model.getKey();
-                ((Function1) this.consumer).invoke(key);
+                this.consumer.invoke(key);
                 return unit;
             }
             default: {
                 String key2 = model.getKey();
-                ((Function1) this.consumer).invoke(key2);
+                this.consumer.invoke(key2);
                 return unit;
             }
         }

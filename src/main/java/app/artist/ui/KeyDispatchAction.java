@@ -29,8 +29,8 @@ public final class KeyDispatchAction implements Function0, P9.a_2 {
 
         switch (n) {
             case 0: {
-                String key = ((AlbumResponse) item).getKey();
-                ((Function1) consumer).invoke(key);
+                String key = item.getKey();
+                consumer.invoke(key);
                 return unit;
             }
 
@@ -48,13 +48,13 @@ public final class KeyDispatchAction implements Function0, P9.a_2 {
 
             case 3: {
                 String key2 = overviewItem.getKey();
-                ((Function1) consumer).invoke(key2);
+                consumer.invoke(key2);
                 return unit;
             }
 
             default: {
-                String key = ((AlbumResponse) item).getKey();
-                ((Function1) consumer).invoke(key);
+                String key = item.getKey();
+                consumer.invoke(key);
                 return unit;
             }
         }

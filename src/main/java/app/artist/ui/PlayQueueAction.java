@@ -43,7 +43,7 @@ public final class PlayQueueAction implements Function0 {
 
         switch (n) {
             case 0: {
-                Context context = (Context) this.context;
+                Context context = this.context;
                 PlayerBinder PlayerBinder2 = player2;
                 Iterable iterable = tracks;
 
@@ -65,7 +65,7 @@ public final class PlayQueueAction implements Function0 {
 
                 if (player2 != null) {
                     AbstractValueDecoder.enqueueItems(player2.service.getPlayer(), iterable,
-                            (Context) this.context);
+                            this.context);
                 }
                 return unit;
             }

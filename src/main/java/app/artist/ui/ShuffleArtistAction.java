@@ -31,11 +31,11 @@ public final class ShuffleArtistAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int n = this.kind;
-        final PlayerBinder player2 = (PlayerBinder) this.player;
+        final PlayerBinder player2 = this.player;
         switch (n) {
             case 0:
                 PlayerBinder PlayerBinder = player2;
-                ArtistTrack ArtistTrack = (ArtistTrack) this.track;
+                ArtistTrack ArtistTrack = this.track;
 
                 // With a null binder nothing is loaded, but the click is still logged.
                 if (PlayerBinder != null) {
@@ -45,13 +45,13 @@ public final class ShuffleArtistAction implements Function0 {
                 if (PlayerBinder != null) {
                     PlayerBinder.loadTrack(ArtistTrack, false);
                 }
-                AnalyticsHolder.analytics.logClick((Context) this.context);
+                AnalyticsHolder.analytics.logClick(this.context);
                 Log.e("___click shuffle artist", "click play shufe artist overview");
                 return unit;
 
             default:
                 final PlayerBinder PlayerBinder2 = player2;
-                final ArtistTrack sequence = (ArtistTrack) this.track;
+                final ArtistTrack sequence = this.track;
 
                 if (PlayerBinder2 != null) {
                     PlayerBinder2.cancelLoading();
@@ -59,7 +59,7 @@ public final class ShuffleArtistAction implements Function0 {
                 if (PlayerBinder2 != null) {
                     PlayerBinder2.loadTrack(sequence, false);
                 }
-                AnalyticsHolder.analytics.logClick((Context) this.context);
+                AnalyticsHolder.analytics.logClick(this.context);
                 Log.e("___click shuffle artist", "click play shufe artist overview");
                 return unit;
         }

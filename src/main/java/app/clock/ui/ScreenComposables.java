@@ -448,7 +448,7 @@ public final class ScreenComposables implements P9.f_2 {
                 if ((deviceStatsRows & 17) != 16 || !innerColumn2.G()) {
                     // This shows "Stop" while running holds true and "Start" otherwise. A
                     // non-Boolean value fails the cast.
-                    String menuLabel = ((Boolean) ((ClockState) this.captured).running.getValue()).booleanValue() ? "Stop" : "Start";
+                    String menuLabel = ((ClockState) this.captured).running.getValue().booleanValue() ? "Stop" : "Start";
                     long textColor = ButtonColors.primary;
                     a1.x_2 menuTextColor = a1.x_2.P;
                     X.X1_2.b(menuLabel, null, textColor, a.a_2.O(18), null, menuTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerColumn2, 200064, 0, 131026);
