@@ -140,7 +140,7 @@ public final class TaskRunnable implements Runnable {
                 final IBinder token = ((CallbacksHolder) f3).messenger.getBinder();
                 final Unit holder = (Unit) f1;
                 ConnectionEntry connection =
-                        (ConnectionEntry) ((MediaBrowserServiceCompat) holder.service).mConnections.get(token);
+                        holder.service.mConnections.get(token);
 
                 String id = (String) f2;
 

@@ -158,13 +158,13 @@ public final class MusicActionFunction implements Action, P9.a_2 {
             // Draws the bitmap in third with the matrix and paint held by the MatrixState in
             // second.
             MatrixState matrixState = (MatrixState) obj3;
-            Matrix matrix = (Matrix) matrixState.matrix;
+            Matrix matrix = matrixState.matrix;
             Paint paint = matrixState.paint;
             ((Canvas) obj4).drawBitmap((Bitmap) obj2, matrix, paint);
             return unit;
             case 3:
             MatrixState matrixState2 = (MatrixState) obj3;
-            Matrix matrix2 = (Matrix) matrixState2.matrix;
+            Matrix matrix2 = matrixState2.matrix;
             Paint paint2 = matrixState2.paint;
             ((Canvas) obj4).drawBitmap((Bitmap) obj2, matrix2, paint2);
             return unit;

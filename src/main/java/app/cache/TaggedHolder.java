@@ -288,7 +288,7 @@ public final class TaggedHolder implements Publisher, CodecFactory, Yx, ILoggerF
                             // Slot index is word * 8 + byte position. For example, word 2 at byte
                             // 3 gives key index 19.
                             Node node = (Node) objArr[(i << 3) + i3];
-                            NodeValue nodeValue = (NodeValue) ((SlotMap) Registry.lookup(node).table).get(node);
+                            NodeValue nodeValue = (NodeValue) Registry.lookup(node).table.get(node);
                             if (nodeValue != null) {
                                 node.committed = nodeValue;
                             } else {

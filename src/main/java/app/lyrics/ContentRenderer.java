@@ -59,7 +59,7 @@ public final class ContentRenderer implements P9.e_2 {
                 this.onClick,
                 this.onLongClick,
                 this.elevation,
-                (G.m_2) this.shape,
+                this.shape,
                 this.leading,
                 this.trailing,
                 this.modifier,

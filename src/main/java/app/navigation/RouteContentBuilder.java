@@ -244,7 +244,7 @@ public final class RouteContentBuilder implements P9.g_2 {
                 // With no such entry, no saved state, or no "mood" value, mood stays null and this
                 // route draws nothing. A value under "mood" that is not a Mood throws
                 // ClassCastException.
-                if (previousEntry != null && (savedState = (androidx.lifecycle.S_2) previousEntry.R.getValue()) != null) {
+                if (previousEntry != null && (savedState = previousEntry.R.getValue()) != null) {
                     mood = (Mood) savedState.b("mood");
                 } else {
                     mood = null;

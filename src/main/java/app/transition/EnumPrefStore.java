@@ -43,7 +43,7 @@ public final class EnumPrefStore implements ValuePolicy, OpenHelperFactory {
         // when the name is also missing.
         OpenHelperCallback callback = (OpenHelperCallback) configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
-        String name = (String) configuration.name;
+        String name = configuration.name;
         // Null and empty names are both rejected. A name of a single space has length 1 and
         // passes.
         if (name == null || name.length() == 0) {
@@ -53,9 +53,9 @@ public final class EnumPrefStore implements ValuePolicy, OpenHelperFactory {
         // The configuration is rebuilt with useNoBackupDirectory forced to true, whatever the
         // caller set, so every helper from this factory gets that flag.
         HelperConfig configuration2 = new HelperConfig(context, name, callback, true);
-        Context helperContext = (Context) configuration2.context;
+        Context helperContext = configuration2.context;
         boolean useNoBackupDirectory = configuration2.useNoBackupDirectory;
-        String helperName = (String) configuration2.name;
+        String helperName = configuration2.name;
         OpenHelperCallback helperCallback = (OpenHelperCallback) configuration2.callback;
         // The helper receives the values of configuration2, not of the incoming configuration.
         return new FrameworkOpenHelper(helperContext, helperName, helperCallback, useNoBackupDirectory);

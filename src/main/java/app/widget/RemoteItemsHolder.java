@@ -89,7 +89,7 @@ public final class RemoteItemsHolder {
                 break;
             default:
                 BottomSheetBehavior bsb = (BottomSheetBehavior) this.owner;
-                Reference ref2 = ((BottomSheetBehavior) bsb).U;
+                Reference ref2 = bsb.U;
                 if (ref2 != null && ref2.get() != null) {
                     this.pendingValue = newState;
                     if (!this.scheduled) {

@@ -216,7 +216,7 @@ public final class WidgetLayoutLambda implements Function3 {
          y2.e_2 fill = y2.e_2.a;
          m2.n_2 fillModifier = new t2.q_2(fill);
          // The value read through comp.l(m2.h_2.e) is applied only to the control column.
-         y2.i_2 providedValue = (y2.i_2) ((s2.a_2) comp.l(m2.h_2.e)).A;
+         y2.i_2 providedValue = ((s2.a_2) comp.l(m2.h_2.e)).A;
          // Nests case 3, so the controls follow the texts and the cover comes last.
          m1.e_2.c(m.a_2.o(fillModifier.c(new m2.c_2(providedValue)), 0.0F, 12, 1), 1, 1, i0.b_2.d(-764948456, new WidgetLayoutLambda(prefs, 3), comp),
                comp, 3072);

@@ -27,7 +27,7 @@ public final class PrefixedMacVerifier implements S6.j_2 {
     I8.a_2 noopMonitor = s_2.a;
     if (hasAnnotations) {
       com.google.crypto.tink.internal.i_2 monitoringClient =
-          (com.google.crypto.tink.internal.i_2) com.google.crypto.tink.internal.j_2.b.a.get();
+          com.google.crypto.tink.internal.j_2.b.a.get();
       com.google.crypto.tink.internal.i_2 client =
           monitoringClient == null ? com.google.crypto.tink.internal.j_2.c : monitoringClient;
       s_2.a(primitiveSet);

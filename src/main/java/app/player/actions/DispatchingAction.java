@@ -203,7 +203,7 @@ public final class DispatchingAction implements Action, P9.a_2 {
                 String mediaId = ((MediaItem) argument).mediaId;
                 // While history is paused the timestamp stays null, but updateLastPlayed is still
                 // called, with null.
-                if (!((Boolean) ((PlayerService) target).pauseHistory.state.getValue()).booleanValue()) {
+                if (!((PlayerService) target).pauseHistory.state.getValue().booleanValue()) {
                     timestamp = Long.valueOf(System.currentTimeMillis());
                 }
                 mediaStoreSession.updateLastPlayed(mediaId, timestamp);

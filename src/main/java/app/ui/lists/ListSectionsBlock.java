@@ -10,8 +10,6 @@ import carousel.SectionCarouselContent;
 
 import header.HeaderContent;
 
-import java.util.List;
-
 import n0.q_2;
 
 import rows.SectionRowContent;
@@ -61,7 +59,7 @@ public final class ListSectionsBlock implements P9.c_2 {
 
         // Each element is cast to Section, so any other element throws ClassCastException. Three
         // sections give 1 + 6 + 1 = 8 items.
-        for (Section section : (List<Section>) sectionList.sections) {
+        for (Section section : sectionList.sections) {
             q_2 modifier = this.modifier;
             SectionRowContent rowContent = new SectionRowContent(section, 5, modifier);
             // The row comes before the carousel for each section. Neither is given a key string,

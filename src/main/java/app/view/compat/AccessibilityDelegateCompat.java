@@ -79,7 +79,7 @@ public class AccessibilityDelegateCompat {
             actions = Collections.emptyList();
         }
         for (int i = 0; i < actions.size(); i++) {
-            ActionEntry a11yActionCompat = (ActionEntry) actions.get(i);
+            ActionEntry a11yActionCompat = actions.get(i);
             if (a11yActionCompat.getId() == action) {
                 ViewCommand command = a11yActionCompat.command;
                 if (command != null) {
@@ -114,7 +114,7 @@ public class AccessibilityDelegateCompat {
             if (spans != null) {
                 WeakReference<ClickableSpan> reference = spans.get(spanId);
                 // A cleared weak reference means the span is gone, so nothing is clicked.
-                ClickableSpan spanToPerform = reference != null ? (ClickableSpan) reference.get() : null;
+                ClickableSpan spanToPerform = reference != null ? reference.get() : null;
                 if (spanToPerform != null) {
                     boolean found = false;
                     ClickableSpan[] spans2 = null;

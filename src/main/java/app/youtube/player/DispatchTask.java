@@ -8,7 +8,6 @@ import outcome.UnitValue;
 import outcome.Outcome;
 
 import playercore.PlayerHandle;
-import playercore.ControllerBinding;
 import playercore.ResultCallback;
 
 import request.MediaRequest;
@@ -245,7 +244,7 @@ public final class DispatchTask implements Runnable {
                 // Built only once; later runs reuse the existing result and just refresh it with
                 // the player state.
                 if (((Track) mediaRequest.result) == null) {
-                    mediaRequest.result = MediaRequest.create(state, (ItemQueue) mediaRequest.items, (Track) mediaRequest.track, (ControllerBinding) mediaRequest.binding);
+                    mediaRequest.result = MediaRequest.create(state, (ItemQueue) mediaRequest.items, (Track) mediaRequest.track, mediaRequest.binding);
                 }
                 mediaRequest.update(state.getState());
                 return;

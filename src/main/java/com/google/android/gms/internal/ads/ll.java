@@ -23,7 +23,6 @@ import futures.FutureHolder;
 import j$.util.DesugarCollections;
 
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -83,7 +82,7 @@ public final class ll implements Yx, jt, Transform, Kp, Nx, ds, Fi, ru, Completi
     public static ll B(int count) {
         // A negative count throws NegativeArraySizeException. Zero yields an empty key.
         byte[] bytes = new byte[count];
-        ((SecureRandom) qA.a.get()).nextBytes(bytes);
+        qA.a.get().nextBytes(bytes);
         return new ll(27, rC.a(bytes));
     }
 
@@ -146,7 +145,7 @@ public final class ll implements Yx, jt, Transform, Kp, Nx, ds, Fi, ru, Completi
                 }
                 return;
             case 6:
-                ((jg) (jg) obj).a();
+                ((jg) obj).a();
                 return;
             case 8:
                 x((jg) obj);
@@ -238,7 +237,7 @@ public final class ll implements Yx, jt, Transform, Kp, Nx, ds, Fi, ru, Completi
 
     @Override
     public void d(Object obj) {
-        ((rt) (rt) obj).o(((lt) this.I).I);
+        ((rt) obj).o(((lt) this.I).I);
     }
 
     @Override
