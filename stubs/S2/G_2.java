@@ -277,7 +277,7 @@ public class G_2 extends app.exo.SessionPlayer implements ExoPlayer, playback.Pl
     }
 
     I2.d0_2 positionInfo() {
-        I2.M_2 m = (I2.M_2) getCurrentMediaItem();
+        I2.M_2 m = getCurrentMediaItem();
         return new I2.d0_2(m == null ? null : m.mediaId + "#" + currentIndex, getCurrentMediaItemIndex(), m, getCurrentPosition());
     }
 

@@ -2,7 +2,6 @@
 package workdao;
 
 import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.Data;
@@ -38,7 +37,7 @@ public class StringBuilders implements androidx.work.impl.model.WorkProgressDao 
     @Override
     public Data getProgressForWorkSpec(String workSpecId) {
         return DBUtil.performBlocking(database, true, false, c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("SELECT progress FROM WorkProgress WHERE work_spec_id=?")) {
+            try (SQLiteStatement s = c.prepare("SELECT progress FROM WorkProgress WHERE work_spec_id=?")) {
                 s.bindText(1, workSpecId);
                 return s.step() ? Data.fromByteArray(s.getBlob(0)) : null;
             }
@@ -48,7 +47,7 @@ public class StringBuilders implements androidx.work.impl.model.WorkProgressDao 
     @Override
     public void delete(String workSpecId) {
         DBUtil.performBlocking(database, false, true, c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("DELETE FROM WorkProgress WHERE work_spec_id=?")) {
+            try (SQLiteStatement s = c.prepare("DELETE FROM WorkProgress WHERE work_spec_id=?")) {
                 s.bindText(1, workSpecId);
                 return s.step();
             }

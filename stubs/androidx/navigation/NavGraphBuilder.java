@@ -28,7 +28,7 @@ public class NavGraphBuilder {
     }
 
     public NavGraph build() {
-        NavGraph graph = ((NavGraphNavigator) provider.<NavGraphNavigator>getNavigator("navigation")).createDestination();
+        NavGraph graph = provider.<NavGraphNavigator>getNavigator("navigation").createDestination();
         graph.setRoute(route);
         for (NavDestination d : destinations) graph.addDestination(d);
         graph.setStartDestination(startDestination);

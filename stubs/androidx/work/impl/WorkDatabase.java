@@ -74,7 +74,7 @@ public class WorkDatabase extends room.Database {
     private final class SpecDao implements WorkSpecDao {
         private Object write(String sql, Object... args) {
             return DBUtil.performBlocking(WorkDatabase.this, false, true, c -> {
-                try (SQLiteStatement s = ((SQLiteConnection) c).prepare(sql)) {
+                try (SQLiteStatement s = c.prepare(sql)) {
                     for (int i = 0; i < args.length; i++) {
                         Object a = args[i];
                         if (a instanceof byte[]) s.bindBlob(i + 1, (byte[]) a);
@@ -97,7 +97,7 @@ public class WorkDatabase extends room.Database {
         @Override
         public WorkSpec getWorkSpec(String id) {
             return DBUtil.performBlocking(WorkDatabase.this, true, false, c -> {
-                try (SQLiteStatement s = ((SQLiteConnection) c).prepare(
+                try (SQLiteStatement s = c.prepare(
                         "SELECT id, state, worker_class_name, input, output, run_attempt_count FROM WorkSpec WHERE id=?")) {
                     s.bindText(1, id);
                     if (!s.step()) return null;
