@@ -58,7 +58,7 @@ fun currentBinder(): PlayerBinder? = currentComposer.consume(PlayerLocals.LocalP
 fun restartable(composer: Any?, key: Int, body: () -> Unit, again: (Composer) -> Unit) {
     val c = (composer as Composer).startRestartGroup(key)
     body()
-    (c.endRestartGroup() as RecomposeScopeImpl?)?.updateScope { next: Any?, _: Any? -> again(next as Composer); Unit }
+    c.endRestartGroup()?.updateScope { next: Any?, _: Any? -> again(next as Composer); Unit }
 }
 
 /** Composes a slot the caller passed: a composable lambda of (Composer, int), or of (scope, Composer, int) given a column scope. */

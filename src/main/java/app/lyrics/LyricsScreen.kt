@@ -140,9 +140,8 @@ fun LyricsScreen(navController: Any?, composer: Composer, changed: Int) {
                         if (line != null && !translating.value) {
                             translating.value = true
                             val target = Ref.ObjectRef<Language>().apply { element = language }
-                            @Suppress("UNCHECKED_CAST")
                             val fetch = LyricsFetcher(Translator(), app.state.PlaybackState(line.first, line.second), target,
-                                translation as MutableState<String?>, translating as MutableState<Boolean>)
+                                translation, translating)
                             CoroutineScope(Dispatchers.Main).launch { fetch(this) }
                         }
                     }

@@ -66,7 +66,7 @@ class DispatchTask: Runnable {
                     }
                 }
             1 -> (((this.owner as PlayerHolder).session as PlayerSession).runner as InvocationRunner).onEvent(
-                (this.data as Pair<*, *>).first as Int, (data as Pair<*, *>).second as Track?, this.index
+                (this.data as Pair<*, *>).first as Int, data.second as Track?, this.index
             )
             2 -> {
                 val future = this.data as FutureHolder<SessionResult>
@@ -117,21 +117,21 @@ class DispatchTask: Runnable {
                 // An index with no key does nothing.
                 val key = (this.owner as ActivityResultRegistry).a.get(
                     this.index
-                ) as String?
+                )
                 if (key != null) {
                     // With no callback under the key, the value is stored in f for later instead
                     // of delivered.
-                    if ((this.owner as ActivityResultRegistry).e.get(key)
+                    if (this.owner.e.get(key)
                             ?.a == null
                     ) {
-                        (this.owner as ActivityResultRegistry).g.remove(key)
-                        (this.owner as ActivityResultRegistry).f.set(key, obj.value)
+                        this.owner.g.remove(key)
+                        this.owner.f.set(key, obj.value)
                     } else {
                         val callback =
-                            (this.owner as ActivityResultRegistry).e.get(key)?.a as ActivityResultCallback<Any?>
+                            this.owner.e.get(key)?.a as ActivityResultCallback<Any?>
                         // The callback runs only when remove finds the key in d, so one entry
                         // yields at most one delivery.
-                        if ((this.owner as ActivityResultRegistry).d.remove(key)) {
+                        if (this.owner.d.remove(key)) {
                             callback.onActivityResult(obj.value)
                         }
                     }

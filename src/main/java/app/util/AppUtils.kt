@@ -94,7 +94,7 @@ abstract class AppUtils {
             if (length > 18432) {
                 throw N2.a_2(o2.F_2.p("Illegal TLS frame size: ", length), null)
             }
-            val packet = (channel as F_2).N(length)
+            val packet = channel.N(length)
             return I_2(type, version, packet)
         }
 
@@ -239,7 +239,7 @@ abstract class AppUtils {
             if ((node as p_2).H.T_2) {
                 val coordinates = f_2.s(node)
                 val parent: K.a_2?
-                if (!(node as p_2).H.T_2) {
+                if (!node.H.T_2) {
                     parent = null
                 } else {
                     val ancestor = f_2.j(node, K.i_2.W) as K.a_2?
@@ -1297,7 +1297,7 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun readUnsignedShort(channel: K_2): Int {
             val high = (channel as F_2).L().toInt() and 0xff
-            val low = (channel as F_2).L().toInt() and 0xff
+            val low = channel.L().toInt() and 0xff
             // Big-endian: the first byte is the high one, so 0x01 then 0x02 gives 256 + 2 = 258.
             // Both bytes are masked, so the result is always 0..65535 and never negative.
             return (high shl 8) + low

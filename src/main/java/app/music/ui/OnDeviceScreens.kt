@@ -24,8 +24,7 @@ import androidx.compose.ui.Modifier
 // enqueue and search buttons, sort label and direction, shuffle and menu) and the song rows
 // (SongSectionsScope: a row plays the list from it, a long click opens the song's sheet).
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> state(value: T): androidx.compose.runtime.MutableState<T> = mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
+private fun <T> state(value: T): androidx.compose.runtime.MutableState<T> = mutableStateOf(value)
 
 /** onDevice: the device's songs, sorted, each row playing the list from it. */
 fun OnDeviceScreen(nav: Y3.D_2, miniPlayer: Any?, composer: Any?, changed: Int): Unit =

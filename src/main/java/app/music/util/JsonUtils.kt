@@ -507,7 +507,7 @@ abstract class JsonUtils {
                     is Long -> bundle.putLong(key, value)
                     is String -> bundle.putString(key, value)
                     is JSONArray -> {
-                        val jsonArray = value as JSONArray
+                        val jsonArray = value
                         // An empty array adds nothing for its key.
                         if (jsonArray.length() != 0) {
                             val length = jsonArray.length()

@@ -1272,7 +1272,7 @@ fun typeName(type: Type): String {
     val s1: String
     if (type is Class<*>) {
         if (type.isArray) {
-            val g = generateSequence(type as Class<*>) { it.componentType }
+            val g = generateSequence(type) { it.componentType }
             val builder = StringBuilder().append(g.last().name)
             var i2 = 0
             for (element in g) {

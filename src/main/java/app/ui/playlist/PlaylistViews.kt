@@ -44,7 +44,7 @@ fun PlaylistItem(
     playlist: PlaylistWithSongCount, thumbnailSize: Int, spacing: Float, modifier: Any?, showName: Boolean, alternative: Boolean,
     selected: Boolean, composer: Any?, changed: Int, defaults: Int,
 ): Unit = restartable(composer, 0x504c_4954, { card(true, playlist, modifier, selected) }) {
-    PlaylistItem(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, it as Composer, changed or 1, defaults)
+    PlaylistItem(playlist, thumbnailSize, spacing, modifier, showName, alternative, selected, it, changed or 1, defaults)
 }
 
 /** A local playlist header's menu button: the slot the screen put in the header menu. */
