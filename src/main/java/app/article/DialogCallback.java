@@ -76,11 +76,11 @@ public final class DialogCallback extends FunctionReference implements Action, P
                 int i2 = Build.VERSION.SDK_INT;
                 // Setting the capture mode requires API 30, while the session lookup below only
                 // requires API 29.
-                if (i2 >= 30) {
+                if (i2 >= Build.VERSION_CODES.R) {
                     ViewCompatHelper.setCaptureMode(view, 1);
                 }
                 // Below API 29 there is no session, so the result is null.
-                if (i2 < 29) {
+                if (i2 < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 ContentCaptureSession contentCaptureSessionA = ContentCaptureHelper.getSession(view);

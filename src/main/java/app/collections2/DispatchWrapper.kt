@@ -4,6 +4,7 @@ import action.ErrorAction
 import android.app.Notification
 import android.content.Context
 import android.graphics.Bitmap
+import android.os.Build
 import android.os.Handler
 import android.os.SystemClock
 import android.util.Log
@@ -321,7 +322,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : Str
         builder.setFlag(2, ongoing)
         builder.showWhen = onlyAlertOnce
         // The foreground service behavior is set only on API 31 and above.
-        if (VersionInfo.sdkInt >= 31) {
+        if (VersionInfo.sdkInt >= Build.VERSION_CODES.S) {
             NotificationApi31.setForegroundServiceBehavior(builder)
         }
         return builder.build()

@@ -13,8 +13,8 @@ public abstract class SdkFlags {
   static {
     int sdk = Build.VERSION.SDK_INT;
     int flags = 33554432;
-    if (sdk < 31) {
-      if (sdk >= 30) {
+    if (sdk < Build.VERSION_CODES.S) {
+      if (sdk >= Build.VERSION_CODES.R) {
         String codename = Build.VERSION.CODENAME;
         // The codename must be exactly one letter from S to Z. For example, "REL" or "R" yields 0.
         if (codename.length() != 1 || codename.charAt(0) < 'S' || codename.charAt(0) > 'Z') {

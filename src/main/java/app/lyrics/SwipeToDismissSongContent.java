@@ -450,7 +450,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             long likeIconColor = appearance.ThemeAccess.getColors(composer).iconColor;
             ColorFilter filter;
             // Blend-mode color filters need API 29; older versions fall back to a PorterDuff filter
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Both branches use the same color and blend mode 5. The wrapper below is built
                 // from those same values, so it always describes the platform filter it holds.
                 filter = graphics.ColorFilterApi29.INSTANCE.create(likeIconColor, 5);

@@ -63,7 +63,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Runn
                try {
                   // Foreground type is 2 on API 30 and above and 0 below; a failure is logged, not
                   // thrown.
-                  C1.g_2.g(this.service, 1001, notification, Build.VERSION.SDK_INT >= 30 ? 2 : 0);
+                  C1.g_2.g(this.service, 1001, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 0);
                   result = C9.C_2.a;
                } catch (Throwable e) {
                   result = com.google.crypto.tink.shaded.protobuf.o0_2.H(e);
@@ -85,10 +85,10 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Runn
          int sdkInt = Build.VERSION.SDK_INT;
          // From API 31 on, the foreground start happens only when battery optimization is ignored;
          // otherwise the loop stops here.
-         if (sdkInt < 31 || AbstractValueDecoder.isBatteryOptimizationIgnored(service)) {
+         if (sdkInt < Build.VERSION_CODES.S || AbstractValueDecoder.isBatteryOptimizationIgnored(service)) {
             Notification notification = service.createNotification();
             if (notification != null) {
-               int serviceType = sdkInt >= 30 ? 2 : 0;
+               int serviceType = sdkInt >= Build.VERSION_CODES.R ? 2 : 0;
                Object startResult;
                try {
                   C1.g_2.g(service, 1001, notification, serviceType);

@@ -110,7 +110,7 @@ public final class PlayerQueueRestorer extends I9.j_2 implements P9.e_2 {
             // When no notification is built, startForeground is not attempted.
             if (notification != null) {
                 // media playback foreground service type on API 30+
-                int fgServiceType = Build.VERSION.SDK_INT >= 30 ? 2 : 0;
+                int fgServiceType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 0;
                 C1.g_2.g(svc, 1001, notification, fgServiceType);
                 foregroundResult = C9.C_2.a;
             }

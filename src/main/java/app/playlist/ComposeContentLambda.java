@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements Function3 {
                     // value object and the platform filter are built from the mode 5, so it must
                     // change in both places together.
                     final ColorFilterValue colorFilterValue = new ColorFilterValue(j, 5,
-                            Build.VERSION.SDK_INT >= 29 ? ColorFilterBridge.INSTANCE.createBlendFilter(j, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterBridge.INSTANCE.createBlendFilter(j, 5)
                             : new PorterDuffColorFilter(ColorUtils.toArgb(j), ColorUtils.toPorterDuffMode(5)));
                     FontProviderLookup.renderImage(painter, null, androidx.compose.foundation.layout.d_2.n(default1, 24), null, null, 0.0f,
                             colorFilterValue, composer, 432, 56);

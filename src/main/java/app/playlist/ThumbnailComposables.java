@@ -50,7 +50,7 @@ public final class ThumbnailComposables implements Function2 {
                     // API 29 and newer take the first branch. Older releases build a
                     // PorterDuffColorFilter from the same colour and mode value.
                     u0.l_2 colorFilter = new u0.l_2(primary, 5,
-                            Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(primary, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(primary, 5)
                             : new PorterDuffColorFilter(ui.graphics.M_2.H(primary), ui.graphics.M_2.K(5)));
                     Sa.l_2.g(painter, null, androidx.compose.foundation.layout.d_2.n(n0.n_2.b, 16), null, null, 0.0f, colorFilter, composer, 432, 56);
                 }
@@ -79,7 +79,7 @@ public final class ThumbnailComposables implements Function2 {
                     z0.b_2 painter = MediaUiHelpers.loadVectorPainter(2131230905, 0, composer);
                     long primary = ThemeAccess.getColors(composer).primary;
                     u0.l_2 colorFilter = new u0.l_2(primary, 5,
-                            Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(primary, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(primary, 5)
                             : new PorterDuffColorFilter(ui.graphics.M_2.H(primary), ui.graphics.M_2.K(5)));
                     Sa.l_2.g(painter, null, androidx.compose.foundation.layout.d_2.n(n0.n_2.b, 16), null, null, 0.0f, colorFilter, composer, 432, 56);
                 }
@@ -93,7 +93,7 @@ public final class ThumbnailComposables implements Function2 {
                     z0.b_2 painter = MediaUiHelpers.loadVectorPainter(2131230905, 0, composer);
                     long primary = ThemeAccess.getColors(composer).primary;
                     u0.l_2 colorFilter = new u0.l_2(primary, 5,
-                            Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(primary, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(primary, 5)
                             : new PorterDuffColorFilter(ui.graphics.M_2.H(primary), ui.graphics.M_2.K(5)));
                     Sa.l_2.g(painter, null, androidx.compose.foundation.layout.d_2.n(n0.n_2.b, 16), null, null, 0.0f, colorFilter, composer, 432, 56);
                 }

@@ -239,7 +239,7 @@ fun Cursor.getColumnIndexSafe(name: String): Int {
     // On API 25 and below, also accept a qualified column such as "t.name" or "`t.name`". The
     // length check requires at least one qualifier character before the dot. An empty name skips
     // this search.
-    if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.isNotEmpty()) {
         val prefix = "." + name
         val backtickPrefix = "." + name + '`'.toString()
         // Look for a column whose name ends with the requested name after a qualifier

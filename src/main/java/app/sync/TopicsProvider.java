@@ -43,7 +43,7 @@ public final class TopicsProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         TopicsSource topicsSource;
         // The adapter mode depends on the AdServices extension level (5 and up, or exactly 4).
-        if ((Build.VERSION.SDK_INT >= 30 ? SdkExtensions.INSTANCE.getExtensionVersion() : 0) >= 5) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SdkExtensions.INSTANCE.getExtensionVersion() : 0) >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             topicsSource = new TopicsManagerAdapter((TopicsManager) systemService, 1);
@@ -51,7 +51,7 @@ public final class TopicsProvider {
             topicsSource = null;
         }
         if (topicsSource == null) {
-            if ((Build.VERSION.SDK_INT >= 30 ? SdkExtensions.INSTANCE.getExtensionVersion() : 0) == 4) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SdkExtensions.INSTANCE.getExtensionVersion() : 0) == 4) {
                 Object systemService2 = context.getSystemService(TopicsManager.class);
                 Intrinsics.checkNotNullExpressionValue(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
                 topicsSource = new TopicsManagerAdapter((TopicsManager) systemService2, 0);

@@ -72,7 +72,7 @@ public final class WallpaperColorsLoader extends j_2 implements Function2 {
         List list = null;
         // WallpaperColors exists only from API 27; older devices sample the wallpaper bitmap
         // instead.
-        if (sdkInt >= 27) {
+        if (sdkInt >= Build.VERSION_CODES.O_MR1) {
             WallpaperColors wallpapercolors = WallpaperHelper.getWallpaperColors((WallpaperManager) manager.lazyLightScheme.getValue());
             if (wallpapercolors != null) {
                 // Secondary and tertiary colours can be null, so only non-null ones are kept, in

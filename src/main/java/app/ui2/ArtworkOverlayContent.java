@@ -31,7 +31,7 @@ public final class ArtworkOverlayContent implements ComposableFunction2 {
             // On API 29 and later the tint uses BlendFilters. Older versions fall back to
             // PorterDuffColorFilter with the ARGB value, because the platform blend-mode filter
             // only exists from API 29.
-            ImageViews.image(painterResource, null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 16), null, null, 0.0f, new BlendColorFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(color, 5) : new PorterDuffColorFilter(GraphicsUtils.toArgb(color), GraphicsUtils.toPorterDuffMode(5))), composer, 432, 56);
+            ImageViews.image(painterResource, null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 16), null, null, 0.0f, new BlendColorFilter(color, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilters.INSTANCE.create(color, 5) : new PorterDuffColorFilter(GraphicsUtils.toArgb(color), GraphicsUtils.toPorterDuffMode(5))), composer, 432, 56);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

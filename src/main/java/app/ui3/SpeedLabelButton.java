@@ -60,7 +60,7 @@ public final class SpeedLabelButton implements P9.f_2 {
                     null,
                     null,
                     0.0f,
-                    new u0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.H(tint), M_2.K(5))),
+                    new u0.l_2(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.H(tint), M_2.K(5))),
                     composer,
                     48,
                     56);

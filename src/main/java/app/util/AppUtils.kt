@@ -488,7 +488,7 @@ abstract class AppUtils {
                 val tint = C4.a_2.B(composer).j
                 val colorFilter = u0.l_2(
                     tint, 5,
-                    if (Build.VERSION.SDK_INT >= 29) m_2.a.a(tint, 5) else PorterDuffColorFilter(ui.graphics.M_2.H(tint), ui.graphics.M_2.K(5))
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) m_2.a.a(tint, 5) else PorterDuffColorFilter(ui.graphics.M_2.H(tint), ui.graphics.M_2.K(5))
                 )
                 Sa.l_2.g(
                     painter, null, androidx.compose.foundation.layout.d_2.n(boxScope.a(companion, n0.b_2.L), iconSize),
@@ -1100,7 +1100,7 @@ abstract class AppUtils {
             if (checkPermission != -1) {
                 val sdkInt = Build.VERSION.SDK_INT
                 val op: String?
-                if (sdkInt >= 23) {
+                if (sdkInt >= Build.VERSION_CODES.M) {
                     // Below API 23 op stays null, so the result rests on checkPermission alone.
                     op = C1.h_2.d(permission)
                 } else {

@@ -457,7 +457,7 @@ fun ProvideWidgetSizes(
 ) {
     val sizes = when (sizeMode) {
         is SingleSizeMode -> listOf(minSize)
-        is ExactSizeMode -> if (Build.VERSION.SDK_INT >= 31) {
+        is ExactSizeMode -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val options = LocalWidgetOptions.current
             val defaultSize = { minSize }
             // On API 31 and later, the explicit size list takes priority over the min and max

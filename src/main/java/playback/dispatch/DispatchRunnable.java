@@ -511,7 +511,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 22: {
                 // From API 28 an async handler is used on the main looper.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? HandlerFactory.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
 
                 Random rand = new Random();

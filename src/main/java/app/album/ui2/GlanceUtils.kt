@@ -185,7 +185,7 @@ fun applyGlanceToRemoteViews(
     } else {
         // Complex-view sizing is only reachable below API 31; from API 31 on, every view with
         // viewDef.b other than -1 throws here.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             throw IllegalStateException("There is currently no valid use case where a complex view is used on Android S")
         }
         val width: y2.g_2? = widthModifier?.b
@@ -305,7 +305,7 @@ fun applyGlanceToRemoteViews(
     val cornerRadius = cornerRadiusRef.element as y2.g_2?
     if (cornerRadius != null) {
         // Below API 31 the corner radius is logged and dropped, not emulated.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             o2.r_2.a.a(views, viewId, cornerRadius)
         } else {
             Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.")
@@ -367,7 +367,7 @@ fun applyHeight(
     val sdk = Build.VERSION.SDK_INT
     // Below API 31 only the three non-exact kinds are accepted and nothing is set on the view; an
     // exact size there must take the complex-layout path.
-    if (sdk < 31) {
+    if (sdk < Build.VERSION_CODES.S) {
         val list = listOf(y2.f_2.a, y2.e_2.a, y2.d_2.a)
         if (!list.contains(height)) {
             throw IllegalArgumentException(
@@ -378,7 +378,7 @@ fun applyHeight(
     }
     // On API 31 and 32, y2.f_2 and y2.d_2 leave the view untouched; y2.e_2 and exact sizes are
     // still applied.
-    if (sdk < 33 && listOf(y2.f_2.a, y2.d_2.a).contains(height)) {
+    if (sdk < Build.VERSION_CODES.TIRAMISU && listOf(y2.f_2.a, y2.d_2.a).contains(height)) {
         return
     }
     o2.r_2.a.b(views, viewId, height)
@@ -391,7 +391,7 @@ fun applyWidth(
 ) {
     val width = widthModifier.b
     val sdk = Build.VERSION.SDK_INT
-    if (sdk < 31) {
+    if (sdk < Build.VERSION_CODES.S) {
         val list = listOf(y2.f_2.a, y2.e_2.a, y2.d_2.a)
         if (!list.contains(width)) {
             throw IllegalArgumentException(
@@ -400,7 +400,7 @@ fun applyWidth(
         }
         return
     }
-    if (sdk < 33 && listOf(y2.f_2.a, y2.d_2.a).contains(width)) {
+    if (sdk < Build.VERSION_CODES.TIRAMISU && listOf(y2.f_2.a, y2.d_2.a).contains(width)) {
         return
     }
     o2.r_2.a.c(views, viewId, width)
@@ -654,7 +654,7 @@ fun setVolumeFraction(context: Context, fraction: Float) {
 
 fun setTooltipText(view: View, sequence: CharSequence?) {
     // From API 26 r.e1_2 handles it; below that the r.g1_2 path manages the tooltip itself.
-    if (Build.VERSION.SDK_INT >= 26) r.e1_2.a(view, sequence)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) r.e1_2.a(view, sequence)
     else {
         val pending = r.g1_2.R
         if (null != pending && pending.H == view) r.g1_2.b(null)

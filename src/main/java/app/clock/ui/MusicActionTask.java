@@ -290,7 +290,7 @@ public final class MusicActionTask implements Function0 {
                         int sdkInt = Build.VERSION.SDK_INT;
                         e5.n_2 decodeOptions = decoder.b;
                         // ColorSpace on decode options exists only from API 26.
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             ColorSpace colorSpace = decodeOptions.c;
                             if (colorSpace != null) {
                                 R1.c_2.q(options, colorSpace);
@@ -313,7 +313,7 @@ public final class MusicActionTask implements Function0 {
                         }
                         // RGBA_F16 reported by the bounds pass is kept unless HARDWARE was
                         // requested.
-                        options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                        options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                                 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                         E0.c_2 metadata = imageSource.b();
                         boolean isResource = metadata instanceof V4.o_2;

@@ -124,7 +124,7 @@ public final class ConnectionCard implements Function3 {
             NodeSetter setModifier = NodeOps.SetModifier;
             Composables.set(setModifier, composer, materialize);
             composer.startReplaceableGroup(-1515995753);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 MeasurePolicy2 measurePolicy2 = Column.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
                 int i2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

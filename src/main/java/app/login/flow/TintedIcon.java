@@ -37,7 +37,7 @@ public final class TintedIcon implements P9.e_2 {
             composer.r(false);
             // Blend mode filters need API 29; older versions fall back to a PorterDuff filter
             u0.l_2 colorFilter = new u0.l_2(color, 5,
-                    Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(color, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(color, 5)
                             : new PorterDuffColorFilter(ui.graphics.M_2.H(color), ui.graphics.M_2.K(5)));
             Sa.l_2.g(painter, null, androidx.compose.foundation.layout.d_2.n(n0.n_2.b, size), null, K0.j_2.b, 0.0F,
                     colorFilter, composer, 24624, 40);

@@ -391,7 +391,7 @@ public final class SongListContent implements P9.e_2 {
                     // Below API 29 the filter falls back to a PorterDuffColorFilter built from the
                     // same tint and mode 5.
                     u0.l_2 colorFilter = new u0.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(tint, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(ui.graphics.M_2.H(tint), ui.graphics.M_2.K(5)));
                     Sa.l_2.g(painter, null, androidx.compose.foundation.layout.d_2.n(boxScope.a(modifierCompanion, n0.b_2.L), f4), null, null,
                             0.0F, colorFilter, composer2, 48, 56);

@@ -40,6 +40,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.util.Base64OutputStream;
 import android.util.JsonWriter;
 import android.view.KeyEvent;
@@ -211,7 +212,7 @@ public final class KindedHolder implements JsonWritable, BitmapCache, Yx, TaskCo
         // The request code increases on every call, so each custom action gets its own
         // PendingIntent. With FLAG_UPDATE_CURRENT, a shared code would overwrite the extras of an
         // earlier action. FLAG_IMMUTABLE is added only from API 23, where it exists.
-        return new NotificationAction(icon, button.label, PendingIntent.getService(service, requestCode, intent, 134217728 | (VersionInfo.sdkInt >= 23 ? 67108864 : 0)));
+        return new NotificationAction(icon, button.label, PendingIntent.getService(service, requestCode, intent, 134217728 | (VersionInfo.sdkInt >= Build.VERSION_CODES.M ? 67108864 : 0)));
     }
 
     public PendingIntent createMediaButtonIntent(ControllerKey controllerKey, long command) {
@@ -226,10 +227,10 @@ public final class KindedHolder implements JsonWritable, BitmapCache, Yx, TaskCo
         int sdkInt = VersionInfo.sdkInt;
         // Only on API 26 and above, for a play command while the player is not set to play, does
         // the intent go through PendingIntents.foregroundService.
-        if (sdkInt < 26 || command != 1 || controllerKey.getPlayer().getPlayWhenReady()) {
+        if (sdkInt < Build.VERSION_CODES.O || command != 1 || controllerKey.getPlayer().getPlayWhenReady()) {
             // The key code doubles as the request code, so each button keeps a separate
             // PendingIntent.
-            return PendingIntent.getService(service, keyCode, intent, sdkInt < 23 ? 0 : 67108864);
+            return PendingIntent.getService(service, keyCode, intent, sdkInt < Build.VERSION_CODES.M ? 0 : 67108864);
         }
         return PendingIntents.foregroundService(service, keyCode, intent);
     }

@@ -245,7 +245,7 @@ public final class KindedString implements JsonWritable, SslSocketMatcher, Resul
         this.kind = 15;
         this.value = alias;
         // The spec is checked only on API 23 and above. On older versions any object is accepted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             KeySpecCompat.checkSpec(spec);
         }
     }
@@ -268,7 +268,7 @@ public final class KindedString implements JsonWritable, SslSocketMatcher, Resul
                 builder.append(", isKeyStoreBacked=");
                 // Below API 23 the key store is not queried and the result always reports false.
                 // Any key store failure also reports false instead of throwing.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         // The key store is loaded on every toString call, so this call is not

@@ -75,7 +75,7 @@ fun qaGetPipedSession(): PipedSession {
 
     // Encrypted preferences are read only when Piped is enabled and SDK is at least 24. Otherwise
     // the empty defaults are returned.
-    if (isPipedEnabled && Build.VERSION.SDK_INT >= 24) {
+    if (isPipedEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         try {
             val encryptedPrefs = context.getEncryptedPreferences()
             // Fields are assigned one by one. If a later read throws, the earlier ones keep their

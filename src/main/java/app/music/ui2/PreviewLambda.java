@@ -51,7 +51,7 @@ public final class PreviewLambda implements P9.e_2 {
                     }
                     // API 29 and later build the filter through u0.m_2, and older versions use a
                     // PorterDuffColorFilter. Both use mode 5.
-                    u0.l_2 colorFilter = new u0.l_2(color, 5, Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(color, 5) : new PorterDuffColorFilter(M_2.H(color), M_2.K(5)));
+                    u0.l_2 colorFilter = new u0.l_2(color, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.m_2.a.a(color, 5) : new PorterDuffColorFilter(M_2.H(color), M_2.K(5)));
                     Sa.l_2.g(painter, null, androidx.compose.foundation.layout.d_2.n(n0.n_2.b, 34), null, null, 0.0f, colorFilter, composer, 432, 56);
                 }
                 return C_2.a;

@@ -261,7 +261,7 @@ public final class TaggedDispatcher implements L6.e_2, L2.f_2, L2.m_2, W_2, Z0_2
         int sdk = Build.VERSION.SDK_INT;
         // With flag bit 1 on API 25 and later, permission is requested first. If that fails, false
         // is returned and nothing is delivered.
-        if (sdk >= 25 && (flags & 1) != 0) {
+        if (sdk >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((V1.g_2) wrapper.I).g();
             } catch (Exception e) {
@@ -282,7 +282,7 @@ public final class TaggedDispatcher implements L6.e_2, L2.f_2, L2.m_2, W_2, Z0_2
         Q1.c_2 builder;
         // Both branches build the same content with source 2; before API 31 the fields are set
         // directly.
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             builder = new C_2(clipData, 2);
         } else {
             Q1.d_2 compatBuilder = new Q1.d_2();

@@ -39,7 +39,7 @@ public final class ColorFilterLambda implements Function3 {
             // API level 29 and above builds the filter through u0.m_2.a.a; older levels build a
             // PorterDuffColorFilter from the converted tint. Both paths use mode code 5, and the
             // same code goes to u0.l_2 below, so change them together.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 colorFilter = u0.m_2.a.a(
                         tint,
                         5

@@ -9,7 +9,7 @@ public final class DpMath {
 
     /** Starts the service as a foreground service on API 26+, as a plain started service before. */
     public static void startService(Context context, Intent intent) {
-        if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) context.startForegroundService(intent);
         else context.startService(intent);
     }
 }

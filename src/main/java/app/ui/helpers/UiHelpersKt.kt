@@ -245,7 +245,7 @@ fun rememberSnapFling(
 }
 
 fun toAutofillInfo(view: View): AutofillIdCompat? {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val id = view.autofillId
         return AutofillIdCompat.toAutofillIdCompat(id)
     }
@@ -256,7 +256,7 @@ fun toAutofillInfo(view: View): AutofillIdCompat? {
  * Before API 31 the distance is always reported as 0.
  */
 fun getEdgeDistance(effect: EdgeEffect): Float {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         return effect.distance
     }
     return 0.0f
@@ -319,7 +319,7 @@ fun getGapDistance(direction: Int, rect: Rect, rect1: Rect): Int {
 fun applyFontWeightAdjustment(configuration: android.content.res.Configuration, typeface: Typeface?): Typeface? {
     // Int.MAX_VALUE is the platform's undefined adjustment. An adjustment of 0 changes nothing,
     // and both return null so the caller keeps its typeface.
-    if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE &&
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Int.MAX_VALUE &&
         configuration.fontWeightAdjustment != 0 && typeface != null
     ) {
         // The result is clamped to 1..1000. For example, weight 400 with adjustment 300 becomes
@@ -361,7 +361,7 @@ fun getCenterDistance(direction: Int, rect: Rect, rect1: Rect): Int {
  * Before API 31 the pull is applied and the full delta is reported as consumed.
  */
 fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         return effect.onPullDistance(deltaDistance, displacement)
     }
     effect.onPull(deltaDistance, displacement)
@@ -600,7 +600,7 @@ fun resolveTypeface(
     }
     // Below API 28 only the four style flags exist. For example, a 400 font asked for 700 italic
     // under All becomes BOLD_ITALIC.
-    return if (Build.VERSION.SDK_INT < 28) {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         val isItalic = synthesizeStyle && requestedStyle == FontStyle.Italic
         val targetStyle = when {
             isItalic && synthesizeWeight -> Typeface.BOLD_ITALIC
@@ -1423,7 +1423,7 @@ fun resolveJavaType(type: KType, forceWrapper: Boolean): Type {
 }
 
 fun createHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         // An async Handler's messages are not held back by synchronization barriers.
         return Handler.createAsync(looper)
     }

@@ -357,7 +357,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
         this.kind = 2;
         // SDK 30 and up use the platform insets controller. Older versions wrap the view in a
         // kind-1 ApiWrapper instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsControllerWrapper controllerWrapper = new WindowInsetsControllerWrapper(1, view);
             controllerWrapper.view = view;
             this.target = controllerWrapper;
@@ -385,7 +385,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
         this.kind = 10;
         // The platform input-content type is used from SDK 25. Older versions get the
         // compatibility holder.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.target = new PlatformInputContentInfo(contentUri, description, linkUri);
         } else {
             this.target = new ViewModelProviderImpl(contentUri, description, linkUri, 24);
@@ -398,7 +398,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
             throw new IllegalArgumentException("sessionToken must not be null");
         }
         DesugarCollections.synchronizedSet(new HashSet<>());
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.target = new SessionControllerApi29(context, sessionToken);
         } else {
             this.target = new SessionControllerBase(context, sessionToken);
@@ -437,7 +437,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
                 break;
             }
             case 22: {
-                this.target = Build.VERSION.SDK_INT >= 28
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                 ? new Definition(16)
                                 : new FallbackHandler(17);
                 break;
@@ -525,10 +525,10 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
             // forLanguageTag parses full tags such as "pt-BR". The older constructor treats the
             // whole string as a language code.
-            Locale languageLocale = VersionInfo.SDK_INT >= 21
+            Locale languageLocale = VersionInfo.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                     ? Locale.forLanguageTag(language)
                     : new Locale(language);
-            Locale defaultLocale = VersionInfo.SDK_INT >= 24
+            Locale defaultLocale = VersionInfo.SDK_INT >= Build.VERSION_CODES.N
                     ? Locale.getDefault(Locale.Category.DISPLAY)
                     : Locale.getDefault();
             languageName = languageLocale.getDisplayName(defaultLocale);

@@ -92,7 +92,7 @@ public class MyDownloadService extends DownloadService {
 
     @Override
     protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
+        Notification.Builder b = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
         int done = 0, running = 0;
         for (Download d : downloads) {
             if (d.state == Download.STATE_COMPLETED) done++;

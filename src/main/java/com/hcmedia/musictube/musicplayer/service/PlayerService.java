@@ -144,7 +144,7 @@ public class PlayerService extends InvincibleService {
     public void onCreate() {
         super.onCreate();
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager != null) {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Now playing", NotificationManager.IMPORTANCE_LOW));
             notificationManager.createNotificationChannel(new NotificationChannel("sleep_timer_channel_id", "Sleep timer", NotificationManager.IMPORTANCE_LOW));
         }
@@ -178,7 +178,7 @@ public class PlayerService extends InvincibleService {
             for (String a : new String[]{"pause", "play", "next", "previous", "like", "download", "playradio"}) {
                 filter.addAction(ACTION_PREFIX + a);
             }
-            if (Build.VERSION.SDK_INT >= 33) registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(actionReceiver, filter);
         }
         // Resume when headphones are plugged back in (the first commit's AudioDeviceListener, kind 0).
@@ -358,7 +358,7 @@ public class PlayerService extends InvincibleService {
 
     s_2 stateBuilder(boolean like, boolean download) {
         s_2 b = new s_2();
-        b.f = Build.VERSION.SDK_INT >= 31 ? playbackActions | 4194304L : playbackActions;
+        b.f = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? playbackActions | 4194304L : playbackActions;
         if (like) b.a.add(new android.media.session.PlaybackState.CustomAction.Builder("LIKE", "Like", isLiked ? android.R.drawable.star_on : android.R.drawable.star_off).build());
         if (download) b.a.add(new android.media.session.PlaybackState.CustomAction.Builder("DOWNLOAD", "Download", android.R.drawable.stat_sys_download).build());
         return b;
@@ -417,7 +417,7 @@ public class PlayerService extends InvincibleService {
         if (player == null) return null;
         MediaItem item = player.getCurrentMediaItem();
         if (item == null) return null;
-        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
+        Notification.Builder b = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
         CharSequence title = item.mediaMetadata == null ? null : item.mediaMetadata.title;
         CharSequence artist = item.mediaMetadata == null ? null : item.mediaMetadata.artist;
         b.setContentTitle(title).setContentText(artist).setSmallIcon(android.R.drawable.ic_media_play)
@@ -452,7 +452,7 @@ public class PlayerService extends InvincibleService {
             // Playing keeps the service started and in the foreground, so it outlives the UI.
             try {
                 startService(new Intent(this, PlayerService.class));
-                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= 30 ? 2 : 0);
+                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 0);
                 foregroundStarted = true;
             } catch (RuntimeException e) {
                 android.util.Log.w("PlayerService", "startForeground: " + e);
