@@ -43,7 +43,7 @@ public class N_2 {
     public Notification build() { return c(); }
 
     public Notification c() {
-        Notification.Builder nb = Build.VERSION.SDK_INT >= 26 && b != null ? new Notification.Builder(a, b) : new Notification.Builder(a);
+        Notification.Builder nb = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && b != null ? new Notification.Builder(a, b) : new Notification.Builder(a);
         nb.setContentTitle(e).setContentText(f).setContentIntent(g).setShowWhen(m).setWhen(O.when)
             .setAutoCancel((O.flags & 16) != 0).setOnlyAlertOnce((O.flags & 8) != 0).setOngoing((O.flags & 2) != 0)
             .setPriority(l);

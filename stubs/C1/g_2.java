@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() {}
 
     public static void g(Service service, int id, Notification notification, int foregroundServiceType) {
-        if (Build.VERSION.SDK_INT >= 29) service.startForeground(id, notification, foregroundServiceType);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) service.startForeground(id, notification, foregroundServiceType);
         else service.startForeground(id, notification);
     }
 

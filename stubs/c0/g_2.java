@@ -30,7 +30,7 @@ public class g_2 {
     public Notification l(Context context, int smallIcon, String message, int titleStringId, int maxProgress, int currentProgress,
                           boolean indeterminate, boolean ongoing, boolean showWhen) {
         String channel = target instanceof String ? (String) target : "download_channel";
-        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channel) : new Notification.Builder(context);
+        Notification.Builder b = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(context, channel) : new Notification.Builder(context);
         b.setSmallIcon(smallIcon).setOngoing(ongoing).setShowWhen(showWhen);
         if (titleStringId != 0) b.setContentTitle(context.getString(titleStringId));
         if (message != null && !message.isEmpty()) b.setContentText(message);

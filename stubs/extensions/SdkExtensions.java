@@ -10,6 +10,6 @@ public final class SdkExtensions {
     private SdkExtensions() {}
 
     public int getExtensionVersion() {
-        return Build.VERSION.SDK_INT >= 30 ? android.os.ext.SdkExtensions.getExtensionVersion(AD_SERVICES) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? android.os.ext.SdkExtensions.getExtensionVersion(AD_SERVICES) : 0;
     }
 }

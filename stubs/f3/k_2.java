@@ -11,7 +11,7 @@ public final class k_2 {
 
     /** Whether the system gives a dynamic (wallpaper) colour scheme: Android 12 (S) and later. */
     public static boolean h() {
-        return android.os.Build.VERSION.SDK_INT >= 31;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S;
     }
 
     /** Color.White. */

@@ -7,5 +7,5 @@ import android.os.Looper;
 public final class HandlerFactory {
     private HandlerFactory() {}
 
-    public static Handler createAsync(Looper looper) { return android.os.Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper); }
+    public static Handler createAsync(Looper looper) { return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P ? Handler.createAsync(looper) : new Handler(looper); }
 }

@@ -71,7 +71,7 @@ public abstract class DownloadService extends Service {
     }
 
     static void start(Context c, Intent i, boolean foreground) {
-        if (foreground && Build.VERSION.SDK_INT >= 26) c.startForegroundService(i); else c.startService(i);
+        if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) c.startForegroundService(i); else c.startService(i);
     }
 
     /** Refreshes the foreground notification for the given downloads (obfuscated name a). */
@@ -86,13 +86,13 @@ public abstract class DownloadService extends Service {
         else {
             // Done: the last notification stays, showing the outcome.
             if (n != null && !downloads.isEmpty()) ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(notificationId, n);
-            if (Build.VERSION.SDK_INT >= 24) stopForeground(STOP_FOREGROUND_DETACH);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) stopForeground(STOP_FOREGROUND_DETACH);
         }
     }
 
     @Override public void onCreate() {
         super.onCreate();
-        if (channelId != null && Build.VERSION.SDK_INT >= 26) {
+        if (channelId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (nm != null) nm.createNotificationChannel(new NotificationChannel(channelId,
                 channelNameId != 0 ? getString(channelNameId) : channelId, NotificationManager.IMPORTANCE_LOW));
