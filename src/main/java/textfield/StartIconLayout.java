@@ -74,7 +74,7 @@ public final class StartIconLayout extends LinearLayout {
         // applyDimension is COMPLEX_UNIT_DIP.
         if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
             android.content.Context ctx = icon.getContext();
-            icon.setBackground(background.StartIconBackground.create(ctx, (int)android.util.TypedValue.applyDimension(1, (float)4, icon.getContext().getResources().getDisplayMetrics())));
+            icon.setBackground(background.StartIconBackground.create(ctx, (int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, (float)4, icon.getContext().getResources().getDisplayMetrics())));
         }
         PrefixTextView prefix = new PrefixTextView(getContext(), null);
         this.prefixTextView = prefix;

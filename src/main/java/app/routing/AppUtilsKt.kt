@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.database.Cursor
 import android.os.Build
 import android.util.Log
+import android.view.View
 import android.widget.RemoteViews
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
@@ -315,8 +316,8 @@ fun RemoteViews.inflateViewStub(
     if (layoutId != 0) {
         setInt(viewStubId, "setLayoutResource", layoutId)
     }
-    // 0 is View.VISIBLE. Making the stub visible is what inflates it.
-    setViewVisibility(viewStubId, 0) // VISIBLE
+    // Making the stub visible is what inflates it.
+    setViewVisibility(viewStubId, View.VISIBLE)
     return actualInflatedId
 }
 

@@ -209,7 +209,7 @@ fun applyGlanceToRemoteViews(
                 is y2.c_2 -> views.setInt(
                     stubId,
                     "setWidth",
-                    TypedValue.applyDimension(1, width.a, context.resources.displayMetrics).toInt(),
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.a, context.resources.displayMetrics).toInt(),
                 )
                 // These kinds need no call here because the chosen stub layout already encodes
                 // them.
@@ -220,7 +220,7 @@ fun applyGlanceToRemoteViews(
                 is y2.c_2 -> views.setInt(
                     stubId,
                     "setHeight",
-                    TypedValue.applyDimension(1, height.a, context.resources.displayMetrics).toInt(),
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height.a, context.resources.displayMetrics).toInt(),
                 )
                 y2.d_2.a, y2.e_2.a, y2.f_2.a, null -> {}
                 else -> throw NoWhenBranchMatchedException()
@@ -281,10 +281,9 @@ fun applyGlanceToRemoteViews(
                 // as one PendingIntent, so without it FLAG_UPDATE_CURRENT would let one lambda
                 // overwrite another's extras.
                 intent.data = p2.e_2.a(translation, actionViewId, 5, actionKey)
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
                 views.setOnClickPendingIntent(
                     actionViewId,
-                    PendingIntent.getBroadcast(context, 0, intent, 201326592),
+                    PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
                 )
             } else {
                 val intent = p2.e_2.b(action, translation, action.b)
@@ -293,7 +292,7 @@ fun applyGlanceToRemoteViews(
                 }
                 views.setOnClickPendingIntent(
                     actionViewId,
-                    PendingIntent.getActivity(context, 0, intent, 201326592, null),
+                    PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE, null),
                 )
             }
         } catch (t: Throwable) {
@@ -328,10 +327,10 @@ fun applyGlanceToRemoteViews(
         val absoluteRight = right + (if (!isRtl) end else start)
         val displayMetrics = context.resources.displayMetrics
         // Sides are summed in dp before conversion, so each side is truncated to px once.
-        val leftPx = TypedValue.applyDimension(1, absoluteLeft, displayMetrics).toInt()
-        val topPx = TypedValue.applyDimension(1, top, displayMetrics).toInt()
-        val rightPx = TypedValue.applyDimension(1, absoluteRight, displayMetrics).toInt()
-        val bottomPx = TypedValue.applyDimension(1, bottom, displayMetrics).toInt()
+        val leftPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, absoluteLeft, displayMetrics).toInt()
+        val topPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, top, displayMetrics).toInt()
+        val rightPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, absoluteRight, displayMetrics).toInt()
+        val bottomPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottom, displayMetrics).toInt()
         views.setViewPadding(viewDef.a, leftPx, topPx, rightPx, bottomPx)
     }
 
@@ -350,9 +349,9 @@ fun applyGlanceToRemoteViews(
     // Maps m2.s_2 by position to View.VISIBLE (0), INVISIBLE (4) and GONE (8); reordering its
     // constants changes the result.
     val visibility = when ((visibilityRef.element as m2.s_2).ordinal) {
-        0 -> 0
-        1 -> 4
-        2 -> 8
+        0 -> View.VISIBLE
+        1 -> View.INVISIBLE
+        2 -> View.GONE
         else -> throw NoWhenBranchMatchedException()
     }
     views.setViewVisibility(viewId, visibility)
