@@ -7,7 +7,7 @@ public enum NavigationBarPosition implements app.settings.PanelSide, y7.J_2, set
     /** Whether this is the position the preferences hold (Bottom when none is stored). */
     public boolean a(Object composer) {
         android.app.Application app = android.app.ActivityThread.currentApplication();
-        return app != null && name().equals(app.getSharedPreferences("preferences", 0)
+        return app != null && name().equals(app.getSharedPreferences("preferences", android.content.Context.MODE_PRIVATE)
                 .getString("navigationBarPosition", "Bottom"));
     }
 

@@ -8,7 +8,7 @@ public enum UiType implements app.model.AppVariant, app.enums.SuspendStateOwner,
     @Override
     public boolean isCurrent(Object composer) {
         android.app.Application app = android.app.ActivityThread.currentApplication();
-        String stored = app == null ? "MusicTube" : app.getSharedPreferences("preferences", 0).getString("UiType", "MusicTube");
+        String stored = app == null ? "MusicTube" : app.getSharedPreferences("preferences", android.content.Context.MODE_PRIVATE).getString("UiType", "MusicTube");
         return name().equals(stored);
     }
 }

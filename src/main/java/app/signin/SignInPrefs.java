@@ -17,8 +17,7 @@ public final class SignInPrefs {
     public final SharedPreferences prefs;
 
     public SignInPrefs(Context context) {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     public static SignInPrefs getInstance(Context context) {
