@@ -1,18 +1,19 @@
 package app.ipc;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class SdkFlags {
   
   /**
-   * Either 33554432 or 0, fixed once when the class loads.
+   * Either PendingIntent.FLAG_MUTABLE or 0, fixed once when the class loads.
    */
   public static final int pendingIntentFlags;
   
   // Set from Android S on, and on API 30 builds whose codename is an S or later preview letter.
   static {
     int sdk = Build.VERSION.SDK_INT;
-    int flags = 33554432;
+    int flags = PendingIntent.FLAG_MUTABLE;
     if (sdk < Build.VERSION_CODES.S) {
       if (sdk >= Build.VERSION_CODES.R) {
         String codename = Build.VERSION.CODENAME;

@@ -212,25 +212,25 @@ public final class KindedHolder implements JsonWritable, BitmapCache, Yx, TaskCo
         // The request code increases on every call, so each custom action gets its own
         // PendingIntent. With FLAG_UPDATE_CURRENT, a shared code would overwrite the extras of an
         // earlier action. FLAG_IMMUTABLE is added only from API 23, where it exists.
-        return new NotificationAction(icon, button.label, PendingIntent.getService(service, requestCode, intent, 134217728 | (VersionInfo.sdkInt >= Build.VERSION_CODES.M ? 67108864 : 0)));
+        return new NotificationAction(icon, button.label, PendingIntent.getService(service, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | (VersionInfo.sdkInt >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0)));
     }
 
     public PendingIntent createMediaButtonIntent(ControllerKey controllerKey, long command) {
         // Maps commands to media key codes: 87 next, 88 previous, 85 play/pause, 86 stop, 89
         // rewind, 90 fast forward. Unknown commands give 0.
-        int keyCode = (command == 8 || command == 9) ? 87 : (command == 6 || command == 7) ? 88 : command == 1 ? 85 : command == 3 ? 86 : command == 11 ? 89 : command == 12 ? 90 : 0;
+        int keyCode = (command == 8 || command == 9) ? KeyEvent.KEYCODE_MEDIA_NEXT : (command == 6 || command == 7) ? KeyEvent.KEYCODE_MEDIA_PREVIOUS : command == 1 ? KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE : command == 3 ? KeyEvent.KEYCODE_MEDIA_STOP : command == 11 ? KeyEvent.KEYCODE_MEDIA_REWIND : command == 12 ? KeyEvent.KEYCODE_MEDIA_FAST_FORWARD : KeyEvent.KEYCODE_UNKNOWN;
         Intent intent = new Intent("android.intent.action.MEDIA_BUTTON");
         intent.setData(controllerKey.session.uri);
         Service service = (Service) this.store;
         intent.setComponent(new ComponentName(service, service.getClass()));
-        intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, keyCode));
+        intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         int sdkInt = VersionInfo.sdkInt;
         // Only on API 26 and above, for a play command while the player is not set to play, does
         // the intent go through PendingIntents.foregroundService.
         if (sdkInt < Build.VERSION_CODES.O || command != 1 || controllerKey.getPlayer().getPlayWhenReady()) {
             // The key code doubles as the request code, so each button keeps a separate
             // PendingIntent.
-            return PendingIntent.getService(service, keyCode, intent, sdkInt < Build.VERSION_CODES.M ? 0 : 67108864);
+            return PendingIntent.getService(service, keyCode, intent, sdkInt < Build.VERSION_CODES.M ? 0 : PendingIntent.FLAG_IMMUTABLE);
         }
         return PendingIntents.foregroundService(service, keyCode, intent);
     }
