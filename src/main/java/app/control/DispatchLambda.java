@@ -242,7 +242,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 KeyEvent event = ((app.keys.KeyEventHolder) value).nativeEvent;
                 // Back (key code 4) is consumed only in Selection mode and only when the key
                 // action has flag 1; in every other case this returns false.
-                if (((app.selection.InputState) this.primary).getMode() == app.selection.InputMode.Selection && event.getKeyCode() == 4 && app.resources.StringResources.containsFlag(app.keys.PlayerLayout.toKeyAction(event), 1)) {
+                if (((app.selection.InputState) this.primary).getMode() == app.selection.InputMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && app.resources.StringResources.containsFlag(app.keys.PlayerLayout.toKeyAction(event), 1)) {
                     ((app.ime.ImeController) this.secondary).dismiss(null);
                 } else {
                     result = false;
