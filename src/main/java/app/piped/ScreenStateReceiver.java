@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 import app.media.AbstractValueDecoder;
@@ -63,7 +64,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Runn
                try {
                   // Foreground type is 2 on API 30 and above and 0 below; a failure is logged, not
                   // thrown.
-                  C1.g_2.g(this.service, 1001, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 0);
+                  C1.g_2.g(this.service, 1001, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
                   result = C9.C_2.a;
                } catch (Throwable e) {
                   result = com.google.crypto.tink.shaded.protobuf.o0_2.H(e);
@@ -88,7 +89,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Runn
          if (sdkInt < Build.VERSION_CODES.S || AbstractValueDecoder.isBatteryOptimizationIgnored(service)) {
             Notification notification = service.createNotification();
             if (notification != null) {
-               int serviceType = sdkInt >= Build.VERSION_CODES.R ? 2 : 0;
+               int serviceType = sdkInt >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
                Object startResult;
                try {
                   C1.g_2.g(service, 1001, notification, serviceType);

@@ -112,7 +112,7 @@ public final class MediaSessionUpdater extends I9.j_2 implements P9.e_2 {
             int i4 = Build.VERSION.SDK_INT;
             long j = playerService.playbackActions;
             // Android 12+: also advertise the set-playback-speed action.
-            long j2 = i4 >= Build.VERSION_CODES.S ? j | 4194304 : j;
+            long j2 = i4 >= Build.VERSION_CODES.S ? j | PlaybackStateCompat.ACTION_SET_PLAYBACK_SPEED : j;
             int iH4 = PlayerService.toPlaybackState(playerService, playerService.getPlayer());
             long jW14 = ((S2.G_2) playerService.getPlayer()).w1();
             // Read right after the position, so clients can extrapolate from position, update time

@@ -2,6 +2,7 @@ package app.playback;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -110,8 +111,8 @@ public final class PlayerQueueRestorer extends I9.j_2 implements P9.e_2 {
             // When no notification is built, startForeground is not attempted.
             if (notification != null) {
                 // media playback foreground service type on API 30+
-                int fgServiceType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 0;
-                C1.g_2.g(svc, 1001, notification, fgServiceType);
+                int fgServiceType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
+                C1.g_2.g(svc, PlayerService.NOTIFICATION_ID, notification, fgServiceType);
                 foregroundResult = C9.C_2.a;
             }
         } catch (Throwable t2) {

@@ -208,7 +208,7 @@ public final class DispatchTask implements Runnable {
                         invoke = null;
                     } else {
                         notificationBuilder.setLargeIcon(bitmap);
-                        notificationManager.notify(1001, notificationBuilder.build());
+                        notificationManager.notify(PlayerService.NOTIFICATION_ID, notificationBuilder.build());
                         invoke = UnitValue.INSTANCE;
                     }
                 } catch (Throwable notifyFailure) {

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
@@ -358,7 +359,7 @@ public class PlayerService extends InvincibleService {
 
     s_2 stateBuilder(boolean like, boolean download) {
         s_2 b = new s_2();
-        b.f = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? playbackActions | 4194304L : playbackActions;
+        b.f = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? playbackActions | PlaybackStateCompat.ACTION_SET_PLAYBACK_SPEED : playbackActions;
         if (like) b.a.add(new android.media.session.PlaybackState.CustomAction.Builder("LIKE", "Like", isLiked ? android.R.drawable.star_on : android.R.drawable.star_off).build());
         if (download) b.a.add(new android.media.session.PlaybackState.CustomAction.Builder("DOWNLOAD", "Download", android.R.drawable.stat_sys_download).build());
         return b;
@@ -452,7 +453,7 @@ public class PlayerService extends InvincibleService {
             // Playing keeps the service started and in the foreground, so it outlives the UI.
             try {
                 startService(new Intent(this, PlayerService.class));
-                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 0);
+                C1.g_2.g(this, NOTIFICATION_ID, n, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0);
                 foregroundStarted = true;
             } catch (RuntimeException e) {
                 android.util.Log.w("PlayerService", "startForeground: " + e);
