@@ -1,5 +1,6 @@
 package app.piped;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -64,8 +65,8 @@ public final class PlayerEventListener implements I2.c0_2 {
 
     @Override
     public final void K0(int playbackState) {
-        if (playbackState == 3) {
-            // Only state 3 clears the flag; every other state leaves it as it was.
+        if (playbackState == Player.STATE_READY) {
+            // Only STATE_READY clears the flag; every other state leaves it as it was.
             this.seekState.H = false;
         }
     }
