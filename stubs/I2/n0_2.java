@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.common.Timeline under its obfuscated name: a playlist timeline, one window and one period per queued item.
 package I2;
 
+import androidx.media3.common.Player;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,17 +40,17 @@ public class n0_2 {
     /** repeatMode: 0 off, 1 one, 2 all. Returns -1 (C.INDEX_UNSET) past the end. */
     public int getNextWindowIndex(int index, int repeatMode, boolean shuffle) {
         if (items.isEmpty()) return -1;
-        if (repeatMode == 1) return index;
+        if (repeatMode == Player.REPEAT_MODE_ONE) return index;
         int p = pos(index, shuffle) + 1;
-        if (p >= items.size()) return repeatMode == 2 ? at(0, shuffle) : -1;
+        if (p >= items.size()) return repeatMode == Player.REPEAT_MODE_ALL ? at(0, shuffle) : -1;
         return at(p, shuffle);
     }
 
     public int getPreviousWindowIndex(int index, int repeatMode, boolean shuffle) {
         if (items.isEmpty()) return -1;
-        if (repeatMode == 1) return index;
+        if (repeatMode == Player.REPEAT_MODE_ONE) return index;
         int p = pos(index, shuffle) - 1;
-        if (p < 0) return repeatMode == 2 ? at(items.size() - 1, shuffle) : -1;
+        if (p < 0) return repeatMode == Player.REPEAT_MODE_ALL ? at(items.size() - 1, shuffle) : -1;
         return at(p, shuffle);
     }
 
