@@ -63,7 +63,8 @@ public class PlayerService extends InvincibleService {
     public long playbackActions = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
             | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_SKIP_TO_NEXT
             | PlaybackStateCompat.ACTION_SEEK_TO | PlaybackStateCompat.ACTION_SKIP_TO_QUEUE_ITEM
-            | 512L /* play/pause */ | 2048L /* play from search */ | 1024L /* play from media id */;
+            | PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_PLAY_FROM_SEARCH
+            | PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID;
     public final kotlinx.coroutines.CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public final Mutex mutex = MutexKt.Mutex(false);
