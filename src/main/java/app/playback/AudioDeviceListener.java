@@ -35,7 +35,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 if (!((B2.b_2) ((PlayerService) target).getPlayer()).R0()) {
                     // resume when a wired, Bluetooth A2DP or USB headset output is connected
                     for (AudioDeviceInfo device : addedDevices) {
-                        if (device.isSink() && (device.getType() == 8 || device.getType() == 3 || device.getType() == 4 || device.getType() == 22)) {
+                        if (device.isSink() && (device.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || device.getType() == AudioDeviceInfo.TYPE_WIRED_HEADSET || device.getType() == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || device.getType() == AudioDeviceInfo.TYPE_USB_HEADSET)) {
                             ((B2.b_2) ((PlayerService) target).getPlayer()).N();
                             return;
                         }

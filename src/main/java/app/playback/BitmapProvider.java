@@ -105,7 +105,7 @@ public final class BitmapProvider {
         Context context = ThemeAccess.getContext();
         Configuration config = context.getResources().getConfiguration();
         // night mode bits of uiMode
-        boolean isNightMode = (config.uiMode & 48) == 32;
+        boolean isNightMode = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         // For example, uiMode 33 gives 33 & 48 = 32, which is night, and uiMode 17 gives 16, which
         // is not. An existing placeholder is kept while this result is unchanged.
         if (defaultBitmap != null && isNightMode == this.isNightMode) {
