@@ -283,7 +283,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : Str
             throw IllegalStateException("DialogFragment can not be attached to a container view")
         }
         if (container.dialog != null) {
-            if (Log.isLoggable("FragmentManager", 3)) {
+            if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
                 Log.d(
                     "FragmentManager",
                     "DialogFragment " + this + " setting the content view " +
@@ -318,8 +318,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : Str
         builder.progressMax = priorityCompat
         builder.progress = visibility
         builder.progressIndeterminate = showWhen
-        // Flag 2 is Notification.FLAG_ONGOING_EVENT.
-        builder.setFlag(2, ongoing)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, ongoing)
         builder.showWhen = onlyAlertOnce
         // The foreground service behavior is set only on API 31 and above.
         if (VersionInfo.sdkInt >= Build.VERSION_CODES.S) {
