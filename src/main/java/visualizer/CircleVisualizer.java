@@ -37,7 +37,7 @@ public final class CircleVisualizer extends render.BaseVisualizer {
 
     public CircleVisualizer(int color) {
         this.bars = new render.Bar[0];
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
 
