@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class AccessibilityPauseDataSerializer implements wa.D_2 {
    public static final AccessibilityPauseDataSerializer INSTANCE = new AccessibilityPauseDataSerializer();
    public static final wa.e0_2 descriptor;
@@ -42,7 +44,7 @@ public final class AccessibilityPauseDataSerializer implements wa.D_2 {
       while (reading != 0) {
          // An index of -1 ends the loop. Any index other than 0 throws sa.n_2.
          int index = input.s(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new sa.n_2(index);
             }

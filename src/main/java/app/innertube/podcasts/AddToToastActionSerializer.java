@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for AddToToastAction, which has a single optional element, item, at index 0.
  */
@@ -22,7 +24,7 @@ public final class AddToToastActionSerializer implements wa.D_2 {
 
         while (reading != 0) {
             int index = input.s(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     // Only index 0 is known here. Any other index throws sa.n_2, and -1 ends the
                     // loop.

@@ -51,7 +51,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements in
         while (z) {
             // The loop ends when the decoder returns -1.
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 browseEndpointContextMusicConfig = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BrowseEndpointContextMusicConfigSerializer.INSTANCE, browseEndpointContextMusicConfig);

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for BrowsePodcastsResponse0624: contents 0, trackingParams 1, background 2. */
 public final class BrowsePodcastsResponse0624Serializer implements wa.D_2 {
    public static final BrowsePodcastsResponse0624Serializer INSTANCE = new BrowsePodcastsResponse0624Serializer();
@@ -44,7 +46,7 @@ public final class BrowsePodcastsResponse0624Serializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for ButtonElement with three elements: buttonRenderer 0, toggleButtonRenderer 1 and
  * menuRenderer 2. Each index uses the same serializer in a, b and c.
@@ -57,7 +59,7 @@ public final class ButtonElementSerializer implements wa.D_2 {
 
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

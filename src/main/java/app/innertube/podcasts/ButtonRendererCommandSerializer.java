@@ -61,7 +61,7 @@ public final class ButtonRendererCommandSerializer implements GeneratedSerialize
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 (no more elements) is handled in the else branch, so every other index must be 0
             // or 1.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);

@@ -62,7 +62,7 @@ public final class ButtonRendererNavigationEndpointSerializer implements Generat
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means no more elements and ends the loop in the else branch. Every other index
             // must be 0 or 1.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     str = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);

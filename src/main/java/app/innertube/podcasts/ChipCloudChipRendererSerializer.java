@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes the nine fields of ChipCloudChipRenderer. Every index below follows the
  * registration order in the static block.
@@ -60,7 +62,7 @@ public final class ChipCloudChipRendererSerializer implements wa.D_2 {
         while (flag) {
             int index = input.s(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     flag = false;
                     break;
                 case 0:

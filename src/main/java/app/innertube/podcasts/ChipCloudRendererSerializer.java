@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ChipCloudRenderer. All four elements are declared optional, so any subset of them
@@ -78,7 +79,7 @@ public final class ChipCloudRendererSerializer implements wa.D_2 {
          // An index of -1 ends the loop. Any index outside 0..3 throws sa.n_2 rather than being
          // skipped.
          int index = input.s(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Serializer for ChipText: runs 0. */
 public final class ChipTextSerializer implements wa.D_2 {
@@ -36,7 +37,7 @@ public final class ChipTextSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

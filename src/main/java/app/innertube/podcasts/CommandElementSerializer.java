@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for CommandElement. Index 0 is the click tracking string and index 1 the toast
@@ -28,7 +29,7 @@ public final class CommandElementSerializer implements wa.D_2 {
 		// elements appeared, in any order.
 		while (decoding) {
 			int decodeElementIndex = beginStructure.s(descriptor2);
-			if (decodeElementIndex == -1) {
+			if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				decoding = false;
 			} else if (decodeElementIndex == 0) {
 				clickTrackingParams = beginStructure.D(descriptor2, 0, wa.p0_2.a, clickTrackingParams);

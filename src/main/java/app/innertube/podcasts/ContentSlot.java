@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for ButtonRenderer: style 0, text 1, icon 2, navigationEndpoint 3, accessibilityData 4, trackingParams 5. */
 public final class ContentSlot implements wa.D_2 {
    public static final ContentSlot instance = new ContentSlot();
@@ -59,7 +61,7 @@ public final class ContentSlot implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

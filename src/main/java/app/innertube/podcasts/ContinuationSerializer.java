@@ -50,7 +50,7 @@ public final class ContinuationSerializer implements internal.GeneratedSerialize
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 reloadContinuationData = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ReloadContinuationDataSerializer.INSTANCE, reloadContinuationData);

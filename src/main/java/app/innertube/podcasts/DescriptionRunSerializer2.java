@@ -58,7 +58,7 @@ public final class DescriptionRunSerializer2 implements GeneratedSerializer, wa.
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
             // DECODE_DONE ends the loop.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // Indices other than 0 abort the decode.

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for FluffyBrowseEndpoint with two elements: browseId at 0 and
  * browseEndpointContextSupportedConfigs at 1.
@@ -51,7 +53,7 @@ public final class FluffyBrowseEndpointSerializer implements wa.D_2 {
 
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

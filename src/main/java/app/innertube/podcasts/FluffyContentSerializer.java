@@ -51,7 +51,7 @@ public final class FluffyContentSerializer implements GeneratedSerializer, wa.D_
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 signals the end of input for this object. An index other than 0 is not declared
             // and throws.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

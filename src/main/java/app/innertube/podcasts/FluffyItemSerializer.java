@@ -58,7 +58,7 @@ public final class FluffyItemSerializer implements wa.GeneratedSerializer, wa.D_
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // The previous value is passed back in, so if the key repeats, the last decoded

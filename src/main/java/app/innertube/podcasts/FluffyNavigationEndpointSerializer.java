@@ -57,7 +57,7 @@ public final class FluffyNavigationEndpointSerializer implements wa.GeneratedSer
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, wa.StringSerializer.INSTANCE, str);

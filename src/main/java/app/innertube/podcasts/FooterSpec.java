@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for CoroutineScopeHolder: isToggled 0, isDisabled 1, defaultIcon 2, defaultText 3, toggledIcon 4, toggledText 5, defaultServiceEndpoint 6, toggledServiceEndpoint 7, trackingParams 8. */
 public final class FooterSpec implements wa.D_2 {
    public static final FooterSpec instance = new FooterSpec();
@@ -74,7 +76,7 @@ public final class FooterSpec implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

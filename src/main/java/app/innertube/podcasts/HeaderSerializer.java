@@ -52,7 +52,7 @@ public final class HeaderSerializer implements GeneratedSerializer, wa.D_2 {
         while (loop) {
             int index = input.decodeElementIndex(d);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

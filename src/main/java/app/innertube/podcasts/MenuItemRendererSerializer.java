@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for MenuItemRenderer. It has five optional elements, and nested objects are written
  * through their own serializer singletons.
@@ -79,7 +81,7 @@ public final class MenuItemRendererSerializer implements wa.D_2 {
       while (reading != 0) {
          // An index of -1 ends the loop. An index above 4 throws sa.n_2 instead of being ignored.
          int index = input.s(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -2,6 +2,7 @@ package app.innertube.podcasts;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for MenuMenuRenderer. It has three optional elements: items, the tracking string and
@@ -32,7 +33,7 @@ public final class MenuMenuRendererSerializer implements wa.D_2 {
 		// and accessibility arrived but the string did not.
 		while (decoding) {
 			int decodeElementIndex = beginStructure.s(descriptor2);
-			if (decodeElementIndex == -1) {
+			if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				decoding = false;
 			} else if (decodeElementIndex == 0) {
 				items = beginStructure.D(descriptor2, 0, MenuMenuRenderer.serializers[0], items);

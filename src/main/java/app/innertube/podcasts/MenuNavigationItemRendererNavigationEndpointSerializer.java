@@ -78,7 +78,7 @@ public final class MenuNavigationItemRendererNavigationEndpointSerializer implem
         // UnknownFieldException and stops decoding.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

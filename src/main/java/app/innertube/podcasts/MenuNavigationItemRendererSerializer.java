@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for the four optional elements of MenuNavigationItemRenderer: text (0), icon (1),
  * navigationEndpoint (2) and trackingParams (3). The order of names in the static block fixes
@@ -31,7 +33,7 @@ public final class MenuNavigationItemRendererSerializer implements wa.D_2 {
         // The loop runs until input.s returns -1. An index above 3 throws sa.n_2.
         while (reading != 0) {
             int index = input.s(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -58,7 +58,7 @@ public final class MenuPopupRendererItemSerializer implements GeneratedSerialize
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
             // -1 is CompositeDecoder.DECODE_DONE, meaning the object has no more keys.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // An index outside the descriptor fails the whole decode rather than being skipped

@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Serializer for MenuRenderer: items 0, trackingParams 1, accessibility 2. */
 public final class MenuRendererSerializer implements wa.D_2 {
@@ -46,7 +47,7 @@ public final class MenuRendererSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

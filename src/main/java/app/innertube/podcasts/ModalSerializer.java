@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for Modal with one element, modalWithTitleAndButtonRenderer, at index 0. The shared
  * instance and descriptor are built once in the static block.
@@ -45,7 +47,7 @@ public final class ModalSerializer implements wa.D_2 {
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Any index other than 0 throws sa.n_2 with that index.
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

@@ -52,7 +52,7 @@ public final class ModalWithTitleAndButtonRendererButtonSerializer implements Ge
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 stops the loop. Only index 0 is declared, and other indices throw
             // UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

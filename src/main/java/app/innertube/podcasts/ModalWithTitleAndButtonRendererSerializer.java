@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for ModalWithTitleAndButtonRenderer: title 0, content 1, button 2. */
 public final class ModalWithTitleAndButtonRendererSerializer implements wa.D_2 {
    public static final ModalWithTitleAndButtonRendererSerializer INSTANCE = new ModalWithTitleAndButtonRendererSerializer();
@@ -44,7 +46,7 @@ public final class ModalWithTitleAndButtonRendererSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

@@ -45,7 +45,7 @@ public final class MoreButtonSerializer implements wa.GeneratedSerializer, wa.D_
         while (decoding) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -102,7 +102,7 @@ public final class MoreButtonToggleButtonRendererSerializer implements Generated
         while (loop) {
             int index = input.decodeElementIndex(d);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for MusicDescriptionShelfRenderer: description 0, moreButton 1, trackingParams 2, maxCollapsedLines 3, maxExpandedLines 4. */
 public final class MusicDescriptionShelfRendererSerializer implements wa.D_2 {
    public static final MusicDescriptionShelfRendererSerializer INSTANCE = new MusicDescriptionShelfRendererSerializer();
@@ -54,7 +56,7 @@ public final class MusicDescriptionShelfRendererSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class MusicItemThumbnailOverlayRendererSerializer implements wa.D_2 {
     public static final MusicItemThumbnailOverlayRendererSerializer INSTANCE;
     public static final wa.e0_2 descriptor;
@@ -46,7 +48,7 @@ public final class MusicItemThumbnailOverlayRendererSerializer implements wa.D_2
         // present the mask is 1|2|4|8 = 15.
         while (flag) {
             int index = input.s(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     thumbnailBackground = (ThumbnailBackground) input.D(desc, 0, ThumbnailBackgroundSerializer.INSTANCE, thumbnailBackground);
                     index2 |= 1;

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for MusicMenu: menuRenderer 0. */
 public final class MusicMenuSerializer implements wa.D_2 {
    public static final MusicMenuSerializer INSTANCE = new MusicMenuSerializer();
@@ -34,7 +36,7 @@ public final class MusicMenuSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

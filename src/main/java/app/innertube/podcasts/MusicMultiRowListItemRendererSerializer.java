@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for MusicMultiRowListItemRenderer. It has ten optional elements, and each is written
  * only when it is non-null or defaults are encoded.
@@ -128,7 +130,7 @@ public final class MusicMultiRowListItemRendererSerializer implements wa.D_2 {
          int index = input.s(descriptor);
          // An index of -1 ends the loop. Any index outside 0..9 throws sa.n_2.
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for the fifteen optional elements of MusicPlayButtonRenderer, indexed 0 to 14 in the
  * order named in the static block. Each index must stay the same in c, b, a and the descriptor, or
@@ -48,7 +50,7 @@ public final class MusicPlayButtonRendererSerializer implements wa.D_2 {
         while (reading != 0) {
             int index = input.s(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

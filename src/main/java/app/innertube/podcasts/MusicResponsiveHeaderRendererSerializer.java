@@ -103,7 +103,7 @@ public final class MusicResponsiveHeaderRendererSerializer implements internal.G
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

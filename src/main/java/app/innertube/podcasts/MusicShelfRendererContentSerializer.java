@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for MusicShelfRendererContent with one element, musicMultiRowListItemRenderer, at
  * index 0.
@@ -44,7 +46,7 @@ public final class MusicShelfRendererContentSerializer implements wa.D_2 {
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
             // -1 ends decoding. Any index other than 0 throws sa.n_2 with that index.
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

@@ -78,7 +78,7 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer, 
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
             // DECODE_DONE, meaning no keys are left.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

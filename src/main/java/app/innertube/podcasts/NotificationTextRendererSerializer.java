@@ -56,7 +56,7 @@ public final class NotificationTextRendererSerializer implements wa.GeneratedSer
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 subtitleClass = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SubtitleClassSerializer.INSTANCE, subtitleClass);

@@ -60,7 +60,7 @@ public final class OnDeselectedCommandSerializer implements GeneratedSerializer,
         while (loop) {
             int index = input.decodeElementIndex(d);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     loop = false;
                     break;
                 case 0:

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for OnEmptyQueue: clickTrackingParams 0, watchEndpoint 1. */
 public final class OnEmptyQueueSerializer implements wa.D_2 {
    public static final OnEmptyQueueSerializer INSTANCE = new OnEmptyQueueSerializer();
@@ -39,7 +41,7 @@ public final class OnEmptyQueueSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

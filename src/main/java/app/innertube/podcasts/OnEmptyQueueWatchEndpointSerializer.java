@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class OnEmptyQueueWatchEndpointSerializer implements wa.D_2 {
     public static final OnEmptyQueueWatchEndpointSerializer INSTANCE;
     public static final wa.e0_2 descriptor;
@@ -35,7 +37,7 @@ public final class OnEmptyQueueWatchEndpointSerializer implements wa.D_2 {
         // and 0 otherwise.
         while (flag) {
             int index = input.s(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     str = (String) input.D(desc, 0, wa.p0_2.a, str);
                     index2 |= 1;

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for OpenPopupAction: popup 0, popupType 1, reusePopup 2. */
 public final class OpenPopupActionSerializer implements wa.D_2 {
    public static final OpenPopupActionSerializer INSTANCE = new OpenPopupActionSerializer();
@@ -44,7 +46,7 @@ public final class OpenPopupActionSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for Overlay. It has one optional element, at index 0, which holds the overlay
@@ -27,7 +28,7 @@ public final class OverlaySerializer implements wa.D_2 {
 		// element gets the previous value passed back in.
 		while (decoding) {
 			int decodeElementIndex = beginStructure.s(descriptor2);
-			if (decodeElementIndex == -1) {
+			if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				decoding = false;
 			} else if (decodeElementIndex == 0) {
 				renderer = beginStructure.D(descriptor2, 0, MusicItemThumbnailOverlayRendererSerializer.INSTANCE, renderer);

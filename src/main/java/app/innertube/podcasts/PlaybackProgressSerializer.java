@@ -61,7 +61,7 @@ public final class PlaybackProgressSerializer implements GeneratedSerializer, wa
         // UnknownFieldException. A repeated key is decoded again, and the last value is kept.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -60,7 +60,7 @@ public final class PlayedTextRunSerializer implements internal.GeneratedSerializ
         // The loop runs until -1. Any index other than 0 or 1 throws UnknownFieldException.
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 playedText = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializerArr[0], playedText);

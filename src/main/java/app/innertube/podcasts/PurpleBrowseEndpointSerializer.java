@@ -76,7 +76,7 @@ public final class PurpleBrowseEndpointSerializer implements GeneratedSerializer
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
             // DECODE_DONE ends the loop.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

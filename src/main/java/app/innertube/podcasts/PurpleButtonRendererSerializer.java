@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for PurpleButtonRenderer with five elements: style 0, isDisabled 1, text 2,
  * navigationEndpoint 3 and trackingParams 4.
@@ -76,7 +78,7 @@ public final class PurpleButtonRendererSerializer implements wa.D_2 {
         boolean running = true;
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

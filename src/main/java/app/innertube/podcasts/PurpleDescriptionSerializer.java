@@ -58,7 +58,7 @@ public final class PurpleDescriptionSerializer implements GeneratedSerializer, w
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means the decoder has no more elements. Any index other than 0 is not declared in
             // the descriptor and raises UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);

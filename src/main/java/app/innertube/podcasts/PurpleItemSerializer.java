@@ -62,7 +62,7 @@ public final class PurpleItemSerializer implements GeneratedSerializer, wa.D_2 {
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 (end of object) falls to the else branch. Valid indices are 0 and 1 only.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     menuItemRenderer = beginStructure.decodeNullableSerializableElement(
                             pluginGeneratedSerialDescriptor, 0, MenuItemRendererSerializer.INSTANCE, menuItemRenderer);

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for QueueTarget: videoId 0, onEmptyQueue 1. */
 public final class QueueTargetSerializer implements wa.D_2 {
    public static final QueueTargetSerializer INSTANCE = new QueueTargetSerializer();
@@ -39,7 +41,7 @@ public final class QueueTargetSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

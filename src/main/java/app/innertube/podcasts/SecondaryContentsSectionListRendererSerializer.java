@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes SecondaryContentsSectionListRenderer with three optional elements: contents
@@ -34,7 +35,7 @@ public final class SecondaryContentsSectionListRendererSerializer implements wa.
         // The loop runs until input.s returns -1. An index outside 0 to 2 throws sa.n_2.
         while (reading != 0) {
             int index = input.s(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

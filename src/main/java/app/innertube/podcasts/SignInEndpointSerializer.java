@@ -58,7 +58,7 @@ public final class SignInEndpointSerializer implements GeneratedSerializer, wa.D
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
             // DECODE_DONE ends the loop.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // Keys outside the descriptor abort decoding.

@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for StraplineTextOne with a single element, runs, at index 0.
@@ -48,7 +49,7 @@ public final class StraplineTextOneSerializer implements wa.D_2 {
 
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

@@ -49,7 +49,7 @@ public final class SubtitleClassSerializer implements wa.GeneratedSerializer, wa
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -29,7 +29,7 @@ public final class SubtitleSerializer implements wa.GeneratedSerializer, wa.D_2 
         // Only a single index is read, and it must be -1 straight away. Any element that is
         // present throws UnknownFieldException.
         int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes TabRendererContent, whose only field, sectionListRenderer, sits at index 0.
  */
@@ -37,7 +39,7 @@ public final class TabRendererContentSerializer implements wa.D_2 {
         // ends as either 0 or 1.
         while (flag) {
             int index = input.s(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     contentSectionListRenderer = (ContentSectionListRenderer) input.D(desc, 0, ContentSectionListRendererSerializer.INSTANCE, contentSectionListRenderer);
                     index2 |= 1;

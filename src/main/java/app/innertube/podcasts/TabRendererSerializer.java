@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes TabRenderer field by field. Field indices come from the registration order in
  * the static block.
@@ -42,7 +44,7 @@ public final class TabRendererSerializer implements wa.D_2 {
         // bit again, so the mask stays within 0..3.
         while (flag) {
             int index = input.s(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     tabRendererContent = (TabRendererContent) input.D(desc, 0, TabRendererContentSerializer.INSTANCE, tabRendererContent);
                     index2 |= 1;

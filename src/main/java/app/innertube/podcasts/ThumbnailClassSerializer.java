@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ThumbnailClass. It has one optional element, at index 0, which holds the
@@ -26,7 +27,7 @@ public final class ThumbnailClassSerializer implements wa.D_2 {
 		// Index -1 ends the loop, and any index other than 0 throws with that index.
 		while (decoding) {
 			int decodeElementIndex = beginStructure.s(descriptor2);
-			if (decodeElementIndex == -1) {
+			if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
 				decoding = false;
 			} else if (decodeElementIndex == 0) {
 				renderer = beginStructure.D(descriptor2, 0, ThumbnailRendererSerializer.INSTANCE, renderer);

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for ThumbnailContent: musicPlayButtonRenderer 0. */
 public final class ThumbnailContentSerializer implements wa.D_2 {
    public static final ThumbnailContentSerializer INSTANCE = new ThumbnailContentSerializer();
@@ -34,7 +36,7 @@ public final class ThumbnailContentSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for ThumbnailRenderer: thumbnail 0, thumbnailCrop 1, thumbnailScale 2, trackingParams 3. */
 public final class ThumbnailRendererSerializer implements wa.D_2 {
    public static final ThumbnailRendererSerializer INSTANCE = new ThumbnailRendererSerializer();
@@ -49,7 +51,7 @@ public final class ThumbnailRendererSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

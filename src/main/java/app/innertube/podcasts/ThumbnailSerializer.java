@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ThumbnailSerializer implements wa.D_2 {
    public static final ThumbnailSerializer INSTANCE = new ThumbnailSerializer();
    public static final wa.e0_2 descriptor;
@@ -60,7 +62,7 @@ public final class ThumbnailSerializer implements wa.D_2 {
       while (reading != 0) {
          // An index of -1 ends the loop. Any index above 2 throws sa.n_2.
          int index = input.s(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

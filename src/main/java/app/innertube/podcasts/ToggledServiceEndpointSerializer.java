@@ -1,5 +1,7 @@
 package app.innertube.podcasts;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for ToggledServiceEndpoint: clickTrackingParams 0, likeEndpoint 1. */
 public final class ToggledServiceEndpointSerializer implements wa.D_2 {
    public static final ToggledServiceEndpointSerializer INSTANCE = new ToggledServiceEndpointSerializer();
@@ -39,7 +41,7 @@ public final class ToggledServiceEndpointSerializer implements wa.D_2 {
       int seenMask = 0;
       while (true) {
          int index = input.s(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          }
          switch (index) {

@@ -68,7 +68,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
             // DECODE_DONE ends the loop.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {

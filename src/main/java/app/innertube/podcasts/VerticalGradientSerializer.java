@@ -1,6 +1,7 @@
 package app.innertube.podcasts;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for VerticalGradient with one element, gradientLayerColors, at index 0.
@@ -46,7 +47,7 @@ public final class VerticalGradientSerializer implements wa.D_2 {
 
         while (running) {
             final int elementIndex = compositeDecoder.s(pluginGeneratedSerialDescriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
 
             } else {

@@ -56,7 +56,7 @@ public final class WatchEndpointMusicSupportedConfigsSerializer implements Gener
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Only index 0 is known, and anything else is rejected as an unknown
             // field.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
