@@ -49,7 +49,7 @@ public final class TrackSerializer implements GeneratedSerializer, sa.a_2 {
             // clear instead of failing here.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

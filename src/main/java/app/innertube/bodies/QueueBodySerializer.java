@@ -8,6 +8,7 @@ import app.innertube.models.ValueChangeHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import wa.e0_2;
 import wa.p0_2;
@@ -86,7 +87,7 @@ public final class QueueBodySerializer implements wa.D_2 {
          // An index of -1 ends the loop. Any index other than 0, 1 or 2 throws
          // UnknownFieldException.
          int index = input.s(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
