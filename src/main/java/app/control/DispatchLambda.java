@@ -255,20 +255,20 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 // Only non-virtual devices that support SOURCE_DPAD (513) are handled, and events
                 // whose source is exactly SOURCE_KEYBOARD (257) are left alone; the key action
                 // must also carry flag 2.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() && (app.resources.StringResources.containsFlag(app.keys.PlayerLayout.toKeyAction(event), 2) && event.getSource() != 257))) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() && (app.resources.StringResources.containsFlag(app.keys.PlayerLayout.toKeyAction(event), 2) && event.getSource() != InputDevice.SOURCE_KEYBOARD))) {
                     // Key codes 19 to 23 are the D-pad up, down, left, right and center keys; each
                     // arrow is tried in turn and moves focus in one direction.
-                    boolean up = app.selection.SongItemView.matchesKey(19, event);
+                    boolean up = app.selection.SongItemView.matchesKey(KeyEvent.KEYCODE_DPAD_UP, event);
                     app.focus.FocusNode focusOwner = (app.focus.FocusNode) this.primary;
                     if (up) {
                         result = ((androidx.compose.ui.focus.b_2) focusOwner).d(5);
-                    } else if (app.selection.SongItemView.matchesKey(20, event)) {
+                    } else if (app.selection.SongItemView.matchesKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                         result = ((androidx.compose.ui.focus.b_2) focusOwner).d(6);
-                    } else if (app.selection.SongItemView.matchesKey(21, event)) {
+                    } else if (app.selection.SongItemView.matchesKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                         result = ((androidx.compose.ui.focus.b_2) focusOwner).d(3);
-                    } else if (app.selection.SongItemView.matchesKey(22, event)) {
+                    } else if (app.selection.SongItemView.matchesKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         result = ((androidx.compose.ui.focus.b_2) focusOwner).d(4);
-                    } else if (app.selection.SongItemView.matchesKey(23, event)) {
+                    } else if (app.selection.SongItemView.matchesKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         // Center always reports the key as handled, even when no action handler is
                         // set.
                         app.platform.ActionHandler handler = ((app.selection.InputState) this.secondary).actionHandler;

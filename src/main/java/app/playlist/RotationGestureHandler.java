@@ -37,10 +37,10 @@ public final class RotationGestureHandler implements Function1 {
         MutableState mutableState = this.center;
         MutableState mutableState2 = this.dragging;
         MutableState mutableState3 = this.angle;
-        // 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE. These return true; any other
-        // action returns false and changes no state.
+        // ACTION_DOWN, ACTION_UP and ACTION_MOVE return true; any other action returns false and
+        // changes no state.
         switch (it.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 float x = Offset.getX(((Offset) mutableState.getValue()).packedValue);
                 float x2 = x - Offset.getX(packed);
                 float y = Offset.getY(((Offset) mutableState.getValue()).packedValue) - Offset.getY(packed);
@@ -62,10 +62,10 @@ public final class RotationGestureHandler implements Function1 {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return Boolean.valueOf(z);
-            case 1:
+            case MotionEvent.ACTION_UP:
                 mutableState2.setValue(Boolean.FALSE);
                 return Boolean.valueOf(z);
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Moves are ignored unless the drag started on the ring. While dragging, neither
                 // the gap nor the distance is checked again.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {

@@ -284,15 +284,14 @@ fun createHttpChannel(channel: H_2, coroutineContext: CoroutineContext): ByteWri
     return GlobalScope.reader(coroutineContext, autoFlush = true) { this.channel.copyTo(channel) }.channel
 }
 
-// Directions are View.FOCUS_LEFT (17), FOCUS_UP (33), FOCUS_RIGHT (66) and FOCUS_DOWN (130).
 fun isCandidateInDirection(direction: Int, rect: Rect, rect1: Rect): Boolean {
     return when (direction) {
         // rect is the source and rect1 the candidate. For LEFT, a source spanning 100..200 and a
         // candidate spanning 0..80 passes, because 200 > 80 and 100 > 0.
-        17 -> (rect.right > rect1.right || rect.left >= rect1.right) && rect.left > rect1.left
-        33 -> (rect.bottom > rect1.bottom || rect.top >= rect1.bottom) && rect.top > rect1.top
-        66 -> (rect.left < rect1.left || rect.right <= rect1.left) && rect.right < rect1.right
-        130 -> (rect.top < rect1.top || rect.bottom <= rect1.top) && rect.bottom < rect1.bottom
+        View.FOCUS_LEFT -> (rect.right > rect1.right || rect.left >= rect1.right) && rect.left > rect1.left
+        View.FOCUS_UP -> (rect.bottom > rect1.bottom || rect.top >= rect1.bottom) && rect.top > rect1.top
+        View.FOCUS_RIGHT -> (rect.left < rect1.left || rect.right <= rect1.left) && rect.right < rect1.right
+        View.FOCUS_DOWN -> (rect.top < rect1.top || rect.bottom <= rect1.top) && rect.bottom < rect1.bottom
         else -> throw IllegalArgumentException(
             "direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}."
         )
