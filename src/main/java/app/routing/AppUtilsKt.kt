@@ -303,14 +303,13 @@ fun RemoteViews.inflateViewStub(
     layoutId: Int,
     inflatedId: Int?
 ): Int {
-    // -1 is View.NO_ID.
-    if (viewStubId == -1) {
+    if (viewStubId == View.NO_ID) {
         throw IllegalArgumentException("viewStubId must not be View.NO_ID")
     }
     val actualInflatedId = inflatedId ?: context.g.incrementAndGet()
     // -1 leaves the stub's own inflated id in place. A layoutId of 0 likewise keeps the layout
     // already set on the stub.
-    if (actualInflatedId != -1) {
+    if (actualInflatedId != View.NO_ID) {
         setInt(viewStubId, "setInflatedId", actualInflatedId)
     }
     if (layoutId != 0) {

@@ -489,8 +489,8 @@ fun intsEqual(i1: Int, i2: Int): Boolean = i1 == i2
 
 fun getVolumeFraction(context: Context): Float {
     val manager = context.getSystemService("audio") as AudioManager
-    // Stream 3 is STREAM_MUSIC; a volume of 7 out of 15 gives about 0.467.
-    return manager.getStreamVolume(3).toFloat() / manager.getStreamMaxVolume(3)
+    // A volume of 7 out of 15 gives about 0.467.
+    return manager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
 }
 
 fun isComplexSize(g: y2.g_2?): Boolean = when (g) {
