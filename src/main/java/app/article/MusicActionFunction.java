@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.media.audiofx.AudioEffect;
 import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -374,8 +375,7 @@ public final class MusicActionFunction implements Action, P9.a_2 {
                 sessionPlayer.verifyThread();
                 intent2.putExtra("android.media.extra.AUDIO_SESSION", sessionPlayer.audioSessionId);
                 intent2.putExtra("android.media.extra.PACKAGE_NAME", context4.getPackageName());
-                // 0 is AudioEffect.CONTENT_TYPE_MUSIC.
-                intent2.putExtra("android.media.extra.CONTENT_TYPE", 0);
+                intent2.putExtra("android.media.extra.CONTENT_TYPE", AudioEffect.CONTENT_TYPE_MUSIC);
                 activity2.launch(intent2);
             } catch (ActivityNotFoundException unused2) {
                 MediaUiHelpers.showMessage(Text.getString(2131886576, context4, "getString(...)"), LogLevel.Warning, false, context4, 12);

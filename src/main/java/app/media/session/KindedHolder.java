@@ -41,6 +41,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.JsonWriter;
 import android.view.KeyEvent;
@@ -435,8 +436,8 @@ public final class KindedHolder implements JsonWritable, BitmapCache, Yx, TaskCo
             return "";
         }
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(4096);
-        // Flags 10 are NO_WRAP | URL_SAFE, so the digest is one line with no '+' or '/'.
-        Base64OutputStream base64Stream = new Base64OutputStream(byteStream, 10);
+        // NO_WRAP | URL_SAFE, so the digest is one line with no '+' or '/'.
+        Base64OutputStream base64Stream = new Base64OutputStream(byteStream, Base64.NO_WRAP | Base64.URL_SAFE);
         PriorityQueue queue = new PriorityQueue(this.index, new q2_2(3));
         for (int i = 0; i < split.length; i++) {
             String[] words = Ou.K(split[i], false);

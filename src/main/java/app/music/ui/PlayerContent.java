@@ -283,10 +283,9 @@ public final class PlayerContent implements ComposableFunction2 {
                         // Reset the state while the app is not in the foreground
                         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
                         ActivityManager.getMyMemoryState(info);
-                        // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND, so any other
-                        // importance counts as background. This check runs on every composition of
-                        // this body, not once.
-                        int inBackground = info.importance != 100 ? 1 : 0;
+                        // Any importance other than IMPORTANCE_FOREGROUND counts as background. This
+                        // check runs on every composition of this body, not once.
+                        int inBackground = info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ? 1 : 0;
                         if (inBackground != 0) {
                             StateUpdates.setFlag(state, false);
                         }
