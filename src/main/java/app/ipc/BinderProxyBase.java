@@ -107,9 +107,8 @@ public abstract class BinderProxyBase implements IInterface {
   public void transactOneWay(Parcel data, int code) {
     try {
       try {
-        // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and no remote exception to
-        // read.
-        remote.transact(code, data, null, 1);
+        // One-way, so there is no reply parcel and no remote exception to read.
+        remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         return;
       }
       finally {
