@@ -1,5 +1,7 @@
 package app.piped;
 
+import android.util.Log;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,28 +35,28 @@ public final class FileLogTree extends ub.a_2 {
    public final void f(int priority, String tag, String message) {
       try {
          Q9.k_2.f(message, "message");
-         // Only priority 3 and above is written. Anything lower is dropped silently.
-         if (priority >= 3) {
+         // Only DEBUG and above is written. Anything lower is dropped silently.
+         if (priority >= Log.DEBUG) {
             String time = this.dateFormat.format(new Date());
             StringBuilder builder = new StringBuilder().append(time).append(" ");
             String level;
             switch (priority) {
-               case 2:
+               case Log.VERBOSE:
                   level = "VERBOSE";
                   break;
-               case 3:
+               case Log.DEBUG:
                   level = "DEBUG";
                   break;
-               case 4:
+               case Log.INFO:
                   level = "INFO";
                   break;
-               case 5:
+               case Log.WARN:
                   level = "WARN";
                   break;
-               case 6:
+               case Log.ERROR:
                   level = "ERROR";
                   break;
-               case 7:
+               case Log.ASSERT:
                   level = "ASSERT";
                   break;
                default:
