@@ -282,7 +282,7 @@ abstract class AppUtils {
                 // The count covers the 8-byte header, the body and one pad byte for odd sizes. For
                 // example, size 5 skips 8 + 5 + 1 = 14 bytes. A count past Int.MAX_VALUE cannot be
                 // passed to J, so the loop stops and throws instead.
-                if (bytesToSkip > 2147483647L) {
+                if (bytesToSkip > Int.MAX_VALUE) {
                     break
                 }
                 input.J(bytesToSkip.toInt())
