@@ -4,6 +4,8 @@ import C9.C_2;
 
 import a0.X_2;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import c3.PlaybackStateInfo;
 
 import java.util.List;
@@ -42,8 +44,8 @@ public final class StateUpdater implements fa.j_2 {
                 return C_2.a;
             case 4:
                 PlaybackStateInfo playbackStateInfo = (PlaybackStateInfo) obj;
-                // Null playback info counts as false, and only state 3 gives true.
-                this.$state.setValue(Boolean.valueOf(playbackStateInfo != null && playbackStateInfo.state == 3));
+                // Null playback info counts as false, and only STATE_COMPLETED gives true.
+                this.$state.setValue(Boolean.valueOf(playbackStateInfo != null && playbackStateInfo.state == Download.STATE_COMPLETED));
                 return C_2.a;
             default:
                 // Every other variant expects a Long and stores it unchanged.
