@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -478,7 +479,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
 
     /**
      * The parcel holds the interface token, then 1 followed by the request data, or just 0 when
-     * there is none. Flag 1 on transact is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The
+     * there is none. The transact is one-way, so no reply parcel is passed. The
      * parcel is recycled even if transact throws. The task is resolved only after transact
      * returns, and any failure is rethrown as is.
      */
@@ -499,7 +500,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
                 data.writeToParcel(parcel, 0);
             }
             try {
-                service.remote.transact(1, parcel, null, 1);
+                service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
