@@ -17,5 +17,5 @@ public class m0_2 extends queue.MediaItemHolder {
         return this;
     }
 
-    public long getDurationMs() { return m == -9223372036854775807L ? m : m / 1000; }
+    public long getDurationMs() { return m == n0_2.TIME_UNSET ? m : m / 1000; }
 }
