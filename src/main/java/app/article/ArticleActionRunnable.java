@@ -2,8 +2,8 @@ package app.article;
 
 import coroutines.CoroutineLaunchers;
 import functions.Action;
-import core.Unit;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import resources.ByteWriteChannelOps;
 
 /**

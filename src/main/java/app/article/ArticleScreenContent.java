@@ -53,7 +53,7 @@ import app.ui.media.SkeletonContentLambda;
 
 import content.ComposerContentHost;
 import theme.ThemeAccess;
-import core.Unit;
+import kotlin.Unit;
 import player.PlayerLayout;
 import history.ListScrollState;
 import history.NavEntry;

@@ -1,6 +1,6 @@
 package app.article;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.Composables;

@@ -6,7 +6,7 @@ import media.MediaItemHolder;
 import functions.Action;
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import collections.CollectionUtils;
 import intrinsics.Intrinsics;

@@ -5,7 +5,7 @@ import models.PlaylistEntry;
 import models.Song;
 import functions.ComposableFunction2;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import util.Registry;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;

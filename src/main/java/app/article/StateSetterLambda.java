@@ -1,9 +1,9 @@
 package app.article;
 
-import core.Unit;
 import core.ValueTuple;
 import functions.Function1;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.player.actions.NullableAction;
 import common.DpMath;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import internal.FunctionReference;

@@ -6,7 +6,7 @@ import app.login.flow.ColorFilterFactory;
 import common.DpMath;
 import common.StringResources;
 import composeutil.Column;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import app.media.list.GraphicsLayerBlock;
 import functions.ComposableFunction2;

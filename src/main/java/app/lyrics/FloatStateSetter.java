@@ -2,8 +2,8 @@ package app.lyrics;
 
 import app.cache.CacheEntry;
 import common.DpMath;
-import core.Unit;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import miniplayer.ComposeUtils;
 import routing.ListScrollState;
 import runtime.Composables;

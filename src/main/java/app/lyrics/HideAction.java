@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.album.ui.SelectionState;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.media.AbstractValueDecoder;
 import app.playback.PlayerBinder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.SuspendFunction2;
 import jvminternal.IntRef;

@@ -3,7 +3,7 @@ package app.lyrics;
 import android.content.Context;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import media.MediaItem;
 import playback.PlaybackLaunchLambda;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import common.ByteWriteChannelOps;
 import composeutil.Column;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutinebase.ContinuationImpl;
 import coroutines.Continuation;
 import functions.ComposableFunction2;

@@ -3,11 +3,11 @@ package app.lyrics;
 import com.google.crypto.tink.shaded.protobuf.ResultUtils;
 
 import continuation.ContinuationImpl;
-import core.Unit;
 import coroutines.Continuation;
 import functions.Action;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 /**

@@ -20,7 +20,7 @@ import cache.ComposeCache;
 import collections.FontProviderLookup;
 import collections.SelectionUtils;
 import common.DpMath;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.AnimatedContentBody;
 import functions.Function1;

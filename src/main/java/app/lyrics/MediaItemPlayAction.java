@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.data.dao.AnalyticsHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.StateHolder;
 import model.InputMode;

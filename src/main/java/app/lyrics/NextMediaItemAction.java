@@ -9,7 +9,7 @@ import java.util.List;
 import common.ByteWriteChannelOps;
 import composables.ComposableLambda;
 import composeutil.Column;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.media.DialogContentLambda;
 import functions.Action;
 import haptics.Callback;

@@ -2,9 +2,9 @@ package app.lyrics;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
 import engine.PlayerController;
 import functions.Action;
+import kotlin.Unit;
 import queue.MediaItemHolder;
 import runtime.MutableState;
 import session.SessionPlayer;

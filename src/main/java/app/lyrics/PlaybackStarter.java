@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.album.ui.SelectionState;
 import composition.ComposableLambda;
-import core.Unit;
 import functions.Action;
 import handlers.Callback;
 import handlers.ImageLoader;
+import kotlin.Unit;
 import queue.MediaItemHolder;
 import runtime.MutableState;
 import scroll.ListScrollState;

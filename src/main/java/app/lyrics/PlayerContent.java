@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 import common.DpMath;
 import composition.ComposableLambda;
 import composition.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import dimens.DefaultSpacing;
 import functions.Action;
 import functions.ComposableFunction2;

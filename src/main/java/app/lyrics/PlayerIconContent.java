@@ -19,6 +19,6 @@ public final class PlayerIconContent implements functions.Function2 {
         // The incoming mask is ignored. The stored mask is passed on with bit 1 set, which forces
         // the label to recompose.
         components.Components.Label(runtime.Composables.updateChangedFlags(this.$changed | 1), composer, this.$animatedProgress);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

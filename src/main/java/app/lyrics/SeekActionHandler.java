@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.PlayerBinder;
 import core.PlaybackState;
-import core.Unit;
 import engine.PlayerController;
+import kotlin.Unit;
 import media.helpers.MediaCacheUtils;
 import queue.MediaItem;
 import queue.MediaItemHolder;

@@ -5,7 +5,7 @@ import com.hcmedia.musictube.musicplayer.R;
 import android.content.Context;
 
 import common.ByteWriteChannelOps;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.Arrays;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.ResultUtils;
 
 import common.ByteWriteChannelOps;
 import continuation.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;

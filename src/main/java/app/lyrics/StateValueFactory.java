@@ -1,8 +1,8 @@
 package app.lyrics;
 
 import common.ByteWriteChannelOps;
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import values.SizedValue;

@@ -77,7 +77,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
         int intValue = ((Number) changedObject).intValue();
         // A null receiver throws here; the composer and the mask are cast without any check.
         jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The whole row is skipped only when the mask has bit 16 set and bit 1 clear and the
         // composer allows skipping; otherwise everything below is emitted again.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

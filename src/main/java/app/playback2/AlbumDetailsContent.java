@@ -8,7 +8,7 @@ import app.article.Function2Lambda;
 import app.youtube.login.MediaPlaylistResponse;
 import app.album.ui.SelectionState;
 import app.playback.PlayerBinder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.MenuState;

@@ -6,7 +6,7 @@ import app.ui.helpers3.MediaUiHelpers;
 import app.youtube.login.MediaPlaylistResponse;
 import brush.GradientBrushes;
 import collections.CollectionOverflow;
-import core.Unit;
+import kotlin.Unit;
 import design.DefaultSpacing;
 import functions.Function2;
 import functions.Function3;

@@ -14,7 +14,7 @@ import app.playback.PlayerBinder;
 import app.ui.helpers3.MediaUiHelpers;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorFormatter;
 

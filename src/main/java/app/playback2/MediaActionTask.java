@@ -1,8 +1,8 @@
 package app.playback2;
 
 import app.data.dao.AppServices;
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * kind picks the player call: 0 and 3 call performPrimary, 1 and 4 call performSecondary, and any

@@ -1,10 +1,10 @@
 package app.playlist;
 
 import app.ui.helpers2.UiHelpers;
-import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.playlist;
 
-import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import model.PlaylistWithSongCount;
 
 /**

@@ -29,7 +29,7 @@ import app.ui.media.StateContent;
 import cache.ComposeCache;
 import collections.CollectionHelpers;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import data.AlbumEntity;
 import foundation.Arrangements;
 import foundation.BoxMeasurePolicies;

@@ -2,11 +2,11 @@ package app.playlist;
 
 import app.piped.ComposeUtils;
 import app.ui.helpers2.UiHelpers;
-import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
 import functions.Function3;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import title.TitleSpec;

@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
 import functions.Function1;
 import internal.FloatRef;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import math.DpMath;
 import geometry.Offset;
 import geometry.OffsetValue;

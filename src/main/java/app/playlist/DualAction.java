@@ -2,9 +2,9 @@ package app.playlist;
 
 import app.login.flow.CursorUtil;
 import app.ui.UiHelpers;
-import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier2;

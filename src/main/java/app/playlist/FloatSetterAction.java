@@ -1,7 +1,7 @@
 package app.playlist;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

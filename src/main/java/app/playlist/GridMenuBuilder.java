@@ -5,7 +5,7 @@ import app.login.flow.MediaItemMapper;
 import app.player.actions.NullableAction;
 import checks.Intrinsics;
 import config.ViewConfiguration2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;

@@ -1,8 +1,8 @@
 package app.playlist;
 
-import core.Unit;
 import functions.Action;
 import functions.Function1;
+import kotlin.Unit;
 import model.PlaylistWithSongCount;
 import remember.ComposeRemember;
 import scroll.ListScrollState;

@@ -1,7 +1,7 @@
 package app.playlist;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Shared instances that do nothing. Every $kind just returns Unit, so the constants differ only by

@@ -13,7 +13,7 @@ import java.util.List;
 import runtime.MutableState;
 import runtime.PlaylistSelection;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import model.PlaylistEntry;
 import model.PlaylistWithSongCount;
 import functions.Function1;

@@ -36,7 +36,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.ComposerEmpty composerEmpty = runtime.ComposerConstants.EMPTY;
         int sameFlag = 2;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedThird = third;
         Object capturedFirst = first;
         Object capturedSecond = second;

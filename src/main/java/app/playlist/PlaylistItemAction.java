@@ -3,7 +3,7 @@ package app.playlist;
 import model.PlaylistEntity;
 import functions.Action;
 import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 import media.MediaItem;
 import app.data.dao.AnalyticsHolder;

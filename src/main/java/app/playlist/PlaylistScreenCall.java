@@ -9,7 +9,7 @@ import runtime.Composer;
 import theme.ThemeAccess;
 import layout.PlayerLayout;
 import media.MediaItem;
-import core.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 
 /**

@@ -15,7 +15,7 @@ import animation.ComposeSyncHelper;
 import artwork.CoverArt;
 import cache.ComposeCache;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import dialog.SurfaceContainer;
 import dimens.DefaultSpacing;

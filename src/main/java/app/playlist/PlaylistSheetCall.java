@@ -6,7 +6,7 @@ import app.playback.PlayerBinder;
 import scroll.ListScrollState;
 import runtime.Composables;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import items.ItemState;
 import lists.ListItemScope;
 import media.MediaItem;

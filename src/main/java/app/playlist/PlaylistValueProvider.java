@@ -5,7 +5,7 @@ import app.playback.PlayerBinder;
 import session.SessionPlayer;
 import player.PlayerController;
 import app.media.AbstractValueDecoder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind acts on the player behind host. Kinds 0 to 3 dereference host directly and throw

@@ -2,12 +2,12 @@ package app.playlist;
 
 import app.data.dao.AnalyticsHolder;
 import app.ui4.SharedUtilsKt;
-import core.Unit;
 import entities.AlbumEntity;
 import entities.PlaylistEntity;
 import functions.Action;
 import functions.ComposableFunction2;
 import holder.StateHolder;
+import kotlin.Unit;
 import model.InputMode;
 import runtime.MutableState;
 import runtime.State;

@@ -1,12 +1,12 @@
 package app.album.ui;
 
-import core.Unit;
 import draw.CanvasScope;
 import draw.DrawScopes;
 import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import jvm.Intrinsics;
+import kotlin.Unit;
 import node.DrawContentScope;
 import runtime.State;
 import state.DpState;

@@ -2,10 +2,10 @@ package app.album.ui;
 
 import app.cache.PointerChange;
 import app.cache.PointerScope;
-import core.Unit;
 import functions.ComposableFunction2;
 import functions.Function1;
 import jvm.FloatRef;
+import kotlin.Unit;
 
 public final class DragDeltaHandler implements ComposableFunction2 {
     public final int variant;

@@ -15,6 +15,6 @@ public final class DragStartAction implements functions.Function1 {
     @Override
     public Object invoke(Object offset) {
         this.isDragging.setValue(Boolean.TRUE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.album.ui;
 import app.cache.PointerScope;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import coroutines.Continuation;
-import core.Unit;
 import coroutines.ContinuationImpl;
 import functions.Function1;
 import functions.Function3;
 import geometry.Offset;
 import gestures.GestureScope;
+import kotlin.Unit;
 import numbers.MathUtils;
 import suspension.CoroutineSingletons;
 

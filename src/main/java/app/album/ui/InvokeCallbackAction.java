@@ -1,9 +1,9 @@
 package app.album.ui;
 
-import core.Unit;
 import functions.Action;
 import functions.Function1;
 import geometry.Offset;
+import kotlin.Unit;
 
 /**
  * Adapter that ignores its argument and runs a no-argument callback. The variant fixes the

@@ -1,8 +1,8 @@
 package app.album.ui;
 
-import core.Unit;
 import functions.Action;
 import jvm.FloatRef;
+import kotlin.Unit;
 import state.ValueHolder;
 
 /**

@@ -1,7 +1,7 @@
 package app.album.ui;
 
-import core.Unit;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier2;

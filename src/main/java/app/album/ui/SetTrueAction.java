@@ -1,8 +1,8 @@
 package app.album.ui;
 
-import core.Unit;
 import functions.Function1;
 import geometry.Offset;
+import kotlin.Unit;
 import state.ValueHolder;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.cache.PointerInputModifiers;
 import app.piped.SeekController;
 import composition.CompositionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function3;
 import jvm.Intrinsics;

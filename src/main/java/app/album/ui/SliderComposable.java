@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;

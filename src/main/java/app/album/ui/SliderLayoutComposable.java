@@ -1,11 +1,11 @@
 package app.album.ui;
 
-import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
 import graphics.TrackShape;
 import handles.UiHelpers;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier2;

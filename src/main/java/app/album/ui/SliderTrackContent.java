@@ -1,8 +1,8 @@
 package app.album.ui;
 
 import app.piped.SeekController;
-import core.Unit;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier2;

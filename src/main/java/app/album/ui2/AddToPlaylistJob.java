@@ -4,7 +4,7 @@ import android.content.Context;
 import app.playback.PlayerBinder;
 import app.media.AbstractValueDecoder;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 import coroutinesintrinsics.CoroutineSingletons;

@@ -1,9 +1,9 @@
 package app.album.ui2;
 
-import core.Unit;
 import dimens.DefaultSpacing;
 import emptystate.EmptyStateHelpers;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.Composer;
 import widgets.UiHelpers;
 

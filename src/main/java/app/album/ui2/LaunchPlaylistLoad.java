@@ -1,10 +1,10 @@
 package app.album.ui2;
 
 import app.youtube.login.AlbumResponse;
-import core.Unit;
 import coroutinescore.CoroutineLaunchers;
 import coroutinescore.CoroutineScopes;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 import scheduling.IoScheduler;
 import scheduling.SchedulerDispatcher;

@@ -7,7 +7,7 @@ import app.playback2.ActionDispatcher;
 import app.playback.PlayerBinder;
 import app.youtube.login.VideoModel;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import imaging.ImageLoader;

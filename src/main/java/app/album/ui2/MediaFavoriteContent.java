@@ -9,7 +9,7 @@ import media.helpers.MediaCacheUtils;
 import app.playback.PlayerBinder;
 import app.ui2.PlayClickHandler;
 import app.youtube.login.ArtistModel;
-import core.Unit;
+import kotlin.Unit;
 import dimens.DefaultSpacing;
 import functions.Action;
 import functions.ComposableFunction2;

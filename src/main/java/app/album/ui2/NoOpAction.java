@@ -1,7 +1,7 @@
 package app.album.ui2;
 
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing, for places that need a handler but no response.

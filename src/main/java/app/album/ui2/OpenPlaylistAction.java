@@ -1,8 +1,8 @@
 package app.album.ui2;
 
 import app.youtube.login.AlbumModel;
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import navhost.ListScrollState;
 
 /**

@@ -1,7 +1,7 @@
 package app.album.ui2;
 
 import app.resources.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Spacing;
 import functions.Function3;
 import functions.MenuScope;

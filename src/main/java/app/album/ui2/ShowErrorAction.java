@@ -4,7 +4,7 @@ import app.login.flow.MediaItemMapper;
 import app.playback.PlayerBinder;
 import app.media.AbstractValueDecoder;
 import app.youtube.login.VideoModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -1,8 +1,8 @@
 package app.album.ui2;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
-import core.Unit;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -1,9 +1,9 @@
 package app.login.flow;
 
-import core.Unit;
-
 import functions.Action;
 import functions.ComposableFunction2;
+
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;

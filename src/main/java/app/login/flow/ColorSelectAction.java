@@ -1,8 +1,8 @@
 package app.login.flow;
 
-import core.Unit;
-
 import functions.Action;
+
+import kotlin.Unit;
 
 import runtime.MutableState;
 

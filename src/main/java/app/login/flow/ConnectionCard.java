@@ -13,7 +13,7 @@ import app.playlist.PlaylistContent;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 

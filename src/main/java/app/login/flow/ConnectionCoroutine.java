@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinebase.ContinuationImpl;
 

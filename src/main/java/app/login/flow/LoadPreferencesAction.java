@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.hcmedia.musictube.musicplayer.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

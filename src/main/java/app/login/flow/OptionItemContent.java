@@ -2,10 +2,10 @@ package app.login.flow;
 
 import checks.Intrinsics;
 
-import core.Unit;
-
 import functions.Function3;
 import functions.OptionScope;
+
+import kotlin.Unit;
 
 import resources.StringResources;
 

@@ -9,7 +9,7 @@ import app.motion.TextItem;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,9 +1,9 @@
 package app.login.flow;
 
-import core.Unit;
-
 import functions.ComposableFunction2;
 import functions.Function1;
+
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;

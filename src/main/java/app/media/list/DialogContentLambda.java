@@ -108,7 +108,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object launcherValue = this.launcher;
         Object callbackValue = this.callback;

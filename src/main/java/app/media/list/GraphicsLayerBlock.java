@@ -47,6 +47,6 @@ public final class GraphicsLayerBlock implements functions.Function1, P9.c_2 {
                 graphicsLayerScope.setScaleY(((Number) this.alphaState.getValue()).floatValue());
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

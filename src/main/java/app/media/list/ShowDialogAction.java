@@ -47,6 +47,6 @@ public final class ShowDialogAction implements functions.Action {
         // A new composable lambda is built on every call. Each call therefore replaces the dialog
         // content with a fresh EditorContent that carries the same state objects.
         this.dialog.showContent(new lambdas.ComposableLambda(new EditorContent(this.toggleState, this.launcher, this.dialog, this.source, this.titleState, this.valueState, this.extraState, this.selectionState, this.payload, this.context), true, 1708686203));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.music.ui;
 
-import core.Unit;
-
 import compose.Composables;
 import compose.ComposerEmpty;
 
 import functions.Action;
+
+import kotlin.Unit;
 
 /**
  * Shared Action instances selected by kind. Kind 0 yields a new Boolean state holding false on

@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import core.NoBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import input.ClickableOptions;
 import input.InputOptions;

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.model.Song;
 import model.PlaylistEntry;

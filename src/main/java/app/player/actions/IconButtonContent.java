@@ -1,6 +1,6 @@
 package app.player.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,8 +1,7 @@
 package app.player.actions;
 
-import core.Unit;
-
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and always returns Unit. Kinds 1, 2, 4, 9 and 10 do nothing when the

@@ -41,7 +41,7 @@ import composition.ComposableLambdaFactory;
 
 import theme.ThemeAccess;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DefaultSpacing;
 

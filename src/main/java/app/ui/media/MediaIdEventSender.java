@@ -9,8 +9,6 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import concurrent.CoroutineScope;
 
-import core.Unit;
-
 import coroutines.Continuation;
 
 import entities.HistoryEntry;
@@ -19,6 +17,8 @@ import entities.PlaylistWithSongCount;
 import internal.Intrinsics;
 
 import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 
 import runtime.PlaylistSelection;
 

@@ -23,7 +23,7 @@ import composeui.ModifierCompanion;
 import composeui.PointAlignment;
 import composeui.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 

@@ -6,11 +6,11 @@ import concurrent.CoroutineScope;
 
 import controllers.ReleaseController;
 
-import core.Unit;
-
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 
 import suspendimpl.ContinuationImpl;
 

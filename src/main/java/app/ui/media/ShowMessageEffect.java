@@ -6,11 +6,11 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import concurrent.CoroutineScope;
 
-import core.Unit;
-
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 
 import logging.LogLevel;
 

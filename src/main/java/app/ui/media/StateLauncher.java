@@ -6,7 +6,7 @@ import app.article.ContentLambda2;
 
 import concurrent.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
