@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import runtime.Composables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

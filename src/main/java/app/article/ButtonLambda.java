@@ -8,7 +8,7 @@ import app.library.ui.LibraryContent;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ButtonLambda implements ComposableFunction2 {
     public final int variant;

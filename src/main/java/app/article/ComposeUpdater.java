@@ -1,9 +1,9 @@
 package app.article;
 
 import app.functions.ComposableFunction2;
-import app.result.Unit;
 import app.ui.Composables;
 import app.ui.Composer;
+import kotlin.Unit;
 
 /**
  * Restart callback: calls content for kind 0 and render for any other kind on the owner.

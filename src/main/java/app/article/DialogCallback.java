@@ -4,7 +4,7 @@ import jvminternal.FunctionReference;
 
 import functions.Action;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.album.ui.SelectionState;
 

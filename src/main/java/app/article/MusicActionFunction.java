@@ -57,7 +57,7 @@ import app.resources.Text;
 import app.functions.Action;
 import app.functions.Function1;
 import app.result.Failure;
-import app.result.Unit;
+import kotlin.Unit;
 import app.random.Randoms;
 import app.render.MatrixState;
 import app.layers.ShimmerDrawable;

@@ -7,7 +7,7 @@ import app.input.TextState;
 import app.jvm.Intrinsics;
 import app.login.Status;
 import app.login.flow.MediaItemMapper;
-import app.result.Unit;
+import kotlin.Unit;
 import app.richtext.TextFieldValue;
 import app.ui.helpers3.MediaUiHelpers;
 import app.ui.helpers3.ToggleHelpers;

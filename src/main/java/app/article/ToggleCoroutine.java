@@ -14,7 +14,7 @@ import app.functions.ComposableFunction2;
 import app.lambdas.ContinuationImpl;
 import app.platform.MediaSession;
 import app.platform.Runnable0;
-import app.result.Unit;
+import kotlin.Unit;
 import app.suspension.CoroutineSingletons;
 
 /**

@@ -6,7 +6,7 @@ import text.ListItemStyle;
 
 import jvminternal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import theme.ThemeAccess;
 

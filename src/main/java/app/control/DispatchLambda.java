@@ -50,7 +50,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
         synchronized (host.lock) {
             host.frameCallbacks.remove(callback);
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override 
@@ -64,18 +64,18 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 app.node.DrawContentScope scope = (app.node.DrawContentScope) value;
                 scope.drawContent();
                 app.draw.DrawHelper.paint(scope, ((app.graphics.BrushWrapper) this.primary).brush, (app.graphics.DrawStyle) this.secondary, 0.0F, null, 60);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.node.DrawContentScope scope = (app.node.DrawContentScope) value;
                 scope.drawContent();
                 app.draw.DrawHelper.paint(scope, (app.graphics.BrushSource) this.primary, (app.graphics.DrawStyle) this.secondary, 0.0F, null, 60);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = (Throwable) value;
                 ((app.interaction.Dispatcher) this.primary).remove((app.interaction.Callback) this.secondary);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.scroll.ScrollScope scope = (app.scroll.ScrollScope) value;
@@ -85,12 +85,12 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 float negated = -((Number) controller.offset.getValue()).floatValue();
                 int pixels = app.mathutil.MathUtils.round(controller.getScale() * negated);
                 app.scroll.ScrollScope.place(scope, (app.scroll.ScrollHandle) this.primary, pixels, 0, null, 12);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) value;
                 ((app.gesture.Controller) this.primary).registry.unregister((app.gesture.Listener) this.secondary);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.input.CacheEntry entry = (app.input.CacheEntry) value;
@@ -127,7 +127,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                     long adjusted = com.google.crypto.tink.shaded.protobuf.o0_2.s(Float.isNaN(app.units.VelocityUtils.getX(velocity)) ? 0.0F : app.units.VelocityUtils.getX(velocity), !Float.isNaN(app.units.VelocityUtils.getY(velocity)) ? app.units.VelocityUtils.getY(velocity) : zero);
                     sink.send(new app.gesture.VelocityValue(adjusted));
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 long delta = ((app.gesture.DragEvent) value).delta;
@@ -139,7 +139,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 app.gesture.ScaleSpec spec = app.gesture.ScaleSpecs.defaultSpec;
                 float amount = orientation == app.gesture.Orientation.Vertical ? app.geometry.OffsetMath.getY(scaled) : app.geometry.OffsetMath.getX(scaled);
                 ((app.gesture.FloatConsumer) this.primary).accept(amount);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 long delta = ((app.gesture.DragEvent) value).delta;
@@ -161,7 +161,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 } else {
                     app.gesture.Scroller.fling(scroller, scroller.scrollScope, offset, 1);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((Number) value).longValue();
@@ -173,7 +173,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 holder.pending = 0.0F;
                 Float boxed = current;
                 ((app.callback.Function1) this.secondary).invoke(boxed);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 app.state.ScopeContext ctx = (app.state.ScopeContext) value;
@@ -236,7 +236,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 if (!app.function.Intrinsics.areEqual((app.text.TextValue) this.primary, next)) {
                     ((app.callback.Function1) this.secondary).invoke(next);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 KeyEvent event = ((app.keys.KeyEventHolder) value).nativeEvent;
@@ -344,7 +344,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                     wrapper.connections.clear();
                 }
                 ((app.platform.Host) this.secondary).inputService.session.restart();
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 return this.removeCallback(value);
@@ -352,7 +352,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
             case 21: {
                 Throwable error = (Throwable) value;
                 ((Choreographer) ((app.platform.FrameHolder) this.primary).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.secondary);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 app.platform.Parent parent = (app.platform.Parent) value;
@@ -372,7 +372,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                         holder.composition.setContent(lambda);
                     }
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 app.input.CacheEntry entry = (app.input.CacheEntry) value;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 if (((app.viewcompat.BufferSeeker) this.primary).trySeekInBuffer(position, range)) {
                     entry.consume();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 app.menu.MenuBuilder builder = (app.menu.MenuBuilder) value;
@@ -417,7 +417,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 // ends at the end of the text.
                 boolean canSelectAll = app.textrange.TextRangeUtils.getEnd(controller.currentValue().selection) == controller.currentValue().annotatedText.text.length() ? false : result;
                 app.menu.MenuBuilder.addItem(builder, new app.selection.MenuItem(4, 0), canSelectAll, new app.ime.ClickHandler(manager, controller, 3));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ui.graphics.GraphicsLayerScope graphics = (ui.graphics.GraphicsLayerScope) value;
@@ -432,7 +432,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                     graphics.setScaleY(app.motion.MotionMath.scaleY(graphics, floatValue));
                     graphics.setOrigin(app.graphics.FloatOps.origin(0.5F, (offset + width) / width));
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 app.semantics.Builder builder = (app.semantics.Builder) value;
@@ -444,7 +444,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 app.callback.Action action = (app.callback.Action) this.secondary;
                 app.actions.ActionWrapper wrapper = new app.actions.ActionWrapper(3, action);
                 builder.put(app.semantics.Key.ACTION, new app.semantics.Entry(null, wrapper));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 app.insets.StateEntry entry = (app.insets.StateEntry) value;
@@ -452,7 +452,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 // The pair holds secondary first and the incoming entry second.
                 app.insets.PairEntry pair = new app.insets.PairEntry(other, entry);
                 ((app.holder.MutableHolder) this.primary).state.setValue(pair);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 app.navigation.NavOptionsBuilder builder = (app.navigation.NavOptionsBuilder) value;
@@ -491,7 +491,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                         }
                     } while (!app.function.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 ends up here.
             default: {

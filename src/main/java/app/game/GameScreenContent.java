@@ -22,7 +22,7 @@ import jvm.StateHolder;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Column;

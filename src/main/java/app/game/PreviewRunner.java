@@ -10,7 +10,7 @@ import dp.DpMath;
 
 import functions.ComposableFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.helpers.MediaCacheUtils;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nowplaying.CurrentItem;
 

@@ -8,7 +8,7 @@ import app.collections.CollectionOverflow;
 import app.colors.Colors;
 import app.playlist.ComposeHelpers;
 import app.core.PlaybackState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.StrokeStyle;
 import app.font.load.ColorPalette;
 import app.fonts.Fonts;

@@ -17,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.MediaItem;
 

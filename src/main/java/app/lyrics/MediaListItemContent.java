@@ -38,9 +38,9 @@ import jvm.StateHolder;
 
 import keys.KeyHashUpdater;
 
-import lambda.ComposableLambdaFactory;
+import kotlin.Unit;
 
-import lang.Unit;
+import lambda.ComposableLambdaFactory;
 
 import layout.LayoutMeasurer;
 

@@ -3,7 +3,7 @@ package app.lyrics;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.PlayerLayout;
 

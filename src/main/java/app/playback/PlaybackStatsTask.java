@@ -5,7 +5,7 @@ import android.database.SQLException;
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
 import C9.Result;
-import C9.Unit;
+import kotlin.Unit;
 import I2.MediaItem;
 import P7.PlaybackStatEntity;
 import P7.PlaylistSongEntity;

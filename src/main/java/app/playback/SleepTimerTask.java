@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
-import C9.Unit;
+import kotlin.Unit;
 import P7.QueuedMediaItemEntity;
 import P9.Function0;
 import Q9.Intrinsics;

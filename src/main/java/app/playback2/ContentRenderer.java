@@ -1,6 +1,5 @@
 package app.playback2;
 
-import C9.Unit;
 import P9.Function0;
 import P9.Function2;
 import P9.Function3;
@@ -10,6 +9,7 @@ import app.album.screen.AlbumScreens;
 import app.ui.common.ComposeUtils;
 import app.ui.scroll.ListScrollState;
 import i0.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Composable that renders a screen with the captured arguments: AlbumScreen for variant 0,

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import C9.Unit;
 import I2.MediaItem;
 import P9.Function0;
 import Q9.Intrinsics;
@@ -12,6 +11,7 @@ import app.data.entities.PlaylistWithSongCount;
 import app.data.entities.Song;
 import app.db.queries.MusicQueryBlock;
 import app.login.flow.MediaItemMapper;
+import kotlin.Unit;
 
 /**
  * Task that inserts one Song into the media store and then records a HistoryEntry linking its

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import C9.Unit;
 import I2.MediaItem;
 import P9.Function0;
 import Q9.Intrinsics;
@@ -12,6 +11,7 @@ import app.data.entities.HistoryEntry;
 import app.data.entities.PlaylistWithSongCount;
 import app.music.scheduling.ActionScheduler;
 import app.music.ui.DispatcherHolder;
+import kotlin.Unit;
 
 /**
  * Task that inserts one MediaItem into the media store and then records a HistoryEntry for the

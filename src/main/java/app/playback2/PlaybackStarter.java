@@ -1,6 +1,6 @@
 package app.playback2;
 
-import C9.Unit;
+import kotlin.Unit;
 import I2.MediaItem;
 import P9.Function0;
 import a0.MutableState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import C9.Unit;
+import kotlin.Unit;
 import P9.Function1;
 import P9.Function2;
 import P9.Function3;

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import C9.Unit;
 import D9.CollectionsKt;
 import I2.MediaItem;
 import P9.Function1;
@@ -15,6 +14,7 @@ import app.ui.helpers3.MediaUiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Called with the chosen playlist. Writes the current items into it, starting after the playlist's

@@ -6,7 +6,7 @@ import actions.DialogAction;
 
 import anim.Transitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import columns.Arrangement;
 import columns.Column;

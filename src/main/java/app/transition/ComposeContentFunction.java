@@ -1,11 +1,11 @@
 package app.transition;
 
-import base.Unit;
-
 import functions.AnimatedContentBody;
 import functions.ComposableFunction2;
 import functions.Function1;
 import functions.Function3;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -6,7 +6,7 @@ import anim.Transitions;
 import animcore.TweenSpec;
 import animcore.Tweens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.Gradients;
 

@@ -5,7 +5,7 @@ import com.hcmedia.musictube.musicplayer.R;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.BlendColorFilter;
 import graphics.BlendFilters;

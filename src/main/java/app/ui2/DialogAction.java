@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.album.ui.SelectionState;
 import app.lyrics.ItemStyles;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import functions.Action;
 import runtime.MutableState;

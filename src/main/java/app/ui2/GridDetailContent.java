@@ -10,7 +10,7 @@ import java.util.Map;
 import animation.AnimationDefaults;
 import animation.SpringSpec;
 import animation.TweenFactory;
-import basics.Unit;
+import kotlin.Unit;
 import media.helpers.MediaCacheUtils;
 import cards.ArtistCards;
 import app.artist.ui.MediaIdCommand;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import basics.NoWhenBranchMatchedException;
-import basics.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import collections.CollectionOverflow;
 import collections.CollectionUtils;

@@ -4,7 +4,7 @@ import app.animation.LazyRowScope;
 import app.youtube.login.AlbumModel;
 import app.youtube.login.AlbumResponse;
 import app.youtube.login.PlaylistModel;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import functions.Function1;
 import internal.Intrinsics;

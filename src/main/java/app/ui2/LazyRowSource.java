@@ -5,7 +5,7 @@ import app.playback2.LazyItemRenderer;
 import app.player.ui.IndexedLambdaAdapter;
 import app.youtube.login.AlbumList;
 import app.youtube.login.AlbumResponse;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import entities.PlaylistWithSongCount;
 import functions.Function1;

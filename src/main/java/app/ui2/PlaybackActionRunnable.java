@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.login.flow.MediaItemMapper;
 import media.MediaControllerItemHandler;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
-import base.Unit;
+import kotlin.Unit;
 import entities.HistoryEntry;
 import entities.PlaylistEntity;
 import entities.Song;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.hcmedia.musictube.musicplayer.R;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import graphics.GraphicsUtils;

@@ -4,7 +4,7 @@ import com.hcmedia.musictube.musicplayer.R;
 
 import android.content.Context;
 
-import basics.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutines.Continuation;

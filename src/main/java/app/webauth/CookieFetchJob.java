@@ -5,7 +5,6 @@ import android.webkit.CookieManager;
 import app.compose.MutableState;
 import app.coroutines.CoroutineLaunchers;
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
 import app.functions.ComposableFunction2;
 import app.functions.Function1;
 import app.scheduling.ActionScheduler;
@@ -16,6 +15,8 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import coroutines.Continuation;
 import coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.ContinuationImpl;
+
+import kotlin.Unit;
 
 public final class CookieFetchJob extends ContinuationImpl implements ComposableFunction2 {
     public final MutableState cookieState;

@@ -2,12 +2,13 @@ package app.webauth;
 
 import app.compose.Composables;
 import app.compose.Composer;
-import app.core.Unit;
 import app.functions.ComposableFunction2;
 import app.functions.Function1;
 import app.ui.helpers.UiHelpersKt;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
+
+import kotlin.Unit;
 
 public final class SerializeOp implements ComposableFunction2 {
     public final int kind;

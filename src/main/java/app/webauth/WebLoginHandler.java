@@ -8,7 +8,7 @@ import app.compose.MutableState;
 import app.compose.PlaylistSelection;
 import app.compose.State;
 import app.core.PlaybackState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.data.dao.AnalyticsHolder;
 import app.data.model.PipedSession;

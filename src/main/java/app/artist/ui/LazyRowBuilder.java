@@ -2,7 +2,7 @@ package app.artist.ui;
 
 import java.util.List;
 
-import C9.Unit;
+import kotlin.Unit;
 import P9.Function1;
 import app.lists.ItemSpec;
 

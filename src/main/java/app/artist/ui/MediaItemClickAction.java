@@ -12,7 +12,7 @@ import app.song.Song;
 import app.ui.settings.ArtistPlayContent;
 import app.youtube.login.ArtistModel;
 
-import C9.Unit;
+import kotlin.Unit;
 import I2.MediaItem;
 import P9.Function0;
 import media.helpers.MediaCacheUtils;

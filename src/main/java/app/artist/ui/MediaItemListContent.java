@@ -13,7 +13,7 @@ import app.theme.DefaultSpacing;
 import app.ui.UiHelpers;
 import app.youtube.login.ArtistModel;
 
-import C9.Unit;
+import kotlin.Unit;
 import I2.MediaItem;
 import P9.Function0;
 import P9.Function2;

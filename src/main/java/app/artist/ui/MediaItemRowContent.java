@@ -12,7 +12,7 @@ import app.song.Song;
 import app.theme.DefaultSpacing;
 import app.ui.UiHelpers;
 
-import C9.Unit;
+import kotlin.Unit;
 import P9.Function0;
 import P9.Function4;
 import Q9.Lambda;

@@ -3,7 +3,7 @@ package app.artist.ui;
 import app.host.HostHandler;
 import app.youtube.login.RowItem;
 
-import C9.Unit;
+import kotlin.Unit;
 import P9.Function0;
 import P9.Function1;
 import P9.Function2;

@@ -12,7 +12,7 @@ import app.media.AbstractValueDecoder;
 import app.playback.PlayerBinder;
 import app.youtube.login.ArtistModel;
 
-import C9.Unit;
+import kotlin.Unit;
 import D9.CollectionsKt;
 import I2.MediaItem;
 import P9.Function0;

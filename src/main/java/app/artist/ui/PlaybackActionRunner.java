@@ -15,7 +15,7 @@ import app.playback2.AlbumActionRunner;
 import app.song.Song;
 import app.youtube.login.VideoModel;
 
-import C9.Unit;
+import kotlin.Unit;
 import I2.MediaItem;
 import P9.Function0;
 import media.helpers.MediaCacheUtils;

@@ -7,7 +7,7 @@ import app.data.dao.AnalyticsHolder;
 import app.playback.PlayerBinder;
 import app.track.ArtistTrack;
 
-import C9.Unit;
+import kotlin.Unit;
 import P9.Function0;
 
 /**

@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

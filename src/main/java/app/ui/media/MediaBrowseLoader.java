@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C9.Unit;
+import kotlin.Unit;
 
 import I2.MediaItem;
 

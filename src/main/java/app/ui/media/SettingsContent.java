@@ -24,7 +24,7 @@ import a0.i0_2;
 
 import android.content.Context;
 
-import C9.Unit;
+import kotlin.Unit;
 
 import P9.Function0;
 import P9.Function1;

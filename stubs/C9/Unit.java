@@ -1,7 +1,0 @@
-// Join for kotlin.Unit (a final class): C9.Unit names its type, and Unit.INSTANCE is kotlin.Unit.INSTANCE itself.
-package C9;
-
-public interface Unit {
-    Unit INSTANCE = null;
-    Object JOIN = C9.Joins.pun(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
-}

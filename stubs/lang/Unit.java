@@ -1,7 +1,0 @@
-// Join for kotlin.Unit (a final class): lang.Unit names its type, and Unit.INSTANCE is kotlin.Unit.INSTANCE itself.
-package lang;
-
-public interface Unit {
-    Unit INSTANCE = null;
-    Object JOIN = C9.Joins.pun(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
-}
