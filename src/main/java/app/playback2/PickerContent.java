@@ -19,7 +19,7 @@ import groups.GroupSteps;
 import host.UiHelpers;
 import keys.KeyHashSetter;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -156,7 +156,7 @@ public final class PickerContent implements Function2 {
     public final Object invoke(Object arg, Object changedFlags) {
         MutableState primaryState = this.textState;
         MutableState secondaryState = this.valueState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object selectionValue = this.selection;
         Object contextValue = this.context;
         Object scopeValue = this.scope;

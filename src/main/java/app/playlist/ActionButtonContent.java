@@ -4,7 +4,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import modifiers.UiModifier;
 import resources.StringResources;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.Composables;
 import style.IconStyle;
@@ -47,6 +47,6 @@ public final class ActionButtonContent implements ComposableFunction2 {
         int changed = Composables.updateChangedFlags(changedFlags | 1);
         StringResources.sizedIconButton(onClick, iconRes, tint, modifier, enabled, style, size, composer, changed,
                 defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.playlist;
 
-import app.core.VoidResult;
 import app.data.dao.AppServices;
 import app.data.entity.PlaylistEntity;
 import app.data.entity.PlaylistWithSongCount;
 import app.function.Action;
 import app.function.Function1;
 import app.util.StringUtils;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by kind. The callback gets a PlaylistWithSongCount for kinds 0-3
@@ -34,26 +34,26 @@ public final class ActionTask implements Action {
                 long id = AppServices.playerInstance.insertPlaylist(new PlaylistEntity(0L, text, null, 5));
                 PlaylistWithSongCount result = new PlaylistWithSongCount(new PlaylistEntity(id, text, null, 4), 0);
                 callback.invoke(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long id2 = AppServices.playerInstance.insertPlaylist(new PlaylistEntity(0L, text, null, 5));
                 PlaylistWithSongCount result2 = new PlaylistWithSongCount(new PlaylistEntity(id2, text, null, 4), 0);
                 callback.invoke(result2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 long id3 = AppServices.playerInstance.insertPlaylist(new PlaylistEntity(0L, text, null, 5));
                 PlaylistWithSongCount result3 = new PlaylistWithSongCount(new PlaylistEntity(id3, text, null, 4), 0);
                 callback.invoke(result3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 long id4 = AppServices.playerInstance.insertPlaylist(new PlaylistEntity(0L, text, null, 5));
                 PlaylistWithSongCount result4 = new PlaylistWithSongCount(new PlaylistEntity(id4, text, null, 4), 0);
                 callback.invoke(result4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String trimmed = StringUtils.replace(text, "/", "", true);
                 callback.invoke(trimmed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

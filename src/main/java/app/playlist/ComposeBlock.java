@@ -1,12 +1,12 @@
 package app.playlist;
 
 import app.compose.runtime.Composer;
-import app.core.VoidResult;
 import app.data.entity.AlbumEntity;
 import app.data.entity.PlaylistWithSongCount;
 import app.function.ComposableFunction2;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers2.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Renders one list cell. Kind 0 casts payload to AlbumEntity and any other kind casts it to
@@ -29,7 +29,7 @@ public final class ComposeBlock implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

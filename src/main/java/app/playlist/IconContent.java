@@ -4,7 +4,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import modifiers.UiModifier;
 import resources.StringResources;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.Composables;
 import style.IconStyle;
@@ -43,6 +43,6 @@ public final class IconContent implements ComposableFunction2 {
         // Only the lowest bit of changedFlags is forced on; defaultFlags go through as stored.
         int changed = Composables.updateChangedFlags(changedFlags | 1);
         StringResources.iconButton(onClick, iconRes, tint, modifier, enabled, style, composer, changed, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

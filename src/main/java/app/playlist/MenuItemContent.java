@@ -23,7 +23,7 @@ import app.compose.ui.layout.ComposeMeasure;
 import app.compose.ui.layout.ComposeUiLayout;
 import app.compose.ui.layout.ComposeUiNodes;
 import app.compose.ui.layout.NodeFactory;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Function3;
 import app.internal.RuntimeChecks;
@@ -157,6 +157,6 @@ public final class MenuItemContent implements Function3 {
             ComposeDialogs.text(resolved, fill, color, 0L, null, null, null, 0L, null, textAlignment, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 54776);
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

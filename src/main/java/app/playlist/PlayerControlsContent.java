@@ -3,7 +3,7 @@ package app.playlist;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import app.compose.ui.Modifier2;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.ComposableFunction2;
 import app.function.Function1;
@@ -93,6 +93,6 @@ public final class PlayerControlsContent implements ComposableFunction2 {
         PlayerLayout.PlayerControls(playbackState, onPrevious, mediaItems, modifier, onPlay, onPause, onNext, onRepeat, onShuffle, onSeek,
                 onClose, onQueue, onLyrics, onFavorite, onMore, content, onTitleClick, onArtistClick, onAlbumClick, onDismiss,
                 onExpand, expanded, composer, changed, changed1, changed2, changedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.Action;
 import playback.PlayerController;
-import results.UnitValue;
+import kotlin.Unit;
 import app.playback.PlayerBinder;
 
 /**
@@ -34,7 +34,7 @@ public final class PlayerSeekAction implements Action {
                     int intValue = index;
                     ((PlayerController) player).seekToIndex(intValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerBinder binder2 = playerBinder;
@@ -43,7 +43,7 @@ public final class PlayerSeekAction implements Action {
                     int intValue = index;
                     ((PlayerController) player).seekToIndex(intValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

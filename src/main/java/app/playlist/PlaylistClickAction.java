@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.cache.MediaCache;
-import app.core.VoidResult;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
 import app.function.Action;
@@ -15,6 +14,8 @@ import app.playback.PlayerBinder;
 import app.request.PlaybackRequest;
 
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
+
+import kotlin.Unit;
 
 /**
  * Click handler for a media item. Kinds 0-5 play the item with a playlist request, kinds 6-7
@@ -70,7 +71,7 @@ public final class PlaylistClickAction implements Action {
         if (onAddToPlaylist != null) {
             onDismiss.invoke();
             onAddToPlaylist.invoke(playlist.playlist, playlist.songCount);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Kinds 0-5 are identical copies, and so are kind 8 and the default branch. Any change in
         // behavior has to be repeated in every copy.
@@ -95,7 +96,7 @@ public final class PlaylistClickAction implements Action {
                     String playlistId0 = extras0 != null ? extras0.getString("playlistId") : null;
                     binder0.loadTrack(new PlaybackRequest(57, playlistId0, id0), true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 PlayerBinder binder1 = owner;
@@ -110,7 +111,7 @@ public final class PlaylistClickAction implements Action {
                     String playlistId1 = extras1 != null ? extras1.getString("playlistId") : null;
                     binder1.loadTrack(new PlaybackRequest(57, playlistId1, id1), true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 PlayerBinder binder2 = owner;
@@ -125,7 +126,7 @@ public final class PlaylistClickAction implements Action {
                     String playlistId2 = extras2 != null ? extras2.getString("playlistId") : null;
                     binder2.loadTrack(new PlaybackRequest(57, playlistId2, id2), true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 PlayerBinder binder3 = owner;
@@ -140,7 +141,7 @@ public final class PlaylistClickAction implements Action {
                     String playlistId3 = extras3 != null ? extras3.getString("playlistId") : null;
                     binder3.loadTrack(new PlaybackRequest(57, playlistId3, id3), true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 PlayerBinder binder4 = owner;
@@ -155,7 +156,7 @@ public final class PlaylistClickAction implements Action {
                     String playlistId4 = extras4 != null ? extras4.getString("playlistId") : null;
                     binder4.loadTrack(new PlaybackRequest(57, playlistId4, id4), true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 PlayerBinder binder5 = owner;
@@ -170,7 +171,7 @@ public final class PlaylistClickAction implements Action {
                     String playlistId5 = extras5 != null ? extras5.getString("playlistId") : null;
                     binder5.loadTrack(new PlaybackRequest(57, playlistId5, id5), true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 PlayerBinder binder6 = owner;
@@ -191,7 +192,7 @@ public final class PlaylistClickAction implements Action {
                     MediaStoreSession manager = AppServices.playerInstance;
                     manager.clearCachedSong(id6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 PlayerBinder binder7 = owner;
@@ -207,7 +208,7 @@ public final class PlaylistClickAction implements Action {
                 MediaStoreSession manager7 = AppServices.playerInstance;
                 manager7.clearCachedSong(id7);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 PlayerBinder binder8 = owner;
@@ -220,7 +221,7 @@ public final class PlaylistClickAction implements Action {
                 AbstractValueDecoder.playOrSeekToItem(player8, mediaItem8);
 
                 binder8.loadTrack(new PlaybackRequest(59, (String) null, mediaItem8.mediaId), true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 PlayerBinder binder9 = owner;
@@ -231,7 +232,7 @@ public final class PlaylistClickAction implements Action {
                 AbstractValueDecoder.playOrSeekToItem(player9, mediaItem9);
 
                 binder9.loadTrack(new PlaybackRequest(59, (String) null, mediaItem9.mediaId), true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

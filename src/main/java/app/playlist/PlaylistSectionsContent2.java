@@ -55,7 +55,7 @@ import nodes.UiNode;
 import prefs.PreferenceWriter;
 import refs.RefSupport;
 import resources.StringResources;
-import results.UnitValue;
+import kotlin.Unit;
 import rows.PlaylistRow;
 import runtime.ComposeContext;
 import runtime.Composables;
@@ -563,6 +563,6 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
                     composer, 48, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

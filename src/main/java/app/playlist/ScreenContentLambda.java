@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import lists.ListScrollState;
 import modifiers.UiModifier;
 import player.PlayerLayout;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.Composables;
 import tracks.MediaEntry;
@@ -61,6 +61,6 @@ public final class ScreenContentLambda implements ComposableFunction2 {
         int changed1 = Composables.updateChangedFlags(extraChangedFlags);
         PlayerLayout.render(scrollState, onBack, mediaEntry, modifier, onShare, onShuffle, onPlayNext, onAddToQueue,
                 onEdit, onDelete, expanded, composer, changed, changed1, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

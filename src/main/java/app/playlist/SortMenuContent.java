@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import lists.ListScrollState;
 import modifiers.UiModifier;
 import player.PlayerLayout;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.Composables;
 import tracks.MediaEntry;
@@ -50,6 +50,6 @@ public final class SortMenuContent implements ComposableFunction2 {
         boolean isExpanded = expanded;
         PlayerLayout.renderCompact(scrollState, onBack, mediaEntry, modifier, onShare, onShuffle, playNext, isExpanded,
                 composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 import modifiers.UiModifier;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.Composables;
 import screens.SelectionUtils;
@@ -70,6 +70,6 @@ public final class ToolbarContent implements ComposableFunction2 {
         SelectionUtils.render(onClose, onSelectAll, onPlay, onShuffle, onPlayNext, onAddToQueue, onAddToPlaylist,
                 onDelete, album, modifier, onShare, onDownload, onRename, selectionMode, composer, changed, changed2,
                 defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import jvmsupport.ValueRef;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import material.Label;
 
@@ -143,7 +143,7 @@ public final class SettingsLambda implements Lambda2 {
         boolean horizontal = this.horizontal;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import jvmsupport.NullChecks;
 
+import kotlin.Unit;
+
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-
-import lang.UnitResult;
 
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
@@ -228,6 +228,6 @@ public final class TabItemContent implements Lambda5 {
             ((ArrayList) container.items).add(content);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

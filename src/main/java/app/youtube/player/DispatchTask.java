@@ -4,7 +4,7 @@ import impulse.ImpulseResponse;
 
 import notification.NotificationBuilder;
 
-import outcome.UnitValue;
+import kotlin.Unit;
 import outcome.Outcome;
 
 import playercore.PlayerHandle;
@@ -209,7 +209,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         notificationBuilder.setLargeIcon(bitmap);
                         notificationManager.notify(PlayerService.NOTIFICATION_ID, notificationBuilder.build());
-                        invoke = UnitValue.INSTANCE;
+                        invoke = Unit.INSTANCE;
                     }
                 } catch (Throwable notifyFailure) {
                     invoke = o0_2.H(notifyFailure);
