@@ -1,6 +1,6 @@
 package coroutines;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import functions.ComposableFunction2;
 

@@ -1,10 +1,10 @@
 package coroutines;
 
-import jvminternal.Intrinsics;
-
 import functions.ComposableFunction2;
 
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared empty context. Callers test for it with == against instance, so there must be only this

@@ -1,7 +1,6 @@
 package sizing;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import requests.ResolveContinuation;
 
 /**

@@ -3,7 +3,7 @@ package sizing;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.ResolveContinuation;
 

@@ -1,8 +1,7 @@
 package sizing;
 
 import app.ui.helpers2.UiHelpers;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and height pair. Either side may be a pixel dimension or the undefined marker.

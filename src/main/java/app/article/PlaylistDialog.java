@@ -41,7 +41,7 @@ import enums.ShapeSpec;
 import functions.Action;
 import functions.Callback;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.StringResources;
 import support.ByteWriteChannelOps;

@@ -4,7 +4,7 @@ import material.SongItemView;
 
 import text.ListItemStyle;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import clock.Stopwatch;
 
 import functions.ComposableFunction2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.StateHolder;
 
 import lambdas.ComposableLambdaFactory;

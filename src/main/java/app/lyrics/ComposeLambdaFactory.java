@@ -12,7 +12,7 @@ import app.media.list.GraphicsLayerBlock;
 import functions.ComposableFunction2;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.LazyItemScope;
 import material.SongItemView;
 import model.PressState;

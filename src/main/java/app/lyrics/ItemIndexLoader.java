@@ -15,9 +15,8 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import jvm.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaItem;
 

@@ -26,7 +26,7 @@ import functions.AnimatedContentBody;
 import functions.Function1;
 import helpers.ComposeHelpers;
 import interaction.MutableInteractionSource;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Box;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

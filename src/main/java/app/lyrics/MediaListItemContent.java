@@ -32,13 +32,13 @@ import images.ImageLoader;
 
 import java.util.List;
 
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jvm.StateHolder;
 
 import keys.KeyHashUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 

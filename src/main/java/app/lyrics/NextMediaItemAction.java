@@ -14,7 +14,7 @@ import app.ui.media.DialogContentLambda;
 import functions.Action;
 import haptics.Callback;
 import haptics.ImageLoader;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
 import model.LogLevel;
 import app.playback.PlayerBinder;

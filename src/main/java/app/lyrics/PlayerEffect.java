@@ -7,7 +7,7 @@ import app.playback.PlayerBinder;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.Player;
 

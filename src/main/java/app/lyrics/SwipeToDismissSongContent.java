@@ -76,7 +76,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // A null receiver throws here; the composer and the mask are cast without any check.
-        jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The whole row is skipped only when the mask has bit 16 set and bit 1 clear and the
         // composer allows skipping; otherwise everything below is emitted again.
@@ -194,7 +194,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             node.NodeSetter setCompositeKeyHash = node.ComposeUiNodes.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the stored value
             // differs, so unchanged passes skip a node update.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 sync.ComposeSyncHelper.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodes.SetModifier;
@@ -224,7 +224,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             runtime.Composables.set(setMeasurePolicy, composer, artworkMeasurePolicy);
             runtime.Composables.set(setCompositionLocalMap, composer, artworkLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(artworkKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(artworkKeyHash))) {
                 sync.ComposeSyncHelper.updateIfChanged(artworkKeyHash, composer, artworkKeyHash, setCompositeKeyHash);
             }
             runtime.Composables.set(setModifier, composer, artworkModifier);
@@ -262,7 +262,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             runtime.Composables.set(setMeasurePolicy, composer, columnMeasurePolicy);
             runtime.Composables.set(setCompositionLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 sync.ComposeSyncHelper.updateIfChanged(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.Composables.set(setModifier, composer, columnModifier);
@@ -284,7 +284,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             runtime.Composables.set(setMeasurePolicy, composer, titleMeasurePolicy);
             runtime.Composables.set(setCompositionLocalMap, composer, titleLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 sync.ComposeSyncHelper.updateIfChanged(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             runtime.Composables.set(setModifier, composer, titleRowModifier);
@@ -377,7 +377,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             runtime.Composables.set(setMeasurePolicy, composer, actionsMeasurePolicy);
             runtime.Composables.set(setCompositionLocalMap, composer, actionsLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 sync.ComposeSyncHelper.updateIfChanged(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             runtime.Composables.set(setModifier, composer, actionsModifier);
@@ -439,7 +439,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
             }
             runtime.Composables.set(setMeasurePolicy, composer, likeMeasurePolicy);
             runtime.Composables.set(setCompositionLocalMap, composer, likeLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(likeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(likeKeyHash))) {
                 sync.ComposeSyncHelper.updateIfChanged(likeKeyHash, composer, likeKeyHash, setCompositeKeyHash);
             }
             runtime.Composables.set(setModifier, composer, likeModifier);

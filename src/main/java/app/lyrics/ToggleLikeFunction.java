@@ -16,7 +16,7 @@ public final class ToggleLikeFunction extends jvm.FunctionReference implements f
     @Override
     public final Object invoke(Object target) {
         models.Song song = (models.Song) target;
-        jvm.Intrinsics.checkNotNullParameter(song, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "p0");
         return song.toggleLike();
     }
 }

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.artist.ui.ArtistUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import spans.Span;
 import spans.SpanCache;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import model.PlaylistEntry;
 import model.PlaylistWithSongCount;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StateHolder;
 import swipe.SwipeDirection;
 import player.PlayerController;

@@ -4,7 +4,7 @@ import model.PlaylistEntity;
 import functions.Action;
 import functions.ComposableFunction2;
 import kotlin.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
 import app.data.dao.AnalyticsHolder;
 

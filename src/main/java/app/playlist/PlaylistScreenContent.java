@@ -30,7 +30,7 @@ import functions.Function1;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StateHolder;
 import labels.Labels;
 import lambdas.ComposableLambdaFactory;

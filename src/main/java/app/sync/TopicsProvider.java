@@ -15,7 +15,7 @@ import dispatch.CoroutineContexts;
 
 import extensions.SdkExtensions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.CoroutineDispatcher;
 

@@ -31,7 +31,7 @@ import icons.IconView;
 import lambdas.ComposableLambdaFactory;
 
 import lang.FunctionRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import library.PlaylistState;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import framework.FrameworkOpenHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.helpers.MediaCacheUtils;
 

@@ -29,7 +29,7 @@ import grid.GridEntry;
 
 import items.TextItem;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.Transforms;
 

@@ -15,7 +15,7 @@ import entities.PlaylistWithSongCount;
 import entities.RowItem;
 import functions.Function1;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutSpec;
 import lazygrid.ItemKey;
 import lazygrid.ItemScope;

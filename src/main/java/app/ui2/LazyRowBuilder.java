@@ -7,7 +7,7 @@ import app.youtube.login.PlaylistModel;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashSet;

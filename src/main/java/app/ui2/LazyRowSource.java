@@ -9,7 +9,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import entities.PlaylistWithSongCount;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scroll.ListScrollState;
 import java.util.ArrayList;

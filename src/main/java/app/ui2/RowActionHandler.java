@@ -7,7 +7,7 @@ import entities.HistoryEntry;
 import entities.PlaylistEntity;
 import entities.Song;
 import functions.ComposableFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongState;
 import java.util.Map;
 

@@ -5,8 +5,8 @@ import draw.DrawScopes;
 import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
-import jvm.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawContentScope;
 
 /**

@@ -8,7 +8,7 @@ import composition.CompositionHelpers;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Horizontal;
 import layout.RowMeasurePolicy;

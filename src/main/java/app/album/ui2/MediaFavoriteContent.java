@@ -14,7 +14,7 @@ import dimens.DefaultSpacing;
 import functions.Action;
 import functions.ComposableFunction2;
 import imaging.ImageLoader;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import navhost.ListScrollState;

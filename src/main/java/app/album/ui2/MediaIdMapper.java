@@ -2,7 +2,7 @@ package app.album.ui2;
 
 import app.youtube.login.ArtistLink;
 import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector that maps a link to its id. A null id becomes the empty string, so the key is never

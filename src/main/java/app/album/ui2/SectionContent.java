@@ -5,7 +5,7 @@ import kotlin.Unit;
 import dimens.Spacing;
 import functions.Function3;
 import functions.MenuScope;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutspacer.SpacerComposables;
 import app.animation.LazyItemScope;
 import modifier.ModifierCompanion;

@@ -1,7 +1,6 @@
 package app.http.response;
 
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import reflect.TypeInfo;
 
 public final class HttpResponseContainer {

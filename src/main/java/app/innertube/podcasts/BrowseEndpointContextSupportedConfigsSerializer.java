@@ -29,8 +29,8 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements in
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs = (BrowseEndpointContextSupportedConfigs) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(browseEndpointContextSupportedConfigs, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseEndpointContextSupportedConfigs, "value");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null config is left out unless the encoder asks for defaults.
@@ -42,7 +42,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements in
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig = null;

@@ -23,7 +23,7 @@ public final class Contents {
             return false;
         }
         // Equality rests on this single renderer field.
-        return runtime.Intrinsics.areEqual(this.twoColumnBrowseResultsRenderer, ((Contents) obj).twoColumnBrowseResultsRenderer);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.twoColumnBrowseResultsRenderer, ((Contents) obj).twoColumnBrowseResultsRenderer);
     }
 
     @Override

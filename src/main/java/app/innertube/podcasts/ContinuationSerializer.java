@@ -29,8 +29,8 @@ public final class ContinuationSerializer implements internal.GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Continuation continuation = (Continuation) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(continuation, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "value");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null data is left out unless the encoder asks for defaults to be written.
@@ -42,7 +42,7 @@ public final class ContinuationSerializer implements internal.GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         ReloadContinuationData reloadContinuationData = null;

@@ -26,7 +26,7 @@ public final class MenuNavigationItemRendererText {
         if (!(obj instanceof MenuNavigationItemRendererText)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.simpleText, ((MenuNavigationItemRendererText) obj).simpleText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.simpleText, ((MenuNavigationItemRendererText) obj).simpleText);
     }
 
     @Override

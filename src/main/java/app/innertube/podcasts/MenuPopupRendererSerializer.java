@@ -31,8 +31,8 @@ public final class MenuPopupRendererSerializer implements internal.GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MenuPopupRenderer menuPopupRenderer = (MenuPopupRenderer) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(menuPopupRenderer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuPopupRenderer, "value");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         MenuPopupRendererCompanion companion = MenuPopupRenderer.Companion;
@@ -46,7 +46,7 @@ public final class MenuPopupRendererSerializer implements internal.GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         serialization.KSerializer[] serializerArr = MenuPopupRenderer.serializers;

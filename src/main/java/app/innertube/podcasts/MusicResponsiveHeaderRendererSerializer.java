@@ -46,8 +46,8 @@ public final class MusicResponsiveHeaderRendererSerializer implements internal.G
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MusicResponsiveHeaderRenderer musicResponsiveHeaderRenderer = (MusicResponsiveHeaderRenderer) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(musicResponsiveHeaderRenderer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicResponsiveHeaderRenderer, "value");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         MusicResponsiveHeaderRendererCompanion companion = MusicResponsiveHeaderRenderer.Companion;
@@ -84,7 +84,7 @@ public final class MusicResponsiveHeaderRendererSerializer implements internal.G
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         serialization.KSerializer[] serializerArr = MusicResponsiveHeaderRenderer.serializers;

@@ -32,8 +32,8 @@ public final class PlayedTextRunSerializer implements internal.GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlayedTextRun playedTextRun = (PlayedTextRun) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(playedTextRun, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playedTextRun, "value");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         PlayedTextRunCompanion companion = PlayedTextRun.Companion;
@@ -49,7 +49,7 @@ public final class PlayedTextRunSerializer implements internal.GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         serialization.KSerializer[] serializerArr = PlayedTextRun.serializers;

@@ -28,7 +28,7 @@ public final class Title {
         if (!(obj instanceof Title)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.runs, ((Title) obj).runs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.runs, ((Title) obj).runs);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class ToggleMenuServiceItemRendererSerializer implements internal.G
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ToggleMenuServiceItemRenderer toggleMenuServiceItemRenderer = (ToggleMenuServiceItemRenderer) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(toggleMenuServiceItemRenderer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleMenuServiceItemRenderer, "value");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when it is non-null or the encoder asks for defaults. Its
@@ -77,7 +77,7 @@ public final class ToggleMenuServiceItemRendererSerializer implements internal.G
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         SubtitleClass subtitleClass = null;

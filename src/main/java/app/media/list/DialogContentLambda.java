@@ -165,7 +165,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         node.ComposeMeasure setKeyHash = node.Alignment.setCompositeKeyHash;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value. This avoids a write on every recomposition.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSyncHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.ComposeMeasure setModifier = node.Alignment.setModifier;
@@ -194,7 +194,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         }
                         runtime.Composables.set(setMeasurePolicy, composer, fieldRowPolicy);
                         runtime.Composables.set(setLocals, composer, fieldRowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), fieldRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldRowKeyHash)) {
                             helpers.ComposeSyncHelper.applyKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, setKeyHash);
                         }
                         runtime.Composables.set(setModifier, composer, fieldRowMaterialized);
@@ -271,7 +271,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                             }
                             runtime.Composables.set(setMeasurePolicy, composer, toggleRowPolicy);
                             runtime.Composables.set(setLocals, composer, toggleRowLocals);
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                                 helpers.ComposeSyncHelper.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
                             }
                             runtime.Composables.set(setModifier, composer, toggleRowMaterialized);
@@ -301,7 +301,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         }
                         runtime.Composables.set(setMeasurePolicy, composer, buttonRowPolicy);
                         runtime.Composables.set(setLocals, composer, buttonRowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             helpers.ComposeSyncHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         runtime.Composables.set(setModifier, composer, buttonRowMaterialized);
@@ -368,7 +368,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         node.ComposeMeasure setLocals = node.Alignment.setCompositionLocalMap;
                         runtime.Composables.set(setLocals, composer, columnLocals);
                         node.ComposeMeasure setKeyHash = node.Alignment.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSyncHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.ComposeMeasure setModifier = node.Alignment.setModifier;
@@ -395,7 +395,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         }
                         runtime.Composables.set(setMeasurePolicy, composer, fieldRowPolicy);
                         runtime.Composables.set(setLocals, composer, fieldRowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), fieldRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldRowKeyHash)) {
                             helpers.ComposeSyncHelper.applyKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, setKeyHash);
                         }
                         runtime.Composables.set(setModifier, composer, fieldRowMaterialized);
@@ -460,7 +460,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                             }
                             runtime.Composables.set(setMeasurePolicy, composer, toggleRowPolicy);
                             runtime.Composables.set(setLocals, composer, toggleRowLocals);
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                                 helpers.ComposeSyncHelper.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
                             }
                             runtime.Composables.set(setModifier, composer, toggleRowMaterialized);
@@ -490,7 +490,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                         }
                         runtime.Composables.set(setMeasurePolicy, composer, buttonRowPolicy);
                         runtime.Composables.set(setLocals, composer, buttonRowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             helpers.ComposeSyncHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         runtime.Composables.set(setModifier, composer, buttonRowMaterialized);

@@ -26,23 +26,23 @@ public final class GraphicsLayerBlock implements functions.Function1, P9.c_2 {
         switch (this.mode) {
             case 0:
                 // Throws when the scope is null, before the state is read.
-                internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
                 break;
             case 1:
-                internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 scheduling.ActionScheduler actionScheduler = app.music.ui.DispatcherHolder.scheduler;
                 graphicsLayerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
                 break;
             case 2:
-                internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // X and Y both come from the one state, so scaling is always uniform. For example,
                 // 0.5 halves both width and height.
                 graphicsLayerScope.setScaleX(((Number) this.alphaState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) this.alphaState.getValue()).floatValue());
                 break;
             default:
-                internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setScaleX(((Number) this.alphaState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) this.alphaState.getValue()).floatValue());
                 break;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import layout.Column;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import lang.StateHolder;
 

@@ -8,7 +8,7 @@ import j$.time.temporal.ChronoUnit;
 
 import java.util.Comparator;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.NoWhenBranchMatchedException;
 

@@ -14,11 +14,10 @@ import coroutines.Continuation;
 import entities.HistoryEntry;
 import entities.PlaylistWithSongCount;
 
-import internal.Intrinsics;
-
 import intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.PlaylistSelection;
 

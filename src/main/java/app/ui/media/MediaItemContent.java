@@ -41,7 +41,7 @@ import foundation.WindowInsetsCache;
 import images.LoadingText;
 
 import internal.ColorResolver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.LazyItemScope;
 

@@ -73,7 +73,7 @@ import model.Definition;
 import pool.SizedPool;
 import registry.DefinitionRegistry;
 import app.remote.MultiTypeHandler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClassHolder;
 import selection.SelectionManager;
 import service.ServiceClient;
