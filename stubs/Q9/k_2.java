@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the short names (f, a, e, c, l) and the real names; the other names the code gives
- * Intrinsics (kotlin.jvm.internal.Intrinsics, checks.NullChecks, ...) extend this class.
+ * Intrinsics (intrinsics.Intrinsics, jvmsupport.NullChecks, ...) extend this class.
  */
 public class k_2 {
     protected k_2() {

@@ -37,7 +37,7 @@ import concurrent.ConcurrentFactory;
 
 import functions.Action;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ComposeEmitter;
 import layout.DepthComparator;

@@ -233,7 +233,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 app.text.TextValue next = (app.text.TextValue) value;
                 // The callback fires only when the new value differs from primary, so equal values
                 // are dropped.
-                if (!app.function.Intrinsics.areEqual((app.text.TextValue) this.primary, next)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((app.text.TextValue) this.primary, next)) {
                     ((app.callback.Function1) this.secondary).invoke(next);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
             }
             case 28: {
                 app.navigation.NavOptionsBuilder builder = (app.navigation.NavOptionsBuilder) value;
-                app.function.Intrinsics.checkNotNull(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(builder, "$this$navOptions");
                 app.navigation.NavOptions options = builder.options;
                 // Enter and exit are set to 0, while both pop animations are set to −1.
                 options.enter = 0;
@@ -489,7 +489,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                         } else {
                             current = null;
                         }
-                    } while (!app.function.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 app.navigation.ListScrollState state = (app.navigation.ListScrollState) this.primary;
                 state.getClass();
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.secondary;
-                app.function.Intrinsics.checkNotNull(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "owner");
                 // The observer is rebound only when the owner changes, and it is removed from the
                 // old owner first so it is never registered with both.
                 if (!owner.equals(state.lifecycleOwner)) {

@@ -7,10 +7,10 @@ import coroutines.Continuation;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import queue.MediaItem;
 import runtime.MutableState;
 import scopes.CoroutineScope;
-import support.Intrinsics;
 
 /**
  * Suspend block that looks up the item's index by media id and stores it in indexState.

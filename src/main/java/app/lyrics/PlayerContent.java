@@ -32,7 +32,7 @@ import runtime.MutableState;
 import runtime.State;
 import scroll.ListScrollState;
 import settings.LayoutMode;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.StateHolder;
 import theme.ThemeAccess;
 import ui.graphics.Brush;

@@ -8,10 +8,10 @@ import app.playback.PlayerBinder;
 import core.PlaybackState;
 import engine.PlayerController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import media.helpers.MediaCacheUtils;
 import queue.MediaItem;
 import queue.MediaItemHolder;
-import support.Intrinsics;
 
 /**
  * Kinds 0–5 seek the bound player to a stored position. Any other kind toggles the download of a

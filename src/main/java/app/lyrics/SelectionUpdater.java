@@ -13,7 +13,7 @@ import queue.MediaItem;
 import queue.MediaItemHolder;
 import resources.Column;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import holder.StateHolder;
 import ui.graphics.Color;
 

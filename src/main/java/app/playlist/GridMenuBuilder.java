@@ -3,7 +3,7 @@ package app.playlist;
 import app.clock.ui.ToggleStateAction;
 import app.login.flow.MediaItemMapper;
 import app.player.actions.NullableAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.ViewConfiguration2;
 import kotlin.Unit;
 import functions.Action;

@@ -18,7 +18,7 @@ import dimens.DefaultSpacing;
 import functions.Action;
 import functions.AnimatedContentBody;
 import imaging.ImageLoader;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.Lambda;
 import lazy.LazyItemScope;
 import app.login.flow.MediaItemMapper;

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import graphics.GraphicsUtils;
 import groups.ComposeCache;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;

@@ -11,7 +11,7 @@ import app.motion.SearchLauncher;
 
 import app.playlist.PlaylistContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

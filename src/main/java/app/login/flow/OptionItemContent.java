@@ -1,11 +1,10 @@
 package app.login.flow;
 
-import checks.Intrinsics;
-
 import functions.Function3;
 import functions.OptionScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

@@ -7,7 +7,7 @@ import animation.ComposeSyncHelper;
 import app.motion.SpacerKt;
 import app.motion.TextItem;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import runtime.Composables;
 
 import runtime.Composer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScopes;
 

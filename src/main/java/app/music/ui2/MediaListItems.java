@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

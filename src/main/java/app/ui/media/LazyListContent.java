@@ -4,7 +4,7 @@ import app.album.ui.SelectionState;
 import app.animation.LazyRowScope;
 import app.collections.EmptyList;
 import app.compose.ComposableLambda;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ListScope;
 import app.core.StateHolder;
 import app.function.Function1;

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.animation.LazyItemScope;
 import app.compose.ComposableLambdaFactory;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.media.palette.ColorPalette;
 import app.function.Function3;
 import app.function.ItemScope;

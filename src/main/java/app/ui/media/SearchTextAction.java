@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.StateHolder;
 import app.data.dao.AnalyticsHolder;
 import app.function.Action;

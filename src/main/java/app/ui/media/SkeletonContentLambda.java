@@ -2,7 +2,6 @@ package app.ui.media;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
-import app.core.Intrinsics;
 import app.function.AnimatedContentBody;
 import app.list.ListScrollState;
 import app.runtime.Composer;
@@ -11,6 +10,7 @@ import app.scaffold.ScaffoldStateImpl;
 import app.visibility.AnimatedVisibilityScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For each index it wraps a mode 0 DialogContentLambda and passes it to the scaffold state. Only

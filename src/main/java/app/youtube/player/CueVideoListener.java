@@ -1,10 +1,10 @@
 package app.youtube.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.AbstractYouTubePlayerListener;
 
 import playback.dispatch.YouTubePlayer;
-
-import checks.NullChecks;
 
 public final class CueVideoListener extends AbstractYouTubePlayerListener {
     public final String videoId;
@@ -23,7 +23,7 @@ public final class CueVideoListener extends AbstractYouTubePlayerListener {
      */
     @Override
     public final void onReady(YouTubePlayer youTubePlayer) {
-        NullChecks.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         String str = this.videoId;
         if (str != null) {
             // Loads and plays only when the player allows playback and autoPlay is set; otherwise

@@ -59,7 +59,7 @@ import app.ui.common.ComposeUtils;
 
 import app.ui2.EmojiInitializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -136,11 +136,11 @@ public final class DispatchTask implements Runnable {
             // "javascript:seekTo(12.5,true)", and an empty list gives "javascript:seekTo()".
             case 0:
                 WebView this_invoke = (WebView) this.arg1;
-                NullChecks.checkNotNullParameter(this_invoke, "$this_invoke");
+                Intrinsics.checkNotNullParameter(this_invoke, "$this_invoke");
                 String function = (String) this.arg2;
-                NullChecks.checkNotNullParameter(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 List stringArgs = (List) this.arg3;
-                NullChecks.checkNotNullParameter(stringArgs, "$stringArgs");
+                Intrinsics.checkNotNullParameter(stringArgs, "$stringArgs");
                 this_invoke.loadUrl("javascript:" + function + '(' + CollectionUtils.joinToString(stringArgs, ",", null, null, null, 62) + ')');
                 return;
             case 1:

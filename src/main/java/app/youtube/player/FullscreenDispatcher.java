@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.control.FullscreenListener;
 
-import checks.NullChecks;
-
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullscreenDispatcher {
     public final PlayerHolder owner;
@@ -20,7 +20,7 @@ public final class FullscreenDispatcher {
      * none registered it throws IllegalStateException instead of silently doing nothing.
      */
     public final void enterFullscreen(View fullscreenView, FullscreenListener fullscreenListener) {
-        NullChecks.checkNotNullParameter(fullscreenView, "fullscreenView");
+        Intrinsics.checkNotNullParameter(fullscreenView, "fullscreenView");
         PlayerHolder playerHolder = this.owner;
         if (playerHolder.dispatchers.isEmpty()) {
             throw new IllegalStateException("To enter fullscreen you need to first register a FullscreenListener.");

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import playback.dispatch.YouTubePlayer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -21,7 +21,7 @@ public final class WebViewYouTubePlayer implements YouTubePlayer {
     public final LinkedHashSet listeners = new LinkedHashSet();
 
     public WebViewYouTubePlayer(WebView webView) {
-        NullChecks.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         this.webView = webView;
     }
 
