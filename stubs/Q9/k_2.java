@@ -4,8 +4,8 @@ package Q9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the short names (f, a, e, c, l) and the real names; the other names the code gives
- * Intrinsics (intrinsics.Intrinsics, jvmsupport.NullChecks, ...) extend this class.
+ * Holds the short names (f, a, e, c, l) and the real names; Q9.Intrinsics, the other name the code
+ * gives Intrinsics, extends this class.
  */
 public class k_2 {
     protected k_2() {
@@ -35,23 +35,7 @@ public class k_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
@@ -64,10 +48,6 @@ public class k_2 {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 

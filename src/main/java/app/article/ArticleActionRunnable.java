@@ -2,8 +2,8 @@ package app.article;
 
 import coroutines.CoroutineLaunchers;
 import functions.Action;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ByteWriteChannelOps;
 
 /**

@@ -57,7 +57,7 @@ import kotlin.Unit;
 import player.PlayerLayout;
 import history.ListScrollState;
 import history.NavEntry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
 import functions.ComposableFunction2;

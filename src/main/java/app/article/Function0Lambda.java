@@ -9,7 +9,7 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 import collections.CollectionHelpers;
 import collections.CollectionUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlayerBinder;
 

@@ -4,7 +4,7 @@ import models.Folder;
 import models.PlaylistEntry;
 import models.Song;
 import functions.ComposableFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import util.Registry;
 import app.data.dao.AppServices;

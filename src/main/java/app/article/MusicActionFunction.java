@@ -79,7 +79,7 @@ import app.entities.Song;
 import app.control.PlayerController;
 import app.text.Strings;
 import app.util.Texts;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.StateHolder;
 import app.selection.SelectionUtils;
 import app.collections.CollectionHelpers;
@@ -281,7 +281,7 @@ public final class MusicActionFunction implements Action, P9.a_2 {
                     // The new name is first followed by second, for example "Mix" + " 2" gives
                     // "Mix 2". Id and browse id come from the stored entity; only the name is new.
                     String str3 = ((String) obj4) + ((String) obj3);
-                    Intrinsics.checkParameter(str3, "name");
+                    Intrinsics.checkNotNullParameter(str3, "name");
                     long playlistEntityId = playlistEntity2.id;
                     String str4 = playlistEntity2.browseId;
                     PlaylistEntity playlistEntity3 = new PlaylistEntity(playlistEntityId, str3, str4);
@@ -399,7 +399,7 @@ public final class MusicActionFunction implements Action, P9.a_2 {
             MediaStoreSession mediaStoreSession4 = AppServices.store;
             MediaItem mediaItem3 = (MediaItem) obj4;
             String str7 = mediaItem3.mediaId;
-            Intrinsics.checkValue(str7, "mediaId");
+            Intrinsics.checkNotNullExpressionValue(str7, "mediaId");
             MutableState mutableState5 = (MutableState) obj2;
             // Toggles the like: a null like time becomes now, any other value becomes null. A
             // return of 0 means no stored row was updated; the item is then inserted instead.
@@ -407,7 +407,7 @@ public final class MusicActionFunction implements Action, P9.a_2 {
                 MediaItem mediaItem4 = (MediaItem) obj3;
                 // Only an item with the same mediaId as first is inserted, so a like never lands
                 // on a different song.
-                if (mediaItem4 != null && (!Intrinsics.equal(mediaItem4.mediaId, mediaItem3.mediaId))) {
+                if (mediaItem4 != null && (!Intrinsics.areEqual(mediaItem4.mediaId, mediaItem3.mediaId))) {
                     mediaItem4 = null;
                 }
                 if (mediaItem4 != null) {

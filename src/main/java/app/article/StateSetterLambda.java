@@ -2,8 +2,8 @@ package app.article;
 
 import core.ValueTuple;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

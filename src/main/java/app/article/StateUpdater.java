@@ -4,7 +4,7 @@ import app.ui.MutableState;
 
 import app.functions.Function1;
 import app.input.TextState;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.Status;
 import app.login.flow.MediaItemMapper;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
         switch (i) {
             case 0:
             TextState textState = (TextState) obj;
-            Intrinsics.checkParameter(textState, "it");
+            Intrinsics.checkNotNullParameter(textState, "it");
             TextFieldValue textFieldValue = textState.value;
             String str = textFieldValue.text;
             int length = str.length();
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
             case 1:
             Status status = (Status) obj;
-            Intrinsics.checkParameter(status, "it");
+            Intrinsics.checkNotNullParameter(status, "it");
             // Stores the status, then sets the flag to false.
             this.target.setValue(status);
             ToggleHelpers.set(this.flagState, false);

@@ -20,7 +20,7 @@ import app.graphics.Color;
 import app.graphics.ColorOps;
 import app.graphics.Shadow;
 import app.jvm.BaseLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.StateHolder;
 import app.layout.ComposeMeasure;
 import app.material.SongItemView;

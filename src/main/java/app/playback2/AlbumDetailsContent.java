@@ -10,7 +10,7 @@ import app.album.ui.SelectionState;
 import app.playback.PlayerBinder;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.MenuState;
 import intrinsics.StateHolder;
 import keys.ItemSpec;
@@ -99,7 +99,7 @@ public final class AlbumDetailsContent implements Function1 {
         float spacing = DefaultSpacing.small;
         float spacing2 = DefaultSpacing.small;
         float spacing3 = DefaultSpacing.small;
-        Intrinsics.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         AlbumHeaderContent header = new AlbumHeaderContent(this.titleState, this.expandedState, 0);
         ComposeHelpers.item(listScope, "header", new ComposableLambda(header, true, -885561191), 2);
         // A null album drops the info row and the description row. The alternatives row is still

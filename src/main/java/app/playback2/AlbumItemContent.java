@@ -10,7 +10,7 @@ import kotlin.Unit;
 import design.DefaultSpacing;
 import functions.Function2;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.animation.AnimatedPanel;
@@ -76,7 +76,7 @@ public final class AlbumItemContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when the change flags say nothing changed and the composer allows
                 // skipping; the earlier output is then kept as is.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -145,7 +145,7 @@ public final class AlbumItemContent implements Function3 {
                 SongItemScope songItemScope = (SongItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameterNotNull(songItemScope, "$this$SongItem");
+                Intrinsics.checkNotNullParameter(songItemScope, "$this$SongItem");
                 // When bits 6 are clear, the receiver's change state is filled in from
                 // composer.changed: 4 for changed, 2 for unchanged. Example: changed = 16 with an
                 // unchanged scope gives 16 | 2 = 18, and 18 & 0x13 = 18, so the row is skipped if
@@ -181,7 +181,7 @@ public final class AlbumItemContent implements Function3 {
                     // value of 0 or more shows it for this song's media id.
                     if (((Number) ((MutableState) this.tertiary).getValue()).intValue() > -1) {
                         String mediaId = MediaItemMapper.toMediaItem(song).mediaId;
-                        Intrinsics.checkExpressionNotNull(mediaId, "mediaId");
+                        Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                         SelectionUtils.showSelectionIndicator(0, composer, mediaId);
                     }
                     composer.endGroup(false);
@@ -211,7 +211,7 @@ public final class AlbumItemContent implements Function3 {
                 SongItemScope songItemScope = (SongItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameterNotNull(songItemScope, "$this$SongItem");
+                Intrinsics.checkNotNullParameter(songItemScope, "$this$SongItem");
                 // Same skip rule as kind 1: a receiver change state is derived when bits 6 are
                 // clear, and 18 after masking means skip.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(songItemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -243,7 +243,7 @@ public final class AlbumItemContent implements Function3 {
                     // tertiary.
                     if (((Number) ((MutableState) this.secondary).getValue()).intValue() > -1) {
                         String mediaId = MediaItemMapper.toMediaItem(playlistEntry.song).mediaId;
-                        Intrinsics.checkExpressionNotNull(mediaId, "mediaId");
+                        Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                         SelectionUtils.showSelectionIndicator(0, composer, mediaId);
                     }
                     composer.endGroup(false);

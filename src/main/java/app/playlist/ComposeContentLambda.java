@@ -42,7 +42,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import functions.Function5;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.LazyItemScope;
 import lazygrid.LazyGridItemScope;
 import material.ProgressIndicators;

@@ -47,7 +47,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Object remembered = composer.rememberedValue();
                     // The coroutine scope is stored in the slot on first composition and reused
                     // afterwards, so the callback below keeps the same scope across
@@ -93,7 +93,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     int iconId = (Integer) capturedSecond;
                     buttons.FloatingButtons.FloatingButton((functions.Lambda0) capturedFirst, iconId, (ui.ModifierChain) capturedThird, true, composer, 3072);
                     return unit;
@@ -103,7 +103,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     lazy.ListItemScope itemScope = (lazy.ListItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The receiver is not read here, so only the force bit and bit 4 are checked.
                     // Flags of exactly 16 under a skipping composer reuse the previous output. Any
                     // other value runs the body again.
@@ -142,7 +142,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         // The compound key hash is written on insertion, or when the remembered
                         // hash no longer matches. Otherwise the setter would run on every
                         // recomposition.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             animation.NodeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -169,7 +169,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     layout.RowContentScope rowScope = (layout.RowContentScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Header");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Header");
                     // The receiver's change bits are filled in here when the caller left them
                     // unset (flags & 6 == 0): 2 means the receiver is the same, 4 means it
                     // differs. The body is skipped only when the masked result is 18. For example,
@@ -302,7 +302,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     app.routing.RouteScope routeScope = (app.routing.RouteScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(routeScope, "$this$RouteHandler");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeScope, "$this$RouteHandler");
                     // If the caller already supplied the receiver's change bits, they are kept as
                     // given.
                     if ((flags & 6) == 0) {
@@ -364,7 +364,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     layout.BoxContentScope boxScope = (layout.BoxContentScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$SongItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SongItem");
                     if ((((6 & flags) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -398,7 +398,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         // above excluded, that is, 0 or greater.
                         if (((Number) ((runtime.MutableValueState) capturedThird).getValue()).intValue() > -1) {
                             String mediaId = views.Conversions.asMediaItem(entry).mediaId;
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                             downloads.DownloadUi.DownloadStateIcon(0, composer, mediaId);
                         }
                     }
@@ -409,7 +409,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     layout.RowContentScope rowScope = (layout.RowContentScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -452,7 +452,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setLocalValues, composer, localValues);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             animation.NodeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -508,7 +508,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     layout.ColumnContentScope columnScope = (layout.ColumnContentScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$CustomModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CustomModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -535,7 +535,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     layout.BoxContentScope boxScope = (layout.BoxContentScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$SongItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SongItem");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -565,7 +565,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     layout.ColumnContentScope columnScope = (layout.ColumnContentScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$CustomModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CustomModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -592,7 +592,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Each remember below sits in its own replace group, and every group is ended
                     // before the column node is emitted.
                     composer.startReplaceGroup(-1661975450);
@@ -638,7 +638,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     runtime.RuntimeFunctions.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.RuntimeFunctions.updateNode(node.NodeSetters.setLocalValues, composer, localValues);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         animation.NodeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeFunctions.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -680,7 +680,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     grid.GridItemScope itemScope = (grid.GridItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -706,7 +706,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setLocalValues, composer, localValues);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             animation.NodeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.RuntimeFunctions.updateNode(node.NodeSetters.setModifier, composer, materialized);

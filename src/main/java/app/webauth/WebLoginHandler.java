@@ -16,7 +16,7 @@ import app.data.model.PlaylistEntity;
 import app.data.model.PlaylistEntry;
 import app.data.model.PlaylistWithSongCount;
 import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import holder.StateHolder;
 import app.library.ui.MediaItemAction;
 import app.media.MediaItem;

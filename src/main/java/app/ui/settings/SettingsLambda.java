@@ -49,7 +49,7 @@ import graphics.ShapeDefaults;
 import java.util.List;
 import java.util.Locale;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ValueRef;
 
 import lambdas.ComposableLambdas;
@@ -235,7 +235,7 @@ public final class SettingsLambda implements Lambda2 {
                         // The process-wide locale config is overwritten on every pass through this
                         // branch, with the default locale's tag and an empty region.
                         String languageTag = Locale.getDefault().toLanguageTag();
-                        NullChecks.checkExpressionNotNull(languageTag, "toLanguageTag(...)");
+                        Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
                         ClientLocale locale = new ClientLocale();
                         locale.language = languageTag;
                         locale.region = "";

@@ -24,9 +24,8 @@ import graphics.ColorValue;
 
 import java.util.ArrayList;
 
-import jvmsupport.NullChecks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -69,7 +68,7 @@ public final class TabItemContent implements Lambda5 {
         int icon = ((Number) third).intValue();
         UiComposer composer = (UiComposer) fourth;
         int changedFlags = fifth.intValue();
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int dirty;
         // Each argument has its own flag bits (index 0x6, text 0x30, icon 0x180). When the caller
         // leaves a slot unset, the composer is asked directly. The result is 4, 32 or 256 when the

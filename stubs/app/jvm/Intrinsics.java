@@ -1,7 +1,0 @@
-// Join for kotlin.jvm.internal.Intrinsics: app.jvm.Intrinsics is another name for it (members inherited from Q9.k_2).
-package app.jvm;
-
-public final class Intrinsics extends Q9.k_2 {
-    private Intrinsics() {
-    }
-}

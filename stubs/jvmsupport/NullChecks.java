@@ -1,7 +1,0 @@
-// Join for kotlin.jvm.internal.Intrinsics: jvmsupport.NullChecks is another name for it (members inherited from Q9.k_2).
-package jvmsupport;
-
-public final class NullChecks extends Q9.k_2 {
-    private NullChecks() {
-    }
-}
