@@ -4,8 +4,7 @@ package Q9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the short names (f, a, e, c, l) and the real names; Q9.Intrinsics, the other name the code
- * gives Intrinsics, extends this class.
+ * Holds the short names (f, a, e, c, l) and the real names.
  */
 public class k_2 {
     protected k_2() {

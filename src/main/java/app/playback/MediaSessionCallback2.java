@@ -2,9 +2,9 @@ package app.playback;
 
 import com.hcmedia.musictube.musicplayer.service.PlayerMediaBrowserService;
 
-import Q9.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media session callback that forwards transport and custom actions to the player reached through

@@ -11,7 +11,7 @@ import P7.PlaybackStatEntity;
 import P7.PlaylistSongEntity;
 import P7.PlaylistWithSongCount;
 import P9.Function0;
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
 import app.data.dao.MediaStoreSessionHelpers;

@@ -8,7 +8,7 @@ import com.hcmedia.musictube.musicplayer.service.PlayerService;
 import kotlin.Unit;
 import P7.QueuedMediaItemEntity;
 import P9.Function0;
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppServices;
 
 import java.util.Iterator;

@@ -2,7 +2,6 @@ package app.playback2;
 
 import I2.MediaItem;
 import P9.Function0;
-import Q9.Intrinsics;
 import a0.MutableIntState;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
@@ -12,6 +11,7 @@ import app.data.entities.Song;
 import app.db.queries.MusicQueryBlock;
 import app.login.flow.MediaItemMapper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that inserts one Song into the media store and then records a HistoryEntry linking its

@@ -2,7 +2,6 @@ package app.playback2;
 
 import I2.MediaItem;
 import P9.Function0;
-import Q9.Intrinsics;
 import a0.MutableIntState;
 import app.data.dao.AnalyticsHolder;
 import app.data.dao.AppServices;
@@ -12,6 +11,7 @@ import app.data.entities.PlaylistWithSongCount;
 import app.music.scheduling.ActionScheduler;
 import app.music.ui.DispatcherHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that inserts one MediaItem into the media store and then records a HistoryEntry for the

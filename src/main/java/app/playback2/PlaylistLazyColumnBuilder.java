@@ -8,7 +8,7 @@ import kotlin.Unit;
 import P9.Function1;
 import P9.Function2;
 import P9.Function3;
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q9.ObjectRef;
 import Q9.v_2;
 import a0.MutableIntState;

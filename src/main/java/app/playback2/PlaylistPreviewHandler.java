@@ -3,7 +3,6 @@ package app.playback2;
 import D9.CollectionsKt;
 import I2.MediaItem;
 import P9.Function1;
-import Q9.Intrinsics;
 import Q9.ObjectRef;
 import a0.MutableIntState;
 import a0.MutableState;
@@ -15,6 +14,7 @@ import app.ui.helpers3.MediaUiHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the chosen playlist. Writes the current items into it, starting after the playlist's

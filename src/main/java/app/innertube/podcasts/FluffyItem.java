@@ -1,6 +1,6 @@
 package app.innertube.podcasts;
 
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.Serializable;
 
 /**

@@ -11,7 +11,7 @@ import M0.C_2;
 
 import N.U;
 
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q9.v_2;
 import Q9.w_2;
 
@@ -136,7 +136,7 @@ public final class ChannelDetailContent implements P9.f_2 {
         G.c_2 itemScope = (G.c_2) o;
         a0.r_2 composer = (a0.r_2) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If the change bits under mask 0x11 equal 16 and composer.G() allows skipping, the whole
         // block is skipped and the previous output stays in place.
         if ((changed & 0x11) == 16 && composer.G()) {
@@ -183,7 +183,7 @@ public final class ChannelDetailContent implements P9.f_2 {
             M0.h_2 setKeyHash = M0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // headerHash. This avoids a redundant write on every recomposition.
-            if (composer.O || !Intrinsics.a(composer.Q(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                 y.a_2.d(headerHash, composer, headerHash, setKeyHash);
             }
             M0.h_2 setModifier = M0.i_2.c;
@@ -240,7 +240,7 @@ public final class ChannelDetailContent implements P9.f_2 {
             }
             a0.e_2.a0(setMeasurePolicy, composer, infoPolicy);
             a0.e_2.a0(setLocals, composer, infoLocals);
-            if (composer.O || !Intrinsics.a(composer.Q(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), infoHash)) {
                 y.a_2.d(infoHash, composer, infoHash, setKeyHash);
             }
             a0.e_2.a0(setModifier, composer, infoMaterialized);
@@ -273,7 +273,7 @@ public final class ChannelDetailContent implements P9.f_2 {
             }
             a0.e_2.a0(setMeasurePolicy, composer, buttonsPolicy);
             a0.e_2.a0(setLocals, composer, buttonsLocals);
-            if (composer.O || !Intrinsics.a(composer.Q(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), buttonsHash)) {
                 y.a_2.d(buttonsHash, composer, buttonsHash, setKeyHash);
             }
             a0.e_2.a0(setModifier, composer, buttonsMaterialized);
@@ -360,7 +360,7 @@ public final class ChannelDetailContent implements P9.f_2 {
             }
             a0.e_2.a0(setMeasurePolicy, composer, toolbarPolicy);
             a0.e_2.a0(setLocals, composer, toolbarLocals);
-            if (composer.O || !Intrinsics.a(composer.Q(), toolbarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), toolbarHash)) {
                 y.a_2.d(toolbarHash, composer, toolbarHash, setKeyHash);
             }
             a0.e_2.a0(setModifier, composer, toolbarMaterialized);
@@ -571,7 +571,7 @@ public final class ChannelDetailContent implements P9.f_2 {
             }
             a0.e_2.a0(setMeasurePolicy, composer, bottomPolicy);
             a0.e_2.a0(setLocals, composer, bottomLocals);
-            if (composer.O || !Intrinsics.a(composer.Q(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), bottomHash)) {
                 y.a_2.d(bottomHash, composer, bottomHash, setKeyHash);
             }
             a0.e_2.a0(setModifier, composer, bottomMaterialized);

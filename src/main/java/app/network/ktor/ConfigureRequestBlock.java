@@ -1,9 +1,9 @@
 package app.network.ktor;
 
 import P9.Function1;
-import Q9.Intrinsics;
 import Q9.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigureRequestBlock extends Lambda implements Function1 {
     public final int variant; // 0 = set the client builder flags; 1 = no-op

@@ -2,7 +2,7 @@ package app.network.ktor;
 
 import C.I0_2;
 import Ka.o_2;
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j$.util.DesugarCollections;
 import p9.n_2;
 

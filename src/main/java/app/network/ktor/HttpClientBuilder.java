@@ -1,7 +1,7 @@
 package app.network.ktor;
 
 import P9.Function1;
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a StringBuilders engine. The dispatcher is set to ConfigureRequestBlock.initial before

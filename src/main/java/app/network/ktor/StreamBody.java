@@ -4,7 +4,6 @@ import C9.q_2;
 import Ka.s_2;
 import Ka.y_2;
 import P9.Function0;
-import Q9.Intrinsics;
 import Ya.b_2;
 import Ya.e_2;
 import Ya.j_2;
@@ -12,6 +11,7 @@ import io.ktor.utils.io.K_2;
 import io.ktor.utils.io.jvm.javaio.i_2;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that takes a new channel from body on every write.

@@ -9,7 +9,7 @@ import M0.C_2;
 
 import N.U;
 
-import Q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q9.w_2;
 
 import S.d0_2;
