@@ -4,7 +4,7 @@ package Q9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the short names (f, a, e, c, l) and the real names.
+ * Holds the short names (f, a, e, c, l) that the decompiled code calls.
  */
 public class k_2 {
     protected k_2() {
@@ -27,30 +27,6 @@ public class k_2 {
     }
 
     public static void l(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -43,7 +43,7 @@ import actions.BoundReference;
 import actions.RefToggle;
 import actions.StateSetter;
 import actions.TextLambda;
-import refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FunctionRef;
 import refs.ObjectRef;
 import res.Strings;
@@ -333,7 +333,7 @@ public final class PickerContent implements Function2 {
                         NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
                         // Key hash is written only on insert or when the remembered value differs,
                         // which avoids a redundant node update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             KeyHashSetter.update(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -364,7 +364,7 @@ public final class PickerContent implements Function2 {
                         }
                         ComposeSupport.set(setPolicy, composer, fieldRowPolicy);
                         ComposeSupport.set(setLocals, composer, fieldRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), fieldRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowKey)) {
                             KeyHashSetter.update(fieldRowKey, composer, fieldRowKey, setKeyHash);
                         }
                         ComposeSupport.set(setModifier, composer, fieldRowMaterialized);
@@ -438,7 +438,7 @@ public final class PickerContent implements Function2 {
                             }
                             ComposeSupport.set(setPolicy, composer, toggleRowPolicy);
                             ComposeSupport.set(setLocals, composer, toggleRowLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toggleRowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKey)) {
                                 KeyHashSetter.update(toggleRowKey, composer, toggleRowKey, setKeyHash);
                             }
                             ComposeSupport.set(setModifier, composer, toggleRowMaterialized);
@@ -475,7 +475,7 @@ public final class PickerContent implements Function2 {
                         }
                         ComposeSupport.set(setPolicy, composer, buttonRowPolicy);
                         ComposeSupport.set(setLocals, composer, buttonRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                             KeyHashSetter.update(buttonRowKey, composer, buttonRowKey, setKeyHash);
                         }
                         ComposeSupport.set(setModifier, composer, buttonRowMaterialized);

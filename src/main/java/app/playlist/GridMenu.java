@@ -27,7 +27,7 @@ import app.compose.palette.ThemeAccess;
 import app.function.Action;
 import app.function.ComposableFunction2;
 import app.function.Function1;
-import app.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.album.ui.ScreenInvoker;
 import app.ui.helpers2.UiHelpers;
 
@@ -105,7 +105,7 @@ public abstract class GridMenu {
             ComposeMeasure setDensity = ComposeUiNodes.SET_LOCAL_MAP;
             Composables.set(setDensity, composer, localMap);
             ComposeMeasure reconcileKey = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposeSyncHelper.updateCompositeKeyHash(key, composer, key, reconcileKey);
             }
             ComposeMeasure setModifier = ComposeUiNodes.SET_MODIFIER;

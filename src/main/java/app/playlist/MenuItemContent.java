@@ -26,7 +26,7 @@ import app.compose.ui.layout.NodeFactory;
 import kotlin.Unit;
 import app.function.Action;
 import app.function.Function3;
-import app.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MusicUtil;
 import app.motion.ComposeDialogs;
 import app.motion.LocalTypography;
@@ -108,7 +108,7 @@ public final class MenuItemContent implements Function3 {
             ComposeMeasure reconcileKey = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. A recomposition with an unchanged key does no work here.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposeSyncHelper.updateCompositeKeyHash(key, composer, key, reconcileKey);
             }
             ComposeMeasure setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -132,7 +132,7 @@ public final class MenuItemContent implements Function3 {
             }
             Composables.set(setMeasurePolicy, composer, rowPolicy);
             Composables.set(setDensity, composer, localMap2);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), key2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeSyncHelper.updateCompositeKeyHash(key2, composer, key2, reconcileKey);
             }
             Composables.set(setModifier, composer, materialized2);

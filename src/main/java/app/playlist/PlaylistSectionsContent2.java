@@ -12,7 +12,7 @@ import app.clock.ui.ToggleStateAction;
 import animation.AnimatedScope;
 import animation.KeyHashes;
 import app.ui.helpers3.MediaUiHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ObjectRef;
 import collections.EmptyItems;
 import coroutines.DispatcherHolder;
@@ -135,7 +135,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
         ((Number) obj4).intValue();
         // The scope receiver must be non-null. The composer and the target are cast without
         // checks, and the last argument must be a Number even though its value is unused.
-        Checks.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // EMPTY marks a slot with nothing remembered yet, so each "== empty" test below runs its
         // initializer only on first composition.
         RuntimeToken empty = Sentinels.EMPTY;
@@ -366,7 +366,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered one, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerCompoundKeyHash)) {
                 KeyHashes.update(outerCompoundKeyHash, composer, outerCompoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -395,7 +395,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
             }
             Composables.setNodeValue(setMeasurePolicy, composer, rowMeasurePolicy);
             Composables.setNodeValue(setLocals, composer, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                 KeyHashes.update(rowCompoundKeyHash, composer, rowCompoundKeyHash, setKeyHash);
             }
             Composables.setNodeValue(setModifier, composer, rowChainedModifier);

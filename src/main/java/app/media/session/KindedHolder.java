@@ -31,7 +31,7 @@ import app.tasks.TaskContinuation;
 import app.tasks.TaskResult;
 import app.util.collections.ArrayQueue;
 import app.util.collections.CollectionUtils;
-import app.util.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.compat.ProtoReader;
 
 import android.app.Notification;

@@ -13,7 +13,7 @@ import app.task.ByteReader;
 import app.task.Diagnostics;
 import app.ui.editor.GlyphInfo;
 import app.ui.editor.ProcessCallback;
-import app.util.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.StringUtils;
 
 import v4.Listener;
