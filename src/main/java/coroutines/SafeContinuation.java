@@ -2,11 +2,11 @@ package coroutines;
 
 import base.Failure;
 
-import suspension.CoroutineSingletons;
-
 import frames.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Accepts one result, whether it arrives before or after getOrThrow decides to suspend, and passes

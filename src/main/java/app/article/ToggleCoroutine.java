@@ -15,7 +15,7 @@ import app.lambdas.ContinuationImpl;
 import app.platform.MediaSession;
 import app.platform.Runnable0;
 import kotlin.Unit;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When enabled, the session is requested if the focus flag is true. Otherwise the media session is

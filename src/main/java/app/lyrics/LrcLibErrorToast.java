@@ -11,7 +11,7 @@ import kotlin.Unit;
 import coroutinebase.ContinuationImpl;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.LogLevel;
 
 /**

@@ -6,8 +6,8 @@ import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Action;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 
 /**

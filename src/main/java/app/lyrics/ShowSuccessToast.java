@@ -11,7 +11,7 @@ import continuation.ContinuationImpl;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import options.LogLevel;
 import scope.CoroutineScope;
 import strings.Column;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import coroutinescope.CoroutineScope;
 import functions.ComposableFunction2;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import coroutineimpl.ContinuationImpl;
-import coroutineintrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import coroutinescope.CoroutineScope;
 import functions.ComposableFunction2;
 import host.Activity2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that passes query to service.handleQuery. It never suspends, so a single call to

@@ -13,10 +13,10 @@ import app.strings.StringConcat;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.ContinuationImpl;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CookieFetchJob extends ContinuationImpl implements ComposableFunction2 {
     public final MutableState cookieState;

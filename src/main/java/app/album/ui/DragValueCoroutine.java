@@ -9,8 +9,8 @@ import functions.Function3;
 import geometry.Offset;
 import gestures.GestureScope;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import numbers.MathUtils;
-import suspension.CoroutineSingletons;
 
 /**
  * Gesture callback that maps the press position to a value in [minValue, maxValue] and reports it

@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutinescore.CoroutineScope;
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesjvm.SuspendLambda;
 import functions.ComposableFunction2;
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import support.ActionScheduler;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that launches PipedLoginStep in the captured scope and returns

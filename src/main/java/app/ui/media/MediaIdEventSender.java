@@ -14,9 +14,8 @@ import coroutines.Continuation;
 import entities.HistoryEntry;
 import entities.PlaylistWithSongCount;
 
-import intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.PlaylistSelection;

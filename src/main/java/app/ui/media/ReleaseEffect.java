@@ -8,9 +8,8 @@ import controllers.ReleaseController;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendimpl.ContinuationImpl;
 

@@ -8,9 +8,8 @@ import concurrent.CoroutineScope;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.LogLevel;
 
