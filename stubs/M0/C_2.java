@@ -16,7 +16,7 @@ public class C_2 {
     /** A when-branch that matched nothing: an empty group (ComposerKt.emptyGroup), returns the error to throw. */
     public static RuntimeException h(int key, Object composer, boolean isNode) {
         androidx.compose.runtime.ComposerKt.emptyGroup(key, composer, isNode);
-        return new core.NoWhenBranchMatchedException();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** remember { mutableStateOf(value, policy) } for a remembered slot found empty (ComposerKt.rememberNewState). */

@@ -424,7 +424,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new core.NoWhenBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 arrangement = layout.Arrangements.center;
                             } else {

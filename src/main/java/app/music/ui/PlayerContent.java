@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import input.ClickableOptions;
@@ -187,10 +187,10 @@ public final class PlayerContent implements ComposableFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         SongsType localSongs = SongsType.LocalSongs;
-                        // Any songs type other than LocalSongs throws NoBranchMatchedException
+                        // Any songs type other than LocalSongs throws NoWhenBranchMatchedException
                         // instead of drawing.
                         if ((SongsType) songsTypeValue != localSongs) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Every startReplaceGroup must be closed by its endGroup before the next
                         // group opens, or later remembered slots are read from the wrong

@@ -10,7 +10,7 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.DatedEntry;
 import model.Entry;
