@@ -6,7 +6,7 @@ package P9;
  * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
  * the names the decompiled code casts them to. Extends every other name the code gives this type.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.Function1, functions.Lambda1, P9.Function1, app.functions.Function1, app.function.Function1, app.callback.Function1, functions.Callback, C9.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.function.Function1, C9.e_2 {
     default Object a(Object p1) {
         return invoke(p1);
     }

@@ -5,7 +5,7 @@ import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineConfig;
 
 public interface j_2 extends io.ktor.client.engine.HttpClientEngineFactory<HttpClientEngineConfig> {
-    d_2 a(P9.Function1 block);
+    d_2 a(kotlin.jvm.functions.Function1 block);
 
     @Override
     default HttpClientEngine create(kotlin.jvm.functions.Function1<? super HttpClientEngineConfig, kotlin.Unit> block) {

@@ -4,9 +4,9 @@ package callbacks;
 public final class ScopedCallback implements P9.a_2 {
     public final support.ScopeImpl scope;
     public final int kind;
-    public final functions.Lambda1 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public ScopedCallback(support.ScopeImpl scope, int kind, functions.Lambda1 block) {
+    public ScopedCallback(support.ScopeImpl scope, int kind, kotlin.jvm.functions.Function1 block) {
         this.scope = scope;
         this.kind = kind;
         this.block = block;

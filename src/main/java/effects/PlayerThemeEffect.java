@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The activity's theme effect (keyed on the player binder and the system's dark flag): applies the
  * stored palette mode now and whenever it changes, until the effect is disposed.
  */
-public final class PlayerThemeEffect implements functions.Lambda1, kotlin.jvm.functions.Function1 {
+public final class PlayerThemeEffect implements kotlin.jvm.functions.Function1 {
     public final com.hcmedia.musictube.musicplayer.MainActivity activity;
     public final boolean darkTheme;
     public final scopes.ScopeHandle scope;

@@ -1,8 +1,8 @@
 package handles;
 
 import functions.Action;
-import functions.Function1;
 import graphics.TrackShape;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier2;
 
 /**

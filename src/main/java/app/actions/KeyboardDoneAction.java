@@ -6,7 +6,7 @@ import runtime.MutableState;
  * The query field's Done key: an empty query closes the field (shownState false); either way the
  * field gives up focus (focusState false), which hides the keyboard.
  */
-public final class KeyboardDoneAction implements functions.Function1 {
+public final class KeyboardDoneAction implements kotlin.jvm.functions.Function1 {
     public final MutableState queryState;
     public final MutableState shownState;
     public final MutableState focusState;

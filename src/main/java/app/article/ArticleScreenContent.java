@@ -59,7 +59,7 @@ import history.ListScrollState;
 import history.NavEntry;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import functions.Function3;
 import lambdas.ComposableLambda;

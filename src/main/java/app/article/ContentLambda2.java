@@ -401,7 +401,7 @@ public final class ContentLambda2 implements P9.e_2 {
                             rememberedCallback = new PlaylistCallback(playlistSelection, (runtime.MutableState) valueState, contextScope, context);
                             composer.m0(rememberedCallback);
                         }
-                        functions.Function1 function12 = (functions.Function1) rememberedCallback;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedCallback;
                         composer.r(false);
                         composer.c0(-1572881629);
                         ListScrollState listScrollState = (ListScrollState) secondary;

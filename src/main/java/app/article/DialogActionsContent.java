@@ -1,15 +1,15 @@
 package app.article;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /** A row of the options dialog (PlaylistDialog.PlaylistDialogContent): the option's name; a click hands the option to actions, then dismisses. */
 public final class DialogActionsContent implements P9.f_2 {
     public final Action onDismiss;
     public final int kind;
-    public final Callback actions;
+    public final Function1 actions;
 
-    public DialogActionsContent(Action onDismiss, int kind, Callback actions) {
+    public DialogActionsContent(Action onDismiss, int kind, Function1 actions) {
         this.onDismiss = onDismiss;
         this.kind = kind;
         this.actions = actions;

@@ -55,7 +55,7 @@ import app.ui.helpers3.MediaUiHelpers;
 import app.resources.Text;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.result.Failure;
 import kotlin.Unit;
 import app.random.Randoms;

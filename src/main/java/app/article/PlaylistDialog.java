@@ -39,7 +39,7 @@ import composables.ComposableLambdaFactory;
 import enums.ShapeSpec;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -203,15 +203,15 @@ public final class PlaylistDialog {
         }
     }
 
-    /** The transition's dialog form: its entries under their enumlist.EntryList name (a ShapeSpec) and its pick callback as a Function1 (a Callback). */
-    public void PlaylistDialogContent(Action onDismiss, enumlist.EntryList entries, functions.Function1 actions, Composer composer, final int i) {
-        PlaylistDialogContent(onDismiss, (ShapeSpec) entries, (Callback) actions, composer, i);
+    /** The transition's dialog form: its entries under their enumlist.EntryList name (a ShapeSpec) and its pick callback as a Function1 (a Function1). */
+    public void PlaylistDialogContent(Action onDismiss, enumlist.EntryList entries, kotlin.jvm.functions.Function1 actions, Composer composer, final int i) {
+        PlaylistDialogContent(onDismiss, (ShapeSpec) entries, (Function1) actions, composer, i);
     }
 
     /**
      * Wraps onDismiss and actions into a content lambda and hands the layout to PlaylistContent.
      */
-    public void PlaylistDialogContent(Action onDismiss, ShapeSpec entries, Callback actions, Composer composer, final int i) {
+    public void PlaylistDialogContent(Action onDismiss, ShapeSpec entries, Function1 actions, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(actions, "actions");

@@ -3,7 +3,7 @@ package app.article;
 import runtime.MutableState;
 
 /** The query field's onValueChange (kind 0): keeps the typed field value and puts its text in the query. */
-public final class QueryChangeHandler implements functions.Function1 {
+public final class QueryChangeHandler implements kotlin.jvm.functions.Function1 {
     public final MutableState fieldState;
     public final MutableState queryState;
     public final int kind;

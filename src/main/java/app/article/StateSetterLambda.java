@@ -1,8 +1,8 @@
 package app.article;
 
 import core.ValueTuple;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ public final class StateSetterLambda implements Function1, P9.c_2 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

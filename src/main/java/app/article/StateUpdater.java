@@ -2,7 +2,7 @@ package app.article;
 
 import app.ui.MutableState;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.TextState;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.Status;

@@ -37,7 +37,7 @@ import fragment.FooterSpec
 import fragment.FragmentEntry
 import fragment.HostedDialogFragment
 import functions.ComposableFunction2
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import grid.GridMode
 import images.BitmapUtils
 import install.InstallCallback

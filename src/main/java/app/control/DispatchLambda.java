@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * One Function1 whose behaviour is picked by kind; primary and secondary are cast to whatever that
  * case expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda extends app.function.Lambda implements app.callback.Function1 {
+public final class DispatchLambda extends app.function.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -172,7 +172,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 float current = holder.pending;
                 holder.pending = 0.0F;
                 Float boxed = current;
-                ((app.callback.Function1) this.secondary).invoke(boxed);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke(boxed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -234,7 +234,7 @@ public final class DispatchLambda extends app.function.Lambda implements app.cal
                 // The callback fires only when the new value differs from primary, so equal values
                 // are dropped.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual((app.text.TextValue) this.primary, next)) {
-                    ((app.callback.Function1) this.secondary).invoke(next);
+                    ((kotlin.jvm.functions.Function1) this.secondary).invoke(next);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import dimens.Dimens;
 import app.media.list.GraphicsLayerBlock;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.LazyItemScope;

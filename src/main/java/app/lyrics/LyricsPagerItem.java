@@ -23,7 +23,7 @@ import common.DpMath;
 import kotlin.Unit;
 import functions.Action;
 import functions.AnimatedContentBody;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ package app.lyrics;
  * The artwork carousel card's graphics layer (LyricsPagerItem's carousel): a card fades with its distance from
  * the current page, to half its opacity from one page away on.
  */
-public final class PageScaleFunction implements functions.Function1 {
+public final class PageScaleFunction implements kotlin.jvm.functions.Function1 {
     public final pager.PagerStateBase pager;
     public final int index;
     public final int kind;

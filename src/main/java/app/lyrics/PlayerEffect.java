@@ -5,8 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerDisposable;
 import app.playback.PlayerBinder;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import media.Player;

@@ -160,7 +160,7 @@ public final class PlayerListBuilder implements Function1 {
                 Function1 onQueryChange = (Function1) filterState;
                 s0.n_2 repository = (s0.n_2) sortOrderState;
                 Function1 onPlayAction = (Function1) queryState;
-                app.article.ArticleScreenContent headerContent = new app.article.ArticleScreenContent((input.TextFieldValue) headerState, (functions.Function1) onQueryChange, repository, (functions.Function1) onPlayAction, (lambdas.ComposableLambda) tabContent, (runtime.MutableState) favorites);
+                app.article.ArticleScreenContent headerContent = new app.article.ArticleScreenContent((input.TextFieldValue) headerState, (kotlin.jvm.functions.Function1) onQueryChange, repository, (kotlin.jvm.functions.Function1) onPlayAction, (lambdas.ComposableLambda) tabContent, (runtime.MutableState) favorites);
                 // The header row always comes first, with content type 0, whether or not a result
                 // has loaded.
                 lazyListScope.n("header", headerContentType, new i0.a_2(headerContent, true, -1973836617));

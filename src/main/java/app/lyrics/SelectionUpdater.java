@@ -6,7 +6,7 @@ import android.content.Context;
 
 import common.ByteWriteChannelOps;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 import queue.MediaItem;
@@ -52,7 +52,7 @@ public final class SelectionUpdater implements Function1 {
         this.extra = indexHolder;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Object o = this.payload;

@@ -159,7 +159,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
                 rememberedOverlay = new PlayerOverlayDrawer(colors, isPlaying, progressState, 0);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            functions.Function1 overlayDrawer = (functions.Function1) rememberedOverlay;
+            kotlin.jvm.functions.Function1 overlayDrawer = (kotlin.jvm.functions.Function1) rememberedOverlay;
             composer.endGroup(false);
             ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.a(fullWidthModifier, overlayDrawer);
             layout.RowMeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(spacedBy, vertical, composer, 54);
@@ -332,7 +332,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
                 rememberedTitleModifier = new ItemMapper(24);
                 composer.updateRememberedValue(rememberedTitleModifier);
             }
-            functions.Function1 titleModifierBlock = (functions.Function1) rememberedTitleModifier;
+            kotlin.jvm.functions.Function1 titleModifierBlock = (kotlin.jvm.functions.Function1) rememberedTitleModifier;
             composer.endGroup(false);
             material.Texts.text(normalizedTitle, MediaItemMapper.thenIf(companion, titleModifierEnabled, titleModifierBlock), titleStyle, null, 2, false, 1, 0, null, composer, 1597440, 424);
             // Closes the title row; the subtitle is emitted directly into the column.
@@ -352,7 +352,7 @@ public final class SwipeToDismissSongContent implements functions.Function3 {
                 rememberedSubtitleModifier = new ItemMapper(25);
                 composer.updateRememberedValue(rememberedSubtitleModifier);
             }
-            functions.Function1 subtitleModifierBlock = (functions.Function1) rememberedSubtitleModifier;
+            kotlin.jvm.functions.Function1 subtitleModifierBlock = (kotlin.jvm.functions.Function1) rememberedSubtitleModifier;
             composer.endGroup(false);
             material.Texts.text(subtitleString, MediaItemMapper.thenIf(companion, subtitleModifierEnabled, subtitleModifierBlock), subtitleStyle, null, 2, false, 1, 0, null, composer, 1597440, 424);
             composer.endGroup(true);

@@ -9,7 +9,7 @@ import app.youtube.login.MediaPlaylistResponse;
 import app.album.ui.SelectionState;
 import app.playback.PlayerBinder;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.MenuState;
 import intrinsics.StateHolder;

@@ -2,7 +2,7 @@ package app.playback2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import intrinsics.Lambda;
 

@@ -13,7 +13,7 @@ import fields.FieldParts;
 import fonts.FontWeight;
 import forms.FormAction;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import groups.GroupSteps;
 import host.UiHelpers;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import P9.Function1;
+import kotlin.jvm.functions.Function1;
 import P9.Function2;
 import P9.Function3;
 import kotlin.jvm.internal.Intrinsics;

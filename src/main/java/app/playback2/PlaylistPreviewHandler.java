@@ -2,7 +2,6 @@ package app.playback2;
 
 import D9.CollectionsKt;
 import I2.MediaItem;
-import P9.Function1;
 import Q9.ObjectRef;
 import a0.MutableIntState;
 import a0.MutableState;
@@ -14,6 +13,7 @@ import app.ui.helpers3.MediaUiHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.playlist;
 import app.ui.helpers2.UiHelpers;
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Composables;
 import runtime.Composer;
 

@@ -38,7 +38,7 @@ import foundation.ColumnScope;
 import foundation.Columns;
 import foundation.RowScopeInstance;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import functions.Function5;

@@ -13,7 +13,7 @@ public final class CopyAndDispatchAction implements P9.a_2 {
     public final PlaylistWithSongCount item;
 
     /** The same, for callers that hold the callbacks as functions.Action/Function1 (the objects are P9.a_2/P9.c_2). */
-    public CopyAndDispatchAction(functions.Action action, functions.Function1 function1, PlaylistWithSongCount playlistWithSongCount, int i) {
+    public CopyAndDispatchAction(functions.Action action, kotlin.jvm.functions.Function1 function1, PlaylistWithSongCount playlistWithSongCount, int i) {
         this((P9.a_2) action, (P9.c_2) function1, playlistWithSongCount, i);
     }
 

@@ -3,7 +3,7 @@ package app.playlist;
 import android.graphics.RectF;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FloatRef;
 import runtime.MutableState;
 import kotlin.Unit;

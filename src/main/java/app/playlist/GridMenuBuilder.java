@@ -8,7 +8,7 @@ import config.ViewConfiguration2;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.LazyGridScope;
 import java.util.List;
 import app.playlist.menu.TrackItem;
@@ -73,7 +73,7 @@ public final class GridMenuBuilder implements Function1, app.function.Function1 
         this.$tracksState = mutableState6;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyGridScope LazyColumnGroup = (LazyGridScope) obj;
         // A null scope throws here, before any entry is added.

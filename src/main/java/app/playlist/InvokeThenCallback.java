@@ -10,8 +10,8 @@ public final class InvokeThenCallback implements P9.a_2 {
     public final P9.c_2 callback;
     public final String value;
 
-    /** The same, for callers that hold the action and callback as functions.Action and functions.Function1 (the objects are P9.a_2 and P9.c_2). */
-    public InvokeThenCallback(functions.Action before, functions.Function1 callback, String value, int variant) {
+    /** The same, for callers that hold the action and callback as functions.Action and kotlin.jvm.functions.Function1 (the objects are P9.a_2 and P9.c_2). */
+    public InvokeThenCallback(functions.Action before, kotlin.jvm.functions.Function1 callback, String value, int variant) {
         this((P9.a_2) before, (P9.c_2) callback, value, variant);
     }
 

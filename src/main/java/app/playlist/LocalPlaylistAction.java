@@ -1,8 +1,8 @@
 package app.playlist;
 
 import functions.Action;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.PlaylistWithSongCount;
 import remember.ComposeRemember;
 import scroll.ListScrollState;

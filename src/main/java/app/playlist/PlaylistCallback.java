@@ -16,7 +16,7 @@ import core.Result;
 import kotlin.Unit;
 import model.PlaylistEntry;
 import model.PlaylistWithSongCount;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import internal.StateHolder;
 import swipe.SwipeDirection;

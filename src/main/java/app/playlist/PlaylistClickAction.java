@@ -30,7 +30,7 @@ public final class PlaylistClickAction implements Action {
     /** The playlist grid menu's row click (PlaylistSectionsContent2): dismiss, then hand the playlist on (CopyAndDispatchAction, handed on). */
     public final CopyAndDispatchAction select;
 
-    public PlaylistClickAction(functions.Action onDismiss, functions.Callback onSelect, app.model.PlaylistWithSongCount playlist, int kind) {
+    public PlaylistClickAction(functions.Action onDismiss, kotlin.jvm.functions.Function1 onSelect, app.model.PlaylistWithSongCount playlist, int kind) {
         this.kind = kind;
         this.owner = null;
         this.item = null;

@@ -73,7 +73,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                     // remembered callback is found in the same slot.
                     composer.startReplaceGroup(-994569237);
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    functions.Lambda1 onScroll = (functions.Lambda1) capturedSecond;
+                    kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) capturedSecond;
                     boolean changed = scopeChanged | composer.changedInstance(onScroll);
                     Object action = composer.rememberedValue();
                     // The callback is rebuilt when the scope or the onScroll lambda is a different
@@ -524,7 +524,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                             remembered = new app.article.StateUpdater(openState, targetState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Lambda1 onUpdate = (functions.Lambda1) remembered;
+                        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         theme.Appearance.SheetContent((navigation.ListScrollState) capturedFirst, onUpdate, composer, 0);
                     }
@@ -549,7 +549,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                             remembered = new mediaactions.PlayerCallback(1, mediaItem);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Lambda1 itemCallback = (functions.Lambda1) remembered;
+                        kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         // Enter and exit both use an 800 ms tween, so fade in and fade out take
                         // equal time.
@@ -581,7 +581,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                             remembered = new dialogs.ContextStateAction(13, context, (runtime.MutableValueState) capturedThird, sheetState, false);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Lambda1 onResult = (functions.Lambda1) remembered;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         com.google.crypto.tink.shaded.protobuf.o0_2.x(onResult, composer, 0);
                     }
@@ -654,7 +654,7 @@ public final class PlaylistComposableLambda implements functions.Lambda3 {
                         setter = new views.FloatStateSetter(sliderState, 0);
                         composer.updateRememberedValue(setter);
                     }
-                    functions.Lambda1 onSlide = (functions.Lambda1) setter;
+                    kotlin.jvm.functions.Function1 onSlide = (kotlin.jvm.functions.Function1) setter;
                     boolean sourceChanged = groups.GroupHelpers.switchGroupChanged(composer, false, 734701561, sourceState) | composer.changed(sliderState);
                     runtime.MutableValueState visibleState = (runtime.MutableValueState) capturedSecond;
                     boolean changed = sourceChanged | composer.changed(visibleState);

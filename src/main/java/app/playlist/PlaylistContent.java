@@ -53,7 +53,7 @@ public final class PlaylistContent implements kotlin.jvm.functions.Function3<Obj
         app.scheduling.ActionScheduler scope = (app.scheduling.ActionScheduler) app.coroutines.CoroutineLaunchers.createScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         app.compose.MutableState cookie = state(), visitorData = state();
-        app.functions.Function1 onSignedIn = account -> {
+        kotlin.jvm.functions.Function1 onSignedIn = account -> {
             util.PreferenceHelpers.preferences(context).edit().putString("ytCookie", (String) cookie.getValue())
                     .putString("ytVisitorData", (String) visitorData.getValue()).putString("ytAccountName", (String) account).apply();
             ((MutableState) shownState).setValue(Boolean.FALSE);

@@ -26,13 +26,13 @@ private fun titledDialog(title: String, onConfirm: Any?) = column {
 /** The blur setting's dialog (ArgsAction kind 0). */
 fun BlurDialog(onConfirm: Any?, onValueChange: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit =
     restartable(composer, 0x424c_5552, { titledDialog("Blur", onConfirm) }) {
-        ArgsAction(onConfirm as functions.Action, onValueChange as functions.Function1<*, *>, onDismiss as functions.Function1<*, *>, changed, 0).invoke(it, 0)
+        ArgsAction(onConfirm as functions.Action, onValueChange as (Any?) -> Any?, onDismiss as (Any?) -> Any?, changed, 0).invoke(it, 0)
     }
 
 /** The thumbnail setting's dialog (ArgsAction kind 1). */
 fun ThumbnailDialog(onConfirm: Any?, onValueChange: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit =
     restartable(composer, 0x5448_554d, { titledDialog("Thumbnail", onConfirm) }) {
-        ArgsAction(onConfirm as functions.Action, onValueChange as functions.Function1<*, *>, onDismiss as functions.Function1<*, *>, changed, 1).invoke(it, 0)
+        ArgsAction(onConfirm as functions.Action, onValueChange as (Any?) -> Any?, onDismiss as (Any?) -> Any?, changed, 1).invoke(it, 0)
     }
 
 private fun floatField(label: String, state: androidx.compose.runtime.MutableState<Float>) =

@@ -2,7 +2,7 @@ package app.playlist;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import scroll.ListScrollState;
 import runtime.Composables;
 import runtime.Composer;

@@ -26,7 +26,7 @@ import entities.PlaylistWithSongCount;
 import flow.SortOrder;
 import functions.Action;
 import functions.AnimatedContentBody;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;

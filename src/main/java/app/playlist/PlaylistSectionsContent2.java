@@ -26,7 +26,7 @@ import flows.DataFlow;
 import fonts.FontWeights;
 import functions.Action;
 import functions.AnimatedContentBody;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import groups.GroupSupport;
 import lambdas.ComposableLambdas;
@@ -86,7 +86,7 @@ import widgets.SongItemView;
  * on every invoke, but several are captured into remembered actions only once.
  */
 public final class PlaylistSectionsContent2 implements AnimatedContentBody {
-    public final Callback playlistHandler;
+    public final Function1 playlistHandler;
     public final UiModifier modifier;
     public final ScreenDensity density;
     public final Action onSelectAll;
@@ -104,7 +104,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
     public final float itemSize;
     public final boolean compact;
 
-    public PlaylistSectionsContent2(Callback playlistHandler, UiModifier modifier, ScreenDensity density,
+    public PlaylistSectionsContent2(Function1 playlistHandler, UiModifier modifier, ScreenDensity density,
             Action onSelectAll, Action onNavigate, Action onPlay, Action onShuffle, Action onAddToQueue,
             Action onPlayNext, Action onShare, Action onDelete, MutableValue showMenu, MutableValue gridSize,
             AlbumEntity album, int columns, float itemSize, boolean compact) {
@@ -141,7 +141,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
         RuntimeToken empty = Sentinels.EMPTY;
         Action onNavigate = this.onNavigate;
         UiModifier modifier = this.modifier;
-        Callback playlistHandler = this.playlistHandler;
+        Function1 playlistHandler = this.playlistHandler;
         // Each branch opens its own replace group with a distinct key, so switching the target
         // does not reuse the other branch's remembered slots.
         if (booleanValue) {
@@ -302,7 +302,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
                 // remembered dialog state through the shared ref.
                 createPlaylistDialogState.element = dialogState;
                 Action onConfirm = this.onNavigate;
-                Callback handler = this.playlistHandler;
+                Function1 handler = this.playlistHandler;
 
                 DialogHost.show(onDismiss, null, ComposableLambdas.create(-784058455,
                         new CreatePlaylistDialogContent(createPlaylistTitle, playlistName, playlistDescription,
@@ -525,7 +525,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
                 sizeCallback = new LayoutSizeCallback(density, gridSize, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Callback onSizeChanged = (Callback) sizeCallback;
+            Function1 onSizeChanged = (Function1) sizeCallback;
             composer.endGroup(false);
             UiModifier monthlyFilterSelectionOverlay = androidx.compose.ui.layout.a_2.e(modifier, onSizeChanged);
             float monthlyFilterPadding = 8;
@@ -557,7 +557,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
                         onDelete, this.playlistHandler, accentColor, title, this.onNavigate, this.showMenu);
                 composer.updateRememberedValue(listContent);
             }
-            Callback monthlyListContent = (Callback) listContent;
+            Function1 monthlyListContent = (Function1) listContent;
             composer.endGroup(false);
             MonthlyPlaylistGrid.show(monthlyFilterSelectionOverlay, monthlyFilterRow, row1Padding, monthlyListContent,
                     composer, 48, 0);

@@ -2,7 +2,7 @@ package app.playlist;
 
 import entities.AlbumEntity;
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import modifiers.UiModifier;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ToolbarContent implements ComposableFunction2 {
     public final UiModifier modifier;
     public final Action onShare;
     public final Action onDownload;
-    public final Callback onRename;
+    public final Function1 onRename;
     public final boolean selectionMode;
     public final int changedFlags;
     public final int extraChangedFlags;
@@ -35,7 +35,7 @@ public final class ToolbarContent implements ComposableFunction2 {
 
     public ToolbarContent(Action onClose, Action onSelectAll, Action onPlay, Action onShuffle, Action onPlayNext,
             Action onAddToQueue, Action onAddToPlaylist, Action onDelete, AlbumEntity album, UiModifier modifier,
-            Action onShare, Action onDownload, Callback onRename, boolean selectionMode, int changedFlags,
+            Action onShare, Action onDownload, Function1 onRename, boolean selectionMode, int changedFlags,
             int extraChangedFlags, int defaultFlags) {
         this.onClose = onClose;
         this.onSelectAll = onSelectAll;

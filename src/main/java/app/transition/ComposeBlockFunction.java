@@ -22,7 +22,7 @@ import enumlist.EntryList;
 
 import functions.ComposableFunction2;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 

@@ -20,7 +20,7 @@ import draw.ClipModifier;
 
 import drawscope.DrawScopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import ui.graphics.GraphicsLayerScope;

@@ -6,7 +6,7 @@ import app.youtube.login.AlbumResponse;
 import app.youtube.login.PlaylistModel;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import app.youtube.login.AlbumResponse;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import entities.PlaylistWithSongCount;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scroll.ListScrollState;

@@ -6,7 +6,6 @@ import app.compose.MutableState;
 import app.coroutines.CoroutineLaunchers;
 import app.coroutines.CoroutineScope;
 import app.functions.ComposableFunction2;
-import app.functions.Function1;
 import app.scheduling.ActionScheduler;
 import app.strings.StringConcat;
 
@@ -17,6 +16,7 @@ import coroutines.jvm.ContinuationImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class CookieFetchJob extends ContinuationImpl implements ComposableFunction2 {
     public final MutableState cookieState;

@@ -4,7 +4,6 @@ import android.webkit.CookieManager
 import api.ClientAuth
 import app.compose.MutableState
 import app.functions.ComposableFunction2
-import app.functions.Function1
 import app.innertube.requests.accountName
 import app.youtube.login.Innertube
 import client.ApiClient
@@ -17,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * login state whether it succeeded, and the callback the account name.
  */
 class CookieSyncJob(
-    private val callback: Function1?,
+    private val callback: ((Any?) -> Any?)?,
     private val loginState: MutableState<Any?>?,
     private val visitorState: MutableState<Any?>?,
     private val resultState: MutableState<Any?>?,

@@ -3,12 +3,12 @@ package app.webauth;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.functions.ComposableFunction2;
-import app.functions.Function1;
 import app.ui.helpers.UiHelpersKt;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SerializeOp implements ComposableFunction2 {
     public final int kind;

@@ -4,8 +4,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.compose.MutableState;
 import app.coroutines.CoroutineLaunchers;
-import app.functions.Function1;
 import app.scheduling.ActionScheduler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in WebView's client: once the Google sign-in lands on music.youtube.com, the page's visitor

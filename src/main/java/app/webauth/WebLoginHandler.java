@@ -15,7 +15,7 @@ import app.data.model.PipedSession;
 import app.data.model.PlaylistEntity;
 import app.data.model.PlaylistEntry;
 import app.data.model.PlaylistWithSongCount;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import holder.StateHolder;
 import app.library.ui.MediaItemAction;
@@ -82,7 +82,7 @@ public final class WebLoginHandler implements Function1 {
         this.contextOrState = mutableState5;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -48,7 +48,7 @@ public class PlaylistDialogTest {
         Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         List<Object> picked = new ArrayList<>();
         int[] dismissed = {0};
-        functions.Callback actions = new functions.Callback() {
+        kotlin.jvm.functions.Function1 actions = new kotlin.jvm.functions.Function1() {
             @Override public Object invoke(Object option) { picked.add(option); return kotlin.Unit.INSTANCE; }
         };
         functions.Action onDismiss = new P9.a_2() { @Override public Object b() { dismissed[0]++; return kotlin.Unit.INSTANCE; } };

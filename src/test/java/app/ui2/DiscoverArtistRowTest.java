@@ -33,7 +33,7 @@ public class DiscoverArtistRowTest {
     @Test
     public void rowDropsRepeatedIdsAndAClickHandsTheIdOn() {
         List<Object> clicked = new ArrayList<>();
-        functions.Function1 onClick = new P9.c_2() {
+        kotlin.jvm.functions.Function1 onClick = new P9.c_2() {
             @Override
             public Object a(Object id) {
                 clicked.add(id);

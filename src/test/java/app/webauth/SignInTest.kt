@@ -51,7 +51,7 @@ class SignInTest {
         val login = SnapshotMutableStateImpl<Any?>(false, null)
         val result = SnapshotMutableStateImpl<Any?>(null, null)
         val named = mutableListOf<Any?>()
-        val callback = object : app.functions.Function1 { override fun invoke(p: Any?): Any? { named += p; return Unit } }
+        val callback = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? { named += p; return Unit } }
         @Suppress("UNCHECKED_CAST")
         val job = CookieSyncJob(callback, login as app.compose.MutableState<Any?>, visitor as app.compose.MutableState<Any?>,
             result as app.compose.MutableState<Any?>, null)
@@ -66,7 +66,7 @@ class SignInTest {
         CookieManager.getInstance().setCookie("https://music.youtube.com", "SAPISID=abc")
         val states = List(4) { SnapshotMutableStateImpl<Any?>(null, null) }
         val named = java.util.concurrent.LinkedBlockingQueue<Any>()
-        val callback = object : app.functions.Function1 { override fun invoke(p: Any?): Any? { named += p!!; return Unit } }
+        val callback = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? { named += p!!; return Unit } }
         @Suppress("UNCHECKED_CAST") val s = states.map { it as app.compose.MutableState<Any?> }
         val holder = Q9.w_2()
         val webView = WebLoginHandler(holder, ha.c_2(kotlinx.coroutines.Dispatchers.IO), s[0], callback, s[1], s[2], s[3], s[2])

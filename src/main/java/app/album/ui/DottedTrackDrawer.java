@@ -2,10 +2,10 @@ package app.album.ui;
 
 import draw.CanvasScope;
 import draw.DrawScopes;
-import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import node.DrawContentScope;
 import runtime.State;

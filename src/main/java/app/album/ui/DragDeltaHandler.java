@@ -3,9 +3,9 @@ package app.album.ui;
 import app.cache.PointerChange;
 import app.cache.PointerScope;
 import functions.ComposableFunction2;
-import functions.Function1;
 import jvm.FloatRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DragDeltaHandler implements ComposableFunction2 {
     public final int variant;

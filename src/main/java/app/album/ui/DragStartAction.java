@@ -3,7 +3,7 @@ package app.album.ui;
 import state.ValueHolder;
 
 /** The start of a seek bar's drag (its end is ResetDragAction): marks the bar as being dragged. */
-public final class DragStartAction implements functions.Function1 {
+public final class DragStartAction implements kotlin.jvm.functions.Function1 {
     public final ValueHolder isDragging;
     public final int variant;
 

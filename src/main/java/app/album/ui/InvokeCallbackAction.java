@@ -1,9 +1,9 @@
 package app.album.ui;
 
 import functions.Action;
-import functions.Function1;
 import geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that ignores its argument and runs a no-argument callback. The variant fixes the

@@ -1,8 +1,8 @@
 package app.album.ui;
 
-import functions.Function1;
 import geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import state.ValueHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.album.ui;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.TrackShape;
 import model.SliderModel;
 import runtime.Composables;

@@ -2,10 +2,10 @@ package app.album.ui;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
 import graphics.TrackShape;
 import handles.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier2;

@@ -1,7 +1,7 @@
 package app.album.ui2;
 
 import app.youtube.login.ArtistLink;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaIdMapper implements Function1 {
     public static final MediaIdMapper INSTANCE = new MediaIdMapper();
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ArtistLink artistLink = (ArtistLink) obj;
         Intrinsics.checkNotNullParameter(artistLink, "it");

@@ -1,9 +1,9 @@
 package app.artist.ui;
 
 import P9.Function0;
-import P9.Function1;
 import app.youtube.login.AlbumModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the album's key to consumer. Every kind does the same, so kind only tells the call sites

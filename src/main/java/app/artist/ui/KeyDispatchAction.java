@@ -1,9 +1,9 @@
 package app.artist.ui;
 
 import P9.Function0;
-import P9.Function1;
 import app.youtube.login.AlbumResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the AlbumResponse key to consumer. Kinds 0 to 3 and default behave identically, so kind

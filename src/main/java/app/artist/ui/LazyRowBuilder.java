@@ -3,7 +3,7 @@ package app.artist.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import P9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lists.ItemSpec;
 
 /**

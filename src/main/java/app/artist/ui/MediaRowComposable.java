@@ -5,7 +5,7 @@ import app.youtube.login.RowItem;
 
 import kotlin.Unit;
 import P9.Function0;
-import P9.Function1;
+import kotlin.jvm.functions.Function1;
 import P9.Function2;
 import P9.Function3;
 

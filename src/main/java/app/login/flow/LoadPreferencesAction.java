@@ -7,7 +7,7 @@ import com.hcmedia.musictube.musicplayer.MainActivity;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import media.helpers.MediaCacheUtils;
 

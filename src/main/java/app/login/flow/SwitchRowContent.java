@@ -1,9 +1,9 @@
 package app.login.flow;
 
 import functions.ComposableFunction2;
-import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composables;
 import runtime.Composer;

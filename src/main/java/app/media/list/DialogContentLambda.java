@@ -234,7 +234,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                             rememberedChange = new app.article.TextChangeLambda(27, valueState);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.endGroup(false);
                         String label = (String) summaryValue;
                         // summary supplies the field's label text. The number given with it
@@ -429,7 +429,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                             rememberedChange = new ValueChangeHandler(1, valueState);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.endGroup(false);
                         String label = (String) summaryValue;
                         OutlinedTextField.render(value, onValueChange, fieldModifier, false, false, null, null, lambdas.ComposableLambdaFactory.create(-572100556, new app.article.SectionContentLambda(label, 22), composer),
@@ -569,7 +569,7 @@ public final class DialogContentLambda implements functions.ComposableFunction2 
                             rememberedRouter = new PlaylistKeyRouter((Y3.D_2) scrollState, 17);
                             composer.updateRememberedValue(rememberedRouter);
                         }
-                        functions.Function1 keyRouter = (functions.Function1) rememberedRouter;
+                        kotlin.jvm.functions.Function1 keyRouter = (kotlin.jvm.functions.Function1) rememberedRouter;
                         composer.endGroup(false);
                         // The scroll state is cast from summary a second time for the host itself.
                         // It is the same object the remembered router wraps.

@@ -8,7 +8,7 @@ import ui.graphics.GraphicsLayerScope;
  * Graphics-layer block that reads its state each time it runs, so later changes to the state value
  * show up without a new block. The state must hold a Number.
  */
-public final class GraphicsLayerBlock implements functions.Function1, P9.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1, P9.c_2 {
     /**
      * 0 and 1 set alpha. 2 and any other value set the same scale on both axes.
      */

@@ -59,7 +59,7 @@ import options.SongsType;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import selection.ContentSlot;

@@ -1,8 +1,8 @@
 package app.network.ktor;
 
-import P9.Function1;
 import Q9.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigureRequestBlock extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.network.ktor;
 
-import P9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

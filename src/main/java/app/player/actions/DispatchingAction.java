@@ -14,7 +14,7 @@ import entities.PlaylistEntry;
 import entities.Song;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.CallbackTask;
 

@@ -30,12 +30,12 @@ public abstract class UiHelpers {
     }
 
     /** The blur setting's dialog (see app.playlist.PlaylistDialogs). */
-    public static void BlurDialog(functions.Action onConfirm, functions.Function1 onValueChange, functions.Function1 onDismiss, runtime.Composer composer, int changed) {
+    public static void BlurDialog(functions.Action onConfirm, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDismiss, runtime.Composer composer, int changed) {
         app.playlist.PlaylistDialogs.BlurDialog(onConfirm, onValueChange, onDismiss, composer, changed);
     }
 
     /** The thumbnail setting's dialog (see app.playlist.PlaylistDialogs). */
-    public static void ThumbnailDialog(functions.Action onConfirm, functions.Function1 onValueChange, functions.Function1 onDismiss, runtime.Composer composer, int changed) {
+    public static void ThumbnailDialog(functions.Action onConfirm, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDismiss, runtime.Composer composer, int changed) {
         app.playlist.PlaylistDialogs.ThumbnailDialog(onConfirm, onValueChange, onDismiss, composer, changed);
     }
 

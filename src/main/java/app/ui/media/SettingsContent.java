@@ -27,7 +27,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import P9.Function0;
-import P9.Function1;
+import kotlin.jvm.functions.Function1;
 import P9.Function2;
 
 import app.lyrics.ValueChangeHandler;

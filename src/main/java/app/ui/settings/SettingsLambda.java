@@ -38,7 +38,7 @@ import factories.StateFactory;
 import font.FontWeightValue;
 
 import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda2;
 
 import geometry.EasingCurve;
@@ -189,7 +189,7 @@ public final class SettingsLambda implements Lambda2 {
                             remembered = new IndexedAction(14);
                             composer.updateRemembered(remembered);
                         }
-                        Lambda1 semantics = (Lambda1) remembered;
+                        Function1 semantics = (Function1) remembered;
                         composer.endGroup(false);
                         // The semantics block is applied only for vertical tabs.
                         UiModifier modifier = ModifierExtensions.applyIf(companion, vertical, semantics);
@@ -305,7 +305,7 @@ public final class SettingsLambda implements Lambda2 {
                             effect = new PlayerThemeEffect(activity, darkTheme, scopeHandle, themeState);
                             composer.updateRemembered(effect);
                         }
-                        Lambda1 themeEffect = (Lambda1) effect;
+                        Function1 themeEffect = (Function1) effect;
                         composer.endGroup(false);
                         Effects.disposableEffect(binder, darkKey, themeEffect, composer);
                         long seedColor = ((AppTheme) themeState.getValue()).scheme.seedColor;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /** A tab icon's graphics layer: its alpha follows the tab's alpha animation (nothing is drawn, so only the value is read). */
-public final class TabGraphicsBlock implements functions.Lambda1 {
+public final class TabGraphicsBlock implements kotlin.jvm.functions.Function1 {
     public final boolean horizontal;
     public final animation.TransitionAnimation alpha;
 

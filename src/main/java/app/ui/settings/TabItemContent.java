@@ -15,7 +15,6 @@ import compat.CommonHelpers;
 import convert.ColorVectorFns;
 
 import functions.Lambda0;
-import functions.Lambda1;
 import functions.Lambda5;
 
 import geometry.ColorSpaceInfo;
@@ -25,6 +24,7 @@ import graphics.ColorValue;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -198,7 +198,7 @@ public final class TabItemContent implements Lambda5 {
                     block = new TabGraphicsBlock(isHorizontal, alphaAnimation);
                     composer.updateRemembered(block);
                 }
-                Lambda1 graphicsBlock = (Lambda1) block;
+                Function1 graphicsBlock = (Function1) block;
                 composer.endGroup(false);
                 iconModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
             }

@@ -1,5 +1,0 @@
-// Join for kotlin.jvm.functions.Function1: app.functions.Function1 is the same function type under another name (extends functions.Function1; P9's hub extends it).
-package app.functions;
-
-public interface Function1 extends functions.Function1 {
-}
