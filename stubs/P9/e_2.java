@@ -6,7 +6,7 @@ package P9;
  * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
  * the names the decompiled code casts them to. Extends every other name the code gives this type.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2, C.I0_2, functions.Function2, functions.Lambda2, functions.ComposableFunction2, app.functions.ComposableFunction2, app.function.ComposableFunction2, app.callback.ComposableFunction2, P9.Function2, C9.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, C.I0_2, functions.Function2, functions.Lambda2, functions.ComposableFunction2, C9.e_2 {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

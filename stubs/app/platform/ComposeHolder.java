@@ -3,7 +3,7 @@ package app.platform;
 
 public class ComposeHolder implements androidx.lifecycle.LifecycleObserver {
     public boolean disposed;
-    public app.callback.ComposableFunction2 content;
+    public kotlin.jvm.functions.Function2 content;
     public app.player.PlayerController lifecycle;
     public Composition composition;
 

@@ -1,8 +1,8 @@
 package app.article;
 
-import app.functions.ComposableFunction2;
 import app.ui.Composables;
 import app.ui.Composer;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 
 /**

@@ -10,12 +10,12 @@ import coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.focus.Controller;
 import app.focus.PlayerSession;
-import app.functions.ComposableFunction2;
 import app.lambdas.ContinuationImpl;
 import app.platform.MediaSession;
 import app.platform.Runnable0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.ComposableFunction2;
 
 /**
  * When enabled, the session is requested if the focus flag is true. Otherwise the media session is

@@ -362,7 +362,7 @@ public final class DispatchLambda extends app.function.Lambda implements kotlin.
                 // state is at least CREATED.
                 if (!holder.disposed) {
                     app.player.PlayerController controller = parent.lifecycleOwner.i();
-                    app.callback.ComposableFunction2 content = holder.content = (app.callback.ComposableFunction2) this.secondary;
+                    kotlin.jvm.functions.Function2 content = holder.content = (kotlin.jvm.functions.Function2) this.secondary;
                     if (holder.lifecycle == null) {
                         holder.lifecycle = controller;
                         controller.register(holder);

@@ -1,7 +1,6 @@
 package app.playback2;
 
 import P9.Function0;
-import P9.Function2;
 import P9.Function3;
 import a0.Composer;
 import a0.e_2;
@@ -10,12 +9,13 @@ import app.ui.common.ComposeUtils;
 import app.ui.scroll.ListScrollState;
 import i0.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that renders a screen with the captured arguments: AlbumScreen for variant 0,
  * ArtistScreen for any other variant.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements functions.ComposableFunction2 {
     public final int variant;
     public final ListScrollState layoutConfig;
     public final String title;

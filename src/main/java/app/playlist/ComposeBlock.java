@@ -3,9 +3,9 @@ package app.playlist;
 import app.compose.runtime.Composer;
 import app.data.entity.AlbumEntity;
 import app.data.entity.PlaylistWithSongCount;
-import app.function.ComposableFunction2;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers2.UiHelpers;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 
 /**

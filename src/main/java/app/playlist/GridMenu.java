@@ -25,7 +25,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.graphics.RectangleShape;
 import app.compose.palette.ThemeAccess;
 import app.function.Action;
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.album.ui.ScreenInvoker;
@@ -45,7 +45,7 @@ public abstract class GridMenu {
      * Column with an optional header above the grid content. Bit 0 of defaults means the modifier
      * was omitted, and ModifierCompanion.INSTANCE is used in its place.
      */
-    public static final void GridMenuLayout(Modifier2 modifier, ComposableFunction2 header, ScaffoldState state, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void GridMenuLayout(Modifier2 modifier, Function2 header, ScaffoldState state, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1384456810);
         int defaultsBit = defaults & 1;
         int flags;

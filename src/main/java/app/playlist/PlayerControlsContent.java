@@ -5,11 +5,12 @@ import app.compose.runtime.Composables;
 import app.compose.ui.Modifier2;
 import kotlin.Unit;
 import app.function.Action;
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.function.Function1;
 import app.media.item.MediaItem;
 import app.player.PlayerLayout;
 import app.ui.list.ListScrollState;
+import functions.ComposableFunction2;
 
 /**
  * Restart block for PlayerLayout.PlayerControls. It keeps every argument of one call so the
@@ -31,7 +32,7 @@ public final class PlayerControlsContent implements ComposableFunction2 {
     public final Action onLyrics;
     public final Action onFavorite;
     public final Action onMore;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final Function1 onTitleClick;
     public final Function1 onArtistClick;
     public final Action onAlbumClick;
@@ -49,7 +50,7 @@ public final class PlayerControlsContent implements ComposableFunction2 {
 
     public PlayerControlsContent(ListScrollState playbackState, Action onPrevious, MediaItem mediaItems, Modifier2 modifier,
             Action onPlay, Action onPause, Action onNext, Action onRepeat, Action onShuffle, Action onSeek,
-            Action onClose, Action onQueue, Action onLyrics, Action onFavorite, Action onMore, ComposableFunction2 content,
+            Action onClose, Action onQueue, Action onLyrics, Action onFavorite, Action onMore, Function2 content,
             Function1 onTitleClick, Function1 onArtistClick, Action onAlbumClick, Action onDismiss, Function1 onExpand,
             boolean expanded, int paddingFlags, int widthFlags, int heightFlags, int changedFlags) {
         this.playbackState = playbackState;

@@ -8,7 +8,6 @@ import app.compose.ComposerEmpty;
 import app.compose.Composables;
 import app.compose.PlaylistSelection;
 import app.functions.Action;
-import app.functions.ComposableFunction2;
 import app.list.ListScrollState;
 import app.login.flow.MediaItemMapper;
 import app.model.PlaylistEntry;
@@ -21,6 +20,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier2;
 import app.ui.spacing.DefaultSpacing;
 import media.helpers.MediaCacheUtils;
+import functions.ComposableFunction2;
 
 /**
  * Draws one playlist row. Each helper is stored in the composer and reused; it is rebuilt only

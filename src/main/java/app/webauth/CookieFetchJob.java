@@ -5,7 +5,6 @@ import android.webkit.CookieManager;
 import app.compose.MutableState;
 import app.coroutines.CoroutineLaunchers;
 import app.coroutines.CoroutineScope;
-import app.functions.ComposableFunction2;
 import app.scheduling.ActionScheduler;
 import app.strings.StringConcat;
 
@@ -13,6 +12,8 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import coroutines.Continuation;
 import coroutines.jvm.ContinuationImpl;
+
+import functions.ComposableFunction2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class CookieFetchJob extends ContinuationImpl implements Composable
         this.resultState = mutableState4;
     }
 
-    @Override // app.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the given continuation and runs it at once.
         return ((CookieFetchJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);

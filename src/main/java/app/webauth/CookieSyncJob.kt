@@ -3,10 +3,10 @@ package app.webauth
 import android.webkit.CookieManager
 import api.ClientAuth
 import app.compose.MutableState
-import app.functions.ComposableFunction2
 import app.innertube.requests.accountName
 import app.youtube.login.Innertube
 import client.ApiClient
+import functions.ComposableFunction2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,7 +21,7 @@ class CookieSyncJob(
     private val visitorState: MutableState<Any?>?,
     private val resultState: MutableState<Any?>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ComposableFunction2 {
+) : ComposableFunction2<Any?, Any?, Any?> {
     suspend fun sync(): Result<String>? {
         val cookie = CookieManager.getInstance().getCookie("https://music.youtube.com").orEmpty()
         ApiClient.auth = ClientAuth().apply {

@@ -2,10 +2,11 @@ package app.webauth;
 
 import app.compose.Composables;
 import app.compose.Composer;
-import app.functions.ComposableFunction2;
 import app.ui.helpers.UiHelpersKt;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
+
+import functions.ComposableFunction2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class SerializeOp implements ComposableFunction2 {
      * argument must be an Integer and is otherwise ignored. The lowest flag bit is set before the
      * flags are updated.
      */
-    @Override // app.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -16,14 +16,13 @@ import app.youtube.login.ArtistModel;
 import kotlin.Unit;
 import I2.MediaItem;
 import P9.Function0;
-import P9.Function2;
 import media.helpers.MediaCacheUtils;
 
 /**
  * Body for one ArtistModel thumbnail item, with remembered click, long-click and download
  * handlers.
  */
-public final class MediaItemListContent implements Function2 {
+public final class MediaItemListContent implements functions.ComposableFunction2 {
     public final a0.X_2 selectedState;
     public final Context context;
     public final F.U padding;

@@ -6,14 +6,14 @@ import app.youtube.login.RowItem;
 import kotlin.Unit;
 import P9.Function0;
 import kotlin.jvm.functions.Function1;
-import P9.Function2;
+import kotlin.jvm.functions.Function2;
 import P9.Function3;
 
 /**
  * Restart lambda for showMediaRow. It keeps every argument so the row can be drawn again with the
  * same inputs.
  */
-public final class MediaRowComposable implements Function2 {
+public final class MediaRowComposable implements functions.ComposableFunction2 {
     public final Function0 onClick;
     public final String title;
     public final Function0 onPlay;

@@ -1,7 +1,8 @@
 package app.ui.media;
 
-import app.function.ComposableFunction2;
 import app.runtime.Composer;
+
+import functions.ComposableFunction2;
 
 import kotlin.Unit;
 

@@ -3,7 +3,6 @@ package app.ui.media;
 import app.album.ui.SelectionState;
 import app.core.FunctionRef;
 import app.function.Action;
-import app.function.ComposableFunction2;
 import app.library.ui.HideReference;
 import app.list.ListScrollState;
 import app.login.flow.MediaItemMapper;
@@ -18,6 +17,7 @@ import app.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.List;
+import functions.ComposableFunction2;
 
 /**
  * Two modes share the generic fields. Mode 0 (the String constructor) shows a dialog. Mode 1 (the

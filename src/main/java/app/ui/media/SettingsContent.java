@@ -28,7 +28,6 @@ import kotlin.Unit;
 
 import P9.Function0;
 import kotlin.jvm.functions.Function1;
-import P9.Function2;
 
 import app.lyrics.ValueChangeHandler;
 
@@ -50,7 +49,7 @@ import app.article.BooleanStateSetter;
  * and confirm labels. Both variants build the same tree; they differ only in the tag numbers
  * passed to the helper objects.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements functions.ComposableFunction2 {
     public final int variant;
     public final String title;
     public final X_2 errorState;

@@ -1,5 +1,0 @@
-// Join for kotlin.jvm.functions.Function2: app.function.ComposableFunction2 is the same function type under another name (extends functions.ComposableFunction2; P9's hub extends it).
-package app.function;
-
-public interface ComposableFunction2 extends functions.ComposableFunction2 {
-}
