@@ -6,7 +6,7 @@ package P9;
  * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
  * the names the decompiled code casts them to. Extends every other name the code gives this type.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3, functions.Function3, functions.Lambda3, app.function.Function3, P9.Function3, C9.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, C9.e_2 {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

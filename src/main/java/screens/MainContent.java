@@ -6,7 +6,7 @@ package screens;
  * (PlayerContent branch 2: the navigation host with the route graph, and the player, video and
  * menu sheets). firstState says whether the player sheet is open, secondState the video sheet.
  */
-public final class MainContent implements functions.Lambda3, kotlin.jvm.functions.Function3 {
+public final class MainContent implements kotlin.jvm.functions.Function3 {
     public final com.hcmedia.musictube.musicplayer.MainActivity activity;
     public final theming.SeedPalette palette;
     public final shimmer.ShimmerStyle shimmerStyle;

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import visibility.ComposeSyncHelper;

@@ -16,7 +16,7 @@ import animation.AnimatedVisibilityScope;
 
 import support.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.login.flow.ColorFilterFactory;
 

@@ -11,7 +11,7 @@ import dimens.Dimens;
 import app.media.list.GraphicsLayerBlock;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.LazyItemScope;
 import material.SongItemView;

@@ -22,7 +22,7 @@ import app.ui2.ItemMapper;
  * the actions row and a trailing spacer. Every State read inside invoke makes this lambda
  * recompose when that state changes.
  */
-public final class SwipeToDismissSongContent implements functions.Function3 {
+public final class SwipeToDismissSongContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState $hasLiked;
     public final lists.ListScrollState $playerViewModel;
     public final images.ImageLoader $swipeToDismissBoxState;

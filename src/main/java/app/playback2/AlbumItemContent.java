@@ -9,7 +9,7 @@ import collections.CollectionOverflow;
 import kotlin.Unit;
 import design.DefaultSpacing;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

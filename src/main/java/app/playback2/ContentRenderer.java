@@ -1,7 +1,6 @@
 package app.playback2;
 
 import P9.Function0;
-import P9.Function3;
 import a0.Composer;
 import a0.e_2;
 import app.album.screen.AlbumScreens;
@@ -10,6 +9,7 @@ import app.ui.scroll.ListScrollState;
 import i0.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that renders a screen with the captured arguments: AlbumScreen for variant 0,

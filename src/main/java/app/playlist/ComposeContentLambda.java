@@ -40,7 +40,7 @@ import foundation.RowScopeInstance;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.LazyItemScope;

@@ -25,7 +25,7 @@ import app.compose.ui.layout.ComposeUiNodes;
 import app.compose.ui.layout.NodeFactory;
 import kotlin.Unit;
 import app.function.Action;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MusicUtil;
 import app.motion.ComposeDialogs;

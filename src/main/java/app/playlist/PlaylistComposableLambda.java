@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Composable lambdas with three captured values; {@link #variant} selects which body runs.
  */
-public final class PlaylistComposableLambda implements functions.Lambda3 {
+public final class PlaylistComposableLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

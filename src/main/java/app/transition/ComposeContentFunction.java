@@ -2,10 +2,10 @@ package app.transition;
 
 import functions.AnimatedContentBody;
 import functions.ComposableFunction2;
-import functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -4,12 +4,12 @@ import app.cache.PointerScope;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import functions.Function3;
 import geometry.Offset;
 import gestures.GestureScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import numbers.MathUtils;
 
 /**

@@ -7,7 +7,7 @@ import app.piped.SeekController;
 import composition.CompositionHelpers;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Horizontal;

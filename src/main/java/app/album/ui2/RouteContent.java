@@ -11,10 +11,10 @@ import app.playback.PlayerBinder;
 import app.resources.StringResources;
 import app.routing.RouteScope;
 import functions.ComposableFunction2;
-import functions.Function3;
 import imaging.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import navhost.EmptyMessageContent;
 import navhost.ListScrollState;
@@ -61,7 +61,7 @@ public final class RouteContent implements Function3 {
         this.isCompact = z;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RouteScope routeScope = (RouteScope) obj;
         Composer composer = (Composer) obj2;

@@ -3,7 +3,7 @@ package app.album.ui2;
 import app.resources.StringResources;
 import kotlin.Unit;
 import dimens.Spacing;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.MenuScope;
 import kotlin.jvm.internal.Intrinsics;
 import layoutspacer.SpacerComposables;
@@ -24,7 +24,7 @@ public final class SectionContent implements Function3 {
         this.kind = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import P9.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import P9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for showMediaRow. It keeps every argument so the row can be drawn again with the

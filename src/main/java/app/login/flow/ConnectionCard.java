@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.util.AppUtils;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaFactory;
 

@@ -1,9 +1,9 @@
 package app.login.flow;
 
-import functions.Function3;
 import functions.OptionScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;

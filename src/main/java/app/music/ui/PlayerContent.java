@@ -60,7 +60,7 @@ import options.SongsType;
 import functions.Action;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import selection.ContentSlot;
 import selection.SelectionLocals;

@@ -10,7 +10,7 @@ import widget.SongItemView;
 
 import text.ListItemStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 

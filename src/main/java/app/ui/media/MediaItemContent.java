@@ -88,7 +88,7 @@ import java.util.WeakHashMap;
 /**
  * Header item of the playlist list (variant 0) and of the search result list (any other variant).
  */
-public final class MediaItemContent implements functions.Function3 {
+public final class MediaItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the header: 0 for the playlist, any other value for search results. It also fixes
      * which type uiState must hold.

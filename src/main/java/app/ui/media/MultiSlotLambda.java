@@ -4,7 +4,7 @@ import app.animation.LazyItemScope;
 import app.compose.ComposableLambdaFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.media.palette.ColorPalette;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.function.ItemScope;
 import layout.LayoutContainer;
 import app.layout.ShimmerHost;
