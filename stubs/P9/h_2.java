@@ -5,7 +5,7 @@ package P9;
  * The decompiled implementers define k or invoke with the fifth parameter typed Integer (the
  * composable's changed flags); the Function5 invoke hands on to them.
  */
-public interface h_2 extends kotlin.jvm.functions.Function5, functions.Function5, functions.Lambda5, C9.e_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5, functions.Lambda5, C9.e_2 {
     default Object k(Object p1, Object p2, Object p3, Object p4, Integer p5) {
         return invoke(p1, p2, p3, p4, p5);
     }

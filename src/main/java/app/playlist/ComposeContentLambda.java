@@ -41,7 +41,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.LazyItemScope;
 import lazygrid.LazyGridItemScope;
