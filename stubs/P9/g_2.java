@@ -6,7 +6,7 @@ package P9;
  * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
  * the names the decompiled code casts them to. Extends every other name the code gives this type.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4, functions.AnimatedContentBody, app.functions.AnimatedContentBody, app.function.AnimatedContentBody, P9.Function4, C9.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4, functions.AnimatedContentBody, C9.e_2 {
     default Object i(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

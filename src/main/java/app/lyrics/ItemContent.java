@@ -13,7 +13,6 @@ import app.drawing.StrokeStyle;
 import app.font.load.ColorPalette;
 import app.fonts.Fonts;
 import app.functions.Action;
-import app.functions.AnimatedContentBody;
 import app.geometry.Offsets;
 import app.graphics.Brush;
 import app.graphics.Color;
@@ -58,6 +57,7 @@ import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+import functions.AnimatedContentBody;
 
 /**
  * Body that draws one lyrics line inside a lazy list. The list, the scope and the setting states

@@ -14,7 +14,6 @@ import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import P9.Function0;
-import P9.Function4;
 import Q9.Lambda;
 import media.helpers.MediaCacheUtils;
 
@@ -22,7 +21,7 @@ import media.helpers.MediaCacheUtils;
  * Item content for a lazy list with arity 4: scope, index, composer and changed flags. It draws
  * one Song row and remembers its click, long-click and download handlers.
  */
-public final class MediaItemRowContent extends Lambda implements Function4 {
+public final class MediaItemRowContent extends Lambda implements functions.AnimatedContentBody {
     public final a0.X_2 downloadState;
     public final Context context;
     public final List items;

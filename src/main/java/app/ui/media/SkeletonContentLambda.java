@@ -2,12 +2,13 @@ package app.ui.media;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
-import app.function.AnimatedContentBody;
 import app.list.ListScrollState;
 import app.runtime.Composer;
 import app.scaffold.ScaffoldState;
 import app.scaffold.ScaffoldStateImpl;
 import app.visibility.AnimatedVisibilityScope;
+
+import functions.AnimatedContentBody;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
