@@ -6,7 +6,7 @@ package P9;
  * called by the kotlin runtime, first joins its arguments (a coroutine's continuation or scope) to
  * the names the decompiled code casts them to. Extends every other name the code gives this type.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, functions.Function0, functions.Lambda0, P9.Function0, app.functions.Action, app.function.Action, app.callback.Action, action.Action, C9.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, functions.Function0, app.functions.Action, C9.e_2 {
     default Object b() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 package factories;
 
 /** The initial value of a remembered or saved state; kind picks which. */
-public final class StateFactory implements functions.Lambda0, kotlin.jvm.functions.Function0 {
+public final class StateFactory implements functions.Action {
     public final int kind;
 
     public StateFactory(int kind) { this.kind = kind; }

@@ -441,7 +441,7 @@ public final class DispatchLambda extends app.function.Lambda implements kotlin.
                 app.ui.helpers.Property prop = app.semantics.Props.properties[9];
                 setter.set(builder, 1.0F);
                 app.semantics.Props.applyLabel(builder, (String) this.primary);
-                app.callback.Action action = (app.callback.Action) this.secondary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 app.actions.ActionWrapper wrapper = new app.actions.ActionWrapper(3, action);
                 builder.put(app.semantics.Key.ACTION, new app.semantics.Entry(null, wrapper));
                 return kotlin.Unit.INSTANCE;

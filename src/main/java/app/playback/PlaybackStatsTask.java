@@ -10,7 +10,6 @@ import I2.MediaItem;
 import P7.PlaybackStatEntity;
 import P7.PlaylistSongEntity;
 import P7.PlaylistWithSongCount;
-import P9.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
@@ -29,7 +28,7 @@ import java.util.Iterator;
  * playback stat, using timestamp as the elapsed time. Any other kind refetches the payload
  * playlist and rewrites its songs under the timestamp value.
  */
-public final class PlaybackStatsTask implements Function0 {
+public final class PlaybackStatsTask implements functions.Action {
     public final int kind;
     public final Object payload;
     public final long timestamp;

@@ -7,7 +7,6 @@ import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
 import kotlin.Unit;
 import P7.QueuedMediaItemEntity;
-import P9.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppServices;
 
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * taskType selects between restoring the queue and ending playback for the sleep timer.
  */
-public final class SleepTimerTask implements Function0 {
+public final class SleepTimerTask implements functions.Action {
     public final int taskType; // 0 = restore the player queue; otherwise post the sleep-timer notification and exit
     public final PlayerService service;
 

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import P9.Function0;
 import a0.Composer;
 import a0.e_2;
 import app.album.screen.AlbumScreens;
@@ -8,6 +7,7 @@ import app.ui.common.ComposeUtils;
 import app.ui.scroll.ListScrollState;
 import i0.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

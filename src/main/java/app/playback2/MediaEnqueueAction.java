@@ -1,7 +1,6 @@
 package app.playback2;
 
 import I2.MediaItem;
-import P9.Function0;
 import a0.MutableIntState;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * media id to the preview's playlist at offset cursor + position. Every variant runs the same
  * steps.
  */
-public final class MediaEnqueueAction implements Function0 {
+public final class MediaEnqueueAction implements functions.Action {
     public final int variant;
     public final Song mediaItem;
     public final PlaylistWithSongCount preview;

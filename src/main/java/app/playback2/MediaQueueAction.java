@@ -1,7 +1,6 @@
 package app.playback2;
 
 import I2.MediaItem;
-import P9.Function0;
 import a0.MutableIntState;
 import app.data.dao.AnalyticsHolder;
 import app.data.dao.AppServices;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * preview's playlist at offset queueCursor + position. All six branches perform the same two
  * writes; variant only selects the branch.
  */
-public final class MediaQueueAction implements Function0 {
+public final class MediaQueueAction implements functions.Action {
     public final int variant;
     public final MediaItem mediaItem;
     public final PlaylistWithSongCount preview;

@@ -2,7 +2,6 @@ package app.playback2;
 
 import kotlin.Unit;
 import I2.MediaItem;
-import P9.Function0;
 import a0.MutableState;
 import a0.State;
 import android.content.Context;
@@ -20,7 +19,7 @@ import java.util.List;
  * the bound player, dispatches an action and toggles its download. Variant 0 turns the download
  * on; any other variant turns it off.
  */
-public final class PlaybackStarter implements Function0 {
+public final class PlaybackStarter implements functions.Action {
     public final int variant;
     public final MutableState isLoading;
     public final MutableState batchSize;

@@ -3,9 +3,9 @@ package app.playlist;
 import app.data.dao.AppServices;
 import app.data.entity.PlaylistEntity;
 import app.data.entity.PlaylistWithSongCount;
-import app.function.Action;
 import app.function.Function1;
 import app.util.StringUtils;
+import functions.Action;
 import kotlin.Unit;
 
 /**

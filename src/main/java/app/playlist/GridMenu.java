@@ -24,7 +24,7 @@ import app.compose.material.ScaffoldState;
 import app.compose.ui.Alignment;
 import app.compose.ui.graphics.RectangleShape;
 import app.compose.palette.ThemeAccess;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public abstract class GridMenu {
      * Adds one item to the lazy grid. Its label uses labelColor and colorRes, and its title is
      * either the given title or the titleResId string.
      */
-    public static void GridMenuItem(LazyGridScope scope, long labelColor, long color, int colorRes, int titleResId, String title, Action onClick, int defaults) {
+    public static void GridMenuItem(LazyGridScope scope, long labelColor, long color, int colorRes, int titleResId, String title, Function0 onClick, int defaults) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String titleString;
         // Bit 0x20 of defaults discards the given title, so MenuItemContent falls back to the

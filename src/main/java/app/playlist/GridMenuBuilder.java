@@ -119,7 +119,7 @@ public final class GridMenuBuilder implements Function1, app.function.Function1 
         Action action6 = this.$onMove;
         if (action6 != null) {
             // The move callback is passed on directly, without $dismiss.
-            GridMenu.GridMenuItem(LazyColumnGroup, viewConfiguration2.key, viewConfiguration2.key, 2131231075, 2131886132, null, (app.function.Action) action6, 97);
+            GridMenu.GridMenuItem(LazyColumnGroup, viewConfiguration2.key, viewConfiguration2.key, 2131231075, 2131886132, null, (kotlin.jvm.functions.Function0) action6, 97);
         }
         ComposableFunction2 composableFunction2 = this.$onSelect;
         if (composableFunction2 != null) {

@@ -24,7 +24,7 @@ import app.compose.ui.layout.ComposeUiLayout;
 import app.compose.ui.layout.ComposeUiNodes;
 import app.compose.ui.layout.NodeFactory;
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MusicUtil;
@@ -43,13 +43,13 @@ import app.compose.list.ListItemStyle;
 public final class MenuItemContent implements Function3 {
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Function3 content;
     public final String title;
     public final long color;
     public final int titleResId;
 
-    public MenuItemContent(Modifier2 modifier, boolean enabled, Action onClick, ComposableLambda content, String title, long color, int titleResId) {
+    public MenuItemContent(Modifier2 modifier, boolean enabled, Function0 onClick, ComposableLambda content, String title, long color, int titleResId) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -73,7 +73,7 @@ public final class MenuItemContent implements Function3 {
             // Uses GridMenu.MENU_ITEM_SIZE (96), the value shared by every item that GridMenuItem
             // builds.
             sized = androidx.compose.foundation.layout.d_2.i(sized, GridMenu.MENU_ITEM_SIZE);
-            Action action = onClick;
+            Function0 action = onClick;
             boolean isEnabled = enabled;
             // Disabled items stay visible but faded.
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(JsonUtils.alphaModifier(androidx.compose.foundation.a_2.f(sized, isEnabled, null,

@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import app.compose.ui.Modifier2;
 import kotlin.Unit;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.function.Function1;
 import app.media.item.MediaItem;
@@ -18,25 +18,25 @@ import functions.ComposableFunction2;
  */
 public final class PlayerControlsContent implements ComposableFunction2 {
     public final ListScrollState playbackState;
-    public final Action onPrevious;
+    public final Function0 onPrevious;
     public final MediaItem mediaItems;
     public final Modifier2 modifier;
-    public final Action onPlay;
-    public final Action onPause;
-    public final Action onNext;
-    public final Action onRepeat;
-    public final Action onShuffle;
-    public final Action onSeek;
-    public final Action onClose;
-    public final Action onQueue;
-    public final Action onLyrics;
-    public final Action onFavorite;
-    public final Action onMore;
+    public final Function0 onPlay;
+    public final Function0 onPause;
+    public final Function0 onNext;
+    public final Function0 onRepeat;
+    public final Function0 onShuffle;
+    public final Function0 onSeek;
+    public final Function0 onClose;
+    public final Function0 onQueue;
+    public final Function0 onLyrics;
+    public final Function0 onFavorite;
+    public final Function0 onMore;
     public final Function2 content;
     public final Function1 onTitleClick;
     public final Function1 onArtistClick;
-    public final Action onAlbumClick;
-    public final Action onDismiss;
+    public final Function0 onAlbumClick;
+    public final Function0 onDismiss;
     public final Function1 onExpand;
     public final boolean expanded;
     public final int paddingFlags;
@@ -48,10 +48,10 @@ public final class PlayerControlsContent implements ComposableFunction2 {
      */
     public final int changedFlags;
 
-    public PlayerControlsContent(ListScrollState playbackState, Action onPrevious, MediaItem mediaItems, Modifier2 modifier,
-            Action onPlay, Action onPause, Action onNext, Action onRepeat, Action onShuffle, Action onSeek,
-            Action onClose, Action onQueue, Action onLyrics, Action onFavorite, Action onMore, Function2 content,
-            Function1 onTitleClick, Function1 onArtistClick, Action onAlbumClick, Action onDismiss, Function1 onExpand,
+    public PlayerControlsContent(ListScrollState playbackState, Function0 onPrevious, MediaItem mediaItems, Modifier2 modifier,
+            Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onRepeat, Function0 onShuffle, Function0 onSeek,
+            Function0 onClose, Function0 onQueue, Function0 onLyrics, Function0 onFavorite, Function0 onMore, Function2 content,
+            Function1 onTitleClick, Function1 onArtistClick, Function0 onAlbumClick, Function0 onDismiss, Function1 onExpand,
             boolean expanded, int paddingFlags, int widthFlags, int heightFlags, int changedFlags) {
         this.playbackState = playbackState;
         this.onPrevious = onPrevious;

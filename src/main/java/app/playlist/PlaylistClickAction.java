@@ -7,13 +7,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.cache.MediaCache;
 import app.data.dao.AppServices;
 import app.data.dao.MediaStoreSession;
-import app.function.Action;
 import app.media.AbstractValueDecoder;
 import app.media.item.MediaItem;
 import app.playback.PlayerBinder;
 import app.request.PlaybackRequest;
 
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
+
+import functions.Action;
 
 import kotlin.Unit;
 

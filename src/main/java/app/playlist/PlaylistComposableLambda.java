@@ -83,7 +83,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                         action = new callbacks.ScopedCallback((support.ScopeImpl) coroutineScope, 10, onScroll);
                         composer.updateRememberedValue(action);
                     }
-                    functions.Lambda0 onClick = (functions.Lambda0) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
                     buttons.FloatingButtons.FloatingButton(onClick, 2131230906, (ui.ModifierChain) capturedThird, visible, composer, 0);
                     return unit;
@@ -95,7 +95,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     int iconId = (Integer) capturedSecond;
-                    buttons.FloatingButtons.FloatingButton((functions.Lambda0) capturedFirst, iconId, (ui.ModifierChain) capturedThird, true, composer, 3072);
+                    buttons.FloatingButtons.FloatingButton((kotlin.jvm.functions.Function0) capturedFirst, iconId, (ui.ModifierChain) capturedThird, true, composer, 3072);
                     return unit;
                 }
             case 2:
@@ -199,7 +199,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                                 remembered = new app.playback2.TrackingActions(routeScope, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Lambda0 onClick = (functions.Lambda0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             app.font.load.ColorPalette colorPalette = theme.Appearance.colorPalette(composer);
                             resources.ResourceComposables.IconButton(onClick, 2131230903,
@@ -234,7 +234,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                             toggle = new app.playback2.StateToggleAction(16, albumState);
                             composer.updateRememberedValue(toggle);
                         }
-                        functions.Lambda0 onBookmark = (functions.Lambda0) toggle;
+                        kotlin.jvm.functions.Function0 onBookmark = (kotlin.jvm.functions.Function0) toggle;
                         composer.end(false);
                         resources.ResourceComposables.HeaderIconButton(onBookmark, bookmarkIcon, iconColor, null, false, null, null, composer, 0, 120);
                         composer.startReplaceGroup(962747539);
@@ -251,7 +251,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                                 remembered = new app.playback2.TrackingActions(routeScope, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Lambda0 onClick = (functions.Lambda0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             app.font.load.ColorPalette colorPalette = theme.Appearance.colorPalette(composer);
                             resources.ResourceComposables.IconButton(onClick, 2131230903,
@@ -665,7 +665,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                         finish = new views.SliderFinishAction(sliderState, sourceState, visibleState, 0);
                         composer.updateRememberedValue(finish);
                     }
-                    functions.Lambda0 onSlideFinished = (functions.Lambda0) finish;
+                    kotlin.jvm.functions.Function0 onSlideFinished = (kotlin.jvm.functions.Function0) finish;
                     composer.end(false);
                     views.Entries.SliderEntry(label, description, current, range, null, onSlide, onSlideFinished, views.SliderLabels.plain, 0, false, false, composer, 0, 0);
                     androidx.compose.animation.a_2.e((Boolean) visibleState.getValue(), null, null, null, null,
@@ -728,7 +728,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                             remembered = new app.lyrics.StateValueFactory(27);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Lambda0 onClick = (functions.Lambda0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         views.Entries.InfoEntry(songCount, null, totalDuration, background, onClick, false, icons.EntryIcons.trailingIcon, composer, 1597440, 34);
                         composer.end(true);

@@ -68,7 +68,7 @@ import timing.TimePosition;
 import timing.TimeSnapshot;
 
 import control.PlayerController;
-import action.Action;
+import kotlin.jvm.functions.Function0;
 
 import math.DpMath;
 
@@ -187,7 +187,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 4: {
                 PlayerBinder binder = (PlayerBinder) this.target;
-                Action action = (Action) this.argument;
+                Function0 action = (Function0) this.argument;
 
                 ((PlayerController) binder.service.getController()).stop();
                 action.invoke();

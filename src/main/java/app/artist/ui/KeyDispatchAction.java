@@ -1,6 +1,5 @@
 package app.artist.ui;
 
-import P9.Function0;
 import app.youtube.login.AlbumResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the AlbumResponse key to consumer. Kinds 0 to 3 and default behave identically, so kind
  * only tells the call sites apart.
  */
-public final class KeyDispatchAction implements Function0, P9.a_2 {
+public final class KeyDispatchAction implements functions.Action, P9.a_2 {
     public final int kind;
     public final Function1 consumer;
     public final AlbumResponse item;

@@ -14,14 +14,13 @@ import app.youtube.login.ArtistModel;
 
 import kotlin.Unit;
 import I2.MediaItem;
-import P9.Function0;
 import media.helpers.MediaCacheUtils;
 
 /**
  * The constructor picks the kind, and the fields change meaning with it. Kind 0 shows
  * ArtistPlayContent; kind 1 selects a song and may toggle its download.
  */
-public final class MediaItemClickAction implements Function0 {
+public final class MediaItemClickAction implements functions.Action {
     public final int kind;
     public final Object player;
     public final Object context;

@@ -15,7 +15,7 @@ import app.youtube.login.ArtistModel;
 
 import kotlin.Unit;
 import I2.MediaItem;
-import P9.Function0;
+import kotlin.jvm.functions.Function0;
 import media.helpers.MediaCacheUtils;
 
 /**

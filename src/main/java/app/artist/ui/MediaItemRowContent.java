@@ -13,7 +13,7 @@ import app.theme.DefaultSpacing;
 import app.ui.UiHelpers;
 
 import kotlin.Unit;
-import P9.Function0;
+import kotlin.jvm.functions.Function0;
 import Q9.Lambda;
 import media.helpers.MediaCacheUtils;
 

@@ -4,7 +4,7 @@ import app.host.HostHandler;
 import app.youtube.login.RowItem;
 
 import kotlin.Unit;
-import P9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -15,13 +15,12 @@ import app.youtube.login.ArtistModel;
 import kotlin.Unit;
 import D9.CollectionsKt;
 import I2.MediaItem;
-import P9.Function0;
 
 /**
  * In kind 0, tracks holds ArtistModel entries that are mapped to MediaItem first. Other kinds pass
  * tracks as-is, so it must already hold what enqueueItems accepts.
  */
-public final class PlayQueueAction implements Function0 {
+public final class PlayQueueAction implements functions.Action {
     public final int kind;
     public final PlayerBinder player;
     public final List tracks;

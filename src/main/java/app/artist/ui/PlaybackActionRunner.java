@@ -17,7 +17,7 @@ import app.youtube.login.VideoModel;
 
 import kotlin.Unit;
 import I2.MediaItem;
-import P9.Function0;
+import kotlin.jvm.functions.Function0;
 import media.helpers.MediaCacheUtils;
 
 /**
@@ -25,7 +25,7 @@ import media.helpers.MediaCacheUtils;
  * download. Kinds 1 and default play a VideoModel. Kind 2 shows PipedContent. Every branch returns
  * Unit.
  */
-public final class PlaybackActionRunner implements Function0 {
+public final class PlaybackActionRunner implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object item;

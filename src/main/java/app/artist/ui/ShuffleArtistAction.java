@@ -8,13 +8,12 @@ import app.playback.PlayerBinder;
 import app.track.ArtistTrack;
 
 import kotlin.Unit;
-import P9.Function0;
 
 /**
  * Both kinds cancel loading, load the track with false and log the click. kind only tells the call
  * sites apart.
  */
-public final class ShuffleArtistAction implements Function0 {
+public final class ShuffleArtistAction implements functions.Action {
     public final int kind;
     public final PlayerBinder player;
     public final ArtistTrack track;

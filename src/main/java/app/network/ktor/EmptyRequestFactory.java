@@ -1,12 +1,11 @@
 package app.network.ktor;
 
-import P9.Function0;
 import Q9.Lambda;
 
 /**
  * Each invoke builds a new Ka.t_2 and wraps it, so calls never share builder state.
  */
-public final class EmptyRequestFactory extends Lambda implements Function0 {
+public final class EmptyRequestFactory extends Lambda implements functions.Action {
     public static final EmptyRequestFactory emptyInstance = new EmptyRequestFactory(0);
 
     @Override

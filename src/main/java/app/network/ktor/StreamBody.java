@@ -3,7 +3,6 @@ package app.network.ktor;
 import C9.q_2;
 import Ka.s_2;
 import Ka.y_2;
-import P9.Function0;
 import Ya.b_2;
 import Ya.e_2;
 import Ya.j_2;
@@ -11,6 +10,7 @@ import io.ktor.utils.io.K_2;
 import io.ktor.utils.io.jvm.javaio.i_2;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * action is null. Every other kind calls it directly and throws NullPointerException if it is
  * null.
  */
-public final class NullableAction implements Action, app.function.Action {
+public final class NullableAction implements Action {
     public final int kind;
     public final Action action;
 

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.album.ui.SelectionState;
 import app.core.FunctionRef;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.library.ui.HideReference;
 import app.list.ListScrollState;
 import app.login.flow.MediaItemMapper;
@@ -91,7 +91,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer.endReplaceableGroup(false);
                     // Unboxing throws if the visibility state holds null.
                     boolean visible = (Boolean) ((MutableState) value).getValue();
-                    Action onHide = (Action) hideReference;
+                    Function0 onHide = (Function0) hideReference;
 
                     PlayerLayout.show(
                             navigator,

@@ -24,7 +24,6 @@ import app.youtube.login.MediaSearchItem;
 import app.youtube.login.MediaSearchResult;
 import app.youtube.login.ContinuationPage;
 
-import P9.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +32,7 @@ import java.util.Iterator;
  * Saves a browsed list as a local playlist. Variants 0 and 2 do the writes, while 1 and every
  * other value run 0 or 2 inside AnalyticsHolder.transaction.
  */
-public final class MediaBrowseLoader implements Function0 {
+public final class MediaBrowseLoader implements functions.Action {
     public final int variant;
     public final String name;
     public final String browseId;

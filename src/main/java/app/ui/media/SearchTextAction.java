@@ -3,7 +3,7 @@ package app.ui.media;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.StateHolder;
 import app.data.dao.AnalyticsHolder;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.res.ByteWriteChannelOps;
 import app.runtime.MutableState;
 import app.settings.InputMode;
@@ -13,6 +13,7 @@ import app.ui4.SharedUtilsKt;
 import android.content.Context;
 
 import kotlin.Unit;
+import functions.Action;
 
 /**
  * Checks the query before queuing a browse load. Empty text shows emptyValue, text failing the
@@ -28,7 +29,7 @@ public final class SearchTextAction implements Action {
     public final String invalidValue;
     public final StateHolder mediaState;
     public final String prefix;
-    public final Action onDone;
+    public final Function0 onDone;
     public final Context context;
     public final String sourceId;
     public final MutableState selectionState;
@@ -39,7 +40,7 @@ public final class SearchTextAction implements Action {
             String emptyMessage,
             String invalidIpMessage,
             StateHolder stateHolder,
-            Action action,
+            Function0 action,
             Context context,
             String str,
             MutableState mutableState2,

@@ -26,7 +26,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import P9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.lyrics.ValueChangeHandler;
@@ -267,7 +267,7 @@ public final class SettingsContent implements functions.ComposableFunction2 {
                 // Confirm gives SearchTextAction the same onDismiss that cancel calls, along with
                 // both text states, the setting fields, customValueRef, context and resultState.
                 // Its last argument is 0 here and 1 in the other branch.
-                UiHelpers.ClickableLabel(24576, 12, new SearchTextAction((app.runtime.MutableState) mutableState2, (app.runtime.MutableState) mutableState, this.settingKey, this.settingName, stateHolder, (app.function.Action) dismiss, this.context, this.settingValue, (app.runtime.MutableState) this.resultState, 0), composer, confirmLabel, null, false, true);
+                UiHelpers.ClickableLabel(24576, 12, new SearchTextAction((app.runtime.MutableState) mutableState2, (app.runtime.MutableState) mutableState, this.settingKey, this.settingName, stateHolder, (kotlin.jvm.functions.Function0) dismiss, this.context, this.settingValue, (app.runtime.MutableState) this.resultState, 0), composer, confirmLabel, null, false, true);
                 // These two calls end the button row and then the outer column, in that order.
                 composer.r(true);
                 composer.r(true);
@@ -426,7 +426,7 @@ public final class SettingsContent implements functions.ComposableFunction2 {
             UiHelpers.ClickableLabel(384, 24, dismiss2, composer2, cancelLabel2, modifierCompanion2, false, false);
             String confirmLabel2 = s7.a_2.U(2131886285, composer2);
             // Tag 1 is the only difference from the confirm action built in variant 0.
-            UiHelpers.ClickableLabel(24576, 12, new SearchTextAction((app.runtime.MutableState) mutableState2, (app.runtime.MutableState) mutableState, this.settingKey, this.settingName, stateHolder, (app.function.Action) dismiss2, this.context, this.settingValue, (app.runtime.MutableState) this.resultState, 1), composer2, confirmLabel2, null, false, true);
+            UiHelpers.ClickableLabel(24576, 12, new SearchTextAction((app.runtime.MutableState) mutableState2, (app.runtime.MutableState) mutableState, this.settingKey, this.settingName, stateHolder, (kotlin.jvm.functions.Function0) dismiss2, this.context, this.settingValue, (app.runtime.MutableState) this.resultState, 1), composer2, confirmLabel2, null, false, true);
             composer2.r(true);
             composer2.r(true);
         }

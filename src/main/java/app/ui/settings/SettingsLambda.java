@@ -37,7 +37,7 @@ import factories.StateFactory;
 
 import font.FontWeightValue;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Lambda2;
 
@@ -217,7 +217,7 @@ public final class SettingsLambda implements Lambda2 {
                             firstFactory = new StateFactory(17);
                             composer.updateRemembered(firstFactory);
                         }
-                        Lambda0 firstInit = (Lambda0) firstFactory;
+                        Function0 firstInit = (Function0) firstFactory;
                         composer.endGroup(false);
                         // Both saved states come from remembered factories and use empty key
                         // arrays, so they are built once and survive recreation of the activity.
@@ -229,7 +229,7 @@ public final class SettingsLambda implements Lambda2 {
                             secondFactory = new StateFactory(18);
                             composer.updateRemembered(secondFactory);
                         }
-                        Lambda0 secondInit = (Lambda0) secondFactory;
+                        Function0 secondInit = (Function0) secondFactory;
                         composer.endGroup(false);
                         MutableValue secondState = (MutableValue) SaveableHelpers.rememberSaved(secondKeys, null, null, secondInit, composer, 3072, 6);
                         // The process-wide locale config is overwritten on every pass through this
@@ -290,7 +290,7 @@ public final class SettingsLambda implements Lambda2 {
                             themeInit = new ThemeStateInitializer(activity, darkTheme, 1);
                             composer.updateRemembered(themeInit);
                         }
-                        Lambda0 themeFactory = (Lambda0) themeInit;
+                        Function0 themeFactory = (Function0) themeInit;
                         composer.endGroup(false);
                         MutableValue themeState = SaveableHelpers.rememberSavedWith(themeKeys, saver, themeFactory, composer, 48);
                         PlayerBinder binder = (PlayerBinder) activity.playerBinderState.getValue();

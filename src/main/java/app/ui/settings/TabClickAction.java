@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /** A tab's click: hands the tab's index to its container's onTabChanged (kind 1; the only kind the tabs build). */
-public final class TabClickAction implements functions.Lambda0 {
+public final class TabClickAction implements functions.Action {
     public final TabContainer container;
     public final int index;
     public final int kind;

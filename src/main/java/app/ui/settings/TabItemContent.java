@@ -14,7 +14,6 @@ import compat.CommonHelpers;
 
 import convert.ColorVectorFns;
 
-import functions.Lambda0;
 import functions.Lambda5;
 
 import geometry.ColorSpaceInfo;
@@ -24,6 +23,7 @@ import graphics.ColorValue;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,7 +216,7 @@ public final class TabItemContent implements Lambda5 {
                 click = new TabClickAction(container, index, 1);
                 composer.updateRemembered(click);
             }
-            Lambda0 onClick = (Lambda0) click;
+            Function0 onClick = (Function0) click;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.layout.a_2.n(0.0F, 8, 1,
                     androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7));
