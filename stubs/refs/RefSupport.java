@@ -1,11 +1,11 @@
-// Stand-in for remember { ObjectRef() } under a scrambled name (as d4.a_2.u, for the checks.ObjectRef cell).
+// Stand-in for remember { ObjectRef() } under a scrambled name (as d4.a_2.u, for the kotlin.jvm.internal.Ref.ObjectRef cell).
 package refs;
 
 public final class RefSupport {
     private RefSupport() {}
 
-    public static checks.ObjectRef rememberRef(int key, Object composer) {
+    public static kotlin.jvm.internal.Ref.ObjectRef rememberRef(int key, Object composer) {
         ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
-        return new checks.ObjectRef();
+        return new kotlin.jvm.internal.Ref.ObjectRef();
     }
 }

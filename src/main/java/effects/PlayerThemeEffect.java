@@ -20,7 +20,7 @@ public final class PlayerThemeEffect implements kotlin.jvm.functions.Function1 {
         this.themeState = themeState;
     }
 
-    private void apply(SharedPreferences prefs, jvmsupport.ValueRef ref) {
+    private void apply(SharedPreferences prefs, kotlin.jvm.internal.Ref.ObjectRef ref) {
         settings.ThemeMode mode = settings.ThemeMode.System;
         String stored = prefs.getString("colorPaletteMode", null);
         for (enums.ColorPaletteMode m : enums.ColorPaletteMode.values()) if (m.name().equals(stored)) mode = m;
@@ -30,7 +30,7 @@ public final class PlayerThemeEffect implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object effectScope) {
         SharedPreferences prefs = util.PreferenceHelpers.preferences(activity);
-        jvmsupport.ValueRef ref = new jvmsupport.ValueRef();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         apply(prefs, ref);
         SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> {
             if ("colorPaletteMode".equals(key) || "seedColor".equals(key)) apply(p, ref);

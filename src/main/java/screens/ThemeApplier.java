@@ -8,13 +8,13 @@ public final class ThemeApplier implements Runnable {
     public final settings.ThemeMode mode;
     public final boolean darkTheme;
     public final com.hcmedia.musictube.musicplayer.MainActivity activity;
-    public final jvmsupport.ValueRef ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final scopes.ScopeHandle scope;
     public final runtime.MutableValue state;
     public final boolean useDark;
     public final boolean pureBlack;
 
-    public ThemeApplier(settings.ThemeMode mode, boolean darkTheme, com.hcmedia.musictube.musicplayer.MainActivity activity, jvmsupport.ValueRef ref,
+    public ThemeApplier(settings.ThemeMode mode, boolean darkTheme, com.hcmedia.musictube.musicplayer.MainActivity activity, kotlin.jvm.internal.Ref.ObjectRef ref,
                         scopes.ScopeHandle scope, runtime.MutableValue state, boolean useDark, boolean pureBlack) {
         this.mode = mode;
         this.darkTheme = darkTheme;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CreatePipedPlaylist extends I9.j_2 implements Function2 {
     public final C9.l_2 session;
     public final String name;
-    public final internal.LongRef createdId;
+    public final kotlin.jvm.internal.Ref.LongRef createdId;
     public final internal.ValueRef resultText;
     public int label;
 
-    public CreatePipedPlaylist(C9.l_2 session, String name, internal.LongRef createdId, internal.ValueRef resultText, Continuation continuation) {
+    public CreatePipedPlaylist(C9.l_2 session, String name, kotlin.jvm.internal.Ref.LongRef createdId, internal.ValueRef resultText, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.name = name;

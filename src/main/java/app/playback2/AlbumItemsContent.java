@@ -53,8 +53,8 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
         this.onItemClick = function0;
     }
 
-    /** The form the playlist list builds it in: the selection's cell under its Q9.ObjectRef name (its list is the one the rows read). */
-    public AlbumItemsContent(List<Song> list, PlayerBinder playerBinder, a0.X_2 mutableState, SelectionState selectionState, ListScrollState navController, a0.X_2 mutableState2, a0.X_2 mutableState3, Context context, a0.X_2 mutableState4, a0.X_2 mutableState5, Q9.ObjectRef selection) {
+    /** The form the playlist list builds it in: the selection's cell as a Ref.ObjectRef (its list is the one the rows read). */
+    public AlbumItemsContent(List<Song> list, PlayerBinder playerBinder, a0.X_2 mutableState, SelectionState selectionState, ListScrollState navController, a0.X_2 mutableState2, a0.X_2 mutableState3, Context context, a0.X_2 mutableState4, a0.X_2 mutableState5, kotlin.jvm.internal.Ref.ObjectRef selection) {
         this(list, playerBinder, mutableState, selectionState, navController, mutableState2, mutableState3, context, mutableState4, mutableState5, cellOf(selection.element));
     }
 

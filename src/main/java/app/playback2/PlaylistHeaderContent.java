@@ -26,7 +26,7 @@ public final class PlaylistHeaderContent implements P9.f_2 {
     public final a0.X_2 titleState;
     public final Activity2 activity;
     public final a0.X_2 scrollState;
-    public final Q9.ObjectRef selectionState;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectionState;
     public final a0.X_2 loadingState;
     public final a0.X_2 errorState;
     public final a0.X_2 progressState;
@@ -35,7 +35,7 @@ public final class PlaylistHeaderContent implements P9.f_2 {
 
     public PlaylistHeaderContent(Function3 headerContent, Function2 bodyContent, Q9.v_2 scope, Context context, a0.X_2 mediaItems,
             PlayerBinder playerHolder, a0.X_2 selectedItem, a0.X_2 expandedState, SelectionState navigator, a0.X_2 titleState,
-            Activity2 activity, a0.X_2 scrollState, Q9.ObjectRef selectionState, a0.X_2 loadingState, a0.X_2 errorState,
+            Activity2 activity, a0.X_2 scrollState, kotlin.jvm.internal.Ref.ObjectRef selectionState, a0.X_2 loadingState, a0.X_2 errorState,
             a0.X_2 progressState, a0.X_2 visibleState, a0.MutableIntState queueCursor) {
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;

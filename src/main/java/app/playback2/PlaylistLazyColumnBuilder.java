@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import Q9.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import Q9.v_2;
 import a0.MutableIntState;
 import a0.MutableState;

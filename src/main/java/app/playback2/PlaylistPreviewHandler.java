@@ -2,7 +2,6 @@ package app.playback2;
 
 import D9.CollectionsKt;
 import I2.MediaItem;
-import Q9.ObjectRef;
 import a0.MutableIntState;
 import a0.MutableState;
 import app.data.dao.AnalyticsHolder;
@@ -15,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Called with the chosen playlist. Writes the current items into it, starting after the playlist's

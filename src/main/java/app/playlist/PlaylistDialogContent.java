@@ -9,7 +9,7 @@ public final class PlaylistDialogContent implements P9.e_2 {
 
     public PlaylistDialogContent(String title, Object nameState, Object errorState, String confirmTitle, kotlin.jvm.internal.Ref.ObjectRef field,
             Object onDismiss, String emptyError, String existsError, Object onAdd, Object onSelect, int kind) {
-        checks.ObjectRef cell = new checks.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef cell = new kotlin.jvm.internal.Ref.ObjectRef();
         cell.element = field.element;
         this.content = new CreatePlaylistDialogContent(title, nameState, errorState, confirmTitle, cell, onDismiss, emptyError, existsError,
                 onAdd, asSelect(onSelect), kind);

@@ -13,7 +13,7 @@ import animation.AnimatedScope;
 import animation.KeyHashes;
 import app.ui.helpers3.MediaUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import collections.EmptyItems;
 import coroutines.DispatcherHolder;
 import data.PlaylistRepository;

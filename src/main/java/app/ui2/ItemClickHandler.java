@@ -15,7 +15,7 @@ import collections.CollectionHelpers;
 import collections.CollectionOverflow;
 import collections.CollectionUtils;
 import functions.Action;
-import jvmsupport.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.login.flow.MediaItemMapper;
 import media.MediaControllerItemHandler;
 import app.playback.PlayerBinder;

@@ -31,7 +31,7 @@ public class PlaylistLazyColumnTest {
             return kotlin.Unit.INSTANCE;
         }, true, 2);
         return new PlaylistLazyColumnBuilder(state("Road trip"), header, body, new Q9.v_2(), RuntimeEnvironment.getApplication(),
-                state(songs), null, state(null), state(false), null, null, state(null), new Q9.ObjectRef(), state(false), state(null),
+                state(songs), null, state(null), state(false), null, null, state(null), new kotlin.jvm.internal.Ref.ObjectRef(), state(false), state(null),
                 state(null), state(true), (a0.MutableIntState) SnapshotStateKt.mutableIntStateOf(0), state(null), null);
     }
 

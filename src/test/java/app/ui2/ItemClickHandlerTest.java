@@ -38,7 +38,7 @@ public class ItemClickHandlerTest {
         }
 
         // The short list (3 songs) plays whole from the clicked song; loading stops for a blank query.
-        jvmsupport.ObjectRef ref = new jvmsupport.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ref.element = songs.subList(0, 3);
         runtime.MutableState loading = state(true);
         new ItemClickHandler(1, ref, binder, loading, state(" "), state(true), state(false), service).invoke();

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambdas.ComposableLambdas;
 
@@ -128,7 +128,7 @@ public final class SettingsLambda implements Lambda2 {
      * useDark false. If the activity has no player binder yet, nothing is submitted and the mode
      * is not applied.
      */
-    public static final void applyThemeMode(boolean darkTheme, MainActivity activity, ValueRef ref, ScopeHandle scope,
+    public static final void applyThemeMode(boolean darkTheme, MainActivity activity, ObjectRef ref, ScopeHandle scope,
             MutableValue state, ThemeMode mode) {
         boolean useDark = mode == ThemeMode.Dark || mode == ThemeMode.System && darkTheme;
         boolean pureBlack = mode == ThemeMode.PitchBlack;
