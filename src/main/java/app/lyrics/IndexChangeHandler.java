@@ -7,7 +7,7 @@ import app.playback.PlayerBinder;
 import kotlin.Unit;
 import coroutines.Continuation;
 import flow.SuspendFunction2;
-import jvminternal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.MutableState;
 import session.SessionPlayer;
 
@@ -35,7 +35,7 @@ public final class IndexChangeHandler implements SuspendFunction2 {
 
     private static IntRef cell(int value) {
         IntRef ref = new IntRef();
-        ref.value = value;
+        ref.element = value;
         return ref;
     }
 
@@ -48,7 +48,7 @@ public final class IndexChangeHandler implements SuspendFunction2 {
                 // Playback starts only when the index moved since the last emission and the player
                 // is not already on that index. This way a pager that follows the player does not
                 // restart the current item.
-                if (current.value != intValue) {
+                if (current.element != intValue) {
                     PlayerBinder binder = pager;
                     if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
                         // The whole list held in lyricsState is passed along with the index, so
@@ -58,43 +58,43 @@ public final class IndexChangeHandler implements SuspendFunction2 {
                 }
                 // The remembered index is overwritten on every emission, even when nothing is
                 // played. A repeated value is therefore a no-op.
-                current.value = intValue;
+                current.element = intValue;
                 return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) value).intValue();
                 IntRef current = state;
-                if (current.value != intValue) {
+                if (current.element != intValue) {
                     PlayerBinder binder = pager;
                     if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
                         AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
                     }
                 }
-                current.value = intValue;
+                current.element = intValue;
                 return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = ((Number) value).intValue();
                 IntRef current = state;
-                if (current.value != intValue) {
+                if (current.element != intValue) {
                     PlayerBinder binder = pager;
                     if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
                         AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
                     }
                 }
-                current.value = intValue;
+                current.element = intValue;
                 return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) value).intValue();
                 IntRef current = state;
-                if (current.value != intValue) {
+                if (current.element != intValue) {
                     PlayerBinder binder = pager;
                     if (intValue != ((SessionPlayer) binder.service.get()).getCurrentIndex()) {
                         AbstractValueDecoder.playItems(binder.service.get(), (List) lyricsState.getValue(), intValue);
                     }
                 }
-                current.value = intValue;
+                current.element = intValue;
                 return Unit.INSTANCE;
             }
         }

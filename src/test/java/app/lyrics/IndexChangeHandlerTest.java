@@ -17,7 +17,7 @@ import com.hcmedia.musictube.musicplayer.service.PlayerService;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class IndexChangeHandlerTest {
         pager.onValueChange(2, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("c", player.getCurrentMediaItem().mediaId);
-        assertEquals(2, page.value);
+        assertEquals(2, page.element);
 
         // The player moved to page 1 itself: the pager following it replays nothing (the queue stays).
         pages.setValue(queue.subList(0, 2));
