@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.MutableState;
 import kotlin.Unit;
 import math.DpMath;
@@ -72,12 +72,12 @@ public final class DragPositionHandler implements Function1 {
         float fractionX = (1.0f / width) * xOffset;
         float fractionY = 1.0f - ((1.0f / height) * yOffset);
         FloatRef xRef = this.xFraction;
-        xRef.value = fractionX;
+        xRef.element = fractionX;
         FloatRef yRef = this.yFraction;
-        yRef.value = fractionY;
+        yRef.element = fractionY;
         // The refs keep the last fractions after this call returns.
-        Float boxedX = xRef.value;
-        Float boxedY = yRef.value;
+        Float boxedX = xRef.element;
+        Float boxedY = yRef.element;
         this.callback.invoke(boxedX, boxedY);
         return Unit.INSTANCE;
     }

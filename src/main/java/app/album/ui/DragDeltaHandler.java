@@ -3,9 +3,9 @@ package app.album.ui;
 import app.cache.PointerChange;
 import app.cache.PointerScope;
 import functions.ComposableFunction2;
-import jvm.FloatRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class DragDeltaHandler implements ComposableFunction2 {
     public final int variant;
@@ -42,34 +42,34 @@ public final class DragDeltaHandler implements ComposableFunction2 {
             case 0: {
                 // Adds the drag as a fraction of the width and emits whole steps once they build up
                 FloatRef accumulated = this.accumulated;
-                float previous = accumulated.value;
+                float previous = accumulated.element;
                 // The width is the upper 32 bits of the packed size. Example: a delta of 50 px,
                 // width 400 and range 10 add 1.25.
                 float total = floatValue / (int) (this.pointerScope.size >> 32) * (this.maxValue - this.minValue) + previous;
-                accumulated.value = total;
+                accumulated.element = total;
                 // Steps are emitted only once the total leaves [-1, 1]. Exactly 1.0 waits for more
                 // drag.
                 if (!(-1.0f <= total) || !(total <= 1.0f)) {
                     // The conversion truncates toward zero, so 1.25 emits 1 and -1.75 emits -1.
                     Long steps = (long) total;
                     this.onStep.invoke(steps);
-                    float current = accumulated.value;
+                    float current = accumulated.element;
                     // Only the signed fractional part is kept (0.25 here), so slow drags still add
                     // up to whole steps.
-                    accumulated.value = current - (long) current;
+                    accumulated.element = current - (long) current;
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 FloatRef accumulated2 = this.accumulated;
-                float previous2 = accumulated2.value;
+                float previous2 = accumulated2.element;
                 float total2 = floatValue / (int) (this.pointerScope.size >> 32) * (this.maxValue - this.minValue) + previous2;
-                accumulated2.value = total2;
+                accumulated2.element = total2;
                 if (!(-1.0f <= total2) || !(total2 <= 1.0f)) {
                     Long steps2 = (long) total2;
                     this.onStep.invoke(steps2);
-                    float current2 = accumulated2.value;
-                    accumulated2.value = current2 - (long) current2;
+                    float current2 = accumulated2.element;
+                    accumulated2.element = current2 - (long) current2;
                 }
                 return Unit.INSTANCE;
             }

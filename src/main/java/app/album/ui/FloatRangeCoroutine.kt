@@ -3,7 +3,7 @@ package app.album.ui
 import app.cache.CacheScope
 import drag.DragTarget
 import gestures.detectAxisDrags
-import refs.Latch
+import kotlin.jvm.internal.Ref.FloatRef
 
 internal suspend fun FloatRangeCoroutine(
     scope: CacheScope,
@@ -17,7 +17,7 @@ internal suspend fun FloatRangeCoroutine(
     // detection.
     if (fromValue < toValue) return
     // Shared by both resets and SliderDragHandler.
-    val latch = Latch()
+    val latch = FloatRef()
     scope.detectAxisDrags(
         DragStartAction(animatable, 3),
         ResetDragAction(animatable, latch, onStart, 6),

@@ -3,7 +3,7 @@ package app.album.ui
 import app.cache.CacheScope
 import drag.DragTarget
 import gestures.detectAxisDrags
-import refs.Latch
+import kotlin.jvm.internal.Ref.FloatRef
 
 internal suspend fun LoopAnimateCoroutine(
     scope: CacheScope,
@@ -15,7 +15,7 @@ internal suspend fun LoopAnimateCoroutine(
     // Negative durations return before any detection starts; zero still proceeds.
     if (durationMillis < 0L) return
     // One latch is shared by both reset actions and the delta handler.
-    val latch = Latch()
+    val latch = FloatRef()
     scope.detectAxisDrags(
         DragStartAction(animatable, 0),
         ResetDragAction(animatable, latch, onStart, 0),

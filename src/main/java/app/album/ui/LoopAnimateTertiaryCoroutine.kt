@@ -3,7 +3,7 @@ package app.album.ui
 import app.cache.CacheScope
 import drag.DragTarget
 import gestures.detectAxisDrags
-import refs.Latch
+import kotlin.jvm.internal.Ref.FloatRef
 
 internal suspend fun LoopAnimateTertiaryCoroutine(
     scope: CacheScope,
@@ -16,7 +16,7 @@ internal suspend fun LoopAnimateTertiaryCoroutine(
     // delta, and 4 and 5 for the resets.
     if (durationMillis < 0L) return
     // Shared by both resets and the delta handler.
-    val latch = Latch()
+    val latch = FloatRef()
     scope.detectAxisDrags(
         DragStartAction(animatable, 2),
         ResetDragAction(animatable, latch, onStart, 4),

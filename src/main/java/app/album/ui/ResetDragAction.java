@@ -1,8 +1,8 @@
 package app.album.ui;
 
 import functions.Action;
-import jvm.FloatRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 import state.ValueHolder;
 
 /**
@@ -40,42 +40,42 @@ public final class ResetDragAction implements Action {
                 // onDragStopped runs, so the callback sees a settled state and the next drag
                 // starts from no leftover.
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             case 1:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             case 2:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             case 3:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             case 4:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             case 5:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             case 6:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
             default:
                 this.isDragging.setValue(Boolean.FALSE);
-                this.accumulated.value = 0.0f;
+                this.accumulated.element = 0.0f;
                 this.onDragStopped.invoke();
                 return Unit.INSTANCE;
         }

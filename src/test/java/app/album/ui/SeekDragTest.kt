@@ -8,7 +8,7 @@ import org.junit.Test
 class SeekDragTest {
     @Test fun stepsReportOutsideTheRangeAndADragEndDropsTheLeftover() {
         val reported = mutableListOf<Float>()
-        val latch = refs.Latch()
+        val latch = kotlin.jvm.internal.Ref.FloatRef()
         val scope = G0.H_2().apply { setSize(100L shl 32 or 10L) }
         val drag = SliderDragHandler(latch, scope, 0f, 1f) { v: Float -> reported += v }
         val dragging = mutableStateOf(true) as state.ValueHolder<Boolean>
@@ -21,6 +21,6 @@ class SeekDragTest {
         assertEquals(false, dragging.value)
         drag.j(G0.t_2(0L), 60f)
         assertEquals(listOf(1.2f), reported)
-        assertEquals(0.6f, latch.value, 1e-6f)
+        assertEquals(0.6f, latch.element, 1e-6f)
     }
 }
