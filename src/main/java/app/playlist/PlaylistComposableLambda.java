@@ -153,7 +153,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                         // recomposes this row when the list changes.
                         int size = ((List) ((runtime.MutableValueState) capturedThird).getValue()).size();
                         String songsLabel = resources.ResourceComposables.stringResource(2131887081, composer);
-                        String duration = views.Conversions.formatAsDuration(((intrinsics.LongHolder) capturedSecond).value);
+                        String duration = views.Conversions.formatAsDuration(((kotlin.jvm.internal.Ref.LongRef) capturedSecond).element);
                         text.TextComposables.BasicText(androidx.datastore.preferences.protobuf.T.m(new StringBuilder().append(name).append(" - ")
                                 .append(size).append(" ").append(songsLabel), " - ", duration), null,
                                 views.TextStyles.weight(theme.Appearance.typography(composer).small, fonts.FontWeights.medium), null, 0, false, 1, 0, null, composer, 1572864, 442);
@@ -714,7 +714,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                         // example 12 plus label. The list is read at composition, so a change to
                         // the state recomposes it.
                         String songCount = ((List) ((runtime.MutableValueState) capturedSecond).getValue()).size() + " " + resources.ResourceComposables.stringResource(2131887107, composer);
-                        String totalDuration = support.Strings.concat(views.Conversions.formatAsDuration(((intrinsics.LongHolder) capturedFirst).value), " ",
+                        String totalDuration = support.Strings.concat(views.Conversions.formatAsDuration(((kotlin.jvm.internal.Ref.LongRef) capturedFirst).element), " ",
                                 resources.ResourceComposables.stringResource(2131887106, composer));
                         // The entry background uses the shape of the current corner style, and a
                         // style change recomposes the entry.
