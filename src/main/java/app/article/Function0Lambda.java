@@ -7,7 +7,6 @@ import functions.Action;
 import functions.ComposableFunction2;
 
 import kotlin.Unit;
-import collections.CollectionHelpers;
 import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action whose fields change meaning per kind. Each constructor fixes which object sits in
@@ -154,7 +154,7 @@ public final class Function0Lambda implements Action {
                     mutableState = (MutableState) this.extra;
                     Iterable iterable = (List) mutableState.getValue();
                     // This value only sizes the list; every song is still mapped.
-                    collectionSizeOrDefault = CollectionHelpers.sizeOrDefault(iterable, 10);
+                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {

@@ -82,7 +82,6 @@ import app.util.Texts;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.StateHolder;
 import app.selection.SelectionUtils;
-import app.collections.CollectionHelpers;
 import app.activity.Activity2;
 import app.animation.AnimatedPanel;
 import app.lists.ScrollPosition;
@@ -90,6 +89,7 @@ import app.lists.Modifier2;
 import app.piped.model.PipedStream;
 import app.remote.LyricsResult;
 import app.scheduling.IoDispatcher;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action serving many unrelated click and draw handlers. `kind` picks the branch in run(), and
@@ -300,7 +300,7 @@ public final class MusicActionFunction implements Action, P9.a_2 {
                 if (binder3 != null) {
                     ExoPlayer player = binder3.playerHolder.get();
                     Iterable ordered = SelectionUtils.ordered((Iterable) ((StateHolder) obj3).element);
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(ordered, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                     Iterator it = ordered.iterator();
                     while (it.hasNext()) {
                         arrayList.add(MediaItemMapper.fromPlaylistEntry((PlaylistEntry) it.next()));

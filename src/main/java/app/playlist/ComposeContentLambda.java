@@ -27,7 +27,6 @@ import app.settings.PlayedSort;
 import app.ui.helpers2.UiHelpers;
 import app.ui.media.StateContent;
 import cache.ComposeCache;
-import collections.CollectionHelpers;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import data.AlbumEntity;
@@ -86,6 +85,7 @@ import window.Dialogs;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function3 serves many composable bodies. The index fixed at construction picks the case, and
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function3 {
         final ModifierCompanion companion = ModifierCompanion.Default;
         // The dialog options follow PlayedSort declaration order, so reordering the enum reorders
         // the dialog.
-        final List list = CollectionHelpers.asList(PlayedSort.values());
+        final List list = ArraysKt.asList(PlayedSort.values());
         composer.startReplaceableGroup(1257984420);
         composer.startReplaceableGroup(1633234454);
         // EMPTY marks a slot with nothing remembered yet. The dialog flag is created as false once

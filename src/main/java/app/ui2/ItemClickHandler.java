@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import collections.CollectionHelpers;
 import collections.CollectionOverflow;
 import collections.CollectionUtils;
 import functions.Action;
@@ -27,6 +26,7 @@ import app.data.dao.AnalyticsHolder;
 import types.PlaybackLimit;
 import types.PlaybackWindowMode;
 import util.DpMath;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 plays the whole list in the ObjectRef from startIndex. Kind 1 plays a window of a list
@@ -100,7 +100,7 @@ public final class ItemClickHandler implements Action, app.functions.Action {
                         // is played.
                         Iterable entries = (Iterable) (this.songs instanceof Q9.w_2 ? ((Q9.w_2) this.songs).H : ((ObjectRef) this.songs).element);
 
-                        ArrayList list = new ArrayList(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         Iterator iterator = entries.iterator();
 
                         while (iterator.hasNext()) {
@@ -181,7 +181,7 @@ public final class ItemClickHandler implements Action, app.functions.Action {
                 if (playerBinder != null) {
                     ExoPlayer exoPlayer = playerBinder.service.getPlayer();
 
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(subList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList, 10));
                     Iterator iterator = subList.iterator();
 
                     while (iterator.hasNext()) {

@@ -9,12 +9,13 @@ import app.login.flow.MediaItemMapper;
 import app.media.AbstractValueDecoder;
 import app.model.Song;
 import app.playback.PlayerBinder;
-import app.util.CollectionHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Case 0 replaces playback with the holder's songs through playItems; any other value appends them
@@ -50,9 +51,9 @@ public final class MediaQueueAction implements Action {
                     // stateHolder.H must be an Iterable of Song. Any other element type throws
                     // ClassCastException during mapping.
                     Iterable iterable = (Iterable) stateHolder.H;
-                    // The list is presized from sizeOrDefault. Songs are mapped in iteration
+                    // The list is presized from collectionSizeOrDefault. Songs are mapped in iteration
                     // order, and that order is kept in the queue.
-                    Collection destination = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object element : iterable) {
                         Song song = (Song) element;
                         destination.add(MediaItemMapper.toMediaItem(song));
@@ -72,7 +73,7 @@ public final class MediaQueueAction implements Action {
                     ExoPlayer exoPlayer = playerBinder.service.getPlayer();
                     // Same mapping as case 0: songs are cast and converted in iteration order.
                     Iterable iterable = (Iterable) stateHolder.H;
-                    Collection destination = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object element : iterable) {
                         Song song = (Song) element;
                         destination.add(MediaItemMapper.toMediaItem(song));

@@ -9,12 +9,13 @@ import app.model.Folder;
 import app.model.FolderEntry;
 import app.model.Song;
 import app.playback.PlayerBinder;
-import app.util.CollectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Expands a Folder into its songs' media items and appends them to the player queue, whichever
@@ -48,7 +49,7 @@ public final class PlaylistQueueAction implements P9.a_2 {
                 List content = playlistList;
                 // Presized from the collected list, so no resizing happens while the items are
                 // mapped.
-                Collection destination = new ArrayList(CollectionHelpers.sizeOrDefault(content, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(content, 10));
                 ListIterator iterator = ((ArrayList)content).listIterator();
                 // The loop keeps folder order, so items are queued in the same order
                 // collectEntries produced them.
@@ -71,7 +72,7 @@ public final class PlaylistQueueAction implements P9.a_2 {
                 playlistList = new ArrayList();
                 folder.collectEntries(playlistList);
                 content = playlistList;
-                destination = new ArrayList(CollectionHelpers.sizeOrDefault(content, 10));
+                destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(content, 10));
                 iterator = ((ArrayList)content).listIterator();
                 while(iterator.hasNext()) {
                     // An entry whose getSong result cannot be mapped fails here, before anything

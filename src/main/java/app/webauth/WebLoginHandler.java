@@ -24,7 +24,6 @@ import app.playback2.MediaQueueAction;
 import app.scheduling.ActionScheduler;
 import app.strings.StringConcat;
 import app.sync.ComposeSyncHelper;
-import app.util.collections.CollectionHelpers;
 import app.util.collections.CollectionOverflow;
 import app.util.collections.CollectionUtils;
 import app.util.text.StringUtils;
@@ -33,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 // kind 0 builds the sign-in WebView; kind 1 handles a picked playlist.
 public final class WebLoginHandler implements Function1 {
@@ -155,7 +155,7 @@ public final class WebLoginHandler implements Function1 {
                         UUID fromString = UUID.fromString(playlistEntity.remoteId);
                         Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
                         Iterable iterable = (Iterable) stateHolder.H;
-                        ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             arrayList.add(((MediaItem) it2.next()).id);
@@ -186,7 +186,7 @@ public final class WebLoginHandler implements Function1 {
                     UUID fromString2 = UUID.fromString(playlistEntity2.remoteId);
                     Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
                     Iterable iterable2 = (Iterable) stateHolder.H;
-                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         arrayList2.add(((MediaItem) it3.next()).id);

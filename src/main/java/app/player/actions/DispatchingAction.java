@@ -45,7 +45,6 @@ import app.playback.PlayerBinder;
 import app.ui.settings.CallbackAction;
 import callbacks.EventItem;
 
-import collections.CollectionHelpers;
 import collections.CollectionOverflow;
 
 import coroutines.CoroutineLaunchers;
@@ -107,6 +106,7 @@ import toast.ByteWriteChannelOps;
 
 import common.LogLevel;
 import common.SelectedOption;
+import kotlin.collections.CollectionsKt;
 
 // Runs the action selected by kind with the captured target and argument.
 public final class DispatchingAction implements Action, P9.a_2 {
@@ -316,7 +316,7 @@ public final class DispatchingAction implements Action, P9.a_2 {
                         // Entries are ordered by SelectionUtils first, and that order becomes the
                         // play order.
                         Iterable iterable = SelectionUtils.arrange((Iterable) stateHolder.value);
-                        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (PlaylistEntry playlistEntry : (Iterable<PlaylistEntry>) iterable) {
                             arrayList.add(MediaItemMapper.fromPlaylistEntry(playlistEntry));
                         }
