@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.animation.LazyItemScope;
 import app.box.Box;
-import app.collections.CollectionOverflow;
 import app.colors.Colors;
 import app.playlist.ComposeHelpers;
 import app.core.PlaybackState;
@@ -58,6 +57,7 @@ import app.ui.ComposedModifier;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import functions.AnimatedContentBody;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body that draws one lyrics line inside a lazy list. The list, the scope and the setting states
@@ -174,9 +174,9 @@ public final class ItemContent extends BaseLambda implements AnimatedContentBody
         long spectrum5 = Color.SPECTRUM_5;
         // There are seven stops, and the first and last are both rainbowEdge, so both ends of the
         // gradient have the same colour.
-        List stops = CollectionOverflow.listOf(new Color[]{rainbowStart, color1, color2, color3, color4, Color.valueOf(spectrum5), Color.valueOf(Colors.rainbowEdge())});
+        List stops = CollectionsKt.listOf(new Color[]{rainbowStart, color1, color2, color3, color4, Color.valueOf(spectrum5), Color.valueOf(Colors.rainbowEdge())});
         // the same stops, darkened by a translucent black layer
-        List gradients3 = CollectionOverflow.listOf(new Color[]{Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), Colors.rainbowEdge())),
+        List gradients3 = CollectionsKt.listOf(new Color[]{Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), Colors.rainbowEdge())),
                 Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), spectrum1)),
                 Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), spectrum2)),
                 Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), spectrum3)),
@@ -184,18 +184,18 @@ public final class ItemContent extends BaseLambda implements AnimatedContentBody
                 Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), spectrum5)),
                 Color.valueOf(ColorOps.blend(Color.withAlpha(0.35f, Colors.black()), Colors.rainbowEdge()))});
         // The same seven stops at 30% alpha.
-        List gradients2 = CollectionOverflow.listOf(new Color[]{Color.valueOf(Color.withAlpha(0.3f, Colors.rainbowEdge())), Color.valueOf(Color.withAlpha(0.3f, spectrum1)),
+        List gradients2 = CollectionsKt.listOf(new Color[]{Color.valueOf(Color.withAlpha(0.3f, Colors.rainbowEdge())), Color.valueOf(Color.withAlpha(0.3f, spectrum1)),
                 Color.valueOf(Color.withAlpha(0.3f, spectrum2)), Color.valueOf(Color.withAlpha(0.3f, spectrum3)), Color.valueOf(Color.withAlpha(0.3f, spectrum4)),
                 Color.valueOf(Color.withAlpha(0.3f, spectrum5)), Color.valueOf(Color.withAlpha(0.3f, Colors.rainbowEdge()))});
         // Two-stop theme gradients from secondary to accent, followed by the same pair at 50%
         // alpha.
-        List gradientTheme1 = CollectionOverflow.listOf(new Color[]{Color.valueOf(ThemeAccess.colors($composer).secondary()), Color.valueOf(ThemeAccess.colors($composer).accent())});
-        List gradientTheme2 = CollectionOverflow.listOf(new Color[]{Color.valueOf(Color.withAlpha(0.5f, ThemeAccess.colors($composer).secondary())),
+        List gradientTheme1 = CollectionsKt.listOf(new Color[]{Color.valueOf(ThemeAccess.colors($composer).secondary()), Color.valueOf(ThemeAccess.colors($composer).accent())});
+        List gradientTheme2 = CollectionsKt.listOf(new Color[]{Color.valueOf(Color.withAlpha(0.5f, ThemeAccess.colors($composer).secondary())),
                 Color.valueOf(Color.withAlpha(0.5f, ThemeAccess.colors($composer).accent()))});
         // Two equal stops give a flat selected colour in gradient form. The next list does the
         // same for the unselected colour.
-        List gradients1 = CollectionOverflow.listOf(new Color[]{Color.valueOf(LyricsColors.current().selected()), Color.valueOf(LyricsColors.current().selected())});
-        List gradientsOrig2 = CollectionOverflow.listOf(new Color[]{Color.valueOf(LyricsColors.current().unselected()), Color.valueOf(LyricsColors.current().unselected())});
+        List gradients1 = CollectionsKt.listOf(new Color[]{Color.valueOf(LyricsColors.current().selected()), Color.valueOf(LyricsColors.current().selected())});
+        List gradientsOrig2 = CollectionsKt.listOf(new Color[]{Color.valueOf(LyricsColors.current().unselected()), Color.valueOf(LyricsColors.current().unselected())});
         float progressValue = UiHelpers.animatedValue(animationProgress);
         $composer.startGroup(-1680273709);
         // The remembered brush is keyed only on the animated progress value. That value moves

@@ -17,7 +17,6 @@ import app.piped.BlurKey;
 import app.playback.PlayerBinder;
 import asyncimage.AsyncImageKt;
 import cache.ComposeCache;
-import collections.FontProviderLookup;
 import collections.SelectionUtils;
 import common.DpMath;
 import kotlin.Unit;
@@ -44,6 +43,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for one pager page showing track artwork. Kinds 0 and 1 draw full-height artwork
@@ -139,7 +139,7 @@ public final class LyricsPagerItem implements AnimatedContentBody {
                     int radius = shouldBlur ? (int) DpMath.readFloat(imageSizeState) : 0;
                     blurKey = new BlurKey(radius);
                 }
-                imageRequestBuilder.transformations = FontProviderLookup.asList(SelectionUtils.toTransformation(blurKey));
+                imageRequestBuilder.transformations = CollectionsKt.listOf(SelectionUtils.toTransformation(blurKey));
                 ImageRequest request = imageRequestBuilder.build();
                 Alignment alignment = AlignmentCompanion.Center;
                 Modifier2 modifier = SizeKt.fillMaxHeight(ModifierCompanion.Default, 1.0f);
@@ -225,7 +225,7 @@ public final class LyricsPagerItem implements AnimatedContentBody {
                     int radius = shouldBlur ? (int) DpMath.readFloat(imageSizeState) : 0;
                     blurKey = new BlurKey(radius);
                 }
-                imageRequestBuilder.transformations = FontProviderLookup.asList(SelectionUtils.toTransformation(blurKey));
+                imageRequestBuilder.transformations = CollectionsKt.listOf(SelectionUtils.toTransformation(blurKey));
                 ImageRequest request = imageRequestBuilder.build();
                 Alignment alignment = AlignmentCompanion.Center;
                 Modifier2 modifier = SizeKt.fillMaxHeight(ModifierCompanion.Default, 1.0f);

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable lambdas with three captured values; {@link #variant} selects which body runs.
  */
@@ -389,7 +391,7 @@ public final class PlaylistComposableLambda implements kotlin.jvm.functions.Func
                             // the overlay base color at 50% alpha.
                             long overlayColor = graphics.ColorValue.withAlpha(0.5F, overlayPalette.baseColor);
                             text.TextComposables.BasicText(playTimeText, boxScope.align(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(fullWidth,
-                                    brushes.Gradients.vertical(collections.Lists.of(new graphics.ColorValue[]{transparentColor, new graphics.ColorValue(overlayColor)}), 0.0F, 0.0F, 14),
+                                    brushes.Gradients.vertical(CollectionsKt.listOf(new graphics.ColorValue[]{transparentColor, new graphics.ColorValue(overlayColor)}), 0.0F, 0.0F, 14),
                                     theme.Appearance.thumbnailShape(composer), 4), 8, 4), ui.Alignments.bottomCenter), coloredStyle, null, 2, false, 2, 0, null, composer, 1597440,
                                     424);
                         }

@@ -12,8 +12,6 @@ import brush.Gradients;
 
 import clipping.ClipShapes;
 
-import collections.Lists;
-
 import com.hcmedia.musictube.musicplayer.service.PlayerService;
 
 import draw.ClipModifier;
@@ -42,6 +40,7 @@ import app.piped.ScrollingInfo;
 import ui.Modifier2;
 
 import uinode.DrawContentScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Kinds outside 0–27 take the default branch.
@@ -110,7 +109,7 @@ public final class UiLambdaFunction implements Function1, P9.c_2 {
                 // The content is drawn first so the gradient rectangle paints over it. Swapping
                 // the two calls would hide the gradient under the content.
                 drawContentScope.drawContent();
-                DrawScopes.drawRect(drawContentScope, Gradients.gradient(Lists.listOf(new Color[]{new Color(Color.b), new Color(Color.l)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
+                DrawScopes.drawRect(drawContentScope, Gradients.gradient(CollectionsKt.listOf(new Color[]{new Color(Color.b), new Color(Color.l)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
             case 8:
                 // Scales the value to a quarter, so 100f becomes 25f. A null argument throws on

@@ -24,7 +24,6 @@ import app.playback2.MediaQueueAction;
 import app.scheduling.ActionScheduler;
 import app.strings.StringConcat;
 import app.sync.ComposeSyncHelper;
-import app.util.collections.CollectionOverflow;
 import app.util.collections.CollectionUtils;
 import app.util.text.StringUtils;
 
@@ -142,7 +141,7 @@ public final class WebLoginHandler implements Function1 {
                             AnalyticsHolder.report(new MediaItemAction((app.db.entities.PlaylistEntry) playlistEntry, (app.db.entities.PlaylistWithSongCount) playlistWithSongCount, i, playlistSelection, 0));
                             i = i2;
                         } else {
-                            CollectionOverflow.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -173,7 +172,7 @@ public final class WebLoginHandler implements Function1 {
                         AnalyticsHolder.report(new MediaQueueAction((I2.MediaItem) mediaItem, playlistWithSongCount, i3, (a0.MutableIntState) playlistSelection, 3));
                         i3 = i4;
                     } else {
-                        CollectionOverflow.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

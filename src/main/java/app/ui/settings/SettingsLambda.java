@@ -20,8 +20,6 @@ import async.ContextScope;
 
 import client.ApiClient;
 
-import collections.ArrayHelpers;
-
 import com.hcmedia.musictube.musicplayer.MainActivity;
 
 import compat.CommonHelpers;
@@ -106,6 +104,7 @@ import util.ModifierExtensions;
 import util.PreferenceHelpers;
 import util.StyleHelpers;
 import util.ThemeStateInitializer;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsLambda implements Lambda2 {
     public final int kind;
@@ -336,7 +335,7 @@ public final class SettingsLambda implements Lambda2 {
                             long highlight = ColorValue.withAlpha(0.5F, ColorValue.shimmerHighlight);
                             ColorValue middle = new ColorValue(highlight);
                             long endColor = ColorValue.withAlpha(0.25F, base);
-                            List colors = ArrayHelpers.toList(new ColorValue[]{start, middle, new ColorValue(endColor)});
+                            List colors = CollectionsKt.listOf(new ColorValue[]{start, middle, new ColorValue(endColor)});
                             int blendMode = defaults.blendMode;
                             List colorStops = defaults.colorStops;
                             float width = defaults.width;
