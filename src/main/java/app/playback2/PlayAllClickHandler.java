@@ -18,7 +18,6 @@ import app.youtube.login.MediaSearchItem;
 import app.youtube.login.MediaSearchResult;
 import app.playback.PlayerBinder;
 import app.request.PlaybackRequest;
-import app.util.SelectionUtils;
 
 import B2.b_2;
 
@@ -34,6 +33,7 @@ import P9.a_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Play and queue actions chosen by caseIndex. songsState holds a List of Song for cases 0 to 3, a
@@ -76,7 +76,7 @@ public final class PlayAllClickHandler implements a_2 {
                     if (binder != null) {
                         ExoPlayer exoPlayer = binder.service.getPlayer();
                         List songs = (List) this.songsState.getValue();
-                        Iterable shuffledSongs = SelectionUtils.shuffled(songs);
+                        Iterable shuffledSongs = CollectionsKt.shuffled(songs);
                         ArrayList mediaItems = new ArrayList(n_2.g0(shuffledSongs, 10));
                         for (Object songObj : shuffledSongs) {
                             Song song = (Song) songObj;
@@ -142,7 +142,7 @@ public final class PlayAllClickHandler implements a_2 {
                     }
                     if (binder3 != null) {
                         ExoPlayer exoPlayer3 = binder3.service.getPlayer();
-                        Iterable shuffledSongs3 = SelectionUtils.shuffled(songs3);
+                        Iterable shuffledSongs3 = CollectionsKt.shuffled(songs3);
                         ArrayList mediaItems3 = new ArrayList(n_2.g0(shuffledSongs3, 10));
                         for (Object songObj3 : shuffledSongs3) {
                             Song song3 = (Song) songObj3;
@@ -196,7 +196,7 @@ public final class PlayAllClickHandler implements a_2 {
                                 if (page5_2 != null) {
                                     List items5_2 = page5_2.items;
                                     if (items5_2 != null) {
-                                        Iterable shuffledItems5 = SelectionUtils.shuffled(items5_2);
+                                        Iterable shuffledItems5 = CollectionsKt.shuffled(items5_2);
                                         ArrayList mediaItems5 = new ArrayList(n_2.g0(shuffledItems5, 10));
                                         for (Object artistObj5 : shuffledItems5) {
                                             ArtistModel artist5 = (ArtistModel) artistObj5;
@@ -277,7 +277,7 @@ public final class PlayAllClickHandler implements a_2 {
                         if (searchResult8_2 != null) {
                             List songs8_2 = searchResult8_2.items;
                             if (songs8_2 != null) {
-                                Iterable shuffledSongs8 = SelectionUtils.shuffled(songs8_2);
+                                Iterable shuffledSongs8 = CollectionsKt.shuffled(songs8_2);
                                 ArrayList mediaItems8 = new ArrayList(n_2.g0(shuffledSongs8, 10));
                                 for (Object songObj8 : shuffledSongs8) {
                                     MediaSearchItem song8 = (MediaSearchItem) songObj8;

@@ -4,9 +4,9 @@ import app.data.dao.AppServices;
 import app.data.entity.PlaylistEntity;
 import app.data.entity.PlaylistWithSongCount;
 import app.function.Function1;
-import app.util.StringUtils;
 import functions.Action;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two actions chosen by kind. The callback gets a PlaylistWithSongCount for kinds 0-3
@@ -51,7 +51,7 @@ public final class ActionTask implements Action {
                 callback.invoke(result4);
                 return Unit.INSTANCE;
             default:
-                String trimmed = StringUtils.replace(text, "/", "", true);
+                String trimmed = StringsKt.replace(text, "/", "", true);
                 callback.invoke(trimmed);
                 return Unit.INSTANCE;
         }

@@ -10,13 +10,13 @@ import app.logging.AppLogger;
 import app.logging.LogSink;
 import app.login.flow.SettingsScreenKt;
 import app.scope.TaskScope;
-import app.text.StringUtils;
 import app.ui.runtime.MutableState;
 import app.work.ActionScheduler;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Removes a song from a playlist: the local update is always queued, and the remote sync runs only
@@ -59,7 +59,7 @@ public final class RemoveFromPlaylistAction implements Function0 {
                 // The remote sync needs all four conditions: a non-null playlist, a key with the
                 // "piped:" prefix, the song still marked as in the playlist, and a non-empty base
                 // URL. If any one is missing, the remote step is skipped silently.
-                if (str != null && StringUtils.startsWith(str, "piped:", false)) {
+                if (str != null && StringsKt.startsWith(str, "piped:", false)) {
                     if (((Boolean) this.inPlaylist.getValue()).booleanValue()) {
                         PipedSession pipedSession = this.playlist;
                         if (pipedSession.baseUrl.length() > 0) {

@@ -24,14 +24,13 @@ import app.playback2.MediaQueueAction;
 import app.scheduling.ActionScheduler;
 import app.strings.StringConcat;
 import app.sync.ComposeSyncHelper;
-import app.util.collections.CollectionUtils;
-import app.util.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // kind 0 builds the sign-in WebView; kind 1 handles a picked playlist.
 public final class WebLoginHandler implements Function1 {
@@ -148,7 +147,7 @@ public final class WebLoginHandler implements Function1 {
                     PlaylistEntity playlistEntity = (PlaylistEntity) playlistWithSongCount.playlist;
                     // Remote sync needs all three: a source id starting with piped:, the sync flag
                     // set, and a non-empty session token.
-                    if (StringUtils.startsWith(playlistEntity.sourceId, "piped:", false) && ((Boolean) state.getValue()).booleanValue() && pipedSession.token.length() > 0) {
+                    if (StringsKt.startsWith(playlistEntity.sourceId, "piped:", false) && ((Boolean) state.getValue()).booleanValue() && pipedSession.token.length() > 0) {
                         PlaybackState playbackState = pipedSession.toPlaybackState();
                         // Throws IllegalArgumentException when remoteId is not in UUID form.
                         UUID fromString = UUID.fromString(playlistEntity.remoteId);
@@ -159,7 +158,7 @@ public final class WebLoginHandler implements Function1 {
                         while (it2.hasNext()) {
                             arrayList.add(((MediaItem) it2.next()).id);
                         }
-                        ComposeSyncHelper.syncPipedPlaylist(context2, coroutineScope, playbackState, fromString, CollectionUtils.toList(arrayList));
+                        ComposeSyncHelper.syncPipedPlaylist(context2, coroutineScope, playbackState, fromString, CollectionsKt.toList(arrayList));
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,7 +179,7 @@ public final class WebLoginHandler implements Function1 {
                 String m = StringConcat.concat("pipedInfo mediaitemmenu uuid ", playlistEntity2.remoteId);
                 System.out.println((Object) m);
                 // Same sync conditions as the empty-list path.
-                if (StringUtils.startsWith(playlistEntity2.sourceId, "piped:", false) && ((Boolean) state.getValue()).booleanValue() && pipedSession.token.length() > 0) {
+                if (StringsKt.startsWith(playlistEntity2.sourceId, "piped:", false) && ((Boolean) state.getValue()).booleanValue() && pipedSession.token.length() > 0) {
                     PlaybackState playbackState2 = pipedSession.toPlaybackState();
                     UUID fromString2 = UUID.fromString(playlistEntity2.remoteId);
                     Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
@@ -190,7 +189,7 @@ public final class WebLoginHandler implements Function1 {
                     while (it3.hasNext()) {
                         arrayList2.add(((MediaItem) it3.next()).id);
                     }
-                    ComposeSyncHelper.syncPipedPlaylist(context2, coroutineScope, playbackState2, fromString2, CollectionUtils.toList(arrayList2));
+                    ComposeSyncHelper.syncPipedPlaylist(context2, coroutineScope, playbackState2, fromString2, CollectionsKt.toList(arrayList2));
                 }
                 ((List) stateHolder.H).clear();
                 // Reset only on this path.

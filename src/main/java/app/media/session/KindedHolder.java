@@ -30,7 +30,6 @@ import app.task.VersionInfo;
 import app.tasks.TaskContinuation;
 import app.tasks.TaskResult;
 import app.util.collections.ArrayQueue;
-import app.util.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.view.compat.ProtoReader;
 
@@ -76,6 +75,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.PriorityQueue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind decides what store and index mean. Examples are a char buffer with its used length, a
@@ -163,7 +163,7 @@ public final class KindedHolder implements JsonWritable, BitmapCache, Yx, TaskCo
             ArrayList entries = (ArrayList) iterator.next();
             // A list with zero or one entries is dropped entirely when it has no live bitmap.
             if (entries.size() <= 1) {
-                CacheEntry entry = (CacheEntry) CollectionUtils.firstOrNull(entries);
+                CacheEntry entry = (CacheEntry) CollectionsKt.firstOrNull(entries);
                 Reference ref;
                 Bitmap bitmap = entry != null && (ref = entry.bitmapRef) != null ? (Bitmap) ref.get() : null;
                 if (bitmap == null) {

@@ -14,7 +14,6 @@ import app.task.Diagnostics;
 import app.ui.editor.GlyphInfo;
 import app.ui.editor.ProcessCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.text.StringUtils;
 
 import v4.Listener;
 import v4.Signal;
@@ -43,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects which interface behaviour and toString format are meant. value is the only payload
@@ -153,7 +153,7 @@ public final class KindedString implements JsonWritable, SslSocketMatcher, Resul
     public boolean matchesSocketPackage(SSLSocket socket) {
         // The trailing dot means the class must sit inside the package. A class in a package that
         // only shares the prefix, such as one starting "com.exampleX.", does not match.
-        return StringUtils.startsWith(socket.getClass().getName(), this.value + ".", false);
+        return StringsKt.startsWith(socket.getClass().getName(), this.value + ".", false);
     }
 
     @Override
