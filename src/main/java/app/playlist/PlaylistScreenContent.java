@@ -14,7 +14,7 @@ import animation.AnimatedContentScope;
 import animation.ComposeSyncHelper;
 import artwork.CoverArt;
 import cache.ComposeCache;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import dialog.SurfaceContainer;

@@ -14,7 +14,7 @@ import animation.KeyHashes;
 import app.ui.helpers3.MediaUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import coroutines.DispatcherHolder;
 import data.PlaylistRepository;
 import dialogs.DialogHost;
@@ -210,9 +210,9 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
             }
             DataFlow playlistsFlow = (DataFlow) rememberedValue3;
             composer.endGroup(false);
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-            // Starts from EmptyItems, so both sections and their headers stay hidden until the
+            // Starts from EmptyList, so both sections and their headers stay hidden until the
             // flow first emits.
             ObservedValue observeState = Composables.collectAsState(playlistsFlow, emptyItems, IoDispatcher.INSTANCE,
                     composer, 48, 0);

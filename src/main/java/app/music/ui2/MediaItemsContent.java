@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.playlist.ui.PlaylistRowsLambda;
 

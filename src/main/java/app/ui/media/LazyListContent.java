@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.album.ui.SelectionState;
 import app.animation.LazyRowScope;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ListScope;
