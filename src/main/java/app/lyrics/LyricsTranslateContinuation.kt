@@ -3,7 +3,6 @@ package app.lyrics
 import app.logging.AppLogger
 import app.translation.TranslationService
 import app.translation.model.TranslationMode
-import app.ui.helpers2.stackTraceToString
 import kotlin.jvm.internal.Ref
 
 internal suspend fun LyricsTranslateContinuation(service: TranslationService, songId: String, state: Ref.ObjectRef<Any?>): Any {
@@ -14,7 +13,7 @@ internal suspend fun LyricsTranslateContinuation(service: TranslationService, so
         val result = service.translate(songId, mode, TranslationMode.AUTO)
         return result.text
     } catch (e: Exception) {
-        val trace = stackTraceToString(e)
+        val trace = e.stackTraceToString()
 
         val message = "Lyrics not sync translation $trace"
         AppLogger.logger.log(message)

@@ -1,7 +1,6 @@
 package app.lyrics
 
 import app.core.AppLogger
-import app.music.util.stackTraceToString
 import app.state.PlaybackState
 import app.translation.Language
 import app.translator.Translator
@@ -24,7 +23,7 @@ class LyricsTranslator(
             val result = lyricsApi.translate(lyrics, syncData.element, Language.AUTO)
             result.translatedText
         } catch (e: Exception) {
-            AppLogger.log("Lyrics sync translation ${stackTraceToString(e)}")
+            AppLogger.log("Lyrics sync translation ${e.stackTraceToString()}")
             Unit
         }
     }

@@ -16,8 +16,6 @@ import app.ui.helpers3.MediaUiHelpers;
 import core.Result;
 import kotlin.Unit;
 
-import errors.ErrorFormatter;
-
 import functions.Action;
 
 import intrinsics.StateHolder;
@@ -29,6 +27,7 @@ import java.util.List;
 import logging.AppLogger;
 import media.helpers.MediaCacheUtils;
 import models.Song;
+import kotlin.ExceptionsKt;
 
 /**
  * Action that applies one cache update to either the selected items or, when nothing is selected,
@@ -107,7 +106,7 @@ public final class AlbumPlaybackTask implements Action {
                     }
                     Throwable failure = Result.exceptionOrNull(result);
                     if (failure != null) {
-                        AppLogger.INSTANCE.error("Failed listMediaItems 1 in AlbumDetailsModern ".concat(ErrorFormatter.format(failure)));
+                        AppLogger.INSTANCE.error("Failed listMediaItems 1 in AlbumDetailsModern ".concat(ExceptionsKt.stackTraceToString(failure)));
                     }
                 }
                 return unit;
@@ -153,7 +152,7 @@ public final class AlbumPlaybackTask implements Action {
                     }
                     Throwable failure = Result.exceptionOrNull(result);
                     if (failure != null) {
-                        AppLogger.INSTANCE.error("Failed listMediaItems in AlbumDetailsModern ".concat(ErrorFormatter.format(failure)));
+                        AppLogger.INSTANCE.error("Failed listMediaItems in AlbumDetailsModern ".concat(ExceptionsKt.stackTraceToString(failure)));
                     }
                 }
                 return unit;

@@ -1,4 +1,0 @@
-// Join for kotlin's Throwable.stackTraceToString under a renamed name (a function of the throwable).
-package app.music.util
-
-fun stackTraceToString(e: Throwable): String = app.ui.helpers2.UiHelpers.stackTraceToString(e)
