@@ -64,7 +64,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import state.ComposableLambda;
 import state.StateActions;
-import strings.StringUtils;
 import style.TextStyle;
 import text.BasicTexts;
 import theme.AppColorPresets;
@@ -86,6 +85,7 @@ import window.Dialogs;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves many composable bodies. The index fixed at construction picks the case, and
@@ -947,7 +947,7 @@ public final class ComposeContentLambda implements Function3 {
                 // String.format uses the default locale, so a comma decimal separator is turned
                 // back into a dot. For example, -3.25 formats with half-up rounding to "-3,3 dB"
                 // in such a locale, and the result is "-3.3 dB".
-                final String s = StringUtils.replace(String.format("%.1f dB",
+                final String s = StringsKt.replace(String.format("%.1f dB",
                         Arrays.copyOf(new Object[]{Float.valueOf(((Number) valueState.getValue()).floatValue())}, 1)), ",",
                         ".", false);
                 composer.endReplaceableGroup(false);

@@ -64,7 +64,6 @@ import shapes.Shapes;
 import slots.SlotContent;
 import app.player.actions.DefaultStateSupplier;
 import textstyling.TextStyles;
-import textutil.StringExtensionsKt;
 import textutil.Strings;
 import theming.ThemeAccess;
 import typography.TextStyleSpec;
@@ -82,6 +81,7 @@ import uinode.NodeOps;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two bodies depending on the visible flag: a playlist picker sheet when true, the
@@ -261,7 +261,7 @@ public final class PlaylistListContent2 implements Function4 {
             // is never shown here.
             ArrayList pinned = new ArrayList<>();
             for (Object item : allPlaylists) {
-                if (StringExtensionsKt.startsWith(((PlaylistWithSongCount) item).playlist.name, 0, "pinned:", true)) {
+                if (StringsKt.startsWith(((PlaylistWithSongCount) item).playlist.name, "pinned:", true)) {
                     pinned.add(item);
                 }
             }
@@ -269,8 +269,8 @@ public final class PlaylistListContent2 implements Function4 {
             ArrayList regular = new ArrayList<>();
             for (Object item : allPlaylists1) {
                 PlaylistWithSongCount playlist = (PlaylistWithSongCount) item;
-                if (!StringExtensionsKt.startsWith(playlist.playlist.name, 0, "pinned:", true)
-                        && !StringExtensionsKt.startsWith(playlist.playlist.name, 0, "monthly:", true)) {
+                if (!StringsKt.startsWith(playlist.playlist.name, "pinned:", true)
+                        && !StringsKt.startsWith(playlist.playlist.name, "monthly:", true)) {
                     regular.add(item);
                 }
             }

@@ -63,7 +63,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import strings.StringUtils;
 import strings.Strings;
 import text.ListItemStyle;
 import app.login.flow.ColorFilterFactory;
@@ -80,6 +79,7 @@ import widgets.SongItemView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Body of an animated content switch with two views. When the target state is true it lists pinned
@@ -234,7 +234,7 @@ public final class PlaylistScreenContent implements AnimatedContentBody {
                 // This is a case-insensitive prefix test at offset zero, so "pinned:Mix" and
                 // "PINNED:Mix" both land in the pinned section. A name that only contains
                 // "pinned:" later does not.
-                if (StringUtils.regionMatches(((PlaylistWithSongCount) item).album.name, 0, "pinned:", true)) {
+                if (StringsKt.startsWith(((PlaylistWithSongCount) item).album.name, "pinned:", true)) {
                     playlists.add(item);
                 }
             }
@@ -246,7 +246,7 @@ public final class PlaylistScreenContent implements AnimatedContentBody {
                 PlaylistWithSongCount playlistWithSongCount = (PlaylistWithSongCount) item;
                 // A name starting with "monthly:" in any case is excluded here and is not pinned
                 // either, so it appears in neither section.
-                if (!StringUtils.regionMatches(playlistWithSongCount.album.name, 0, "pinned:", true) && !StringUtils.regionMatches(playlistWithSongCount.album.name, 0, "monthly:", true)) {
+                if (!StringsKt.startsWith(playlistWithSongCount.album.name, "pinned:", true) && !StringsKt.startsWith(playlistWithSongCount.album.name, "monthly:", true)) {
                     others.add(item);
                 }
             }

@@ -73,12 +73,12 @@ import sorting.PlaylistSortOrder;
 import strings.Concat;
 import styles.TextStyles;
 import app.player.actions.DefaultStateSupplier;
-import text.StringMatching;
 import text.StringTrimming;
 import textstyle.TextStyleSpec;
 import theme.ThemeAccess;
 import units.ScreenDensity;
 import widgets.SongItemView;
+import kotlin.text.StringsKt;
 
 /**
  * Body of an animated switch between two layouts. A true target shows the pinned and regular
@@ -223,7 +223,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
             ArrayList<PlaylistWithSongCount> pinnedPlaylists = new ArrayList<>();
             for (Object next : iterable) {
                 PlaylistWithSongCount it = (PlaylistWithSongCount) next;
-                if (StringMatching.startsWith(it.playlist.name, 0, "pinned:", true)) {
+                if (StringsKt.startsWith(it.playlist.name, "pinned:", true)) {
                     pinnedPlaylists.add(it);
                 }
             }
@@ -231,8 +231,8 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
             ArrayList<PlaylistWithSongCount> regularPlaylists = new ArrayList<>();
             for (Object next2 : iterable2) {
                 PlaylistWithSongCount it2 = (PlaylistWithSongCount) next2;
-                if (!StringMatching.startsWith(it2.playlist.name, 0, "pinned:", true)
-                        && !StringMatching.startsWith(it2.playlist.name, 0, "monthly:", true)) {
+                if (!StringsKt.startsWith(it2.playlist.name, "pinned:", true)
+                        && !StringsKt.startsWith(it2.playlist.name, "monthly:", true)) {
                     regularPlaylists.add(it2);
                 }
             }
