@@ -64,7 +64,6 @@ import shapes.Shapes;
 import slots.SlotContent;
 import app.player.actions.DefaultStateSupplier;
 import textstyling.TextStyles;
-import textutil.Strings;
 import theming.ThemeAccess;
 import typography.TextStyleSpec;
 import uibase.Alignments;

@@ -73,7 +73,6 @@ import sorting.PlaylistSortOrder;
 import strings.Concat;
 import styles.TextStyles;
 import app.player.actions.DefaultStateSupplier;
-import text.StringTrimming;
 import textstyle.TextStyleSpec;
 import theme.ThemeAccess;
 import units.ScreenDensity;
@@ -487,7 +486,7 @@ public final class PlaylistSectionsContent2 implements AnimatedContentBody {
                 if (playlistHandler != null) {
                     composer.startReplaceGroup(621656964);
                     for (PlaylistWithSongCount playlist2 : regularPlaylists) {
-                        String removePrefixString = StringTrimming.removePrefix(playlist2.playlist.name, "pinned:");
+                        String removePrefixString = StringsKt.removePrefix(playlist2.playlist.name, "pinned:");
                         String songUnit2 = StringResources.stringResource(2131887081, composer);
                         String description = playlist2.songCount + " " + songUnit2;
 

@@ -21,12 +21,12 @@ import app.playback.PlayerBinder;
 import playlist.PlaylistEntry;
 import ranges.IndexRange;
 import runtime.MutableState;
-import text.Strings;
 import app.data.dao.AnalyticsHolder;
 import types.PlaybackLimit;
 import types.PlaybackWindowMode;
 import util.DpMath;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 plays the whole list in the ObjectRef from startIndex. Kind 1 plays a window of a list
@@ -81,7 +81,7 @@ public final class ItemClickHandler implements Action, app.functions.Action {
                 // While loading, a blank query clears the loading flag. Otherwise only isShuffled
                 // is reset and loading stays on.
                 if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-                    if (Strings.isBlank((String) this.query.getValue())) {
+                    if (StringsKt.isBlank((String) this.query.getValue())) {
                         this.isLoading.setValue(Boolean.FALSE);
                     } else {
                         this.isShuffled.setValue(Boolean.FALSE);

@@ -8,8 +8,6 @@ import Z9.l_2;
 
 import androidx.datastore.preferences.protobuf.T;
 
-import chars.CharDigits;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Wraps lyric text so it can be passed wherever a CharSequence is expected; charAt, length and
@@ -66,9 +65,9 @@ public final class Lyrics implements CharSequence {
                 String timestamp = e_2.z1(str, 10);
                 // Each digit is weighted by its place in milliseconds; "[01:23.45]" gives 60000 +
                 // 20000 + 3000 + 400 + 50 = 83450.
-                Long time = CharDigits.digitToInt(timestamp.charAt(8)) * 10L + CharDigits.digitToInt(timestamp.charAt(7)) * 100 + CharDigits.digitToInt(timestamp.charAt(5)) * 1000
-                        + CharDigits.digitToInt(timestamp.charAt(4)) * 10000 + CharDigits.digitToInt(timestamp.charAt(2)) * 60000
-                        + CharDigits.digitToInt(timestamp.charAt(1)) * 600000;
+                Long time = CharsKt.digitToInt(timestamp.charAt(8)) * 10L + CharsKt.digitToInt(timestamp.charAt(7)) * 100 + CharsKt.digitToInt(timestamp.charAt(5)) * 1000
+                        + CharsKt.digitToInt(timestamp.charAt(4)) * 10000 + CharsKt.digitToInt(timestamp.charAt(2)) * 60000
+                        + CharsKt.digitToInt(timestamp.charAt(1)) * 600000;
                 String lyricsText = str.substring(10);
                 Intrinsics.checkNotNullExpressionValue(lyricsText, "substring(...)");
                 arrayList.add(new Pair(time, lyricsText));
