@@ -16,7 +16,7 @@ public final class AlbumLoadAction implements P9.c_2 {
 
     @Override
     public Object a(Object offset) {
-        float fraction = ranges.Ranges.coerceIn(geometry.Offset.getX(((geometry.Offset) offset).packedValue) / scope.getDensity() / layout.c(), 0.0f, 1.0f);
+        float fraction = kotlin.ranges.RangesKt.coerceIn(geometry.Offset.getX(((geometry.Offset) offset).packedValue) / scope.getDensity() / layout.c(), 0.0f, 1.0f);
         numbers.MathUtils.checkValue(fraction);
         ((app.piped.SeekController) ((androidx.compose.runtime.State<?>) state).getValue()).seekTo(fraction);
         return C9.C_2.a;

@@ -58,7 +58,6 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.result.Failure;
 import kotlin.Unit;
-import app.random.Randoms;
 import app.render.MatrixState;
 import app.layers.ShimmerDrawable;
 import app.layers.ShimmerLayer;
@@ -90,6 +89,7 @@ import app.piped.model.PipedStream;
 import app.remote.LyricsResult;
 import app.scheduling.IoDispatcher;
 import kotlin.collections.CollectionsKt;
+import kotlin.random.RandomKt;
 
 /**
  * One Action serving many unrelated click and draw handlers. `kind` picks the branch in run(), and
@@ -146,7 +146,7 @@ public final class MusicActionFunction implements Action, P9.a_2 {
             // there is no valid index, so nothing is selected.
             MutableState mutableState2 = (MutableState) obj3;
             if (!((List) mutableState2.getValue()).isEmpty()) {
-                ((PlaybackStateHolder) obj4).select(((List) mutableState2.getValue()).get(Randoms.seeded(System.currentTimeMillis()).nextInt(0, ((List) mutableState2.getValue()).size())));
+                ((PlaybackStateHolder) obj4).select(((List) mutableState2.getValue()).get(RandomKt.Random(System.currentTimeMillis()).nextInt(0, ((List) mutableState2.getValue()).size())));
             }
             return unit;
             // The action in first runs before the enum in second is passed to the callback in

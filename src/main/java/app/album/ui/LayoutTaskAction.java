@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.ranges.RangesKt;
+
 /** The slider's drag: seeks the state's controller to the pointer's fraction of the track's width (clamped to 0..1). */
 public final class LayoutTaskAction implements P9.e_2 {
     public final app.cache.CacheScope scope;
@@ -13,7 +15,7 @@ public final class LayoutTaskAction implements P9.e_2 {
     }
 
     static void seek(app.cache.CacheScope scope, androidx.compose.foundation.layout.c_2 layout, Object state, long position) {
-        float fraction = ranges.Ranges.coerceIn(geometry.Offset.getX(position) / scope.getDensity() / layout.c(), 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn(geometry.Offset.getX(position) / scope.getDensity() / layout.c(), 0.0f, 1.0f);
         numbers.MathUtils.checkValue(fraction);
         ((app.piped.SeekController) ((androidx.compose.runtime.State<?>) state).getValue()).seekTo(fraction);
     }

@@ -7,8 +7,8 @@ import app.piped.SeekController;
 import functions.ComposableFunction2;
 import geometry.Offset;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import numbers.MathUtils;
-import ranges.Ranges;
 import runtime.MutableState;
 import runtime.State;
 
@@ -36,7 +36,7 @@ public final class SliderDragListener implements ComposableFunction2 {
             SeekController seekController = (SeekController) this.seekState.getValue();
             // Example: x 150 px, density 2 and c() 100 give 0.75. Positions past either edge clamp
             // to 0 or 1.
-            float fraction = Ranges.coerceIn(Offset.getX(change.position) / this.pointerScope.density() / this.boxScope.c(), 0.0f, 1.0f);
+            float fraction = RangesKt.coerceIn(Offset.getX(change.position) / this.pointerScope.density() / this.boxScope.c(), 0.0f, 1.0f);
             MathUtils.checkValue(fraction);
             seekController.seekTo(fraction);
         }
