@@ -28,7 +28,7 @@ public class ViewModelProviderImpl extends androidx.lifecycle.ViewModelProvider 
         this.linkUri = linkUri;
     }
 
-    public ViewModel getViewModel(runtime.KClassHolder modelClass, String key) {
+    public ViewModel getViewModel(kotlin.reflect.KClass modelClass, String key) {
         return get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -34,7 +34,7 @@ import coroutines.CoroutineScopes;
 import com.google.crypto.tink.shaded.protobuf.ResultUtils;
 import app.music.ui.DispatcherHolder;
 import scheduling.ActionScheduler;
-import scheduling.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dimension.DpValue;
 import dispatchers.CoroutineDispatcher;
 import dispatchers.Dispatchers;
@@ -296,7 +296,7 @@ public final class PlaylistCallback implements Function1 {
                 // The message is launched on a freshly created scope rather than the passed one.
                 // It runs even when there is no continuation or no items.
                 CoroutineDispatcher dispatcher = CoroutineScopes.INSTANCE;
-                ActionScheduler actionScheduler = CoroutineLaunchers.createScope(EmptyContext.INSTANCE);
+                ActionScheduler actionScheduler = CoroutineLaunchers.createScope(EmptyCoroutineContext.INSTANCE);
                 Context context = (Context) indexRef;
                 CoroutineLaunchers.launch(actionScheduler, null, null, new ShowMessageEffect(context, null), 3);
                 return unit;

@@ -74,7 +74,7 @@ import pool.SizedPool;
 import registry.DefinitionRegistry;
 import app.remote.MultiTypeHandler;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClassHolder;
+import kotlin.reflect.KClass;
 import selection.SelectionManager;
 import service.ServiceClient;
 import service.ServiceProxy;
@@ -595,7 +595,7 @@ public class ApiWrapper implements codec.CodecAdapter, ContentInfoSource, HttpCa
         return data != null ? new CachedResource(data, 0) : null;
     }
 
-    public ViewModel getViewModel(KClassHolder modelClass) {
+    public ViewModel getViewModel(KClass modelClass) {
         String key = modelClass.getQualifiedName();
         if (key == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
