@@ -3,7 +3,7 @@ package components;
 import java.util.List;
 
 /** Kind 1: the on-device list's row for the folder being shown: its name, a click goes up to its parent folder's path. */
-public final class FolderListSlot extends runtime.Lambda implements functions.AnimatedContentBody {
+public final class FolderListSlot extends kotlin.jvm.internal.Lambda implements functions.AnimatedContentBody {
     private final List folders;
     private final androidx.compose.runtime.MutableState path;
     private final androidx.compose.runtime.MutableState shown;

@@ -1,7 +1,7 @@
 package coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableFunction2;
 
 // Variant 0 joins elements into a string; variant 1 adds an element to a context, keeping the interceptor last.

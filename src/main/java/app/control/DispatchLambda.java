@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * One Function1 whose behaviour is picked by kind; primary and secondary are cast to whatever that
  * case expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda extends app.function.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.lists;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy list's per-index lambdas over one list (merged lambda, kind picks the caller): built as

@@ -17,7 +17,7 @@ import app.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.ColorOps;
 import app.graphics.Shadow;
-import app.jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.StateHolder;
 import app.layout.ComposeMeasure;
@@ -63,7 +63,7 @@ import kotlin.collections.CollectionsKt;
  * Body that draws one lyrics line inside a lazy list. The list, the scope and the setting states
  * are captured once at construction, and the values inside the states are read on each pass.
  */
-public final class ItemContent extends BaseLambda implements AnimatedContentBody {
+public final class ItemContent extends Lambda implements AnimatedContentBody {
     public final List $items;
     public final MutableState $editing$delegate;
     public final ItemScope $scope;

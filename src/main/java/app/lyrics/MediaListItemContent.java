@@ -32,13 +32,13 @@ import images.ImageLoader;
 
 import java.util.List;
 
-import jvm.LambdaBase;
 import jvm.StateHolder;
 
 import keys.KeyHashUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaFactory;
 
@@ -80,7 +80,7 @@ import theme.AppTheme;
  * Composable body for one lazy list row: a reorderable box holding a drag handle, followed by a
  * swipeable media row.
  */
-public final class MediaListItemContent extends LambdaBase implements AnimatedContentBody {
+public final class MediaListItemContent extends Lambda implements AnimatedContentBody {
     public final List $data;
     public final ItemClickHandler $onItemClick;
     public final MutableState $currentIndex;

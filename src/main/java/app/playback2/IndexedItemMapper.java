@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a two-argument mapper to an index: it calls mapper(index, items.get(index)). Every kind

@@ -19,7 +19,7 @@ import functions.Action;
 import functions.AnimatedContentBody;
 import imaging.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import app.login.flow.MediaItemMapper;
 import math.IntPacking;

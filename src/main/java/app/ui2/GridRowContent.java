@@ -10,7 +10,7 @@ import dimens.DefaultSpacing;
 import functions.AnimatedContentBody;
 import java.util.ArrayList;
 import java.util.List;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import widgets.SelectionUtils;

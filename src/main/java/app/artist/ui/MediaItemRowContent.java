@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import media.helpers.MediaCacheUtils;
 
 /**

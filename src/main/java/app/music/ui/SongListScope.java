@@ -15,7 +15,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 import functions.AnimatedContentBody;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.model.Song;
 import model.PlaylistEntry;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.StateHolder;
 
 import app.playback.PlayerBinder;

@@ -1,9 +1,9 @@
 package app.network.ktor;
 
-import Q9.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigureRequestBlock extends Lambda implements Function1 {
     public final int variant; // 0 = set the client builder flags; 1 = no-op

@@ -1,6 +1,6 @@
 package app.network.ktor;
 
-import Q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new Ka.t_2 and wraps it, so calls never share builder state.

@@ -1,6 +1,6 @@
 package app.network.ktor;
 
-import Q9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Config handed to the caller's block. HttpClientBuilder sets dispatcher to

@@ -3,7 +3,7 @@ package app.player.ui;
 import layout.Column;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.StateHolder;
 
 import app.album.ui.SelectionState;

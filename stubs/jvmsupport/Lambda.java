@@ -1,8 +1,0 @@
-// Join for kotlin.jvm.internal.Lambda: jvmsupport.Lambda is another name for Q9.l_2.
-package jvmsupport;
-
-public abstract class Lambda extends Q9.l_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
