@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.youtube.login.Innertube;
-import jvmsupport.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The property reference Innertube.AlbumItem::key, which keys a row of AlbumItems. */
-public final class AlbumKeyReference extends PropertyReference {
+public final class AlbumKeyReference extends PropertyReference1Impl {
     public static final AlbumKeyReference INSTANCE = new AlbumKeyReference(Innertube.AlbumItem.class, "key", "getKey()Ljava/lang/String;", 0);
 
     public AlbumKeyReference(Class owner, String name, String signature, int flags) {

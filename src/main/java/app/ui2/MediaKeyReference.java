@@ -1,13 +1,13 @@
 package app.ui2;
 
-import jvmsupport.PropertyReference;
 import app.youtube.login.AlbumModel;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to AlbumModel "key"; get() casts the receiver to AlbumModel and returns
  * getKey().
  */
-public final class MediaKeyReference extends PropertyReference {
+public final class MediaKeyReference extends PropertyReference1Impl {
     public static final MediaKeyReference INSTANCE = new MediaKeyReference(AlbumModel.class, "key", "getKey()Ljava/lang/String;", 0);
 
     public MediaKeyReference(Class owner, String name, String signature, int flags) {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import jvmsupport.PropertyReference;
 import app.youtube.login.AlbumModel;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads AlbumModel "key" through getKey(). It has the same target as MediaKeyReference but is a
  * separate class and instance.
  */
-public final class PlaylistKeyReference extends PropertyReference {
+public final class PlaylistKeyReference extends PropertyReference1Impl {
     public static final PlaylistKeyReference INSTANCE = new PlaylistKeyReference(AlbumModel.class, "key", "getKey()Ljava/lang/String;", 0);
 
     public PlaylistKeyReference(Class owner, String name, String signature, int flags) {

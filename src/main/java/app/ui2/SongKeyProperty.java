@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.youtube.login.Innertube;
-import jvmsupport.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The property reference Innertube.SongItem::key, which keys a row of SongItems. */
-public final class SongKeyProperty extends PropertyReference {
+public final class SongKeyProperty extends PropertyReference1Impl {
     public static final SongKeyProperty INSTANCE = new SongKeyProperty(Innertube.SongItem.class, "key", "getKey()Ljava/lang/String;", 0);
 
     public SongKeyProperty(Class owner, String name, String signature, int flags) {

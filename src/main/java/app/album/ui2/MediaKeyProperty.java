@@ -1,12 +1,12 @@
 package app.album.ui2;
 
 import app.youtube.login.MediaKeyHolder;
-import jvminternal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A property reference to MediaKeyHolder's key, usable wherever a getter function is expected.
  */
-public final class MediaKeyProperty extends PropertyReference {
+public final class MediaKeyProperty extends PropertyReference1Impl {
     public static final MediaKeyProperty INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ public final class MediaKeyProperty extends PropertyReference {
 
     public static final MediaKeyProperty instance = INSTANCE;
 
-    @Override // jvminternal.PropertyReference
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
     public final Object get(Object obj) {
         // Casts with no null check, so any object other than a MediaKeyHolder throws.
         return ((MediaKeyHolder) obj).getKey();

@@ -1,7 +1,7 @@
 package app.artist.ui;
 
-import Q9.PropertyReference1Impl;
 import app.youtube.login.AlbumModel;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared key getter for AlbumModel. Any other receiver type makes get throw ClassCastException.

@@ -1,7 +1,7 @@
 package app.artist.ui;
 
-import Q9.PropertyReference1Impl;
 import app.youtube.login.AlbumResponse;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared key getter for AlbumResponse. Any other receiver type makes get throw ClassCastException.
