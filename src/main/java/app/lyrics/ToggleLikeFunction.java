@@ -4,7 +4,7 @@ package app.lyrics;
  * Function reference to Song.toggleLike. The shared Instance avoids creating a new object on each
  * use.
  */
-public final class ToggleLikeFunction extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
+public final class ToggleLikeFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ToggleLikeFunction Instance = new ToggleLikeFunction(1, models.Song.class, "toggleLike", "toggleLike()Lcom/hcmedia/musictube/musicplayer/models/Song;", 0);
 
     public static final ToggleLikeFunction INSTANCE = Instance;
