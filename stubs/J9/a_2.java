@@ -1,7 +1,7 @@
 // Stand-in for kotlin.enums.EnumEntries (obfuscated name): an enum's constants as an immutable list.
 package J9;
 
-public interface a_2<E extends Enum<E>> extends enums.ShapeSpec<E>, kotlin.enums.EnumEntries<E> {
+public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
     /** enumEntries(values): the constants in declaration order. */
     static <E extends Enum<E>> a_2<E> of(E[] values) { return new Entries<>(values.clone()); }
 

@@ -5,9 +5,9 @@ package library;
  * playlist, the entries of the options' enum, one choice each (app.library.ui.GridItemContent is one).
  */
 public abstract class PlaylistState extends app.library.ui.LibraryFilters {
-    public final enums.ShapeSpec playlist;
+    public final kotlin.enums.EnumEntries playlist;
 
-    protected PlaylistState(enums.ShapeSpec playlist) {
+    protected PlaylistState(kotlin.enums.EnumEntries playlist) {
         this.playlist = playlist;
     }
 }

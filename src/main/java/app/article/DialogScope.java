@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import app.album.ui.SelectionState;
 
-import enums.ShapeSpec;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dialog state: selection list, shape entries, action state and dismiss state.
@@ -16,7 +16,7 @@ public interface DialogScope {
 
     default SelectionState getStateList() { return getSelectionState(); }
 
-    ShapeSpec getEntries();
+    EnumEntries getEntries();
 
     a0.X_2 getActions();
 

@@ -36,7 +36,7 @@ import ui.graphics.FooterSpec;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import enums.ShapeSpec;
+import kotlin.enums.EnumEntries;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class PlaylistDialog {
      * Column holding a header row, a spacer and one content call per entry. Every path must end
      * the restart group it started.
      */
-    public void PlaylistContent(final ShapeSpec entries, final ComposableLambda content, Composer composer, final int i) {
+    public void PlaylistContent(final EnumEntries entries, final ComposableLambda content, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         composer.startRestartGroup(-1480720851);
         int dirty;
@@ -203,15 +203,10 @@ public final class PlaylistDialog {
         }
     }
 
-    /** The transition's dialog form: its entries under their enumlist.EntryList name (a ShapeSpec) and its pick callback as a Function1 (a Function1). */
-    public void PlaylistDialogContent(Action onDismiss, enumlist.EntryList entries, kotlin.jvm.functions.Function1 actions, Composer composer, final int i) {
-        PlaylistDialogContent(onDismiss, (ShapeSpec) entries, (Function1) actions, composer, i);
-    }
-
     /**
      * Wraps onDismiss and actions into a content lambda and hands the layout to PlaylistContent.
      */
-    public void PlaylistDialogContent(Action onDismiss, ShapeSpec entries, Function1 actions, Composer composer, final int i) {
+    public void PlaylistDialogContent(Action onDismiss, EnumEntries entries, Function1 actions, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(actions, "actions");

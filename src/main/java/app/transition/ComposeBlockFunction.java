@@ -18,7 +18,7 @@ import app.article.DialogScope;
 import app.article.PickerHost;
 import app.article.PlaylistDialog;
 
-import enumlist.EntryList;
+import kotlin.enums.EnumEntries;
 
 import functions.ComposableFunction2;
 import functions.Function0;
@@ -199,7 +199,7 @@ public final class ComposeBlockFunction implements ComposableFunction2 {
                     FunctionRef hideReference = (FunctionRef) remembered;
                     composer5.endGroup(false);
                     Function0 onHide = (Function0) hideReference;
-                    EntryList entries = dialogScope.getEntries();
+                    EnumEntries entries = dialogScope.getEntries();
                     composer5.startReplaceGroup(-1814908857);
                     boolean scopeChanged = composer5.changedInstance(dialogScope);
                     Object remembered2 = composer5.rememberedValue();

@@ -41,8 +41,8 @@ public final class SheetHost implements DialogScope {
     }
 
     @Override
-    public final enums.ShapeSpec getEntries() {
-        return (enums.ShapeSpec) this.shape;
+    public final kotlin.enums.EnumEntries getEntries() {
+        return (kotlin.enums.EnumEntries) this.shape;
     }
 
     @Override

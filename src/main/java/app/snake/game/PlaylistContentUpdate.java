@@ -5,10 +5,10 @@ public final class PlaylistContentUpdate implements P9.e_2 {
     public final int changed;
     public final int kind;
     public final app.article.PlaylistDialog dialog;
-    public final enums.ShapeSpec entries;
+    public final kotlin.enums.EnumEntries entries;
     public final composables.ComposableLambda content;
 
-    public PlaylistContentUpdate(int changed, int kind, app.article.PlaylistDialog dialog, enums.ShapeSpec entries, composables.ComposableLambda content) {
+    public PlaylistContentUpdate(int changed, int kind, app.article.PlaylistDialog dialog, kotlin.enums.EnumEntries entries, composables.ComposableLambda content) {
         this.changed = changed;
         this.kind = kind;
         this.dialog = dialog;

@@ -4,12 +4,12 @@ package app.snake.game;
 public final class PlaylistDialogUpdate implements P9.e_2 {
     public final app.article.PlaylistDialog dialog;
     public final functions.Action onDismiss;
-    public final enums.ShapeSpec entries;
+    public final kotlin.enums.EnumEntries entries;
     public final kotlin.jvm.functions.Function1 actions;
     public final int changed;
     public final int kind;
 
-    public PlaylistDialogUpdate(app.article.PlaylistDialog dialog, functions.Action onDismiss, enums.ShapeSpec entries, kotlin.jvm.functions.Function1 actions, int changed, int kind) {
+    public PlaylistDialogUpdate(app.article.PlaylistDialog dialog, functions.Action onDismiss, kotlin.enums.EnumEntries entries, kotlin.jvm.functions.Function1 actions, int changed, int kind) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.entries = entries;
