@@ -7,9 +7,9 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Composables;
 import runtime.Composer;
-import title.TitleSpec;
 import ui.Modifier2;
 
 /**
@@ -31,10 +31,10 @@ public final class ConfigurableAction implements ComposableFunction2 {
     public final int $changed;
 
     /**
-     * Kind 0 stores a TitleSpec, a Function1, an Action and a Function3 in $primary through
+     * Kind 0 stores a ClosedFloatingPointRange, a Function1, an Action and a Function3 in $primary through
      * $quaternary.
      */
-    public ConfigurableAction(float f, TitleSpec titleSpec, Modifier2 modifier2, Function1 function1, Action action, Function3 function3, int i, boolean z, boolean z2, boolean z3, int i2) {
+    public ConfigurableAction(float f, ClosedFloatingPointRange titleSpec, Modifier2 modifier2, Function1 function1, Action action, Function3 function3, int i, boolean z, boolean z2, boolean z3, int i2) {
         this.$kind = 0;
         this.$progress = f;
         this.$primary = titleSpec;
@@ -59,7 +59,7 @@ public final class ConfigurableAction implements ComposableFunction2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest bit of $changed before it goes to updateChangedFlags,
                 // in both branches.
-                ComposeUtils.PlayerTitleContent(this.$progress, (TitleSpec) this.$primary, this.$modifier, (Function1) this.$secondary, (Action) this.$tertiary, (Function3) this.$quaternary, this.$number, this.$firstFlag, this.$secondFlag, this.$thirdFlag, composer, Composables.updateChangedFlags(this.$changed | 1));
+                ComposeUtils.PlayerTitleContent(this.$progress, (ClosedFloatingPointRange) this.$primary, this.$modifier, (Function1) this.$secondary, (Action) this.$tertiary, (Function3) this.$quaternary, this.$number, this.$firstFlag, this.$secondFlag, this.$thirdFlag, composer, Composables.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
