@@ -236,7 +236,7 @@ public final class MultiTypeHandler implements TaskAction, ItemCommand, ResultSo
       switch(this.mode){
          default -> {
             HmacKeyData hmacKey = (HmacKeyData)key;
-            MacPrimitive primitive = new MacPrimitive();
+            MacPrimitive primitive = new MacPrimitive(hmacKey);
             if (!ComposeHelpers.isModuleAvailable(2)) {
                throw new GeneralSecurityException(
                   "Can not use HMAC in FIPS-mode, as BoringCrypto module is not available."
@@ -246,7 +246,7 @@ public final class MultiTypeHandler implements TaskAction, ItemCommand, ResultSo
          }
          case 15 -> {
             AesCmacKeyData aesCmacKey = (AesCmacKeyData)key;
-            MacPrimitive primitive = new MacPrimitive();
+            MacPrimitive primitive = new MacPrimitive(aesCmacKey);
             if (!ComposeHelpers.isCompatible(1)) {
                throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
             }
