@@ -60,10 +60,11 @@ public final class AlbumShareSuspend extends I9.j_2 implements P9.e_2 {
             if (count == null) {
                 UiHelpers.showText(M0.C_2.o(2131886134, context, "getString(...)"), null, false, context, 14);
             } else {
-                // Text is a quote, the title name, " - ", then every artist mapped by
-                // ShareTextMapper id 0, joined with no separator. A null title or null artists
-                // list appends "null". For example, title X with artists [A] gives "X - A" after
-                // the opening quote, then the resource suffix.
+                // Text is a quote, the title name, " - ", then every artist name mapped by
+                // ShareTextMapper id 0, joined with no separator, then a closing quote, a space
+                // and the resource suffix. A null title or null artists list appends "null". For
+                // example, title X with artists [A, " & ", B] gives "X - A & B" in quotes, then
+                // the resource suffix.
                 ArtistLink artistLink = albumResponse.title;
                 String str = artistLink != null ? artistLink.name : null;
                 StringBuilder sb = new StringBuilder("\"");
@@ -79,6 +80,8 @@ public final class AlbumShareSuspend extends I9.j_2 implements P9.e_2 {
                     b4 = null;
                 }
                 sb.append(b4);
+                sb.append("\" ");
+                sb.append(context.getResources().getString(2131886978));
                 UiHelpers.showText(sb.toString(), null, true, context, 6);
             }
         }

@@ -9,7 +9,7 @@ import lambdas.ReadCallback;
 import java.io.InputStream;
 
 /**
- * classId 0 formats an ArtistLink as text. Any other id reads the content at a Uri and returns
+ * classId 0 gives an ArtistLink's name. Any other id reads the content at a Uri and returns
  * unit.
  */
 public final class ShareTextMapper implements P9.c_2 {
@@ -26,9 +26,8 @@ public final class ShareTextMapper implements P9.c_2 {
         try {
             switch (this.classId) {
                 case 0:
-                    // Joins the artist name, a quote followed by a space, and a string resource
-                    // into one text.
-                    return ha.m_2.u(((ArtistLink) obj).name, "\" ", this.$context.getResources().getString(2131886978));
+                    // The artist's name; the share text adds the closing quote and suffix once.
+                    return ((ArtistLink) obj).name;
                 default:
                     Uri uri = (Uri) obj;
                     // A null Uri, or a resolver that returns no stream, does nothing and still

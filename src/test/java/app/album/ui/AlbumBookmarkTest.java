@@ -72,4 +72,13 @@ public class AlbumBookmarkTest {
         assertEquals(0, awaitCount("MPREb_a", 0));
         assertEquals(context.getString(2131886134), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void bookmarkTextQuotesTitleAndAllArtistsOnce() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AlbumResponse album = new AlbumResponse(new ArtistLink("Night Album", new app.innertube.endpoint.BrowseEndpoint("MPREb_b", null)),
+                List.of(new ArtistLink("Ann", null), new ArtistLink(" & ", null), new ArtistLink("Bob", null)));
+        new AlbumShareSuspend(album, context, new SnapshotMutableStateImpl<>(true, null), new SnapshotMutableStateImpl<>(3L, null), null).s(C9.C_2.a);
+        assertEquals("\"Night Album - Ann & Bob\" " + context.getString(2131886978), ShadowToast.getTextOfLatestToast());
+    }
 }
