@@ -152,11 +152,12 @@ public final class WebLoginHandler implements Function1 {
                         // Throws IllegalArgumentException when remoteId is not in UUID form.
                         UUID fromString = UUID.fromString(playlistEntity.remoteId);
                         Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
-                        Iterable iterable = (Iterable) stateHolder.H;
+                        // The reported entries are the songs synced; the holder list is empty here.
+                        Iterable iterable = (Iterable) this.firstState.getValue();
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
-                            arrayList.add(((MediaItem) it2.next()).id);
+                            arrayList.add(((PlaylistEntry) it2.next()).id);
                         }
                         ComposeSyncHelper.syncPipedPlaylist(context2, coroutineScope, playbackState, fromString, CollectionsKt.toList(arrayList));
                     }

@@ -32,7 +32,8 @@ class PlaylistPickSyncTest {
         com.hcmedia.musictube.musicplayer.DatabaseInitializer.closeInstance()
     }
 
-    @Test fun pickedPipedPlaylistGetsTheQueuedSongs() = runBlocking {
+    /** Alice's session on the stand-in Piped instance (which knows the video "abc") and her empty playlist "Mix". */
+    private suspend fun aliceAndMix(): Pair<app.piped.PipedSession, java.util.UUID> {
         val data = tmp.newFolder("data").toPath()
         Files.createDirectories(data.resolve("piped/streams"))
         Files.writeString(data.resolve("piped/users.json"), """{"alice":"secret"}""")
@@ -43,10 +44,25 @@ class PlaylistPickSyncTest {
             apiBaseUrl = base
             apiToken = PipedApi.login(base, "alice", "secret")!!.getOrThrow().token
         }
-        val remote = PipedApi.createPlaylist(session.credentials(), "Mix")!!.getOrThrow()
+        return session to PipedApi.createPlaylist(session.credentials(), "Mix")!!.getOrThrow().id
+    }
+
+    /** The remote playlist's songs once the sync has added some. */
+    private suspend fun remoteSongs(session: app.piped.PipedSession, id: java.util.UUID): List<String?> {
+        var songs = emptyList<String?>()
+        for (i in 0 until 100) {
+            songs = PipedApi.playlistSongs(session.credentials(), id)!!.getOrThrow().songs.map { it.id() }
+            if (songs.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        return songs
+    }
+
+    @Test fun pickedPipedPlaylistGetsTheQueuedSongs() = runBlocking {
+        val (session, remoteId) = aliceAndMix()
 
         val dao = app.data.dao.AppServices.playerInstance
-        val mix = models.PlaylistEntity(0, "piped:Mix", remote.id.toString())
+        val mix = models.PlaylistEntity(0, "piped:Mix", remoteId.toString())
         val playlistId = kotlinx.coroutines.withContext(Dispatchers.IO) { dao.insertPlaylist(mix) }
         val queued = Q9.w_2().apply { H = mutableListOf<Any?>(MediaItemMapper.fromId("abc")) }
         val picked = SnapshotMutableStateImpl<Any?>(true, null)
@@ -55,17 +71,25 @@ class PlaylistPickSyncTest {
             SnapshotMutableStateImpl.IntImpl(0),
             SnapshotMutableStateImpl<Any?>(emptyList<Any?>(), null) as app.compose.MutableState<Any?>,
             SnapshotMutableStateImpl<Any?>(true, null) as app.compose.MutableState<Any?>, picked as app.compose.MutableState<Any?>)
-            .invoke(models.PlaylistWithSongCount(models.PlaylistEntity(playlistId, "piped:Mix", remote.id.toString()), 0))
+            .invoke(models.PlaylistWithSongCount(models.PlaylistEntity(playlistId, "piped:Mix", remoteId.toString()), 0))
 
         assertEquals(emptyList<Any?>(), queued.H)
         assertEquals(false, picked.value)
-        var songs = emptyList<String?>()
-        for (i in 0 until 100) {
-            songs = PipedApi.playlistSongs(session.credentials(), remote.id)!!.getOrThrow().songs.map { it.id() }
-            if (songs.isNotEmpty()) break
-            Thread.sleep(50)
-        }
-        assertEquals(listOf("abc"), songs)
+        assertEquals(listOf("abc"), remoteSongs(session, remoteId))
         assertEquals(listOf(playlistId), (dao.playlistIdsContaining("abc") as Flow<Any?>).first { (it as List<*>).isNotEmpty() })
+    }
+
+    @Test fun withNothingQueuedThePickedEntriesAreSynced() = runBlocking {
+        val (session, remoteId) = aliceAndMix()
+        val entries = listOf(models.PlaylistEntry(models.Song("abc", "Song A", "Ann", "3:20", null, null, 0L), null, null))
+        @Suppress("UNCHECKED_CAST")
+        WebLoginHandler(Q9.w_2().apply { H = mutableListOf<Any?>() }, session, RuntimeEnvironment.getApplication(), ha.c_2(Dispatchers.IO),
+            SnapshotMutableStateImpl.IntImpl(0),
+            SnapshotMutableStateImpl<Any?>(entries, null) as app.compose.MutableState<Any?>,
+            SnapshotMutableStateImpl<Any?>(true, null) as app.compose.MutableState<Any?>,
+            SnapshotMutableStateImpl<Any?>(true, null) as app.compose.MutableState<Any?>)
+            .invoke(models.PlaylistWithSongCount(models.PlaylistEntity(1, "piped:Mix", remoteId.toString()), 0))
+
+        assertEquals(listOf("abc"), remoteSongs(session, remoteId))
     }
 }
