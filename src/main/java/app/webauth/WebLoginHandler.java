@@ -113,7 +113,7 @@ public final class WebLoginHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(playlistWithSongCount, "playlistPreview");
                 PlaylistSelection playlistSelection = (PlaylistSelection) this.counterOrCallback;
                 playlistSelection.select(playlistWithSongCount.position - 1);
-                if (playlistSelection.size() > 0) {
+                if (playlistSelection.size() >= 0) {
                     playlistSelection.select(playlistSelection.size() + 1);
                 } else {
                     playlistSelection.select(0);

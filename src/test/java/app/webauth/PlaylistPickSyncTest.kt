@@ -92,4 +92,23 @@ class PlaylistPickSyncTest {
 
         assertEquals(listOf("abc"), remoteSongs(session, remoteId))
     }
+
+    @Test fun aPlaylistWithOneSongGetsTheQueuedSongAfterIt() = runBlocking {
+        val dao = app.data.dao.AppServices.playerInstance
+        val playlistId = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            dao.insertSong(models.Song("x", "X", "Ann", "3:00", null, null, 0L))
+            dao.insertPlaylist(models.PlaylistEntity(0, "Mix", null)).also { dao.insert(app.model.HistoryEntry(0, it, "x")) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        WebLoginHandler(Q9.w_2().apply { H = mutableListOf<Any?>(MediaItemMapper.fromId("abc")) }, app.piped.PipedSession(),
+            RuntimeEnvironment.getApplication(), ha.c_2(Dispatchers.IO), SnapshotMutableStateImpl.IntImpl(0),
+            SnapshotMutableStateImpl<Any?>(emptyList<Any?>(), null) as app.compose.MutableState<Any?>,
+            SnapshotMutableStateImpl<Any?>(false, null) as app.compose.MutableState<Any?>,
+            SnapshotMutableStateImpl<Any?>(true, null) as app.compose.MutableState<Any?>)
+            .invoke(models.PlaylistWithSongCount(models.PlaylistEntity(playlistId, "Mix", null), 1))
+
+        // Latest first: the added song's position is after the one the playlist held.
+        val songs = (dao.sortedPlaylistSongs(playlistId, sorting.SortField.Position, sorting.LayerProperties.Descending) as Flow<Any?>).first { (it as List<*>).size == 2 } as List<*>
+        assertEquals(listOf("abc", "x"), songs.map { (it as app.model.PlaylistEntry).id })
+    }
 }
