@@ -161,8 +161,9 @@ public final class PlaylistCallback implements Function1 {
                 MutableState selectionHolder = (MutableState) selectionRef;
                 ProgressBarLambda progressBarLambda = new ProgressBarLambda(size, (a0.X_2) selectionHolder, (P9.c_2) onSelect, rectF);
                 InteractionSource interactionSource = (InteractionSource) otherRef;
-                // This observation is started each time this draw body runs. The handler gets the
-                // same size, offset state, callback and rect used for this frame.
+                // This observation is started each time this draw body runs and replaces the one
+                // of the frame before. The handler gets the same size, offset state, callback and
+                // rect used for this frame.
                 UiHelpersKt.observeInteractions((ActionScheduler) (CoroutineScope) songRef, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, progressBarLambda);
                 // Draw a ring around the selected position.
                 long indicatorColor = ColorValue.INDICATOR_COLOR;

@@ -1377,13 +1377,16 @@ fun checkedAdd2(i2: Int, i3: Int): Int {
     return i4
 }
 
+private val interactionCollectors = java.util.WeakHashMap<MutableInteractionSource, Job>()
+
 fun observeInteractions(
     scope: CoroutineScope,
     interactionSource: MutableInteractionSource,
     onInteraction: (Interaction) -> Unit,
 ) {
-    // Collection runs until scope is cancelled.
-    scope.launch { interactionSource.interactions.collect { onInteraction(it) } }
+    // One collection per source: a later call (the next frame's draw) replaces it, else it runs
+    // until scope is cancelled.
+    interactionCollectors.put(interactionSource, scope.launch { interactionSource.interactions.collect { onInteraction(it) } })?.cancel()
 }
 
 fun resolveJavaType(type: KType, forceWrapper: Boolean): Type {

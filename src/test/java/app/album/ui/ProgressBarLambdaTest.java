@@ -28,4 +28,19 @@ public class ProgressBarLambdaTest {
         // The last press is kept at the bar's start, on the bar's top edge.
         assertEquals(t0.c_2.pack(0f, 0f), ((t0.c_2) selection.getValue()).a);
     }
+
+    /** The bar's draw observes its presses anew each frame: after two frames a press reaches the latest frame's handler, once. */
+    @Test
+    public void aRedrawReplacesTheBarsObservation() {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+        List<String> calls = new ArrayList<>();
+        app.ui.helpers.UiHelpersKt.observeInteractions(scope, source, press -> { calls.add("first frame"); return kotlin.Unit.INSTANCE; });
+        app.ui.helpers.UiHelpersKt.observeInteractions(scope, source, press -> { calls.add("second frame"); return kotlin.Unit.INSTANCE; });
+
+        source.tryEmit(new androidx.compose.foundation.interaction.Interaction() {});
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+
+        assertEquals(List.of("second frame"), calls);
+    }
 }
