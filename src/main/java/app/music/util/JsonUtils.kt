@@ -278,10 +278,10 @@ abstract class JsonUtils {
         fun totalDpToPx(dpValue: List<Int>, resources: Resources): Float {
             var px = 0f
             for (dp in dpValue) {
-                // getDimension returns pixels, and dividing by density gives dp. For example, a
-                // 16dp dimension at density 2 reads 32px and adds 16.
+                // getDimension returns pixels. For example, a 16dp dimension at density 2 reads
+                // 32px and adds 32.
                 val dpToPx = resources.getDimension(dp)
-                px += dpToPx / resources.displayMetrics.density
+                px += dpToPx
             }
             return px
         }
