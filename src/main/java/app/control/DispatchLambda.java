@@ -414,8 +414,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 app.menu.MenuBuilder.addItem(builder, new app.selection.MenuItem(3, 0), canPaste, new app.ime.ClickHandler(manager, controller, 2));
                 // result is still true here, so select-all is enabled unless the selection already
-                // ends at the end of the text.
-                boolean canSelectAll = app.textrange.TextRangeUtils.getEnd(controller.currentValue().selection) == controller.currentValue().annotatedText.text.length() ? false : result;
+                // covers the whole text.
+                long selection = controller.currentValue().selection;
+                boolean canSelectAll = Math.abs(app.textrange.TextRangeUtils.getEnd(selection) - app.textrange.TextRangeUtils.getStart(selection)) == controller.currentValue().annotatedText.text.length() ? false : result;
                 app.menu.MenuBuilder.addItem(builder, new app.selection.MenuItem(4, 0), canSelectAll, new app.ime.ClickHandler(manager, controller, 3));
                 return kotlin.Unit.INSTANCE;
             }
