@@ -3,4 +3,7 @@ package accessibility;
 
 public interface ViewCommand {
     boolean perform(android.view.View view);
+
+    /** With the action's arguments; a command that reads none takes the one-argument form. */
+    default boolean perform(android.view.View view, ViewCommandArgument arguments) { return perform(view); }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import accessibility.ActionEntry;
 import accessibility.NodeInfoWrapper;
 import accessibility.ViewCommand;
-import app.playlist.ComposeHelpers;
+import accessibility.ViewCommandArgument;
 import provider.NodeProviderWrapper;
 
 /**
@@ -83,17 +83,17 @@ public class AccessibilityDelegateCompat {
             if (a11yActionCompat.getId() == action) {
                 ViewCommand command = a11yActionCompat.command;
                 if (command != null) {
+                    ViewCommandArgument arguments = null;
                     Class<?> klass = a11yActionCompat.commandArgumentClass;
                     if (klass != null) {
                         try {
-                            ComposeHelpers.assertNull(klass.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null));
-                            // throw null raises a NullPointerException, which the catch below logs
-                            throw null;
+                            arguments = (ViewCommandArgument) klass.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
+                            arguments.setBundle(args);
                         } catch (Exception e) {
                             Log.e("A11yActionCompat", "Failed to execute command with argument class ViewCommandArgument: " + klass.getName(), e);
                         }
                     }
-                    performedWithConverters = command.perform(host);
+                    performedWithConverters = command.perform(host, arguments);
                 }
                 // Only the first entry with a matching id is considered. Later entries with the
                 // same id are never tried, even when this one has no command.
