@@ -44,7 +44,8 @@ private fun DrawScope.panelSize(): Size = Size(h())
 
 private val collectors = java.util.WeakHashMap<MutableInteractionSource, Job>()
 
-private fun relaunch(scope: CoroutineScope, source: MutableInteractionSource, block: suspend CoroutineScope.() -> Unit) {
+/** Collects a source's presses in one job at a time: a later call for the same source replaces the earlier job. */
+fun relaunch(scope: CoroutineScope, source: MutableInteractionSource, block: suspend CoroutineScope.() -> Unit) {
     collectors.put(source, scope.launch(block = block))?.cancel()
 }
 

@@ -1377,8 +1377,6 @@ fun checkedAdd2(i2: Int, i3: Int): Int {
     return i4
 }
 
-private val interactionCollectors = java.util.WeakHashMap<MutableInteractionSource, Job>()
-
 fun observeInteractions(
     scope: CoroutineScope,
     interactionSource: MutableInteractionSource,
@@ -1386,7 +1384,7 @@ fun observeInteractions(
 ) {
     // One collection per source: a later call (the next frame's draw) replaces it, else it runs
     // until scope is cancelled.
-    interactionCollectors.put(interactionSource, scope.launch { interactionSource.interactions.collect { onInteraction(it) } })?.cancel()
+    picker.relaunch(scope, interactionSource) { interactionSource.interactions.collect { onInteraction(it) } }
 }
 
 fun resolveJavaType(type: KType, forceWrapper: Boolean): Type {
