@@ -16,7 +16,7 @@ public final class UiHelpers {
     /** A blank vertical gap of height dp. */
     public static void VerticalSpacer(float height, Object modifier, Object composer, int changed, int mask) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"), m);
+        androidx.compose.ui.node.Emit.leaf(composer, new androidx.compose.ui.node.NodeInfo("Spacer"), androidx.compose.foundation.layout.d_2.i(m, height));
     }
 
     /** A text that runs onClick (see MediaUiHelpers.ClickableLabel). */
