@@ -53,7 +53,7 @@ public final class Components {
     /** An icon button: the icon iconId tinted color, clickable while enabled (runs onClick); mask bit 16 leaves enabled at its default, true. */
     public static void IconButton(Object onClick, int iconId, long color, Object modifier, boolean enabled, Object indication, Object composer, int changed, int mask) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
-        androidx.compose.material3.Leaves.icon(composer, "IconButton", new androidx.compose.ui.graphics.painter.ResourcePainter(iconId), null,
-                androidx.compose.foundation.a_2.f(m, (mask & 16) != 0 || enabled, null, onClick, 0));
+        Emit.node(composer, new NodeInfo("IconButton"), androidx.compose.foundation.a_2.f(m, (mask & 16) != 0 || enabled, null, onClick, 0),
+                () -> X.h0_2.b(new androidx.compose.ui.graphics.painter.ResourcePainter(iconId), null, null, color, composer, 0, 4));
     }
 }
