@@ -16,6 +16,6 @@ public final class DrawableIcon {
 
     /** Composes the icon (an Icon node for the drawable). */
     public void render(int changed, runtime.Composer composer) {
-        androidx.compose.material3.Leaves.icon(composer, "Icon", resId, null, androidx.compose.ui.Modifier.Companion);
+        X.h0_2.b(gb.b_2.M(resId, 0, composer), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, size), tint, composer, 0, 0);
     }
 }
