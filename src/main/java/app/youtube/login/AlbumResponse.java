@@ -7,8 +7,11 @@ public class AlbumResponse extends pages.AlbumItem implements ContentModel {
     public final ArtistLink title;
     public final List<? extends ArtistLink> artists;
 
-    /** The album item's companion (its from parser), as Kotlin callers reach it through this class. */
-    public static final Innertube.AlbumItem.Companion Companion = Innertube.AlbumItem.Companion;
+    /**
+     * The album item's companion (its from parser), as Kotlin callers reach it through this class. The companion
+     * sets it too: an album item made first initialises this class while its own companion is still unset.
+     */
+    public static Innertube.AlbumItem.Companion Companion = Innertube.AlbumItem.Companion;
 
     public AlbumResponse(ArtistLink info, List<? extends ArtistLink> artists) {
         super(artists);

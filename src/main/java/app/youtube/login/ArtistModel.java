@@ -12,8 +12,11 @@ public class ArtistModel extends SongModel {
     public final ArtistLink albumLink;
     public boolean hidden;
 
-    /** The song item's companion (its from parser), as Kotlin callers reach it through this class. */
-    public static final Innertube.SongItem.Companion Companion = Innertube.SongItem.Companion;
+    /**
+     * The song item's companion (its from parser), as Kotlin callers reach it through this class. The companion
+     * sets it too: a song item made first initialises this class while its own companion is still unset.
+     */
+    public static Innertube.SongItem.Companion Companion = Innertube.SongItem.Companion;
 
     public ArtistModel(ItemInfo info, List<? extends ArtistLink> authors, ArtistLink album) {
         this.info = info;

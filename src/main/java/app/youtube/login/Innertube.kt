@@ -63,7 +63,9 @@ object Innertube : InnertubeClient {
         override val thumbnail: Thumbnail?,
         val explicit: Boolean = false,
     ) : ArtistModel(info, authors, album), Item {
-        companion object : PageSource, ItemSource
+        companion object : PageSource, ItemSource {
+            init { ArtistModel.Companion = this }
+        }
     }
 
     data class VideoItem(
@@ -82,7 +84,9 @@ object Innertube : InnertubeClient {
         val year: String?,
         override val thumbnail: Thumbnail?,
     ) : AlbumResponse(info, authors), Item {
-        companion object : PageSource, ItemSource
+        companion object : PageSource, ItemSource {
+            init { AlbumResponse.Companion = this }
+        }
     }
 
     data class ArtistItem(
