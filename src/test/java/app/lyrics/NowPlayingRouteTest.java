@@ -94,6 +94,18 @@ public class NowPlayingRouteTest {
     }
 
     @Test
+    public void playerRouteTimelineMovesWhileTheSongPlays() throws Exception {
+        Activity activity = StartRun.launch().get();
+        Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
+        AbstractValueDecoder.playItems(player, List.of(song("s1", "Song")), 0);
+        assertTrue(StartRun.step(activity, "route:player"));
+        assertTrue(AppNavGraphTest.until(activity, "0:00 / 3:01").contains("0:00 / 3:01"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        String screen = AppNavGraphTest.until(activity, "0:02 / 3:01");
+        assertTrue(screen, player.isPlaying() && screen.contains("Text \"0:02 / 3:01\""));
+    }
+
+    @Test
     public void queueRowsPlayTheClickedSongAndOpenItsMenu() throws Exception {
         Activity activity = StartRun.launch().get();
         Player player = MainActivity.getPlayerBinder((MainActivity) activity).getPlayer();
