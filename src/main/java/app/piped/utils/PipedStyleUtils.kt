@@ -34,6 +34,13 @@ fun rememberPreference(key: String, defaultValue: Boolean): MutableState<Boolean
 val Player.shouldBePlaying: Boolean
     get() = playWhenReady && playbackState != Player.STATE_ENDED && playbackState != Player.STATE_IDLE
 
-/** The player's position and duration (ms) as state, read at each composition. */
-fun Player.positionAndDurationState(): State<Pair<Long, Long>> =
-    androidx.compose.runtime.rememberUpdatedState(currentPosition to duration)
+/**
+ * The player's position and duration (ms) as state (a C9.l_2 pair, as the mini player's progress drawer reads it), kept by
+ * app.piped.PlayerSessionRunner (a seek sets it, a 500 ms poll moves it on) while the caller is shown.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Player.positionAndDurationState(): State<Pair<Long, Long>> {
+    val state = androidx.compose.runtime.remember(this) { androidx.compose.runtime.mutableStateOf<Any?>(C9.l_2(currentPosition, duration)) }
+    androidx.compose.runtime.LaunchedEffect(this) { app.piped.PlayerSessionRunner(this@positionAndDurationState as androidx.media3.exoplayer.ExoPlayer, state as a0.X_2<C9.l_2>)(this) }
+    return state as State<Pair<Long, Long>>
+}
