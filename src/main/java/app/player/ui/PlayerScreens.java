@@ -127,16 +127,15 @@ public final class PlayerScreens {
     /**
      * The position over the duration (the first commit's timeline, app.piped.DualModeContent) and the seek bar
      * (app.ui.UiHelpers.PlayerSeekBar, the first commit's DraggableSlider): a press or drag moves the shown position,
-     * the release seeks the player there. The shown position is the player session's (position, duration) state
-     * (app.piped.PlayerSessionRunner: a seek sets it, a 500 ms poll keeps it moving while the song plays), run while the bar is shown.
+     * the release seeks the player there. The shown position is the player's position state (positionAndDurationState,
+     * the mini player's too), kept moving while the bar is shown.
      */
     static void seekBar(Player player, Composer c) {
         long duration = Math.max(0L, player.getDuration());
         MutableState<Object> dragged = androidx.compose.runtime.ComposerKt.rememberState(null, c);
-        MutableState<Object> played = androidx.compose.runtime.ComposerKt.rememberState(new C9.l_2(player.getCurrentPosition(), duration), c);
-        EffectsKt.LaunchedEffect(player, (scope, k) -> new app.piped.PlayerSessionRunner((androidx.media3.exoplayer.ExoPlayer) player, (a0.X_2) played).invoke(scope, k), c, 0);
+        Object played = ((androidx.compose.runtime.State<?>) app.piped.utils.PipedStyleUtils.positionAndDurationState(player)).getValue();
         Object at = dragged.getValue();
-        long position = at == null ? ((Number) ((C9.l_2) played.getValue()).H).longValue() : ((Number) at).longValue();
+        long position = at == null ? ((Number) ((C9.l_2) played).H).longValue() : ((Number) at).longValue();
         new app.piped.DualModeContent(position, duration, null, null, 0, 0).j(c, 0);
         P9.c_2 drag = new P9.c_2() {
             @Override public Object a(Object value) {
